@@ -1,0 +1,28 @@
+package app.config2
+
+import cx.NavRoute
+import cx.NavigationResultFn
+import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel
+
+class PaymentSuccessNavigator(private val receiver: PaymentSuccessViewModel) : Function0<Unit> {
+    override fun invoke() {
+        val route = receiver.args.route
+        val result = PaymentSuccessResult
+        val dispatcher = receiver.dispatcher
+        // A null route falls back to the template with its placeholder as written; both branches
+        // send the same result under one key.
+        if (route != null) {
+            dispatcher.navigate(
+                NavRoute(route, true, NavigationResultFn(result, "PaymentSuccessNavigationResult", null))
+            )
+        } else {
+            dispatcher.navigate(
+                NavRoute(
+                    "paymentSuccessRoute/{argumentPlaceholder}",
+                    true,
+                    NavigationResultFn(result, "PaymentSuccessNavigationResult", null)
+                )
+            )
+        }
+    }
+}

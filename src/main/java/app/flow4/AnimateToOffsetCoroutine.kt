@@ -1,0 +1,20 @@
+package app.flow4
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+
+// Animates the offset to the target with the shared spring spec.
+class AnimateToOffsetCoroutine(
+    private val animatable: Animatable<Offset, AnimationVector2D>,
+    private val target: Offset,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * animateTo suspends until the spring settles. A later animation on the same Animatable
+     * cancels this one.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        animatable.animateTo(target, OffsetAnimationDefaults.springSpec)
+    }
+}

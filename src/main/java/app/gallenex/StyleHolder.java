@@ -1,0 +1,13 @@
+package app.gallenex;
+
+import compose.ComposableLambda;
+
+public abstract class StyleHolder {
+    public static final ComposableLambda defaultStyle;
+
+    static {
+        GalleNexContent galleNexContent = GalleNexContent.INSTANCE;
+        // Created once when the class loads and shared by every caller.
+        defaultStyle = new ComposableLambda(galleNexContent, false, 333229046);
+    }
+}

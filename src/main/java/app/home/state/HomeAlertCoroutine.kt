@@ -1,0 +1,12 @@
+package app.home.state
+
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import tormevan.app.ui.screens.home.HomeViewModel
+import uw.m_2
+
+internal suspend fun HomeAlertCoroutine(
+    model: HomeViewModel
+) {
+    // Same call as HomeAlertHideCoroutine except the first flag is false.
+    f_2.q(model.fleetRepository.a, m_2(false, null))
+}

@@ -1,0 +1,10 @@
+package app.home.state
+
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import tormevan.app.ui.screens.home.HomeViewModel
+import uw.l_2
+
+internal suspend fun HomeAlertShowCoroutine(model: HomeViewModel) {
+    // Same call as HomeStatusCoroutine except the first flag is true.
+    f_2.q(model.fleetRepository.a, l_2(true, null))
+}

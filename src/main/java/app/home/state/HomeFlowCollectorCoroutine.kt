@@ -1,0 +1,20 @@
+package app.home.state
+
+import cj.g_2
+import kotlinx.coroutines.CoroutineScope
+import tormevan.app.ui.screens.home.HomeViewModel
+import sm.l_2
+import app.flow4.i0_2
+
+internal suspend fun HomeFlowCollectorCoroutine(
+    viewModel: HomeViewModel,
+    scope: CoroutineScope
+) {
+    val sessionFlow = g_2.J(viewModel.preferences.i)
+
+    val scanFailureFlow = g_2.G(l_2(sessionFlow, 29))
+    val collector = i0_2(23, viewModel, scope)
+
+    // This suspends until the flow completes or the calling coroutine is cancelled.
+    scanFailureFlow.collect(collector)
+}

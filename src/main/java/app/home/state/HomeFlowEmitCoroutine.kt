@@ -1,0 +1,16 @@
+package app.home.state
+
+import androidx.compose.runtime.MutableState
+import app.ui.widgets.i2_2
+import kotlinx.coroutines.CoroutineScope
+import tormevan.app.ui.screens.home.HomeViewModel
+
+internal suspend fun HomeFlowEmitCoroutine(
+    viewModel: HomeViewModel,
+    scope: CoroutineScope,
+    selectedFlow: MutableState<ControlFlowType?>,
+    drawerState: i2_2
+) {
+    // This suspends until eventsFlow completes, and cancelling the caller stops event handling.
+    viewModel.eventsFlow.collect(g1.b0_2(scope, selectedFlow, drawerState, 7))
+}

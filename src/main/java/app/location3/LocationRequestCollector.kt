@@ -1,0 +1,89 @@
+package app.location3
+
+import android.os.WorkSource
+import bc.i_2
+import bc.j_2
+import com.google.android.gms.location.LocationRequest
+import app.ui.screens.md_2
+import er.CoroutineScope
+import ib.ApiException
+import ib.b_2
+import ib.g_2
+import jc.d_2
+import kotlinx.coroutines.tasks.await
+import app.log.DebugLogger
+import tormevan.core.location.LocationObserverBase
+import app.colorres.z0_2
+
+class LocationRequestCollector(
+    private val observer: LocationObserverBase,
+    private val scope: CoroutineScope,
+    private val onError: ((Int) -> Unit)?
+) {
+    /**
+     * Checks location settings, then starts updates; any failure sets the location state false and
+     * routes an ApiException status.
+     */
+    suspend fun collect() {
+        md_2.l(100)
+        val request = LocationRequest(
+            100, 1L, minOf(1L, 1L), maxOf(0L, 1L), Long.MAX_VALUE, Long.MAX_VALUE, Int.MAX_VALUE, 0.0f,
+            true, 1L, 0, 0, null, false, WorkSource(null), null
+        )
+        val requests = ArrayList<LocationRequest>()
+        requests.add(request)
+        // Failures are caught here so the shared failure path at the end handles them.
+        val exception: Exception? = try {
+            val client = j_2(observer.getContext(), bc.g_2.l, b_2.K0, g_2.c)
+            val settingsRequest = d_2(requests, true, false)
+            val ra = i_2(0, settingsRequest)
+            val builder2 = z0_2()
+            builder2.d = ra
+            builder2.c = 2426
+            client.c(0, builder2.a()).await()
+            null
+        } catch (e: Exception) {
+            e
+        }
+        if (exception == null) {
+            try {
+                // The state is set only when the flow doesn't already read true.
+                if (observer.getLocationFlow().value != true) {
+                    LocationObserverBase.logger
+                    DebugLogger.log()
+                    observer.getLocationState().value = true
+                }
+                observer.startLocationUpdates(scope)
+                return
+            } catch (e2: Exception) {
+                val ex2 = e2
+                LocationObserverBase.logger
+                DebugLogger.log()
+                observer.getLocationState().value = false
+                // Only ApiException carries a status code; other failures just clear the state.
+                if (ex2 is ApiException) {
+                    val onErrorCallback = onError
+                    if (onErrorCallback != null) {
+                        onErrorCallback.invoke(ex2.getStatusCode())
+                    } else if (observer.getSettingsState().value == null) {
+                        observer.getSettingsState().value = ex2.getStatusCode()
+                    }
+                }
+                return
+            }
+        }
+
+        // Reached only when the settings check threw.
+        LocationObserverBase.logger
+        DebugLogger.log()
+        observer.getLocationState().value = false
+        if (exception is ApiException) {
+            val onErrorCallback = onError
+            if (onErrorCallback != null) {
+                onErrorCallback.invoke(exception.getStatusCode())
+            } else if (observer.getSettingsState().value == null) {
+                observer.getSettingsState().value = exception.getStatusCode()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation;
+
+import app.route.ChooseCountryRoute;
+
+import app.vision.util.ua_2;
+
+public abstract class ChooseCountryRoutes {
+    /**
+     * A single shared route instance, created once when the class first loads.
+     */
+    public static final ChooseCountryRoute chooseCountryRoute = new ChooseCountryRoute("chooseCountryRoute", ua_2.q(TransitionSpecs.markFlagged), null);
+}

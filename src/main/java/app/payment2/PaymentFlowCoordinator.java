@@ -1,0 +1,45 @@
+package app.payment2;
+
+import app.core.ScopeProvider;
+
+import app.payments.PaymentApi;
+
+import app.ride.RideDependencies;
+
+import app.ui.screens.v9_2;
+
+import gr.i_2;
+
+import hr.e_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class PaymentFlowCoordinator {
+    public final PaymentApi api;
+    public final ScopeProvider scope;
+    public final RideDependencies client;
+    public final i_2 channel;
+    public final e_2 events;
+
+    public PaymentFlowCoordinator(PaymentApi api, ScopeProvider scope, RideDependencies client) {
+        this.api = api;
+        this.scope = scope;
+        this.client = client;
+        channel = v9_2.e(-2, null, 6);
+        // events is built from channel, so channel must exist first.
+        events = cj.g_2.c0(channel);
+    }
+
+    public final Object sendTick(long tick, Continuation completion) {
+        TickEvent event = new TickEvent(tick);
+        Object result = channel.send(event, completion);
+        // Returning the suspended marker lets the caller suspend until the channel accepts the
+        // tick. Otherwise the send has finished and Unit is returned.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.profile;
+
+import gq.Unit;
+import kq.Continuation;
+import mq.SuspendLambda;
+import tormevan.app.ui.screens.profile.ProfileViewModel;
+import tq.Function2;
+
+/**
+ * Error handler for the user update. The Throwable is ignored, and the state always receives
+ * saveFailed.
+ */
+public final class ProfileErrorLambda extends SuspendLambda implements Function2 {
+
+    public final ProfileViewModel viewModel;
+
+    public ProfileErrorLambda(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProfileErrorLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ProfileErrorLambda) create((Throwable) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rh.g_2.B2(result);
+        ProfileDialogActions action = ProfileDialogActions.saveFailed;
+        this.viewModel.updateState(null, action);
+        // invoke passes this false straight back to its caller instead of Unit.
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package app.profile;
+
+import gq.Unit;
+import kq.Continuation;
+import mq.SuspendLambda;
+import tormevan.app.data.user.UpdateUserResponse;
+import tq.Function0;
+import tq.Function2;
+
+/**
+ * Suspend body run for each UpdateUserResponse. The response itself is never read; every emission
+ * just calls onSuccess.
+ */
+public final class UserUpdateSuccessLambda extends SuspendLambda implements Function2 {
+
+    public final Function0 onSuccess;
+
+    public UserUpdateSuccessLambda(Function0 onSuccess, Continuation continuation) {
+        super(2, continuation);
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each run gets a fresh instance bound to its own continuation, and shares the same
+        // onSuccess callback.
+        return new UserUpdateSuccessLambda(this.onSuccess, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        UserUpdateSuccessLambda lambda = (UserUpdateSuccessLambda) create((UpdateUserResponse) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rh.g_2.B2(result);
+        onSuccess.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.rental.carlist
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import mobismart.app.R
+import app.theme.Colors
+
+/**
+ * A null content description marks the icon as decorative for accessibility services.
+ */
+val BackArrowIconLambda: @Composable () -> Unit = {
+    Icon(
+        painterResource(R.drawable.ic_arrow_back_ios),
+        null,
+        tint = Colors.greenDark,
+    )
+}

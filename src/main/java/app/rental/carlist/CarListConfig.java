@@ -1,0 +1,11 @@
+package app.rental.carlist;
+
+import composables.ComposableBlock;
+
+public abstract class CarListConfig {
+
+    /**
+     * One shared block around the car list preview lambda, built at class load.
+     */
+    public static final ComposableBlock config = new ComposableBlock(CarListPreviewLambda.INSTANCE, false, -68324532);
+}

@@ -1,0 +1,7 @@
+package app.ride.ui;
+
+/**
+ * Marker interface with no members. RequestRideState and RideSnapshot implement it.
+ */
+public interface RideUiState {
+}

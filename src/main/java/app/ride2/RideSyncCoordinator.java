@@ -1,0 +1,48 @@
+package app.ride2;
+
+import java.util.List;
+
+import continuation.Continuation;
+import coroutines.ScreenNavigator;
+import device.DeviceApi;
+import dispatchers.IoDispatcher;
+import dispatching.Dispatcher;
+import flows.FlowResults;
+import requests.RequestFlow;
+
+public final class RideSyncCoordinator {
+    public final ConfigSource configSource;
+    public final Dispatcher store;
+    public final DeviceApi rideApi;
+    public final ScreenNavigator navigator;
+
+    public RideSyncCoordinator(ConfigSource configSource,
+                               Dispatcher store,
+                               DeviceApi rideApi,
+                               IoDispatcher ioDispatcher) {
+        this.configSource = configSource;
+        this.store = store;
+        this.rideApi = rideApi;
+        this.navigator = ioDispatcher;
+    }
+
+    /**
+     * Suspends until the request flow built from list, from and to yields a result, then returns
+     * it.
+     */
+    public final Object syncRides(List list,
+                                  String from,
+                                  String to,
+                                  Continuation continuation) {
+        RideSyncRequest request = new RideSyncRequest(this, list, from, to, null);
+        RideSyncLambda lambda = new RideSyncLambda(this, 3);
+        RideSyncResultHandler handler = new RideSyncResultHandler(this, null);
+        // The coordinator's own navigator, which the constructor takes from the ioDispatcher
+        // argument, drives the request flow.
+        ScreenNavigator navigator = this.navigator;
+        Object result = FlowResults.awaitResult(
+                new RequestFlow(request, navigator, lambda, handler).flow,
+                continuation);
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package app.scan;
+
+import compose.ComposableLambda;
+
+public abstract class ScanCodeDefaults {
+    public static final ComposableLambda defaultState;
+
+    static {
+        // Created once when the class loads and shared by every user.
+        defaultState = new ComposableLambda(
+                ScanCodeLambda.INSTANCE,
+                false,
+                982336094
+        );
+    }
+}

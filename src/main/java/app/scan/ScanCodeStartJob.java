@@ -1,0 +1,60 @@
+package app.scan;
+
+import callbacks.ScanCallback;
+
+import app.ui.screens.CoroutineLauncher;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import tormevan.app.ui.screens.codescan.ScanCodeViewModel;
+
+import support.RuntimeChecks;
+
+/**
+ * Coroutine body that starts the scan view model's launch block inside the given scope.
+ */
+public final class ScanCodeStartJob extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ScanCodeViewModel viewModel;
+
+    public ScanCodeStartJob(ScanCodeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        ScanCodeStartJob job = new ScanCodeStartJob(this.viewModel, continuation);
+        job.scope = scope;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Runs the body at once and returns Unit, whatever invokeSuspend returns.
+        ScanCodeStartJob job = (ScanCodeStartJob) create((CoroutineScope) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeChecks.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ScanCodeViewModel scanCodeViewModel = this.viewModel;
+        // The launched job is not awaited, so this returns immediately. The ScanCallback attached
+        // here runs once that job finishes.
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ScanCodeLaunchBlock(scanCodeViewModel, null), 3)
+                .invokeOnCompletion(new ScanCallback(8, scanCodeViewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.taxi
+
+import cx.NavRoute
+import cx.NavigationDispatcher
+import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel
+
+class ScheduledRidesNavigator(private val receiver: TaxiScheduledRidesViewModel) : Function0<Unit> {
+    override fun invoke() {
+        navigate(receiver.dispatcher)
+    }
+
+    companion object {
+        fun navigate(dispatcher: NavigationDispatcher) {
+            // Launched single-top, so repeated calls should not stack duplicate copies of this
+            // route.
+            dispatcher.navigate(NavRoute(
+                route = "taxiScheduledRidesRoute",
+                isLaunchSingleTop = true
+            ))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.taxi;
+
+import compose.ComposableLambda;
+
+public abstract class TaxiRidesDefaults {
+    public static final ComposableLambda defaultState;
+
+    static {
+        // Created once when the class loads and shared by every user.
+        defaultState = new ComposableLambda(
+                TaxiRidesLambda.INSTANCE,
+                false,
+                1121597691
+        );
+    }
+}

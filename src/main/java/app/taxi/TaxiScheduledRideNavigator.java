@@ -1,0 +1,62 @@
+package app.taxi;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import navigation.NavigationCommand;
+import navigation.PendingResult;
+
+import tormevan.app.data.taxi.TaxiScheduledRidesResponse;
+import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel;
+
+import support.RuntimeChecks;
+
+/**
+ * Leaves the scheduled rides screen with a TaxiScheduledRidesResult addressed to homeRoute under
+ * the key "TaxiScheduledRidesResult". Receivers must read that exact key.
+ */
+public final class TaxiScheduledRideNavigator extends SuspendLambda implements Function2 {
+    public Object response;
+    public final TaxiScheduledRidesViewModel viewModel;
+
+    public TaxiScheduledRideNavigator(TaxiScheduledRidesViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object response, Continuation continuation) {
+        TaxiScheduledRideNavigator navigator = new TaxiScheduledRideNavigator(this.viewModel, continuation);
+        navigator.response = response;
+        return navigator;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        TaxiScheduledRideNavigator navigator = (TaxiScheduledRideNavigator) create((TaxiScheduledRidesResponse) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        navigator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeChecks.throwOnFailure(result);
+        String scheduledRideId = ((TaxiScheduledRidesResponse) this.response).scheduledRideId;
+        TaxiScheduledRidesViewModel model = this.viewModel;
+        // No id: navigate via the scheduled rides route, carrying a pending result whose info is
+        // null. With an id: pop back and deliver it directly.
+        if (scheduledRideId == null) {
+            model.navigator.navigate(new NavigationCommand("taxiScheduledRidesRoute", true,
+                    new PendingResult(new TaxiScheduledRidesResult(null), "TaxiScheduledRidesResult", "homeRoute"), false, 8));
+        } else {
+            model.navigator.popWithResult(new TaxiScheduledRidesResult(scheduledRideId), "TaxiScheduledRidesResult", "homeRoute");
+        }
+        return Unit.INSTANCE;
+    }
+}

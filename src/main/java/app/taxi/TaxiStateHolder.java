@@ -1,0 +1,16 @@
+package app.taxi;
+
+import compose.ComposableLambda;
+
+public abstract class TaxiStateHolder {
+    public static final ComposableLambda defaultState;
+
+    static {
+        // Created once when the class loads and shared by every user.
+        defaultState = new ComposableLambda(
+                TaxiStateLambda.INSTANCE,
+                false,
+                -675867714
+        );
+    }
+}

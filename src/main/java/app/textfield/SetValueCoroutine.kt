@@ -1,0 +1,36 @@
+package app.textfield
+
+import effects.TaskScope
+import interaction.InteractionSource
+import interaction.PressCancel
+import interaction.PressInteraction
+import runtime.MutableState
+
+/**
+ * delay may be null. The state is still updated, but no interactions are emitted.
+ */
+class SetValueCoroutine(
+    val stateHolder: MutableState<Any?>,
+    val timeoutMillis: Long,
+    val delay: InteractionSource?
+) : suspend (TaskScope) -> Unit {
+
+    override suspend fun invoke(scope: TaskScope) {
+        // Cancel a press that is still pending before starting a new one.
+        val currentPress = stateHolder.value as PressInteraction?
+        if (currentPress != null) {
+            val cancel = PressCancel(currentPress)
+            if (delay != null) {
+                delay.emit(cancel)
+            }
+            stateHolder.value = null
+        }
+        // The previous press is cleared before the new one is created, so state never holds a
+        // cancelled press.
+        val press = PressInteraction(timeoutMillis)
+        if (delay != null) {
+            delay.emit(press)
+        }
+        stateHolder.value = press
+    }
+}

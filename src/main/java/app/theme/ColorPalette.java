@@ -1,0 +1,63 @@
+package app.theme;
+
+import e2.m1_2;
+import e2.o3_2;
+
+import app.ui.screens.df_2;
+
+import accountpicker.u_2;
+
+import w2.s_2;
+
+public final class ColorPalette {
+    public final m1_2 primary;
+    public final m1_2 secondary;
+    public final m1_2 tertiary;
+    public final m1_2 surface;
+    public final m1_2 background;
+    public final m1_2 error;
+    public final m1_2 outline;
+    public final m1_2 onError;
+    public final m1_2 onPrimary;
+
+    /**
+     * Primary goes through df_2.u wrapped in s_2, while the other eight go through u_2.m. All nine
+     * share the single o3_2.a instance.
+     */
+    public ColorPalette(long primary, long secondary, long tertiary, long surface, long background, long error, long outline, long onError, long onPrimary) {
+        o3_2 colorSpace = o3_2.a;
+        this.primary = df_2.u(new s_2(primary), colorSpace);
+        this.secondary = u_2.m(secondary, colorSpace);
+        this.tertiary = u_2.m(tertiary, colorSpace);
+        this.surface = u_2.m(surface, colorSpace);
+        this.background = u_2.m(background, colorSpace);
+        this.error = u_2.m(error, colorSpace);
+        this.outline = u_2.m(outline, colorSpace);
+        this.onError = u_2.m(onError, colorSpace);
+        this.onPrimary = u_2.m(onPrimary, colorSpace);
+    }
+
+    /**
+     * Each getter reads through its holder on every call and unwraps s_2.a. Only five of the nine
+     * colors have a getter.
+     */
+    public final long getPrimary() {
+        return ((s_2) this.primary.getValue()).a;
+    }
+
+    public final long getSecondary() {
+        return ((s_2) this.secondary.getValue()).a;
+    }
+
+    public final long getSurface() {
+        return ((s_2) this.surface.getValue()).a;
+    }
+
+    public final long getBackground() {
+        return ((s_2) this.background.getValue()).a;
+    }
+
+    public final long getError() {
+        return ((s_2) this.error.getValue()).a;
+    }
+}

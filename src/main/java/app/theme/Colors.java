@@ -1,0 +1,90 @@
+package app.theme;
+
+import androidx.compose.ui.graphics.a_2;
+
+/**
+ * Each literal is the name's hex digits under an FF top byte, for example 4279374354 = 0xFF121212
+ * for COLOR_121212.
+ */
+public abstract class Colors {
+    public static final long COLOR_121212;
+    public static final long COLOR_212121;
+    public static final long COLOR_001A34;
+    public static final long COLOR_0E3267;
+    public static final long COLOR_242833;
+    public static final long COLOR_353535;
+    public static final long COLOR_7E8494;
+    public static final long COLOR_99A0B2;
+    public static final long COLOR_A7A7A7;
+    public static final long COLOR_ADB0B6;
+    public static final long COLOR_D3D7E0;
+    public static final long COLOR_E9EBEF;
+    public static final long COLOR_FBFBFC;
+    public static final long COLOR_E7E9EE;
+    public static final long COLOR_E5E5E5;
+    public static final long COLOR_C9C9C9;
+    public static final long COLOR_BDBDBD;
+    public static final long COLOR_ECEBEB;
+    public static final long COLOR_D4D5D9;
+    public static final long COLOR_DDDDDD;
+    public static final long COLOR_ECECEC;
+    public static final long COLOR_F4F5F6;
+    public static final long COLOR_F5F5F5;
+    public static final long COLOR_FFFFFF;
+    public static final long COLOR_FCFCFC;
+    public static final long COLOR_FB4747;
+    public static final long COLOR_EB6B6B;
+    public static final long COLOR_FF7777;
+    public static final long COLOR_FDCB0F;
+    public static final long COLOR_FCCB06;
+    public static final long COLOR_FD7342;
+    public static final long COLOR_5C22C9;
+
+    // Some colors are converted without being stored.
+    static {
+        // Every assignment stands alone, so reordering these calls changes no field. A renamed
+        // field must keep its name and literal in step.
+        COLOR_121212 = a_2.d(4279374354L);
+        COLOR_212121 = a_2.d(4280361249L);
+        COLOR_001A34 = a_2.d(4278196788L);
+        COLOR_0E3267 = a_2.d(4279120487L);
+        a_2.d(4281179355L);
+        COLOR_242833 = a_2.d(4280559667L);
+        COLOR_353535 = a_2.d(4281677109L);
+        COLOR_7E8494 = a_2.d(4286481556L);
+        COLOR_99A0B2 = a_2.d(4288258226L);
+        a_2.d(4287532691L);
+        COLOR_A7A7A7 = a_2.d(4289177511L);
+        COLOR_ADB0B6 = a_2.d(4289573046L);
+        COLOR_D3D7E0 = a_2.d(4292073440L);
+        COLOR_E9EBEF = a_2.d(4293520367L);
+        COLOR_FBFBFC = a_2.d(4294704124L);
+        COLOR_E7E9EE = a_2.d(4293388782L);
+        COLOR_E5E5E5 = a_2.d(4293256677L);
+        COLOR_C9C9C9 = a_2.d(4291414473L);
+        COLOR_BDBDBD = a_2.d(4290624957L);
+        COLOR_ECEBEB = a_2.d(4293716971L);
+        COLOR_D4D5D9 = a_2.d(4292138457L);
+        COLOR_DDDDDD = a_2.d(4292730333L);
+        COLOR_ECECEC = a_2.d(4293717228L);
+        a_2.d(4289901234L);
+        COLOR_F4F5F6 = a_2.d(4294243830L);
+        COLOR_F5F5F5 = a_2.d(4294309365L);
+        a_2.d(4294111209L);
+        // 4294967295 = 0xFFFFFFFF. AppTheme.palette passes this same literal directly rather than
+        // reading this field.
+        COLOR_FFFFFF = a_2.d(4294967295L);
+        COLOR_FCFCFC = a_2.d(4294769916L);
+        COLOR_FB4747 = a_2.d(4294657863L);
+        a_2.d(4293613409L);
+        COLOR_EB6B6B = a_2.d(4293618539L);
+        a_2.d(4293613399L);
+        COLOR_FF7777 = a_2.d(4294932343L);
+        a_2.d(4280997254L);
+        COLOR_FDCB0F = a_2.d(4294822671L);
+        COLOR_FCCB06 = a_2.d(4294757126L);
+        COLOR_FD7342 = a_2.d(4294800194L);
+        a_2.d(4294089034L);
+        COLOR_5C22C9 = a_2.d(4284228297L);
+    }
+}

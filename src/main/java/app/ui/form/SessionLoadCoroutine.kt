@@ -1,0 +1,42 @@
+package app.ui.form
+
+import app.ui.lambdas2.q3_2
+
+import java.util.ArrayList
+
+// Follows the tracked pointer from the first down until every pointer is released
+suspend fun app.ui.form.SessionLoadCoroutine(effect: SwipeableFlow) {
+    val down = q3_2.c(this, 2)
+    effect.pointerId = g3.t_2(down.a)
+    effect.pointerPosition = v2.c_2(down.c)
+    do {
+        val changes = b(g3.l_2.Main).a
+        val arrayList = ArrayList<g3.u_2>(changes.size)
+        for (i in 0 until changes.size) {
+            val item = changes[i]
+            // Only changes whose d flag is set are kept. The loop below ends once none remain.
+            if (item.d) {
+                arrayList.add(item)
+            }
+        }
+        var next: g3.u_2? = null
+        for (i in 0 until arrayList.size) {
+            val item = arrayList[i]
+            val pointerId = effect.pointerId
+            if (pointerId != null && item.a == pointerId.a) {
+                next = item
+                break
+            }
+        }
+        // When the tracked pointer is no longer present, tracking switches to the first remaining
+        // one.
+        if (next == null) {
+            next = arrayList.firstOrNull()
+        }
+        if (next != null) {
+            effect.pointerId = g3.t_2(next.a)
+            effect.pointerPosition = v2.c_2(next.c)
+        }
+    } while (!arrayList.isEmpty())
+    effect.pointerId = null
+}

@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.os.Looper;
+import api.ConnectionCallbacks;
+import api.ConnectionFailedListener;
+import clients.Client;
+import clients.ClientSettings;
+
+/**
+ * options is typed as Object, so caller and subclass must agree on its concrete type.
+ */
+public abstract class ClientBuilder {
+
+  /**
+   * Builds the {@link Client}.
+   */
+  public abstract Client buildClient(Context context,
+                         Looper looper,
+                         ClientSettings clientSettings,
+                         Object options,
+                         ConnectionCallbacks connectionCallbacks,
+                         ConnectionFailedListener connectionFailedListener);
+}

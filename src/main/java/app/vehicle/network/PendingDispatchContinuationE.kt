@@ -1,0 +1,6 @@
+package app.vehicle.network
+
+suspend fun pendingDispatchContinuationE(repository: ScooterRepository) {
+    // Same as pendingDispatchContinuation: only delegates to signal.dispatchPending.
+    repository.signal.dispatchPending()
+}

@@ -1,0 +1,44 @@
+package app.vision.util;
+
+import app.dispatch.FieldDescriptorBuilder;
+import encoding.Encoder;
+import encoding.EncoderContext;
+import encoding.FieldDescriptorFactory;
+import proto.ProtoField;
+import schema.SchemaBuilders;
+import unnamed.SheetHelpers;
+
+/**
+ * Stateless encoder shared via INSTANCE; the static block builds a four-field descriptor once at
+ * class load.
+ */
+public final class IdentifyResultEncoder implements Encoder {
+   public static final IdentifyResultEncoder INSTANCE = new IdentifyResultEncoder();
+
+   @Override
+   public final void encode(Object obj, Object obj2) {
+      SheetHelpers.requireNull(obj);
+      EncoderContext encoderContext = (EncoderContext)obj2;
+      // Always fails with a NullPointerException.
+      throw null;
+   }
+
+   // Field descriptors, tagged in declaration order.
+   static {
+      FieldDescriptorBuilder builder = FieldDescriptorFactory.builder("inferenceCommonLogEvent");
+      ProtoField field = new ProtoField(4);
+      field.tag = 1;
+      FieldDescriptorBuilder builder2 = SchemaBuilders.nextField(field, builder, "options");
+      ProtoField field2 = new ProtoField(4);
+      field2.tag = 2;
+      FieldDescriptorBuilder builder3 = SchemaBuilders.nextField(field2, builder2, "identifyLanguageResult");
+      ProtoField field3 = new ProtoField(4);
+      field3.tag = 3;
+      FieldDescriptorBuilder builder4 = SchemaBuilders.nextField(field3, builder3, "identifyPossibleLanguagesResult");
+      ProtoField field4 = new ProtoField(4);
+      field4.tag = 4;
+      // Tags run 1 to 4 without gaps. Only the final field uses lastField, so a new one is chained
+      // with nextField before it and takes tag 5.
+      SchemaBuilders.lastField(field4, builder4);
+   }
+}

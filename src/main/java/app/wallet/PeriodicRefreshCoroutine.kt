@@ -1,0 +1,20 @@
+package app.wallet
+
+import app.network.launchRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import tormevan.app.ui.screens.wallet.WalletViewModel
+
+suspend fun WalletViewModel.`periodicRefreshCoroutine`(scope: CoroutineScope) {
+    // The 60000 ms wait comes before each request, so the first refresh runs a minute after start.
+    // The loop ends once the scope is cancelled.
+    while (scope.isActive) {
+        delay(60000)
+        requestHandler.launchRequest(
+            scope,
+            request = { stateFlowCollectCoroutine() },
+            onError = { delayedResetCoroutine(scope) },
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallet;
+
+import common.Objects2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import tormevan.app.ui.screens.wallet.WalletViewModel;
+
+/**
+ * Error handler that clears the wallet action and returns false. The Throwable is dropped.
+ */
+public final class WalletErrorDismissJob extends SuspendLambda implements Function2 {
+    public final WalletViewModel this$0;
+
+    public WalletErrorDismissJob(WalletViewModel walletViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = walletViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WalletErrorDismissJob) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Nothing from the error is kept. Only the view model carries over.
+        return new WalletErrorDismissJob(this.this$0, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Objects2.throwOnFailure(obj);
+        KProperty[] propertyRefArr = WalletViewModel.propertyDelegates;
+        WalletViewModel walletViewModel = this.this$0;
+        walletViewModel.clearAction();
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.wallet;
+
+import common.Objects2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import navgraph.ScreenParams;
+
+/**
+ * Predicate over ScreenParams. It is true only when the destination route equals the wallet route
+ * pattern.
+ */
+public final class WalletRouteJob extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public WalletRouteJob(int i, Continuation continuation) {
+        // The arity comes from the caller, but create always uses 2.
+        super(i, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WalletRouteJob) create((ScreenParams) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        WalletRouteJob walletRouteJob = new WalletRouteJob(2, continuation);
+        walletRouteJob.L$0 = obj;
+        return walletRouteJob;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Objects2.throwOnFailure(obj);
+        // Compares against the pattern with its placeholder, not a route with arguments filled in.
+        return Objects2.areEqual(((ScreenParams) this.L$0).destination.route, "walletRoute/{argumentPlaceholder}");
+    }
+}

@@ -1,0 +1,30 @@
+package app.wiring;
+
+import app.core.Dispatcher;
+import app.device.DeviceApi;
+import app.fleet.FleetApi;
+import app.zone.ZoneStore;
+
+import er.z_2;
+
+/**
+ * Bundle of collaborators handed to screens; every field is set once in the constructor and never
+ * reassigned.
+ */
+public final class ScreenDependencies {
+    public final ScreenRoutes routes;
+    public final Dispatcher store;
+    public final z_2 client;
+    public final DeviceApi scope;
+    public final ZoneStore repository;
+    public final FleetApi analytics;
+
+    public ScreenDependencies(ScreenRoutes routes, Dispatcher store, kr.c_2 client, DeviceApi scope, ZoneStore repository, FleetApi analytics) {
+        this.routes = routes;
+        this.store = store;
+        this.client = client;
+        this.scope = scope;
+        this.repository = repository;
+        this.analytics = analytics;
+    }
+}

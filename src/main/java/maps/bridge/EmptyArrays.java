@@ -1,0 +1,5 @@
+package maps.bridge;
+
+public abstract class EmptyArrays {
+    public static final int[] EMPTY_INTS = {};
+}

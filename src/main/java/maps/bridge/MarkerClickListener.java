@@ -1,0 +1,6 @@
+package maps.bridge;
+
+public interface MarkerClickListener {
+
+    boolean onMarkerClick(mapmodel.MapMarker marker);
+}

@@ -1,0 +1,6 @@
+package maps.bridge;
+
+public interface PolygonClickListener {
+
+    void onPolygonClick(mapmodel.MapPolygon polygon);
+}

@@ -1,0 +1,31 @@
+package phoneconfirmation
+
+import app.ui.screens.RideScreens
+import app.animation.q_2
+import i6.h0_2
+import app.log.a_2
+
+class StaticLambdaInvoker(val kind: Int) : (Any?) -> Any? {
+  override fun invoke(value: Any?): Any? =
+      when (kind) {
+        0 -> {
+          (value as h0_2).b = true
+          Unit
+        }
+        1 -> RideScreens.enterTransition(value as q_2, 4)
+        2 -> RideScreens.exitTransition(value as q_2, 5)
+        else -> {
+          a_2.b(arrayOfNulls<Any>(0))
+          Unit
+        }
+      }
+  /**
+   * One shared instance per kind; FOURTH falls through to the last branch.
+   */
+  companion object {
+    val FIRST = StaticLambdaInvoker(0)
+    val SECOND = StaticLambdaInvoker(1)
+    val THIRD = StaticLambdaInvoker(2)
+    val FOURTH = StaticLambdaInvoker(3)
+  }
+}

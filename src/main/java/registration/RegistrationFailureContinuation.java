@@ -1,0 +1,41 @@
+package registration;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import tormevan.app.ui.screens.registration.RegistrationViewModel;
+
+import support.KotlinHelpers;
+
+/**
+ * Failure callback. The Throwable is ignored, and the terms are unchecked so the form can't be
+ * resubmitted as is.
+ */
+public final class RegistrationFailureContinuation extends SuspendLambda implements Function2 {
+    public final RegistrationViewModel viewModel;
+
+    public RegistrationFailureContinuation(RegistrationViewModel viewModel, Continuation $completion) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new RegistrationFailureContinuation(this.viewModel, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Returns invokeSuspend's value, Boolean.FALSE, rather than Unit.
+        return ((RegistrationFailureContinuation) this.create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        KotlinHelpers.throwOnFailure($result);
+        RegistrationViewModel.updateTermsChecked(this.viewModel, false);
+        return Boolean.FALSE;
+    }
+}

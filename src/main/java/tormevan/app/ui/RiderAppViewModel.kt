@@ -1,0 +1,146 @@
+package tormevan.app.ui
+
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import analytics.AnalyticsTracker
+
+import coroutines.CoroutineScope
+
+import fleet.FleetApi
+
+import flow.SharingStarted
+import flow.StateFactory
+import flow.UserStateFlow
+
+import graphics.BrushColors
+
+import kotlin.jvm.internal.k_2
+
+import mapstate.MapStateHolder
+import mapstate.Pair2
+
+import navigation.NavigationEvents
+import navigation.Navigator
+
+import app.theme.ColorPalette
+
+import repositories.AddonRepository
+import repositories.DataRepository
+
+import tormevan.app.data.app.RiderSettings
+
+import streams.combine
+import streams.stateIn
+
+import textcolors.TextColors
+
+import app.user.UserRepository
+
+import util.colorOrDefault
+import util.launch
+
+class RiderAppViewModel(
+    private val dataRepository: DataRepository,
+    private val navigator: Navigator,
+    private val navigationEvents: NavigationEvents,
+    private val settingsRepository: DataRepository,
+    addonRepository: AddonRepository,
+    private val userRepository: UserRepository,
+    private val fleetApi: FleetApi,
+    private val analyticsTracker: AnalyticsTracker,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    val mapState = MapStateHolder { settings: RiderSettings? -> mapColors(settings) }
+
+    private var initialNavigationCompleted: Boolean by f_2.A(savedStateHandle) { false }
+    private val splashAlpha = StateFactory.create(false)
+    private val logoVisible = StateFactory.create(true)
+
+    val splashSequence = UserStateFlow(logoVisible)
+
+    /**
+     * True only when settings and addons are both non-null and splashAlpha has been set; it starts
+     * as false. The upstream is kept for 5000 ms after the last collector leaves.
+     */
+    val uiState = combine(
+        settingsRepository.observe(),
+        addonRepository.observeAddons(),
+        splashAlpha
+    ) { settings, addons, splashShown ->
+        settings != null && addons != null && splashShown
+    }.stateIn(k_2.s(this), SharingStarted.whileSubscribed(5000L), false)
+
+    init {
+        val scope = k_2.s(this)
+        scope.launch { startNavigation(scope) }
+        // Setting splashAlpha lets uiState turn true once settings and addons have loaded.
+        scope.launch { splashAlpha.value = true }
+        // Clears logoVisible, which splashSequence wraps.
+        scope.launch { logoVisible.value = false }
+    }
+
+    /**
+     * When settings is null, every lookup passes null, so all colours resolve against the same
+     * BrushColors.fallback.
+     */
+    private fun mapColors(settings: RiderSettings?): Pair2 {
+        val fallback = BrushColors.fallback
+        // Arguments are positional, so their order must match the ColorPalette constructor's
+        // parameter order.
+        val palette = ColorPalette(
+            colorOrDefault(fallback, settings?.buttonTintColor),
+            colorOrDefault(fallback, settings?.iconTintColor),
+            colorOrDefault(fallback, settings?.detailIconTintColor),
+            colorOrDefault(fallback, settings?.destinationTintColor),
+            colorOrDefault(fallback, settings?.fixedPinTintColor),
+            colorOrDefault(fallback, settings?.movingPinTintColor),
+            colorOrDefault(fallback, settings?.buttonBackgroundColor),
+            colorOrDefault(fallback, settings?.buttonBackgroundLineColor),
+            colorOrDefault(fallback, settings?.heatMapBaseColor)
+        )
+        // Positional like the palette, so the order must match the TextColors constructor.
+        val textColors = TextColors(
+            colorOrDefault(fallback, settings?.textColor),
+            colorOrDefault(fallback, settings?.buttonLabelColor),
+            colorOrDefault(fallback, settings?.buttonTextTintColor),
+            colorOrDefault(fallback, settings?.fixedPinLabelColor),
+            colorOrDefault(fallback, settings?.movingPinLabelColor),
+            colorOrDefault(fallback, settings?.movingPinTextTintColor),
+            colorOrDefault(fallback, settings?.movingPinTanColor),
+            colorOrDefault(fallback, settings?.movingPinDarkTintColor),
+            colorOrDefault(fallback, settings?.movingPinTintShadowColor),
+            colorOrDefault(fallback, settings?.movingPinLabelTextColor),
+            colorOrDefault(fallback, settings?.centralMarkerHaloColor),
+            colorOrDefault(fallback, settings?.centralMarkerHaloFrameColor),
+            colorOrDefault(fallback, settings?.hexagonPinColor),
+            colorOrDefault(fallback, settings?.hexagonPinLabelColor),
+            colorOrDefault(fallback, settings?.hexagonPinDimmedColor),
+            colorOrDefault(fallback, settings?.minPinColor),
+            colorOrDefault(fallback, settings?.markerLabelBackgroundColor),
+            colorOrDefault(fallback, settings?.markerLabelTextColor)
+        )
+        return Pair2(palette, textColors)
+    }
+
+    /**
+     * On failure it calls itself again with the same scope, so tracking repeats until onSuccess
+     * fires.
+     */
+    private fun startNavigation(scope: CoroutineScope) {
+        analyticsTracker.track(
+            scope,
+            onSuccess = { setInitialNavigationCompleted() },
+            onFailure = { startNavigation(scope) }
+        )
+    }
+
+    /**
+     * This is the only place initialNavigationCompleted becomes true, after a successful track.
+     */
+    private fun setInitialNavigationCompleted() {
+        initialNavigationCompleted = true
+    }
+}

@@ -1,0 +1,50 @@
+package tormevan.app.ui.screens.addoninfo
+
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import flow.SharingStarted
+
+import java.net.URLDecoder
+
+import json.Moshi
+
+import jsonconfig.MoshiBuilder
+
+import kotlin.jvm.internal.k_2
+
+import navigation.Navigator
+
+import repositories.AddonRepository
+
+import streams.stateIn
+
+import util.flowFrom
+
+class AddonInfoViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: AddonRepository,
+    private val navigator: Navigator
+) : ViewModel() {
+
+    private val args: AddonInfoArgs
+
+    init {
+        // The arguments arrive as URL-encoded JSON; a missing key fails construction.
+        val jsonArgs = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
+        val moshi = Moshi(MoshiBuilder(2))
+        args = moshi.adapter(AddonInfoArgs::class.java).fromJson(URLDecoder.decode(jsonArgs, "utf-8")) as AddonInfoArgs
+    }
+
+    /**
+     * This reads args, so it must stay below the init block that assigns args.
+     */
+    private var _selected: Boolean by f_2.A(savedStateHandle) { args.selected }
+
+    /**
+     * This starts as false until flowFrom emits, even when args.selected is true.
+     */
+    val uiState = flowFrom { _selected }
+        .stateIn(k_2.s(this), SharingStarted.whileSubscribed(5000L), false)
+}

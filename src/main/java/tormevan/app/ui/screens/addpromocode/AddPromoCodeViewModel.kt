@@ -1,0 +1,85 @@
+package tormevan.app.ui.screens.addpromocode
+
+import addpromo.AddPromoCodeState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.ui.BaseViewModel
+import base.StateHolder
+import com.onesignal.z3_2
+import core.AnalyticsTracker
+import errors.ErrorHandler
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import navigation.Navigator
+import promo.PromoCodeRepository
+
+@OptIn(SavedStateHandleSaveableApi::class)
+internal class AddPromoCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val promoCodeRepository: PromoCodeRepository,
+    private val analyticsTracker: AnalyticsTracker,
+    private val errorHandler: ErrorHandler,
+    private val navigator: Navigator,
+) : BaseViewModel<AddPromoCodeState>() {
+    /**
+     * Saved through the SavedStateHandle, so the typed code survives process death and starts
+     * empty on first launch.
+     */
+    private var _promoCode by savedStateHandle.saveable { mutableStateOf("") }
+
+    /**
+     * Stays subscribed for 5 seconds after the last collector leaves, so a configuration change
+     * does not restart the flow.
+     */
+    val promoCodeState = snapshotFlow { _promoCode }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+    init {
+        z3_2.e("promo_code")
+    }
+
+    /**
+     * Errors from state work also clear the loading flag, matching submitPromoCode.
+     */
+    override val state = StateHolder(
+        viewModelScope,
+        AddPromoCodeState(false, {}),
+        onError = {
+            updateState(null) { current -> current.copy(isLoading = false) }
+        },
+    )
+
+    fun setPromoCode(promoCode: String) {
+        // Codes longer than 128 characters are ignored
+        if (promoCode.length <= 128) {
+            // The write goes through a mutable snapshot so snapshotFlow sees it even when called
+            // outside composition.
+            Snapshot.withMutableSnapshot {
+                _promoCode = promoCode
+            }
+        }
+    }
+
+    fun submitPromoCode(promoCode: String, promoCodeType: String) {
+        // Loading is cleared only on error; on success the screen navigates back with loading
+        // still true.
+        updateState(null) { it.copy(isLoading = true) }
+        errorHandler.launch(
+            viewModelScope,
+            block = {
+                promoCodeRepository.addPromoCode(promoCode, promoCodeType)
+            },
+            onSuccess = {
+                navigator.navigateBack()
+            },
+            onError = {
+                updateState(null) { current -> current.copy(isLoading = false) }
+            },
+        )
+    }
+}

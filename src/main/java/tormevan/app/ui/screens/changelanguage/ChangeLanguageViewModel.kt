@@ -1,0 +1,54 @@
+package tormevan.app.ui.screens.changelanguage
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import config.ConfigRepository
+import core.AnalyticsTracker
+import core.LanguageRepository
+import errors.ErrorHandler
+import flows.FlowUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import language.ChangeLanguageState
+import navigation.Navigator
+import resource.CachedResource
+import settings.SettingsRepository
+
+internal class ChangeLanguageViewModel(
+    private val configRepository: ConfigRepository,
+    private val analyticsTracker: AnalyticsTracker,
+    private val settingsRepository: SettingsRepository,
+    languageRepository: LanguageRepository,
+    private val navigator: Navigator,
+    private val errorHandler: ErrorHandler,
+) : ViewModel() {
+
+    /**
+     * Null means no language change is in progress.
+     */
+    private val loadingState = MutableStateFlow<String?>(null)
+    private val uiState = MutableStateFlow(false)
+
+    /**
+     * combine emits only once every source has emitted, so the loading state with an empty list
+     * lasts until languages arrive. After that the first flag is always false.
+     */
+    val state = combine(
+        FlowUtils.data(
+            CachedResource(
+                { languageRepository.fetchLanguages() },
+                languageRepository.cachedLanguages,
+            ) { languageRepository.saveLanguages(it) }.flow
+        ),
+        loadingState,
+        uiState,
+    ) { languages, loadingLanguage, isChanging ->
+        ChangeLanguageState(false, languages, loadingLanguage, isChanging, false)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        ChangeLanguageState(true, emptyList(), null, false, false),
+    )
+}

@@ -1,0 +1,36 @@
+package tormevan.app.ui.screens.choosecountry
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import config.ConfigRepository
+import core.AnalyticsTracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import settings.SettingsRepository
+
+internal class ChooseCountryViewModel(
+    private val analyticsTracker: AnalyticsTracker,
+    private val settingsRepository: SettingsRepository,
+    configRepository: ConfigRepository,
+) : ViewModel() {
+    /**
+     * Only a read-only view of the query is exposed.
+     */
+    private val searchQuery = MutableStateFlow("")
+    private val searchQueryState = searchQuery.asStateFlow()
+    /**
+     * Case-insensitive substring match; an empty query keeps every country. The list is empty
+     * until the config first emits.
+     */
+    val uiState = combine(
+        configRepository.observeConfig().map { it.countries },
+        searchQueryState,
+    ) { countries, query ->
+        countries.filter { it.name.contains(query, ignoreCase = true) }
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+}

@@ -1,0 +1,43 @@
+package tormevan.app.ui.screens.codescan
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.ui.BaseViewModel
+import base.StateHolder
+import com.squareup.moshi.Moshi
+import core.AnalyticsTracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.net.URLDecoder
+import scan.ScanCodeState
+
+internal class ScanCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analyticsTracker: AnalyticsTracker,
+) : BaseViewModel<ScanCodeState>() {
+    /**
+     * Decoded like CodeInputViewModel's arguments. A missing key throws during construction.
+     */
+    private val args: ScanCodeArgs? = Moshi.Builder().build()
+        .adapter(ScanCodeArgs::class.java)
+        .fromJson(
+            URLDecoder.decode(
+                savedStateHandle.get<String>("argumentPlaceholder")
+                    ?: throw Throwable("argumentPlaceholder not set"),
+                "utf-8",
+            )
+        )
+    /**
+     * Scanning starts disabled, and only a read-only view is exposed.
+     */
+    private val scanEnabled = MutableStateFlow(false)
+    private val scanEnabledState = scanEnabled.asStateFlow()
+
+    /**
+     * Starts with an empty string and false.
+     */
+    override val state = StateHolder(
+        viewModelScope,
+        ScanCodeState("", false),
+    )
+}

@@ -1,0 +1,12 @@
+package tormevan.app.ui.screens.corporateaccount
+
+import pi.JsonClass
+
+/**
+ * A null corporateAccountId makes the view model treat the account as new.
+ */
+@JsonClass(generateAdapter = true)
+data class CorporateAccountArgs(
+    val controlFlow: String,
+    val corporateAccountId: Int? = null
+)

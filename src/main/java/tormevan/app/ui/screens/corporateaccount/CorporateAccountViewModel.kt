@@ -1,0 +1,138 @@
+package tormevan.app.ui.screens.corporateaccount
+
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cj.stateIn
+import cj.transformLatest
+import cx.p_2
+import app.ui.screens.df_2
+import app.ui.screens.k9_2
+import hr.MutableStateFlow
+import hr.SharingStarted
+import hr.asStateFlow
+import java.net.URLDecoder
+import ns.CorporateAccountRepository
+import ox.ResourceProvider
+import pi.Moshi
+import tormevan.app.data.payment.CorporatePaymentMethod
+import app.ride.AccountFetchRequest
+import app.ride.AccountFetchSource
+import app.ride.ScreenDependencies
+import sw.UiStateHolder
+
+class CorporateAccountViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: CorporateAccountRepository,
+    private val apiService: ScreenDependencies,
+    private val dispatcherProvider: p_2,
+    private val resourceProvider: ResourceProvider
+) : ViewModel() {
+    companion object {
+        /**
+         * This sentinel means no payment method is selected, and updateValidity always rejects it.
+         */
+        val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", number = "")
+    }
+
+    /**
+     * The arguments arrive as URL-encoded JSON under argumentPlaceholder. A missing key throws,
+     * and a JSON null fails the !! check.
+     */
+    private val args: CorporateAccountArgs = Moshi.Builder()
+        .build().adapter(CorporateAccountArgs::class.java)
+        .fromJson(
+            URLDecoder.decode(
+                savedStateHandle.get<String>("argumentPlaceholder")
+                    ?: throw Throwable("argumentPlaceholder not set"),
+                "utf-8"
+            )
+        )!!
+
+    private var _paymentMethod: CorporatePaymentMethod by f_2.A(savedStateHandle) { EMPTY_PAYMENT_METHOD }
+
+    val paymentMethodState = df_2.B { _paymentMethod }
+        .transformLatest { if (it != null) emit(it) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = EMPTY_PAYMENT_METHOD
+        )
+
+    private val fieldValues: MutableMap<String, String> = mutableMapOf()
+
+    private val corporateAccountFetcher = UiStateHolder(
+        state = AccountFetchRequest(
+            repository = apiService,
+            corporateAccountId = args.corporateAccountId,
+            null
+        ),
+        navigator = apiService.navigator,
+        source = AccountFetchSource(
+            corporateAccountRepository = apiService,
+            null
+        )
+    )
+
+    val corporateAccountState = k9_2.A(corporateAccountFetcher.stateFlow)
+        .transformLatest { if (it != null) emit(it) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null
+        )
+
+    private val mutableValidity: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val validity = mutableValidity.asStateFlow()
+
+    private val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val loading = mutableLoading.asStateFlow()
+
+    /**
+     * A field fails if it is shorter than minLength, or empty while required. For an existing
+     * account, a changed payment method makes the form valid regardless of the fields. Otherwise,
+     * unchanged input makes it invalid.
+     */
+    fun updateValidity(selectedPaymentMethod: CorporatePaymentMethod) {
+        if (selectedPaymentMethod == EMPTY_PAYMENT_METHOD) {
+            mutableValidity.value = false
+            return
+        }
+        // Until the account state has loaded, validity keeps its previous value.
+        val state = corporateAccountState.value ?: return
+        var unchanged = true
+        var isValid = true
+        for (field in state.inputFields) {
+            val enteredValue = fieldValues[field.id]
+            if (!enteredValue.isNullOrEmpty()) {
+                val minLength = field.minLength
+                if (minLength != null && enteredValue.length < minLength) {
+                    isValid = false
+                    continue
+                }
+            } else if (field.required) {
+                isValid = false
+                continue
+            }
+            // Only fields that pass are compared with their loaded value. An absent entry compares
+            // as null.
+            if (args.corporateAccountId != null && unchanged) {
+                val initialValue = state.inputFields.firstOrNull { it.id == field.id }?.value
+                if (enteredValue != initialValue) unchanged = false
+            }
+        }
+        // For an existing account, a changed payment method enables saving and unchanged input disables it
+        if (args.corporateAccountId != null) {
+            if (selectedPaymentMethod.id != state.paymentMethod?.id) {
+                mutableValidity.value = true
+                return
+            }
+            if (unchanged) {
+                mutableValidity.value = false
+                return
+            }
+        }
+        mutableValidity.value = isValid
+    }
+}

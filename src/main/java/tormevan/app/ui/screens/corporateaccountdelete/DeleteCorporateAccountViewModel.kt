@@ -1,0 +1,41 @@
+package tormevan.app.ui.screens.corporateaccountdelete
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import cx.p_2
+import hr.MutableStateFlow
+import hr.asStateFlow
+import java.net.URLDecoder
+import ns.CorporateAccountRepository
+import ox.ResourceProvider
+import pi.Moshi
+import app.ride.ScreenDependencies
+
+class DeleteCorporateAccountViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: CorporateAccountRepository,
+    private val apiService: ScreenDependencies,
+    private val dispatcherProvider: p_2,
+    private val resourceProvider: ResourceProvider
+) : ViewModel() {
+
+    /**
+     * The arguments are URL-encoded JSON under argumentPlaceholder. A missing key or a null JSON
+     * value throws.
+     */
+    private val args: DeleteCorporateAccountArgs = Moshi.Builder()
+        .build().adapter(DeleteCorporateAccountArgs::class.java)
+        .fromJson(
+            URLDecoder.decode(
+                savedStateHandle.get<String>("argumentPlaceholder")
+                    ?: throw Throwable("argumentPlaceholder not set"),
+                "utf-8"
+            )
+        )!!
+
+    /**
+     * This starts false, and only this class can change it.
+     */
+    private val mutableDeleting = MutableStateFlow(false)
+    val deleting = mutableDeleting.asStateFlow()
+}

@@ -1,0 +1,56 @@
+package tormevan.app.ui.screens.corporateaccounts
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import bb.d_2
+import cj.f0
+import common.Repository
+import corporate.CorporateAccountsClearContinuation
+import corporate.CorporateAccountsRepository
+import corporate.FetchCorporateAccountsContinuation
+import extensions.createRetryFlow
+import hr.p2_2
+import java.net.URLDecoder
+import kotlin.jvm.internal.k_2
+import navigation.Navigator
+import pi.b0_2
+import state.UiStateHolder
+
+class CorporateAccountsViewModel(
+    savedStateHandle: SavedStateHandle,
+    val repository: Repository,
+    val navigator: Navigator,
+    dependencies: CorporateAccountsRepository
+) : ViewModel() {
+
+    /**
+     * Args arrive as URL-encoded JSON under argumentPlaceholder. A missing entry or malformed JSON
+     * throws during construction, so the ViewModel cannot exist without valid args.
+     */
+    val args = (savedStateHandle.get<String>("argumentPlaceholder")
+        ?: throw Throwable("argumentPlaceholder not set"))
+        .let { URLDecoder.decode(it, "utf-8") }
+        .let {
+            val moshi = b0_2(d_2(2))
+            val adapter = moshi.a(CorporateAccountsArgs::class.java)
+            adapter.a(it) as CorporateAccountsArgs
+        }
+
+    /**
+     * controlFlow from the args starts the fetch, and onClear runs the clear continuation.
+     */
+    val resultFlow = UiStateHolder(
+        FetchCorporateAccountsContinuation(dependencies, args.controlFlow, null),
+        dependencies.navigator,
+        onClear = CorporateAccountsClearContinuation(dependencies, null)
+    )
+
+    /**
+     * uiState stays null until the first result arrives, so observers must handle null.
+     */
+    val uiState = resultFlow.flow.createRetryFlow().f0(
+        scope = k_2.s(this),
+        started = p2_2.a(5000),
+        initialValue = null
+    )
+}

@@ -1,0 +1,94 @@
+package tormevan.app.ui.screens.endridephoto
+
+import androidx.lifecycle.SavedStateHandle
+import bb.d_2
+import cj.g_2
+import common.locationMandatoryRoute
+import common.toLatLng
+import coroutines.DispatchersHolder
+import app.ui.screens.v9_2
+import gr.a_2
+import hr.g2_2
+import hr.m2_2
+import kotlin.jvm.internal.k_2
+import lambdas.ScreenLambda
+import launcher.CoroutineScopeLauncher
+import navigation.Navigator
+import photo.EndRideCoroutine
+import photo.EndRideErrorCoroutine
+import photo.EndRidePhotoDismissed
+import photo.EndRidePhotoHandler
+import photo.EndRidePhotoState
+import photoselection.PhotoTextSelected
+import pi.b0_2
+import repository.LocationRepository
+import app.vehicle.network.ScooterRepository
+import tormevan.app.location.RiderLocationObserver
+import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
+import app.ui.BaseViewModel
+import app.ui.ButtonStateStore
+import java.net.URLDecoder
+
+class EndRidePhotoViewModel(
+    savedStateHandle: SavedStateHandle,
+    val endRideRepository: ScooterRepository,
+    val photoTextRepository: LocationRepository,
+    val locationObserver: RiderLocationObserver,
+    val launcher: CoroutineScopeLauncher,
+    val dispatchers: DispatchersHolder,
+    val navigator: Navigator,
+) : BaseViewModel() {
+
+    /**
+     * The args come as a URL-encoded JSON string under this key and are decoded before parsing. A
+     * missing key throws, so this view model cannot be built without args.
+     */
+    val args: EndRidePhotoArgs = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+        b0_2(d_2(2)).a(EndRidePhotoArgs::class.java).a(URLDecoder.decode(it, "utf-8")) as EndRidePhotoArgs
+    } ?: throw Throwable("argumentPlaceholder not set")
+
+    val photoTexts = m2_2.c(emptyList<List<String>>())
+    val photoTextsFlow = g2_2(photoTexts)
+    val photoTextChannel = v9_2.e(0, a_2.DROP_OLDEST, 5)
+    val photoTextEvents = g_2.c0(photoTextChannel)
+
+    val outdatedResultCode = "locationOutDatedResultCode"
+
+    override val stateHolder = ButtonStateStore(
+        coroutineScope = k_2.s(this),
+        initialState = EndRidePhotoState(null, 1, false, false, false, "", false),
+        sideEffectAction = EndRidePhotoHandler(this, 0),
+    )
+
+    /**
+     * index is one-based. PhotoTextSelected gets both index - 1 and the raw index.
+     */
+    fun onTextSelected(index: Int) {
+        val texts = photoTexts.value
+        if (index > texts.size + 1) return
+        if (stateHolder.state.value.error == null) return
+        update(null, PhotoTextSelected(index - 1, texts, this, index))
+    }
+
+    fun requestEndRideAtCurrentLocation() {
+        // location may be null. Then latLng is null too, and both nulls go to EndRideCoroutine
+        // unchanged.
+        val location = locationObserver.location.value
+        val latLng = location?.toLatLng()
+        launcher.launch(
+            scope = k_2.s(this),
+            request = EndRideCoroutine(this, latLng, location, null),
+            onError = EndRideErrorCoroutine(this, null),
+            onFinally = ScreenLambda(2, this),
+        )
+    }
+
+    /**
+     * The dismiss update is sent right after navigation is requested, so the photo step is closed
+     * while the location screen opens.
+     */
+    fun showLocationRequired() {
+        navController.navigate(locationMandatoryRoute(LocationMandatoryArgs("alert_use_end_current_location")))
+        update(null, EndRidePhotoDismissed)
+    }
+}

@@ -1,0 +1,36 @@
+package tormevan.app.ui.screens.fleetselect
+
+import com.onesignal.z3_2
+import fleet.FleetApi
+import kotlin.jvm.internal.k_2
+import app.vehicle.network.ScooterRepository
+import selectfleet.FleetSelectState
+import selectfleet.SelectFleetHandler
+import app.ui.BaseViewModel
+import app.ui.ButtonStateStore
+import app.user.UserRepository
+
+class SelectFleetViewModel(
+    val fleetRepository: FleetApi,
+    val preferences: UserRepository,
+    val repository: ScooterRepository,
+) : BaseViewModel() {
+
+    /**
+     * This block runs before stateHolder is built, because Kotlin runs init blocks and property
+     * initializers in declaration order.
+     */
+    init {
+        z3_2.e("fleet")
+    }
+
+    /**
+     * The state holder lives in this view model's scope, and its side effects go to
+     * SelectFleetHandler.
+     */
+    override val stateHolder = ButtonStateStore(
+        coroutineScope = k_2.s(this),
+        initialState = FleetSelectState("", true, emptyList(), -1),
+        sideEffectAction = SelectFleetHandler(this, 1),
+    )
+}

@@ -1,0 +1,60 @@
+package tormevan.app.ui.screens.garravex
+
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import cj.g_2
+import app.ui.screens.df_2
+import hr.m2_2
+import hr.p2_2
+import app.garravex.JoinFleetErrorCoroutine
+import app.garravex.JoinFleetInitialStateFactory
+import joinfleet.JoinFleetRequestCoroutine
+import joinfleet.JoinFleetStartCoroutine
+import app.garravex.JoinFleetSuccessCoroutine
+import kotlin.jvm.internal.k_2
+import lambdas.ScreenLambda
+import launcher.CoroutineScopeLauncher
+import navigation.NavController
+import app.vehicle.network.ScooterRepository
+import tormevan.core.ui.base.TextField
+import app.ui.TextFieldState
+import app.user.UserRepository
+
+class JoinFleetViewModel(
+    savedStateHandle: SavedStateHandle,
+    val fleetRepository: ScooterRepository,
+    val navigator: NavController,
+    val launcher: CoroutineScopeLauncher,
+    val preferences: UserRepository,
+) : ViewModel() {
+
+    val isJoining = m2_2.c(false)
+
+    // Backed by the saved state handle
+    private var _accessCodeField: TextField by f_2.A(savedStateHandle, JoinFleetInitialStateFactory)
+
+    /**
+     * TextFieldState() is the starting value, and the flow is tied to this view model's scope.
+     */
+    val uiState = g_2.f0(
+        df_2.B(ScreenLambda(3, this)),
+        k_2.s(this),
+        p2_2.a(5000L, 2),
+        TextFieldState(),
+    )
+
+    /**
+     * Every call launches its own request. The start, error and success steps run through the
+     * launcher in this view model's scope.
+     */
+    fun joinFleet() {
+        launcher.launch(
+            scope = k_2.s(this),
+            onStart = JoinFleetStartCoroutine(this, null),
+            request = JoinFleetRequestCoroutine(this, null),
+            onError = JoinFleetErrorCoroutine(this, null),
+            onSuccess = JoinFleetSuccessCoroutine(this, null),
+        )
+    }
+}

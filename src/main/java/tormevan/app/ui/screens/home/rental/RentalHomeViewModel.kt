@@ -1,0 +1,383 @@
+package tormevan.app.ui.screens.home.rental
+
+import account.FleetApi
+import androidx.camera.extensions.internal.sessionprocessor.f_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.navOptions
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import cache.CachedValue
+import cache.UiStateHolder
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.onesignal.z3_2
+import com.squareup.moshi.Moshi
+import common.rentRoute
+import common.successData
+import common.toLatLng
+import common.toLocalDateTime
+import dao.ZoneDaoImpl
+import dao.ZoneQueryCallable
+import java.net.URLEncoder
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import app.home.state.AnimateCameraToLatLngBounds
+import app.home.state.AnimateCameraToLocation
+import navigation.NavigationCommand
+import navigation.NavigationState
+import navigation.RouteNavigator
+import app.payment.PaymentMethodSelector
+import app.payment.ReservationCancelHandler
+import app.mapping.CurrentRideHandler
+import app.mapping.IndexedFlowCollector
+import rentalhome.InitialPackageId
+import app.mapping.LoadingState
+import app.mapping.RentalHomeLoadCoroutine
+import app.mapping.RentalHomeResumeCoroutine
+import app.mapping.RentalHomeStarter
+import app.mapping.RentalSummaryLambda
+import app.mapping.RentalUserSelector
+import rentalhome.ReservationErrorHandler
+import rentalhome.ReservationPeriod
+import app.mapping.RestartRentalJobHandler
+import app.mapping.SingleZoneSelector
+import app.mapping.TaxiScheduleCombiner
+import rentalhome.TimeWindow
+import app.mapping.ZoneFilterByVehicle
+import rentalstate.SelectionMerger
+import rentalui.RentalUiStateMapper
+import repository.RentalRepository
+import repository.RiderSettingsStore
+import request.RequestLauncher
+import ride.CurrentRideLoader
+import ride.CurrentRideWriter
+import app.wiring.ScreenDependencies
+import rides.RideService
+import tormevan.app.data.app.RiderSettings
+import tormevan.app.data.map.ZoneEntity
+import tormevan.app.data.rent.CurrentRideResponse
+import tormevan.app.data.rent.RentVehicleModel
+import tormevan.app.data.vehicle.Vehicle
+import tormevan.app.location.RiderLocationObserver
+import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
+import tormevan.core.location.LocationObserverBase
+import app.vehicle.network.ScooterRepository
+import app.user.UserRepository
+
+class RentalHomeViewModel(
+    val screenDependencies: ScreenDependencies,
+    val accountRepository: FleetApi,
+    val locationObserver: RiderLocationObserver,
+    val zoneRepository: ScooterRepository,
+    val settingsStore: RiderSettingsStore,
+    val navigator: RouteNavigator,
+    val mapSource: PaymentMethodSelector,
+    val launcher: RequestLauncher,
+    val rentalRepository: RentalRepository,
+    userRepository: UserRepository,
+    val ridePassState: ReservationCancelHandler,
+    val rideService: RideService,
+    zoneDao: ZoneDaoImpl,
+    handle: SavedStateHandle
+) : ViewModel() {
+
+    var swipeableFlow: NavigationState? = null
+    var rideJob: Job? = null
+    var sessionJob: Job? = null
+
+    val navigationResults = navigator.results
+
+    val selectedIndexState = MutableStateFlow(0)
+
+    val selectedVehicle = MutableStateFlow<Vehicle?>(null)
+    val selectedVehicleFlow: StateFlow<Vehicle?> = selectedVehicle.asStateFlow()
+
+    // Current ride is cached for one minute
+    val currentRideStore = UiStateHolder(
+        CurrentRideLoader(screenDependencies, null),
+        screenDependencies.scope,
+        save = CurrentRideWriter(screenDependencies, null)
+    ).apply { cacheDurationMillis = 60000 }
+
+    val rentVehicleState = MutableStateFlow<RentVehicleModel?>(null)
+
+    /**
+     * Room re-runs the query whenever the zoneentity table changes; only RENTAL zones reach the
+     * vehicle filter.
+     */
+    val zonesFlow: StateFlow<List<ZoneEntity>> = combine(
+        CoroutinesRoom.createFlow(
+            zoneDao.database,
+            false,
+            arrayOf("zoneentity"),
+            ZoneQueryCallable(
+                zoneDao,
+                RoomSQLiteQuery.acquire("SELECT * FROM zoneentity WHERE controlFlow = 'RENTAL'", 0),
+                1
+            )
+        ).transformLatest(SingleZoneSelector(this, null)),
+        selectedVehicleFlow,
+        rentVehicleState,
+        ZoneFilterByVehicle(4, null)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    val timeWindowState = MutableStateFlow<TimeWindow?>(null)
+
+    val ridePassStateMutable = MutableStateFlow(ReservationPeriod("", ""))
+
+    val isLoadingState = MutableStateFlow(false)
+
+    val rideDraftState = MutableStateFlow<Any?>(null)
+
+    val acknowledgedState = MutableStateFlow<List<Any?>>(emptyList())
+
+    val errorState = MutableStateFlow<Any?>(null)
+    val dialogState = MutableStateFlow<Any>(hq.w_2.a)
+
+    var selectedPackageId: Int by f_2.A(handle, InitialPackageId)
+
+    val uiState = combine(
+        currentRideStore.data.successData().transformLatest(CurrentRideHandler(this, null)),
+        combine(
+            IndexedFlowCollector(zonesFlow, 0),
+            timeWindowState,
+            ridePassStateMutable,
+            rentalRepository.packages(),
+            isLoadingState,
+            TaxiScheduleCombiner(0, null)
+        ),
+        combine(
+            rentVehicleState,
+            rideDraftState,
+            combine(acknowledgedState, dialogState, SelectionMerger(1, null)),
+            selectedIndexState,
+            selectedVehicle,
+            RentalSummaryLambda(null)
+        ),
+        errorState,
+        RentalUiStateMapper(this, null)
+    ).onStart(RentalHomeStarter(this, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState)
+
+    /**
+     * CONFLATED means trySend never suspends, and an unread camera event is replaced by the newest
+     * one.
+     */
+    val eventChannel = Channel<Any>(Channel.CONFLATED)
+    val events = eventChannel.receiveAsFlow()
+
+    val packageFlow = IndexedFlowCollector(
+        userRepository.user.filterNotNull().distinctUntilChangedBy(RentalUserSelector),
+        1
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    init {
+        z3_2.e("rent")
+
+        viewModelScope.launch(block = RestartRentalJobHandler(this, null))
+    }
+
+    fun requestReservation(scope: CoroutineScope) {
+        val timeWindow = timeWindowState.value
+        val period = ridePassStateMutable.value
+        val vehicleId = rentVehicleState.value?.id
+        // Missing window bounds, an empty period start or no vehicle make this a no-op with no
+        // error.
+        if (timeWindow != null && timeWindow.start != null && timeWindow.end != null &&
+            period.start.isNotEmpty() && vehicleId != null
+        ) {
+            // Cancels the previous request so only the latest reservation can complete.
+            sessionJob?.cancel()
+            sessionJob = launcher.launchRequest(
+                scope,
+                request = RentalHomeLoadCoroutine(this, timeWindow, period, vehicleId, null),
+                onError = ReservationErrorHandler(this, null)
+            )
+        }
+    }
+
+    fun clearCurrentRide() {
+        // Replaces the cached ride with an empty response and clears every selection before
+        // resuming.
+        val response = CurrentRideResponse()
+        currentRideStore.state.value = CachedValue(0L, response)
+        timeWindowState.value = null
+        dialogState.value = hq.w_2.a
+        selectedVehicle.value = null
+        acknowledgedState.value = emptyList()
+        rideDraftState.value = null
+        rentVehicleState.value = null
+        viewModelScope.launch(block = RentalHomeResumeCoroutine(this, null))
+    }
+
+    fun showParkZonesOnMap() {
+        val parkZones = zonesFlow.value.filter { it.type == "ParkZone" && it.badge != null }
+        // LatLngBounds.Builder.build() throws IllegalStateException with no points, so an empty
+        // list must stop here.
+        if (parkZones.isEmpty()) return
+
+        val builder = LatLngBounds.Builder()
+        parkZones.forEach {
+            val polygonBounds = it.badge!!.coordinates
+            builder.include(LatLng(polygonBounds.latitude, polygonBounds.longitude))
+        }
+        val bounds = builder.build()
+        eventChannel.trySend(AnimateCameraToLatLngBounds(bounds))
+    }
+    fun focusMapOnLocation() {
+        val location = locationObserver.location.value
+        if (location != null) {
+            eventChannel.trySend(
+                AnimateCameraToLocation(
+                    location
+                )
+            )
+        } else {
+            // Without a known location the camera falls back to the park zones, or does not move
+            // if there are none.
+            showParkZonesOnMap()
+        }
+    }
+    fun openZoneInfo(entity: ZoneEntity) {
+        val argsJson = Moshi.Builder()
+            .build()
+            .adapter(ZoneInfoArgs::class.java)
+            .toJson(
+                ZoneInfoArgs(
+                    entity.workHours,
+                    entity.primaryKey,
+                    entity.type,
+                    entity.timezone,
+                    entity.data
+                )
+            )
+
+        // Literal % and + are escaped before the whole JSON is encoded, so "+" ends up as "%252B"
+        // and reads "%2B" after one decode. Encoding also removes slashes and braces that would
+        // break the route pattern.
+        val encodedArgs = URLEncoder.encode(
+            argsJson.replace("%", "%25").replace("+", "%2B"),
+            "utf-8"
+        )
+
+        navigator.navigate(
+            NavigationCommand(
+                "zoneInfoRoute/{argumentPlaceholder}".replace(
+                    "{argumentPlaceholder}",
+                    encodedArgs
+                ),
+                navOptions {
+                    // Repeated taps reuse the top zone info screen instead of stacking copies.
+                    launchSingleTop = true
+                },
+                null
+            )
+        )
+    }
+
+    fun handleRentTap(
+        hasVehicle: Boolean,
+        isMustRent: Boolean
+    ) {
+        run {
+            val currentVehicle = selectedVehicle.value
+            // A camera move for the selected vehicle takes precedence over both flags. hasVehicle
+            // wins over isMustRent, and with neither set nothing happens.
+            if (resolveReservationTime(currentVehicle)) {
+                return@run
+            }
+            when {
+                hasVehicle -> {
+                    focusMapOnLocation()
+                }
+
+                isMustRent -> {
+                    navigator.navigate(
+                        rentRoute()
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Keeps the current period while its start is not before server time; otherwise moves it to
+     * the next free slot.
+     */
+    suspend fun updateReservationPeriod() {
+        val period = ridePassStateMutable.value
+        // Server time is used instead of the device clock, then read in the device zone so it
+        // compares with the zone-less stored start.
+        val now = accountRepository.serverTime().first().toLocalDateTime().atZone(ZoneId.systemDefault())
+        if (period.start.isNotEmpty() && !LocalDateTime.parse(period.start).isBefore(now.toLocalDateTime())) {
+            return
+        }
+        val settings: RiderSettings = settingsStore.riderSettings().filterNotNull().first()
+        val step = settings.reservationStepMinutes
+        // reservationStepMinutes must be positive; zero throws ArithmeticException here.
+        val slotsPerDay = 1440 / step
+        // Rounds up to the next reservation slot, rolling over to the next day
+        var slot = (now.minute + now.hour * 60) / step + 1
+        // With step 15 at 10:07, slot = 607 / 15 + 1 = 41, so the start is 615 min = 10:15. At
+        // 23:50 slot 96 is not above 96, and 96 * 15 = 1440 min still lands on next midnight
+        // through plusMinutes.
+        var day = now
+        if (slot > slotsPerDay) {
+            day = now.plusDays(1L)
+            slot = 0
+        }
+        val time = day.truncatedTo(ChronoUnit.DAYS).plusMinutes((slot * step).toLong())
+        val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
+        ridePassStateMutable.value = ReservationPeriod(
+            time.format(formatter),
+            time.plusMinutes(settings.reservationDurationMinutes.toLong()).format(formatter)
+        )
+    }
+
+    /**
+     * Returns true only when it sent a camera event. A hidden vehicle or coordinates of exactly
+     * (0, 0) return false with no event.
+     */
+    fun resolveReservationTime(vehicle: Vehicle?): Boolean {
+        if (vehicle != null && !vehicle.isHidden) {
+            val targetCoo = vehicle.coordinates
+            if (targetCoo.latitude != 0.0 || targetCoo.longitude != 0.0) {
+                val observer: LocationObserverBase = locationObserver
+                val location = observer.location.value
+                val channel = eventChannel
+                // Both points go into the bounds so the rider and the vehicle are visible
+                // together; without an enabled location only the vehicle is shown.
+                if (location != null && observer.locationEnabled.value) {
+                    val builder = LatLngBounds.Builder()
+                    builder.include(targetCoo.toLatLng())
+                    builder.include(location.toLatLng())
+                    channel.trySend(AnimateCameraToLatLngBounds(builder.build()))
+                } else {
+                    channel.trySend(AnimateCameraToLocation(targetCoo.toLocation()))
+                }
+                return true
+            }
+        }
+        return false
+    }
+}

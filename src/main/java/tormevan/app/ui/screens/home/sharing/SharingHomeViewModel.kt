@@ -1,0 +1,460 @@
+package tormevan.app.ui.screens.home.sharing
+
+import account.AccountRepository
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import clock.TimeProvider
+import combining.LoadedVehiclesCombine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
+import loading.Loader
+import loading.Timestamped
+import mapping.MappedFlow
+import mapstate.MapStateCombine
+import requests.RequestErrors
+import requests.RequestRunner
+import tormevan.app.data.map.ZoneEntity
+import tormevan.app.data.vehicle.HiddenVehicle
+import tormevan.app.data.vehicle.RideResponse
+import tormevan.app.data.vehicle.Vehicle
+import tormevan.app.location.RiderLocationObserver
+import tormevan.core.location.LocationObserverBase
+import session.SessionManager
+import session.SessionStore
+import settings.SettingsRepository
+import shared.SharedCache
+import shared.SharedEvents
+import shared.SharedSettings
+import shared.SharedStore
+import sharing.CardFlagsCombine
+import sharing.CardLoadFinish
+import sharing.CardLoadStart
+import sharing.CardLoaded
+import sharing.CardRequest
+import sharing.KeySelectors
+import sharing.LoadFailure
+import sharing.LoadRequest
+import sharing.LoadSuccess
+import sharing.LocationAvailable
+import sharing.LocationUnavailable
+import sharing.NearbyVehiclesError
+import sharing.NearbyVehiclesLoaded
+import sharing.NearbyVehiclesRequest
+import sharing.ResolutionRequired
+import sharing.RideError
+import sharing.RideLoaded
+import sharing.StatusLoaded
+import sharing.StatusRequest
+import sharing.TripleMerge
+import sharing.VehicleStateCombine
+import sharing.VisibleVehiclesCombine
+import sharing.ZoneCombine
+import sharing.ZoneRefreshMap
+import sharing.ZoneTimerFlow
+import sharing.ZonesCombine
+import tracking.Tracker
+import transforms.FlowTransform
+import vehicles.RideCache
+import vehicles.RideFetch
+import vehicles.RideSession
+import vehicles.StatusCache
+import vehicles.StatusFetch
+import vehicles.VehicleListCache
+import vehicles.VehicleListFetch
+import vehicles.VehicleRepository
+import zones.ZoneDao
+import zones.ZoneQuery
+import zones.ZoneSettings
+import zones.ZoneSummary
+import java.time.Duration
+import java.time.ZoneId
+
+class SharingHomeViewModel(
+    val timeProvider: TimeProvider,
+    val locationObserver: RiderLocationObserver,
+    val vehicleRepository: VehicleRepository,
+    val sessionStore: SessionStore,
+    val settingsRepository: SettingsRepository,
+    val requestRunner: RequestRunner,
+    val sessionManager: SessionManager,
+    val accountRepository: AccountRepository,
+    val sharedCache: SharedCache,
+    val zoneDao: ZoneDao,
+    val requestErrors: RequestErrors,
+    val tracker: Tracker,
+    val zoneSettings: ZoneSettings,
+    val sharedSettings: SharedSettings,
+) : ViewModel() {
+    var refreshJob: Job? = null
+    var zoneSummary: ZoneSummary? = null
+    var rideSession: RideSession? = null
+    var lastVehicle: Vehicle? = null
+    var savedCount: Int? = null
+    var savedIndex: Int? = null
+
+    val settings = settingsRepository.settings
+    val vehicleFlag = MutableStateFlow(false)
+    val vehicleOverride = MutableStateFlow<Any?>(null)
+    /**
+     * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
+     * leaves. A short gap in collection does not restart it.
+     */
+    val vehicleInfo = ec.k9_2.A(
+        combine(
+            hr.m2_2.e(cj.g_2.J(accountRepository.account), KeySelectors.account),
+            vehicleRepository.vehicles,
+            vehicleFlag,
+            vehicleOverride,
+            VehicleStateCombine(0, null)
+        )
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val busy = MutableStateFlow(false)
+    val error = MutableStateFlow<Any?>(null)
+    val markers = MutableStateFlow(emptyList<Any?>())
+    val hiddenIds = MutableStateFlow(hq.w_2.a)
+    val selectedIds = MutableStateFlow(emptyList<Any?>())
+    val mutableFilters = MutableStateFlow(emptyList<Any?>())
+    val filters = mutableFilters.asStateFlow()
+    val vehicleCount = MutableStateFlow(1)
+    val hiddenVehicles = MutableStateFlow(emptyList<Any?>())
+    val showDetails = MutableStateFlow(false)
+    val rideLoader = MutableStateFlow<Loader?>(null)
+    val secondaryLoader = MutableStateFlow<Any?>(null)
+    val selectedZones = MutableStateFlow<Any?>(null)
+
+    // Nearby vehicles, refreshed every minute
+    val vehicleLoader = Loader(
+        VehicleListFetch(null, NearbyVehiclesRequest(this, null), vehicleRepository),
+        vehicleRepository.connectivity,
+        cache = VehicleListCache(vehicleRepository, null)
+    ).also {
+        it.refreshInterval = 60000
+        it.onError = NearbyVehiclesError(this, it, null)
+        it.onSuccess = NearbyVehiclesLoaded(this, null)
+    }
+    val loadedVehicles = combine(
+        vehicleLoader.state,
+        cj.g_2.j0(rideLoader, FlowTransform(4, null)),
+        cj.g_2.j0(secondaryLoader, FlowTransform(5, null)),
+        LoadedVehiclesCombine(this, null, 1)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val vehicleGroups = MappedFlow(cj.g_2.J(loadedVehicles), 3)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val groupMode = MutableStateFlow(false)
+    val visibleVehicles = combine(
+        cj.g_2.J(loadedVehicles),
+        selectedIds,
+        hiddenVehicles,
+        vehicleCount,
+        groupMode,
+        VisibleVehiclesCombine(this, null)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val selectedId = MutableStateFlow<Any?>(null)
+    val selectedVehicle = combine(cj.g_2.J(loadedVehicles), selectedId, FlowTransform(3, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val statusLoader = Loader(
+        StatusFetch(null, StatusRequest(this, null), vehicleRepository),
+        vehicleRepository.connectivity,
+        cache = StatusCache(vehicleRepository, null)
+    ).also {
+        it.onSuccess = StatusLoaded(this, null)
+    }
+    val status = ec.k9_2.A(MappedFlow(statusLoader.state, 4))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val sharingEnabled = MutableStateFlow(false)
+    val pendingSharing = MutableStateFlow<Boolean?>(null)
+    val mutableRoutes = MutableStateFlow(emptyList<Any?>())
+    val routes = mutableRoutes.asStateFlow()
+    val followUser = MutableStateFlow(true)
+    val mapState = combine(
+        routes,
+        hiddenVehicles,
+        selectedVehicle,
+        followUser,
+        combine(loadedVehicles, selectedIds, vehicleCount, TripleMerge(4, null)),
+        MapStateCombine(this, null, 1)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // Elapsed-realtime moment at which the open zones have to be checked again
+    val zoneTimer = Channel<Long>(onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /**
+     * Only zones whose controlFlow is 'SHARING' are read. The list is filtered again by opening
+     * hours whenever the table changes.
+     */
+    val zones = run {
+        val query = p6.e0_2.d(0, "SELECT * FROM zoneentity WHERE controlFlow = 'SHARING'")
+        val tables = arrayOf("zoneentity")
+        val callable = ZoneQuery(zoneDao, query, 0)
+        val database = zoneDao.database
+        val sharingZones = hr.h2_2(p6.e_2(false, database, tables, callable, null))
+        val openZones = sharingZones.map { filterOpenZones(it) }
+        val time = timeProvider.now()
+        val sources = arrayOf(
+            combine(openZones, selectedZones, cj.g_2.G(MappedFlow(time, 5)), ZoneCombine(4, null)),
+            cj.g_2.J(cj.g_2.Y(ZoneRefreshMap(2, null), cj.g_2.W(ZoneTimerFlow(2, null), cj.g_2.c0(zoneTimer))))
+        )
+        combine(
+            cj.g_2.d0(merge(*sources), null, 3),
+            selectedIds,
+            combine(loadedVehicles, filters, FlowTransform(2, null)),
+            hiddenVehicles,
+            cj.g_2.G(MappedFlow(selectedVehicle, 6)),
+            ZonesCombine(this, null)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    }
+    /**
+     * Events are buffered until collected. Each event goes to a single collector.
+     */
+    val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = cj.g_2.c0(events)
+    val mutableDialogShown = MutableStateFlow(false)
+    val dialogShown = mutableDialogShown.asStateFlow()
+
+    init {
+        com.onesignal.z3_2.e("share")
+    }
+
+    // Keeps the zones that are open now and schedules a recheck at the nearest
+    // opening-hours boundary or time zone transition.
+    suspend fun filterOpenZones(zones: List<ZoneEntity>): List<ZoneEntity> {
+        // Int.MAX_VALUE means no boundary has been found yet. If it survives the loop, no recheck
+        // is scheduled.
+        var secondsToChange = Int.MAX_VALUE
+        val open = ArrayList<ZoneEntity>()
+        for (entity in zones) {
+            // A zone without work hours always counts as open and adds no boundary to the recheck.
+            if (entity.workHours.isEmpty()) {
+                open.add(entity)
+                continue
+            }
+            val zoneId = ZoneId.of(entity.timezone)
+            val instant = ec.h2_2.k(timeProvider.now().first())
+            val transition = zoneId.rules.nextTransition(instant)
+            if (transition != null) {
+                // The gap to the next time zone transition is a boundary too, since local hours
+                // shift at that moment. The absolute value is taken, so the order of the two
+                // arguments does not matter.
+                val seconds = Math.abs(Duration.between(transition.instant, instant.atZone(zoneId)).seconds)
+                if (seconds < secondsToChange) {
+                    secondsToChange = seconds.toInt()
+                }
+            }
+            val weekSecond = ZoneEntity.secondOfWeek(entity.timezone, instant)
+            // 604800 is the number of seconds in a week (7 × 86400). untilWeekEnd is the time left
+            // until the week wraps.
+            val untilWeekEnd = 604800 - weekSecond
+            var isOpen = false
+            for (hours in entity.workHours) {
+                val start = hours[0]
+                val end = hours[1]
+                // Each work-hours pair is a half-open range of seconds of the week. The start is
+                // included and the end is excluded.
+                if (start <= weekSecond && weekSecond < end) {
+                    isOpen = true
+                }
+                // Works out the seconds until this range next starts or ends. A range that has
+                // already ended this week reopens next week, so the wait is the time left in the
+                // week plus its start. Example: weekSecond 600000 and start 3600 give untilWeekEnd
+                // 4800 and untilChange 8400.
+                val untilChange = if (start > weekSecond) {
+                    start - weekSecond
+                } else if (end > weekSecond) {
+                    end - weekSecond
+                } else {
+                    start + untilWeekEnd
+                }
+                if (untilChange < secondsToChange) {
+                    secondsToChange = untilChange
+                }
+            }
+            if (isOpen) {
+                open.add(entity)
+            }
+        }
+        qx.a_2.b(arrayOf<Any>())
+        // Converts the nearest boundary to an elapsed-realtime deadline. Example: 90 seconds away
+        // gives now + 90000 ms. With no boundary, Long.MAX_VALUE is sent.
+        val nextCheck = if (secondsToChange == Int.MAX_VALUE) Long.MAX_VALUE else SystemClock.elapsedRealtime() + secondsToChange * 1000
+        zoneTimer.send(nextCheck)
+        return open
+    }
+
+    fun groupsFor(vehicles: List<Vehicle>?, ids: List<*>, filter: List<String>, count: Int): List<String> {
+        // While a selection is active with more than one vehicle, only the category of the first
+        // selected vehicle that is found is returned. If none is found, the empty category is
+        // returned.
+        return if (ids.isNotEmpty() && count > 1) {
+            val category = vehicles?.firstOrNull { ids.contains(it.id) }?.category ?: ""
+            listOf(category)
+        } else {
+            var groups: List<String> = vehicleGroups.value
+            // The filter narrows the groups to those that exist. If no filter entry matches, every
+            // group is kept instead of none.
+            if (groups.isNotEmpty() && filter.isNotEmpty()) {
+                val matching = filter.filter { groups.contains(it) }
+                if (matching.isNotEmpty() || filter.isEmpty()) {
+                    groups = matching
+                }
+            }
+            groups
+        }
+    }
+
+    fun hasEnoughVehicles(
+        types: ArrayList<*>,
+        category: String?,
+        vehicles: List<Vehicle>,
+        excludedIds: List<*>,
+        hidden: List<HiddenVehicle>,
+        required: Int
+    ): Boolean {
+        // Excluded ids drop only loaded vehicles. Hidden vehicles of the same category and type
+        // always count toward the required number.
+        val remaining = vehicles.filter { !excludedIds.contains(it.id) }
+        val visibleCount = remaining.count { it.category == category && ec.fe_2.o(types, it.vehicleType.code()) }
+        val hiddenCount = hidden.count { it.category == category && ec.fe_2.o(types, it.vehicleType.code()) }
+        return visibleCount + hiddenCount >= required
+    }
+
+    fun applyPendingSharing() {
+        val pending = pendingSharing.value
+        if (pending != null) {
+            // A pending value is applied only while sharing is enabled, so this can turn sharing
+            // off but never on. The pending value is cleared either way.
+            if (sharingEnabled.value) {
+                sharingEnabled.value = pending
+            }
+            pendingSharing.value = null
+        }
+    }
+
+    fun refresh() {
+        requestRunner.execute(
+            viewModelScope,
+            request = LoadRequest(this, null),
+            onSuccess = LoadSuccess(2, null),
+            onError = LoadFailure(2, null)
+        )
+    }
+
+    suspend fun checkLocation() {
+        val base: LocationObserverBase = locationObserver
+        // A pending resolution takes precedence over a known location. Each call sends exactly one
+        // event.
+        val intent = base.resolution.value
+        if (intent != null) {
+            events.send(ResolutionRequired(intent))
+            return
+        }
+        if (base.location.value != null) {
+            events.send(LocationAvailable)
+            return
+        }
+        events.send(LocationUnavailable)
+    }
+
+    /**
+     * Returns true only when a selection existed and was actually cleared.
+     */
+    fun clearSelection(): Boolean {
+        val selected = selectedId
+        if (selected.value == null) {
+            return false
+        }
+        if (canClearSelection(true)) {
+            selected.value = null
+            return true
+        }
+        return false
+    }
+
+    fun loadRide(vehicleIds: List<*>, response: RideResponse?) {
+        val repository = vehicleRepository
+        val loader = Loader(
+            RideFetch(repository, vehicleIds, null),
+            repository.connectivity,
+            cache = RideCache(repository, null)
+        )
+        loader.onError = RideError(this, null)
+        loader.onSuccess = RideLoaded(this, vehicleIds, null)
+        // A response the caller already has is seeded as the cached value, stamped with the
+        // current elapsed realtime.
+        if (response != null) {
+            loader.cached.value = Timestamped(SystemClock.elapsedRealtime(), response)
+        }
+        // Replacing the loader switches the ride source that loadedVehicles combines.
+        rideLoader.value = loader
+    }
+
+    fun canClearSelection(force: Boolean): Boolean {
+        val count = vehicleCount.value
+        val repository = vehicleRepository
+        // With several vehicles: in group mode an active ride blocks clearing, otherwise the force
+        // flag does. With one vehicle: a reserved selection or an active ride blocks it.
+        if (count > 1) {
+            if (if (groupMode.value) repository.isRideActive() else force) {
+                return false
+            }
+        } else {
+            val vehicle: Vehicle? = selectedVehicle.value
+            if (vehicle != null && vehicle.reserved || repository.isRideActive()) {
+                return false
+            }
+        }
+        return true
+    }
+}
+
+class VehicleCardViewModel(
+    val settingsRepository: SettingsRepository,
+    val requestRunner: RequestRunner,
+    val locationObserver: RiderLocationObserver,
+    val vehicleRepository: VehicleRepository,
+    val sharedStore: SharedStore,
+    val sharedEvents: SharedEvents,
+    val sharedSettings: SharedSettings,
+    val sessionStore: SessionStore,
+) : ViewModel() {
+    val mutableStarting = MutableStateFlow(false)
+    val starting = mutableStarting.asStateFlow()
+    val mutableReserving = MutableStateFlow(false)
+    val reserving = mutableReserving.asStateFlow()
+    val mutableRinging = MutableStateFlow(false)
+    val ringing = mutableRinging.asStateFlow()
+    val mutableReporting = MutableStateFlow(false)
+    val reporting = mutableReporting.asStateFlow()
+    /**
+     * True while any of the four card actions is running.
+     */
+    val busy = combine(starting, reserving, ringing, reporting, CardFlagsCombine(5, null))
+    val mutableCard = MutableStateFlow<Any?>(null)
+    val card = mutableCard.asStateFlow()
+
+    fun cardState() = card
+
+    fun load(scope: CoroutineScope, index: Int) {
+        // The location is read once, when the load is requested. Later updates do not affect this
+        // request.
+        val location = locationObserver.location.value
+        requestRunner.execute(
+            scope,
+            onStart = CardLoadStart(this, null),
+            request = CardRequest(this, index, location, null),
+            onSuccess = CardLoaded(this, index, null),
+            onFinish = CardLoadFinish(this, 2)
+        )
+    }
+}

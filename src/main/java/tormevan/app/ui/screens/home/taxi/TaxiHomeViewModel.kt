@@ -1,0 +1,446 @@
+package tormevan.app.ui.screens.home.taxi
+
+import android.app.PendingIntent
+import androidx.lifecycle.ViewModel
+import callbacks.ViewModelCallback
+import app.home.state.AnimateCameraToLatLngBounds
+import app.home.state.AnimateCameraToLocation
+import app.home.state.MoveCameraToLocation
+import channels.EventChannel
+import collections.EmptyItems
+import collections.ListOps
+import collections.MutableCollectionOps
+import com.google.android.gms.maps.model.LatLng
+import com.onesignal.z3_2
+import combiners.HomeStateCombiner
+import config.JsonConfig
+import coordination.RideCoordinator
+import coroutines.LaunchScope
+import coroutines.TaskHandle
+import fetch.Fetcher
+import fleet.FleetApi
+import velvevio.CoreOps
+import flows.LatestTransformFlow
+import flows.MutableValueFlow
+import flows.ReadOnlyValueFlow
+import flows.ReceivedFlow
+import flows.SharingPolicies
+import flows.StateFlows
+import java.net.URLEncoder
+import json.JsonSerializer
+import lambdas.EqualsPredicate
+import mapped.MappedFlow
+import maps.BoundsBuilder
+import nav.Destination
+import nav.DestinationGraph
+import nav.NavigationController
+import nav.NavigationOptions
+import navblocks.NavOptionBlocks
+import navigation.AppNavigator
+import navigation.NavigationCommand
+import navoptions.NavOptionsFactory
+import tormevan.app.data.app.RiderSettings
+import tormevan.app.data.taxi.TaxiClassesResponseSuccess
+import tormevan.app.location.RiderLocationObserver
+import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoArgs
+import tormevan.core.location.LocationObserverBase
+import app.ride2.RideStatus
+import app.ride2.RideSyncCoordinator
+import rides.RidesFetch
+import rides.RidesResult
+import rides.RouteFetch
+import rides.RouteMapper
+import rides.RouteResult
+import routes.RouteNames
+import searchflow.SearchFlowBlock
+import stores.PlacesRepository
+import stores.RiderSettingsStore
+import support.Channels
+import support.FlowAdapters
+import support.LocationMapping
+import support.NavigationCommands
+import taxidata.HomeStateBlock
+import taxidata.IdleState
+import taxidata.InitialHomeState
+import taxidata.RequestErrorCallback
+import taxidata.RequestRouteBlock
+import taxidata.RequestStartCallback
+import taxidata.ResolutionEvent
+import taxidata.RideState
+import taxidata.RouteCollectCallback
+import taxidata.RouteStartCallback
+import taxidata.RouteState
+import taxidata.TaxiClassesStore
+import taxidata.TaxiHomeState
+import app.ride.ui.TaxiRideSearch
+import taxidata.TaxiStore
+import text.StringOps
+
+public class TaxiHomeViewModel(
+    public val placesRepository: PlacesRepository,
+    public val taxiRepository: FleetApi,
+    public val locationObserver: RiderLocationObserver,
+    public val navigator: AppNavigator,
+    public val ridesRepository: RideSyncCoordinator,
+    public val rideCoordinator: RideCoordinator,
+    public val classesRepository: TaxiClassesStore,
+    public val taxiStore: TaxiStore,
+    public val userStore: TaxiRideSearch,
+    public val riderSettingsStore: RiderSettingsStore,
+) : ViewModel() {
+    public var destinationId: Int? = null
+
+    public var routeToken: String? = null
+
+    public var selectedPlaces: List<*>? = null
+
+    public var routeJob: TaskHandle? = null
+
+    /**
+     * Calls createRouteFlow during construction, which sets destinationId and clears
+     * selectedPlaces before any screen subscribes.
+     */
+    public val searchState: MutableValueFlow<Fetcher> = StateFlows.mutable(createRouteFlow(null))
+
+    public val pickupState: MutableValueFlow<Any?> = StateFlows.mutable(null)
+
+    public val pickupFlow: ReadOnlyValueFlow<Any?> = ReadOnlyValueFlow(pickupState)
+
+    public val loadingState: MutableValueFlow<Boolean> = StateFlows.mutable(false)
+
+    public val routeState: MutableValueFlow<Any?> = StateFlows.mutable(null)
+
+    public val routeFlow: ReadOnlyValueFlow<Any?> = ReadOnlyValueFlow(routeState)
+
+    public val classesState: ReadOnlyValueFlow<*>
+
+    public val rideState: ReadOnlyValueFlow<TaxiHomeState>
+
+    /**
+     * Initializers and init blocks run in source order; this block reads searchState and
+     * loadingState, so it must stay below them.
+     */
+    init {
+        val ridesFlow = FlowAdapters.adapt(
+            Fetcher(RidesFetch(ridesRepository, null), ridesRepository.scope, null, RidesResult(ridesRepository, null), 4).state,
+        )
+
+        classesState =
+            CoreOps.stateIn(MappedFlow(ridesFlow, 8), kotlin.jvm.internal.k_2.s(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyItems.INSTANCE)
+
+        val observedSearchDestination = SearchFlowBlock(null, this, 10)
+
+        // Storing a new Fetcher in searchState switches this flow to that fetcher's output and
+        // drops the previous one.
+        val headerSearchQuery = CoreOps.flatMapLatest(searchState, observedSearchDestination)
+
+        val settingsState = CoreOps.combine(headerSearchQuery, loadingState, classesRepository.selection, taxiStore.updates, userStore.results, HomeStateCombiner(this, null, 2))
+
+        val rideDetailsFlow = HomeStateBlock(this, null)
+
+        // Emits InitialHomeState until the combined inputs produce a first value.
+        rideState =
+            CoreOps.stateIn(LatestTransformFlow(rideDetailsFlow, settingsState), kotlin.jvm.internal.k_2.s(this), SharingPolicies.whileSubscribed(5000L, 2), InitialHomeState.INSTANCE)
+    }
+
+    public val mapEvents: EventChannel<Any> = Channels.create(-1, null, 6)
+
+    public val mapEventFlow: ReceivedFlow<Any> = CoreOps.receiveAsFlow(mapEvents)
+
+    public val launchEvents: EventChannel<Any> = Channels.create(-2, null, 6)
+
+    public val launchEventFlow: ReceivedFlow<Any> = CoreOps.receiveAsFlow(launchEvents)
+
+    init {
+        z3_2.e("ride")
+    }
+
+    public fun navigateToWhereToGo() {
+        val currentNavigator = navigator
+        // Clears any earlier TaxiChooseOnMapResult so a result from a previous visit is not read
+        // again.
+        currentNavigator.savedState("homeRoute").set(null, "TaxiChooseOnMapResult")
+        val controller: NavigationController = currentNavigator.navController
+
+        // Clears any saved back stack of the where-to-go route before navigating to it again.
+        val navigatorStates = controller.navigatorStates
+        // Each navigator stays flagged as navigating only for the restore step and is unflagged
+        // afterwards, even when nothing was restored.
+        for (state in navigatorStates.values) {
+            state.isNavigating = true
+        }
+        val destinationCounter = Destination.counter
+        // backStackIds is looked up by the hash of the raw route pattern, placeholder included.
+        val routeId = RouteNames.fullRoute(WHERE_TO_GO_ROUTE).hashCode()
+        val backStackIds = controller.backStackIds
+        val restored: Boolean
+        if (backStackIds.containsKey(routeId)) {
+            restored = controller.restoreState(routeId, null, null)
+        } else {
+            val graph = controller.graph
+            val destination: Destination? = if (graph != null) {
+                if (graph.route == WHERE_TO_GO_ROUTE || graph.matchDeepLink(WHERE_TO_GO_ROUTE) != null) {
+                    graph
+                } else {
+                    val current = controller.backQueue.lastOrNull()?.destination ?: graph
+                    val parentGraph = (if (current is DestinationGraph) current else current.parent)!!
+                    if (!StringOps.isBlank(WHERE_TO_GO_ROUTE)) {
+                        parentGraph.findNode(WHERE_TO_GO_ROUTE, true)
+                    } else {
+                        null
+                    }
+                }
+            } else {
+                null
+            }
+            // This exception is not caught in this method, so an unreachable route aborts the
+            // whole navigation.
+            if (destination == null) {
+                throw IllegalStateException(
+                    "Restore State failed: route $WHERE_TO_GO_ROUTE cannot be found from the current destination " +
+                        controller.currentDestination(),
+                )
+            }
+            val savedId = backStackIds[destination.id]
+            // Drops every id entry that points to the same saved stack, so that stack cannot be
+            // restored twice.
+            MutableCollectionOps.removeMatching(backStackIds.values, EqualsPredicate(savedId, 4), true)
+            val savedBackStacks = controller.savedBackStacks
+            CoreOps.asMutableMap(savedBackStacks)
+            val savedStack = savedBackStacks.remove(savedId)
+            val match = destination.matchDeepLink(WHERE_TO_GO_ROUTE)
+            val savedArgs = savedStack?.firstOrNull()?.args
+            // A saved stack whose arguments do not match the route is discarded without restoring.
+            restored = if (!match!!.matchesArgs(savedArgs)) {
+                false
+            } else {
+                controller.restoreEntries(controller.instantiateEntries(savedStack), null, null)
+            }
+        }
+        for (state in navigatorStates.values) {
+            state.isNavigating = false
+        }
+        // A restored where-to-go entry is popped back off, inclusive, so the navigate call below
+        // pushes a fresh screen with current arguments.
+        if (restored && controller.popBackStack(WHERE_TO_GO_ROUTE, true, false)) {
+            controller.dispatchDestinationChanged()
+        }
+
+        val settings: RiderSettings? = riderSettingsStore.settings().value
+        // countryId falls back to 0 while settings are not loaded.
+        val screenArgs = TaxiWhereToGoArgs(settings?.countryId ?: 0)
+        val options: NavigationOptions = NavOptionsFactory.build(NavOptionBlocks.whereToGo)
+        val jsonConfig = JsonConfig(2)
+        // % is escaped before + so the %2B just added is not turned into %252B. Example: a+b%
+        // becomes a%2Bb%25, then URL-encoding yields a%252Bb%2525.
+        val route = StringOps.replace(
+            WHERE_TO_GO_ROUTE,
+            "{argumentPlaceholder}",
+            URLEncoder.encode(
+                StringOps.replace(
+                    StringOps.replace(JsonSerializer(jsonConfig).adapter(TaxiWhereToGoArgs::class.java).toJson(screenArgs), "%", "%25"),
+                    "+",
+                    "%2B",
+                ),
+                "utf-8",
+            ),
+        )
+
+        currentNavigator.navigate(NavigationCommand(route, options, null))
+    }
+
+    /**
+     * With focus, sends at most one camera event for the current state and ignores navigateAway;
+     * animate only matters in the plain-location fallback.
+     */
+    public fun updateMapCamera(focus: Boolean, navigateAway: Boolean, animate: Boolean) {
+        if (focus) {
+            val state = rideState.source.value
+            val observer: LocationObserverBase = locationObserver
+            val events = mapEvents
+
+            if (state is IdleState) {
+                // Frames the pickup places, the taxi service area and the rider's location
+                val store = taxiStore
+                val builder = BoundsBuilder()
+                var isEmpty = false
+                var noPlaces = true
+
+                val places = store.places.value
+                if (places != null) {
+                    for (place in places) {
+                        builder.include(place.latLng())
+                        noPlaces = false
+                    }
+                }
+
+                val classes: TaxiClassesResponseSuccess? = store.classes.value
+                if (classes != null) {
+                    for (point in classes.area) {
+                        // Each area point is read as [latitude, longitude]; a non-numeric entry
+                        // throws ClassCastException.
+                        builder.include(LatLng((point[0] as Number).toDouble(), (point[1] as Number).toDouble()))
+                    }
+                } else {
+                    // isEmpty is true only when classes are missing and there are no places; a
+                    // present but empty area still counts as something to frame.
+                    isEmpty = noPlaces
+                }
+
+                val location = store.locationObserver.location.source.value
+                if (location != null) {
+                    builder.include(LocationMapping.toLatLng(location))
+                }
+                // With no location and nothing else to frame, control falls through to the
+                // fallback, which then sends nothing because the location is null.
+                val update = if (location == null && isEmpty) null else AnimateCameraToLatLngBounds(builder.build())
+
+                if (update != null) {
+                    events.trySend(update)
+                    return
+                }
+            } else if (state is RouteState) {
+                val builder = BoundsBuilder()
+
+                for (point in state.points) {
+                    builder.include(point)
+                }
+
+                val location = observer.location.source.value
+                if (location != null) {
+                    builder.include(LocationMapping.toLatLng(location))
+                }
+
+                events.trySend(AnimateCameraToLatLngBounds(builder.build()))
+                return
+            } else if (state is RideState) {
+                val builder = BoundsBuilder()
+                builder.include(state.ride.origin.latLng())
+
+                val status = state.status
+                val ordinal = status.ordinal
+                val stops = state.stops
+
+                // Ordinals 3 and 5 frame the final stop and the rider; 6 frames the stops before the current one
+                if (ordinal != 3 && ordinal != 5) {
+                    if (ordinal == 6) {
+                        // Example: currentStop 3 includes the first two stops.
+                        for (stop in ListOps.take(stops, state.currentStop - 1)) {
+                            builder.include(stop.place.latLng())
+                        }
+                    }
+                } else {
+                    builder.include(ListOps.last(stops).place.latLng())
+                    val location = observer.location.source.value
+                    if (location != null) {
+                        builder.include(LocationMapping.toLatLng(location))
+                    }
+                }
+
+                // Accepted and started rides also frame the route line, on top of the stops above.
+                if (status == RideStatus.RideAccepted || status == RideStatus.RideStarted) {
+                    for (point in state.route) {
+                        builder.include(point)
+                    }
+                }
+
+                events.trySend(AnimateCameraToLatLngBounds(builder.build()))
+                return
+            }
+
+            // Reached for other states, and for an idle state with nothing to frame.
+            val location = observer.location.source.value
+            if (location != null) {
+                events.trySend(if (animate) AnimateCameraToLocation(location) else MoveCameraToLocation(location))
+            }
+            return
+        }
+
+        if (navigateAway) {
+            navigator.navigate(NavigationCommands.create())
+        }
+    }
+
+    public fun createRouteFlow(destinationId: Int?): Fetcher {
+        // Null also clears selectedPlaces, so this fetch is built as a fresh request.
+        this.destinationId = destinationId
+        if (destinationId == null) {
+            selectedPlaces = null
+        }
+        // One holder is shared by the collect and start callbacks of this fetcher.
+        val callbackRef = kotlin.jvm.internal.x_2()
+        val freshRequest = selectedPlaces == null
+        val repository = ridesRepository
+        val fetch = RouteFetch(repository, destinationId, freshRequest, null)
+        val mapper = RouteMapper(repository, 2)
+        val result = RouteResult(repository, null)
+        val scope = repository.scope
+        val fetcher = Fetcher(fetch, scope, mapper, result)
+        // Refetches every 60000 ms, once a minute.
+        fetcher.intervalMillis = 60000
+        fetcher.onCollect = RouteCollectCallback(null, callbackRef, this)
+        fetcher.onStart = RouteStartCallback(null, callbackRef, this)
+        return fetcher
+    }
+
+    public fun onRouteRequested(source: String, scope: LaunchScope) {
+        val location = locationObserver.location.source.value
+        // Only this source opens the where-to-go screen when the location is unknown; other
+        // sources then do nothing.
+        val fromWhereToButton = source == "WHERE_TO_BUTTON_CLICKED"
+        if (location == null) {
+            if (fromWhereToButton) {
+                navigateToWhereToGo()
+            }
+            return
+        }
+
+        // Cancels the previous route request so only the latest one can update state.
+        routeJob?.cancel(null)
+
+        routeJob = RideCoordinator.launchRequest(
+            rideCoordinator,
+            scope,
+            RequestStartCallback(null, this, fromWhereToButton),
+            RequestRouteBlock(this, location, source, null),
+            RequestErrorCallback(null, this, fromWhereToButton),
+            null,
+            ViewModelCallback(6, this),
+            16,
+        )
+    }
+
+    public companion object {
+        /**
+         * The placeholder is replaced by URL-encoded JSON when navigating; back stack lookups use
+         * this raw pattern.
+         */
+        private const val WHERE_TO_GO_ROUTE = "taxiWhereToGoRoute/{argumentPlaceholder}"
+
+        /**
+         * Frames the map when the rider's location is known. Otherwise sends the pending location
+         * intent to launchEvents, or frames the map when there is no such intent.
+         */
+        @JvmStatic
+        public suspend fun waitForPendingIntent(viewModel: TaxiHomeViewModel) {
+            val observer: LocationObserverBase = viewModel.locationObserver
+            if (observer.location.source.value != null) {
+                viewModel.updateMapCamera(true, false, true)
+                return
+            }
+
+            // A non-null value must be a PendingIntent, or the cast throws.
+            val pendingIntent = observer.resolution.source.value as PendingIntent?
+            val sent = pendingIntent?.let {
+                // Suspends until launchEvents accepts the event.
+                viewModel.launchEvents.send(ResolutionEvent(it))
+            }
+
+            // sent is null only when there was no pending intent; after a send the camera is left
+            // alone.
+            if (sent == null) {
+                viewModel.updateMapCamera(true, false, true)
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package tormevan.app.ui.screens.loyalty
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.FleetApi
+import com.onesignal.z3_2
+import app.sharing.LoyaltyStateCoroutine
+import core.Repository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.stateIn
+import app.loyalty.LoyaltyLoadingState
+import loyaltyui.LoyaltyPointsMapper
+import navigation.NavController
+import paging.UiStateHolder
+import points.PointsRefreshCoroutine
+import points.PointsRequest
+import points.PointsRequestCoroutine
+import source.FlowSource
+
+class LoyaltyViewModel(
+    private val repository: Repository,
+    private val navigator: NavController,
+    private val pointsSource: PointsRequest,
+    private val locationSource: FleetApi,
+    private val tierSource: FlowSource,
+) : ViewModel() {
+
+    /**
+     * CONFLATED keeps only the newest pending refresh, so repeated requests collapse into one.
+     */
+    private val refreshEvents = Channel<Unit>(Channel.CONFLATED)
+    /**
+     * receiveAsFlow hands each event to a single collector, never to several.
+     */
+    private val pointsState = refreshEvents.receiveAsFlow()
+    private val isLoading = MutableStateFlow(false)
+    private val errorState = MutableStateFlow<Any?>(null)
+    private val selectedTab = MutableStateFlow<Any?>(null)
+
+    /**
+     * retry() with no arguments resubscribes the points flow after any failure, without limit.
+     * mapLatest drops an in-flight mapping when new input arrives. LoyaltyLoadingState is shown
+     * until combine first emits.
+     */
+    val uiState = combine(
+        UiStateHolder(
+            PointsRequestCoroutine(pointsSource, null),
+            pointsSource.state,
+            onRefresh = PointsRefreshCoroutine(pointsSource, null),
+        ).flow.retry().mapLatest(LoyaltyPointsMapper(this, null)),
+        isLoading,
+        errorState,
+        selectedTab,
+        LoyaltyStateCoroutine(1, null),
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = LoyaltyLoadingState)
+
+    init {
+        z3_2.e("loyalty")
+    }
+
+
+}

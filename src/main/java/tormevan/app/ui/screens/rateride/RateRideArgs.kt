@@ -1,0 +1,15 @@
+package tormevan.app.ui.screens.rateride
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The generated RateRideArgsJsonAdapter requires rideId and controlFlow, while totalPaid and
+ * paymentInfo may be null or absent.
+ */
+@JsonClass(generateAdapter = true)
+internal data class RateRideArgs(
+    val totalPaid: String?,
+    val paymentInfo: String?,
+    val rideId: Int,
+    val controlFlow: String
+)

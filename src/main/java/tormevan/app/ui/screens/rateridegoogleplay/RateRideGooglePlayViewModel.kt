@@ -1,0 +1,28 @@
+package tormevan.app.ui.screens.rateridegoogleplay
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import tormevan.core.analytics.AnalyticsTracker
+import tormevan.core.data.SessionManager
+import tormevan.core.navigation.Navigator
+import tormevan.core.navigation.PopBackStack
+
+internal class RateRideGooglePlayViewModel(
+    private val sessionManager: SessionManager,
+    private val navigator: Navigator,
+    private val analyticsTracker: AnalyticsTracker
+) : ViewModel() {
+
+    /**
+     * The state starts as false and is exposed only through the read-only state below.
+     */
+    private val _state = MutableStateFlow(false)
+
+    val state = _state.asStateFlow()
+
+    fun closeScreen() {
+        // This uses the fixed route string with no argument segment.
+        navigator.navigate(PopBackStack("rateRideGooglePlayRoute", true))
+    }
+}

@@ -1,0 +1,29 @@
+package tormevan.app.ui.screens.rentalselectlocation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.squareup.moshi.Moshi
+import cx.p_2
+import java.net.URLDecoder
+import ns.Repository
+
+class RentSelectLocationViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: Repository,
+    private val dispatcher: p_2
+): ViewModel() {
+    /**
+     * Nullable because fromJson returns a nullable result.
+     */
+    val args: RentSelectLocationArgs?
+
+    init {
+        val moshi = Moshi.Builder().build()
+        // The screen argument arrives as URL-encoded JSON
+        val argument = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // The URL encoding is removed before parsing. Malformed JSON or a missing required key
+        // throws, so construction fails.
+        args = moshi.adapter(RentSelectLocationArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))
+    }
+}

@@ -1,0 +1,13 @@
+package tormevan.app.ui.screens.reservation
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only vehicleId is required. The name and minutes may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class ReservationArgs(
+    val vehicleId: Int,
+    val vehicleName: String?,
+    val reservationMinutes: Int?,
+)

@@ -1,0 +1,29 @@
+package tormevan.app.ui.screens.reservation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.squareup.moshi.Moshi
+import cx.p_2
+import java.net.URLDecoder
+import ns.Repository
+
+class ReservationViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: Repository,
+    private val dispatcher: p_2
+): ViewModel() {
+    /**
+     * Nullable because fromJson returns a nullable result.
+     */
+    val args: ReservationArgs?
+
+    init {
+        val moshi = Moshi.Builder().build()
+        // The screen argument arrives as URL-encoded JSON
+        val argument = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        // The URL encoding is removed first. Malformed JSON or a missing vehicleId throws during
+        // construction.
+        args = moshi.adapter(ReservationArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))
+    }
+}

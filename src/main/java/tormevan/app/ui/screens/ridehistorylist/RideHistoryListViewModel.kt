@@ -1,0 +1,45 @@
+package tormevan.app.ui.screens.ridehistorylist
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import com.squareup.moshi.Moshi
+import core.NavController
+import reservation.ReservationRepository
+import rides.RideRepository
+import java.net.URLDecoder
+
+class RideHistoryListViewModel(savedStateHandle: SavedStateHandle,
+                               rideRepository: RideRepository,
+                               private val reservationRepository: ReservationRepository,
+                               private val navigator: NavController,) : ViewModel() {
+
+	/**
+	 * This must stay above init, which reads it.
+	 */
+	val args: RideHistoryListArgs = (savedStateHandle.get<String>("argumentPlaceholder")
+		?: throw Throwable("argumentPlaceholder not set")).let {
+		val decoded = URLDecoder.decode(it, "utf-8")
+		Moshi.Builder().build().adapter(RideHistoryListArgs::class.java).fromJson(decoded)!!
+		}
+
+	/**
+	 * cachedIn keeps loaded pages for new collectors until the ViewModel is cleared.
+	 */
+	val historyState = Pager(PagingConfig()) {
+		rideRepository.getRideHistoryPagingSource(args.controlFlow)
+	}.flow.cachedIn(viewModelScope)
+
+	init {
+		// The match is exact and case-sensitive, and any other value makes no call. This runs once
+		// per ViewModel instance, not on each recollection.
+		when (args.controlFlow) {
+			"TAXI" -> com.onesignal.z3_2.e("ride_history")
+			"RENTAL" -> com.onesignal.z3_2.e("rent_history")
+			"SHARING" -> com.onesignal.z3_2.e("share_history")
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package tormevan.app.ui.screens.scanid
+
+import androidx.lifecycle.viewModelScope
+import app.ui.BaseViewModel
+import app.ui.ButtonStateStore
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import navigation.Tracker
+import settings.FeatureFlags
+import settings.Settings
+import state.UiState
+
+class ScanIdViewModel(
+    private val sessionStore: Settings,
+    private val analytics: FeatureFlags,
+    private val tracker: Tracker
+) : BaseViewModel() {
+
+    private val scannedIds = ArrayList<Any>()
+
+    /**
+     * Buffered so that sends made before a collector attaches are queued instead of suspending.
+     * receiveAsFlow hands each item to one collector only.
+     */
+    private val scanChannel = Channel<Any>(Channel.BUFFERED)
+    val scanFlow = scanChannel.receiveAsFlow()
+
+    override val stateHolder = ButtonStateStore(
+        viewModelScope,
+        UiState(null, 1, 1, false, false, true, ""),
+        { dispatch(it) }
+    )
+}

@@ -1,0 +1,80 @@
+package tormevan.app.ui.screens.startride
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.onesignal.z3_2
+import com.squareup.moshi.Moshi
+import flows.createRetryFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import navigation.Navigator
+import app.payment.PaymentMethodSelector
+import request.RequestFlow
+import result.InitialState
+import ride.RideRepository
+import tormevan.app.location.RiderLocationObserver
+import settings.Settings
+import trip.TripTracker
+import tutorial.ShortTutorial
+import java.net.URLDecoder
+
+class StartRideViewModel(
+    savedStateHandle: SavedStateHandle,
+    tutorial: ShortTutorial,
+    private val riderLocationObserver: RiderLocationObserver,
+    private val rideRepository: RideRepository,
+    private val pricing: Navigator,
+    private val settings: Settings,
+    private val tripTracker: TripTracker,
+    private val analytics: PaymentMethodSelector
+) : ViewModel() {
+
+    /**
+     * Decoded the same way as the selection arguments. A missing or unparseable argument throws
+     * while the ViewModel is being built.
+     */
+    private val args: StartRideArgs = run {
+        val moshi = Moshi.Builder().build()
+        val argument = savedStateHandle.get<String>("argumentPlaceholder")
+                ?: throw Throwable("argumentPlaceholder not set")
+        moshi.adapter(StartRideArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))!!
+    }
+
+    /**
+     * The fetch is keyed by the vehicleId from the args. WhileSubscribed(5000) keeps the upstream
+     * running for five seconds after the last collector leaves, so a brief gap in collection does
+     * not restart the request.
+     */
+    val rideState = args.vehicleId.let { vehicleId ->
+        RequestFlow(
+            { tutorial.fetch(vehicleId, "START") },
+            tutorial.scope,
+            onCleared = { tutorial.clear() }
+        ).flow
+    }
+        .createRetryFlow()
+        .map { it }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            InitialState
+        )
+
+    private val loadingFlow = MutableStateFlow(false)
+    val loadingState = loadingFlow.asStateFlow()
+
+    /**
+     * Only RENTAL and SHARING log an event. Any other controlFlow value does nothing.
+     */
+    init {
+        when (args.controlFlow) {
+            "RENTAL" -> z3_2.e("rent_short_tutorial")
+            "SHARING" -> z3_2.e("share_short_tutorial")
+        }
+    }
+
+}

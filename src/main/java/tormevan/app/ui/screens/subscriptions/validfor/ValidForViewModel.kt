@@ -1,0 +1,11 @@
+package tormevan.app.ui.screens.subscriptions.validfor
+
+import androidx.lifecycle.ViewModel
+import repository.Repository
+
+/**
+ * Declares no members beyond the injected repository.
+ */
+class ValidForViewModel(
+    private val repository: Repository,
+) : ViewModel()

@@ -1,0 +1,11 @@
+package tormevan.app.ui.screens.subscriptions.validin
+
+import androidx.lifecycle.ViewModel
+import repository.Repository
+
+/**
+ * Declares no members beyond the injected repository.
+ */
+class ValidInViewModel(
+    private val repository: Repository,
+) : ViewModel()

@@ -1,0 +1,47 @@
+package tormevan.app.ui.screens.support
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.onesignal.z3_2
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import navigation.ScreenNavigator
+import repository.Repository
+import support.SupportFlowSource
+import app.user.UserRepository
+
+class SupportViewModel(
+  savedStateHandle: SavedStateHandle,
+  supportFlowSource: SupportFlowSource,
+  userService: UserRepository,
+  private val dispatcher: ScreenNavigator,
+  private val repository: Repository,
+) : ViewModel() {
+
+  private val args: SupportArgs = run {
+    val moshi = Moshi.Builder().build()
+    // The navigation argument is URL-encoded JSON; a missing key throws while the ViewModel is
+    // constructed.
+    val argument = savedStateHandle.get<String>("argumentPlaceholder")
+      ?: throw Throwable("argumentPlaceholder not set")
+    val decoded = URLDecoder.decode(argument, "utf-8")
+    // Malformed JSON throws here; a document holding only null fails at the !!.
+    moshi.adapter(SupportArgs::class.java).fromJson(decoded)!!
+  }
+
+  val userState = userService.userFlow
+
+  /**
+   * Null until the first value arrives; collection stops 5 seconds after the last subscriber
+   * leaves.
+   */
+  val supportState = supportFlowSource.supportFlow(args.controlFlow)
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+  init {
+    z3_2.e("support")
+  }
+}

@@ -1,0 +1,44 @@
+package tormevan.app.ui.screens.taxibookings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import flows.retrying
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import navigation.ScreenNavigator
+import repository.Repository
+import app.ride2.RideSyncCoordinator
+import uistate.UiStateHolder
+
+class TaxiScheduledRidesViewModel(
+    private val repository: Repository,
+    private val dispatcher: ScreenNavigator,
+    rideSync: RideSyncCoordinator,
+) : ViewModel() {
+
+    /**
+     * An empty list means no filtering, so every ride is shown.
+     */
+    private val filterState = MutableStateFlow(emptyList<String>())
+
+    val rides = run {
+        val uiState = UiStateHolder(
+            { rideSync.loadScheduledRides() },
+            rideSync.updates,
+            refresh = { rideSync.refreshScheduledRides() },
+        )
+        uiState.callback = { dispatcher.navigateBack() }
+        // Recomputes whenever either the rides or the filters change; a ride is kept if its status
+        // equals any active filter.
+        combine(uiState.state.retrying().map { it.rides }, filterState) { list, activeFilters ->
+            if (activeFilters.isEmpty()) {
+                list
+            } else {
+                list.filter { it.status in activeFilters }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    }
+}

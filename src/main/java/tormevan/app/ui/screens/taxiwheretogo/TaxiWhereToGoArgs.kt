@@ -1,0 +1,11 @@
+package tormevan.app.ui.screens.taxiwheretogo
+
+import pi.JsonClass
+
+/**
+ * Built from the screen's navigation argument; a missing or null field fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class TaxiWhereToGoArgs(
+    val maxExtraWaypoints: Int
+)

@@ -1,0 +1,137 @@
+package tormevan.app.ui.screens.taxiwheretogo
+
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import cx.RiderFlow
+import app.destination.StopEditState
+import app.ui.screens.launch
+import er.Job
+import hr.MutableStateFlow
+import hr.asStateFlow
+import java.net.URLDecoder
+import app.ride.ui.CoroutineScopeOwner
+import ns.Repository
+import ox.FlowLauncher
+import pi.Moshi
+import tormevan.app.data.taxi.Place
+import tormevan.app.location.RiderLocationObserver
+import app.ride2.RideSyncCoordinator
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class TaxiWhereToGoViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: Repository,
+    private val riderFlow: RiderFlow,
+    val quotesProvider: RideSyncCoordinator,
+    private val launcher: FlowLauncher,
+    private val locationObserver: RiderLocationObserver,
+) : ViewModel() {
+
+    /**
+     * The argument arrives as URL-encoded JSON. A missing key throws during construction, so the
+     * screen cannot be built without it.
+     */
+    private val args: TaxiWhereToGoArgs = Moshi.Builder().build().adapter(
+        TaxiWhereToGoArgs::class.java
+    ).fromJson(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder")
+        ?: throw Throwable("argumentPlaceholder not set"), "utf-8")) as TaxiWhereToGoArgs
+
+    private val placeholderPlace = Place("", 0.0, 0.0, "")
+    /**
+     * Starts with two empty stops. The list is kept in saved state, so it survives process
+     * recreation.
+     */
+    private var _waypoints: List<Place> by savedStateHandle.saveable { listOf(placeholderPlace, placeholderPlace) }
+
+    // One editable field per stop, caret placed after the place name
+    val stops = _waypoints.map { StopEditState(TextFieldValue(it.name, TextRange(it.name.length))) }
+        .toMutableStateList()
+
+    private var searchJob: Job? = null
+    private var suggestionJob: Job? = null
+    private var pendingQuery: String? = null
+    private var completed = false
+
+    private val _waypointCount = MutableStateFlow(0)
+    val waypointCount = _waypointCount.asStateFlow()
+
+    val suggestions = MutableStateFlow<List<Any>>(emptyList())
+    val isLoading = MutableStateFlow(false)
+    val isSubmitting = MutableStateFlow(false)
+
+    private var cachedSuggestion: Pair<String, List<Any>>? = null
+    fun onQueryChanged(query: String) {
+        // Cancelling first stops a slower earlier request from overwriting newer suggestions.
+        suggestionJob?.cancel()
+        val query = query.trimEnd()
+        // Trailing spaces are trimmed before the length check. "ab " becomes "ab" and clears
+        // suggestions without a request.
+        if (query.length < 3) {
+            suggestions.value = emptyList()
+            isLoading.value = false
+            return
+        }
+        // Only the last successful result is cached, keyed by the trimmed query.
+        val cached = cachedSuggestion
+        if (cached != null && cached.first == query) {
+            isLoading.value = false
+            suggestions.value = cached.second
+        } else {
+            suggestions.value = emptyList()
+            // On failure the empty list stays and the cache is left unchanged.
+            suggestionJob = viewModelScope.launch {
+                val result = repository.suggestPlaces(
+                    lat = locationObserver.lastLocation.value?.lat,
+                    lng = locationObserver.lastLocation.value?.lng,
+                    query = query,
+                )
+                result.onSuccess {
+                    cachedSuggestion = query to it
+                    suggestions.value = it
+                }
+            }
+        }
+    }
+
+    fun updateFromSource(source: CoroutineScopeOwner) {
+        searchJob?.cancel()
+        isLoading.value = false
+        isSubmitting.value = true
+        // The first callback pops this screen; only the second one clears isSubmitting.
+        source.launch(viewModelScope, _waypoints, {
+            riderFlow.popBackStack()
+        }, {
+            isSubmitting.value = false
+        })
+    }
+
+    companion object {
+        // While a search is running the query is kept and picked up once it ends
+        @JvmStatic
+        fun startSearch(viewModel: TaxiWhereToGoViewModel, query: String) {
+            val existingJob = viewModel.searchJob
+            // Only one search job runs at a time. Later queries overwrite pendingQuery, so only
+            // the newest one runs after the job ends.
+            if (existingJob?.isActive == true) {
+                viewModel.isLoading.value = true
+                viewModel.pendingQuery = query
+            } else {
+                // pendingQuery is cleared only when it still equals this query, so a newer one
+                // stays queued for the last callback.
+                viewModel.searchJob = viewModel.launcher.launch(
+                    viewModel.viewModelScope,
+                    { viewModel.isLoading.value = false },
+                    { viewModel.onQueryChanged(query) },
+                    { if (viewModel.pendingQuery == query) viewModel.pendingQuery = null },
+                    { viewModel.pendingQuery?.let { startSearch(viewModel, it) } },
+                )
+            }
+        }
+    }
+}

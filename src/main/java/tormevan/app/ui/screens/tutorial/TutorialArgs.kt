@@ -1,0 +1,11 @@
+package tormevan.app.ui.screens.tutorial
+
+import pi.JsonClass
+
+/**
+ * controlFlow picks the tutorial name passed on in TutorialViewModel's init.
+ */
+@JsonClass(generateAdapter = true)
+data class TutorialArgs(
+    val controlFlow: String
+)

@@ -1,0 +1,179 @@
+package tormevan.app.ui.screens.wallet
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import androidx.navigation.navOptions
+import app.user.UserRepository
+import com.squareup.moshi.Moshi
+import cx.NavigationCommand
+import app.ui.BaseViewModel
+import app.ui.ButtonStateStore
+import app.ui.screens.paymentSuccessDestination
+import app.ui.screens.successData
+import app.wallet.WalletScreenState
+import app.wallet.WalletState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.net.URLDecoder
+import java.net.URLEncoder
+import app.payment.WalletPreferences
+import ns.PaymentCardsRepository
+import ox.RequestRunner
+import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
+import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
+import app.ride.WalletRepository
+import ss.TopUpRepository
+import sw.RetryableLoader
+import app.payment2.PaymentFlowCoordinator
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class WalletViewModel(
+    savedStateHandle: SavedStateHandle,
+    val paymentCardsRepository: PaymentCardsRepository,
+    val walletRepository: WalletRepository,
+    val topUpRepository: TopUpRepository,
+    val requestRunner: RequestRunner,
+    val userRepository: UserRepository,
+    val paymentFlowCoordinator: PaymentFlowCoordinator,
+    val walletPreferences: WalletPreferences
+) : BaseViewModel() {
+    var addCardDialogShown = false
+
+    /**
+     * Args arrive URL-encoded under the argumentPlaceholder key; a missing key throws while the
+     * view model is created.
+     */
+    val args: WalletArgs = run {
+        val moshi = Moshi.Builder().build()
+        val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
+            ?: throw Throwable("argumentPlaceholder not set")
+        moshi.adapter(WalletArgs::class.java).fromJson(URLDecoder.decode(encodedArgs, "utf-8")) as WalletArgs
+    }
+
+    val walletLoader = RetryableLoader(
+        { walletRepository.getWallet(args.controlFlow) },
+        walletRepository.cachedWallet,
+        refresh = { walletRepository.refreshWallet() }
+    )
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive five seconds after the last collector leaves,
+     * so a brief gap does not restart it.
+     */
+    val wallet = walletLoader.state.successData()
+        .map { it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * -1 is the WalletArgs value for no required amount.
+     */
+    val hasRequiredAmount by lazy { args.requiredAmount != -1L }
+
+    /**
+     * Kept in SavedStateHandle so the pending action survives process recreation; writes go
+     * through withMutableSnapshot so snapshotFlow sees them.
+     */
+    var _action: WalletState by savedStateHandle.saveable { mutableStateOf(WalletState.None) }
+
+    val action = snapshotFlow { _action }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WalletState.None)
+
+    /**
+     * -1 means no top-up option is selected.
+     */
+    private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable { mutableStateOf(-1) }
+
+    val selectedTopUpOptionIndex = snapshotFlow { _selectedTopUpOptionIndex }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
+
+    private var _startedPayRequiredAmount: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
+
+    /**
+     * True until a required-amount payment has started.
+     */
+    val canPayRequiredAmount = snapshotFlow { !_startedPayRequiredAmount }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+
+    private var addCardDialogShowedFromArgs: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
+
+    private var payAmount: Int by savedStateHandle.saveable { mutableStateOf(0) }
+
+    override val store = ButtonStateStore(viewModelScope, WalletScreenState(null, null)) { it }
+
+    fun onCardAdded(message: String?) {
+        val scope = viewModelScope
+        // Card refresh failures are ignored.
+        requestRunner.launch(scope, request = { paymentCardsRepository.refreshCards() }, onError = { })
+        // Branches on the state that started the add-card flow, before that state is reset below.
+        when (action.value) {
+            WalletState.OpenAddCardInWalletScreen,
+            WalletState.PromoAddCard
+                -> navigateToPaymentCardAdded()
+
+            // Auto top-up card additions go straight to the payment success screen with default
+            // args.
+            WalletState.AddCardToAutoTopUp ->
+                navigator.navigate(paymentSuccessDestination(PaymentSuccessArgs()))
+
+            else -> if (message != null) {
+                showMessage(null) { message }
+            }
+        }
+
+        // PromoAddCardInProgress advances to PromoAddCard instead of being cleared; every other
+        // state returns to None.
+        if (action.value == WalletState.PromoAddCardInProgress) {
+            Snapshot.withMutableSnapshot {
+                _action = WalletState.PromoAddCard
+            }
+        } else {
+            clearAction()
+        }
+    }
+
+    fun onPaymentResult(result: String) {
+        val scope = viewModelScope
+        scope.launch {
+            paymentFlowCoordinator.handleResult(result)
+        }
+    }
+
+    private fun refreshWallet(scope: CoroutineScope) {
+        requestRunner.launch(scope, request = { walletLoader.reload() }, onError = { })
+    }
+
+    fun clearAction() {
+        Snapshot.withMutableSnapshot {
+            _action = WalletState.None
+        }
+    }
+
+    fun navigateToPaymentCardAdded() {
+        // A return route is passed only when the wallet was opened to add a card or after the
+        // success pop-up; otherwise it is null.
+        val returnRoute = if (!args.afterSuccessPopUp && !args.isNeedAddCard) null else "walletRoute/{argumentPlaceholder}"
+        val cardAddedArgs = PaymentCardAddedArgs(returnRoute)
+        val json = Moshi.Builder().build().adapter(PaymentCardAddedArgs::class.java).toJson(cardAddedArgs)
+        // '%' and '+' are escaped first so they survive the URL decoding on the receiving side.
+        val route = "paymentCardAddedRoute/{argumentPlaceholder}".replace(
+            "{argumentPlaceholder}",
+            URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+        )
+        // launchSingleTop avoids stacking a second card-added screen when one is already on top.
+        navigator.navigate(NavigationCommand(route, navOptions { launchSingleTop = true }, null))
+    }
+
+    fun startPayment(requiredAmount: Long) {
+        viewModelScope.launch {
+            paymentFlowCoordinator.startPayment(requiredAmount)
+        }
+    }
+}

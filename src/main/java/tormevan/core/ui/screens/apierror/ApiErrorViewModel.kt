@@ -1,0 +1,43 @@
+package tormevan.core.ui.screens.apierror
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.Navigator
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import json.JsonAdapters
+import navigation.NavigationResult
+import navigation.PopBackStack
+import navigation.ResultSender
+import app.dialog.ApiErrorResponse
+
+class ApiErrorViewModel(
+	savedStateHandle: SavedStateHandle,
+	private val navigator: Navigator,
+	private val resultSender: ResultSender
+) : ViewModel() {
+	private val args: DialogArgs
+
+	init {
+		val moshi = Moshi.Builder()
+			.add(JsonAdapters)
+			.build()
+		// The argument is URL-encoded JSON; a missing argument throws, and a literal JSON null
+		// fails the !!.
+		args = savedStateHandle.get<String>("argumentPlaceholder")
+			?.let { URLDecoder.decode(it, "utf-8") }
+			?.let { moshi.adapter(DialogArgs::class.java).fromJson(it)!! }
+			?: throw Throwable("argumentPlaceholder not set")
+	}
+
+	fun sendResult(success: Boolean) {
+		// The pop is inclusive, so the route in args is removed as well.
+		resultSender.send(PopBackStack(
+			route = args.route,
+			inclusive = true,
+			result = args.resultCode?.takeIf { success.not() }?.let {
+				NavigationResult(ApiErrorResponse(it), "apiErrorNavigationResult", null)
+			}
+		))
+	}
+}

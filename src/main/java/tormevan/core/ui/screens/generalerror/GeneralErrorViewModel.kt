@@ -1,0 +1,13 @@
+package tormevan.core.ui.screens.generalerror
+
+import androidx.lifecycle.ViewModel
+import navigation.NavigationChannel
+import polling.Navigator
+
+/**
+ * ViewModel for the General Error Screen.
+ */
+class GeneralErrorViewModel internal constructor(
+    private val navigator: Navigator,
+    private val channel: NavigationChannel
+) : ViewModel()

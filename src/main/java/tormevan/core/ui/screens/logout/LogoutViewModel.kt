@@ -1,0 +1,15 @@
+package tormevan.core.ui.screens.logout
+
+import androidx.lifecycle.ViewModel
+import navigation.NavigationChannel
+import polling.Navigator
+import session.SessionManager
+
+/**
+ * Only holds constructor dependencies and declares no behaviour of its own.
+ */
+class LogoutViewModel internal constructor(
+    private val navigator: Navigator,
+    private val channel: NavigationChannel,
+    private val sessionManager: SessionManager
+) : ViewModel()

@@ -1,0 +1,25 @@
+package tormevan.core.ui.screens.mandatoryupdate
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import polling.Navigator
+
+internal class MandatoryUpdateViewModel internal constructor(
+    savedStateHandle: SavedStateHandle,
+    private val navigator: Navigator,
+) : ViewModel() {
+
+    /**
+     * The argument is URL-encoded JSON under "argumentPlaceholder". It is decoded as UTF-8 before
+     * parsing, and a missing key throws during construction.
+     */
+    private val args = Moshi.Builder().build().adapter(MandatoryUpdateDialogArgs::class.java)
+        .fromJson(
+            URLDecoder.decode(
+                savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"),
+                "utf-8"
+            )
+        )
+}

@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import e2.j2_2;
+import e2.w1_2;
+
+import java.util.List;
+
+import l3.e1_2;
+
+/**
+ * Converts between int codes and names in both directions, plus view-size and string helpers.
+ */
+public abstract class SheetHelpers {
+    /**
+     * Codes 1 to 3 round-trip with parseAddressCollectionMode, and any other code throws a
+     * NullPointerException.
+     */
+    public static String addressCollectionModeName(int m) {
+        switch(m) {
+            case 1:
+                return "Automatic";
+            case 2:
+                return "Never";
+            case 3:
+                return "Full";
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Code 3 is "Always" here but "Full" for address collection, so the two tables must not be
+     * mixed.
+     */
+    public static String collectionModeName(int m) {
+        switch(m) {
+            case 1:
+                return "Automatic";
+            case 2:
+                return "Never";
+            case 3:
+                return "Always";
+            default:
+                throw null;
+        }
+    }
+
+    public static String environmentName(int env) {
+        if (env == 1) return "Production";
+        if (env == 2) return "Test";
+        throw null;
+    }
+
+    public static String captureMethodName(int method) {
+        switch(method) {
+            case 1:
+                return "Automatic";
+            case 2:
+                return "AutomaticAsync";
+            case 3:
+                return "Manual";
+            default:
+                throw null;
+        }
+    }
+
+    public static String setupFutureUseName(int use) {
+        switch(use) {
+            case 1:
+                return "OnSession";
+            case 2:
+                return "OffSession";
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Unknown codes give the four-letter text "null", not a null reference.
+     */
+    public static String addressCollectionModeNameOrNull(int m) {
+        switch(m) {
+            case 1:
+                return "Automatic";
+            case 2:
+                return "Never";
+            case 3:
+                return "Full";
+            default:
+                return "null";
+        }
+    }
+
+    public static String collectionModeNameOrNull(int m) {
+        switch(m) {
+            case 1:
+                return "Automatic";
+            case 2:
+                return "Never";
+            case 3:
+                return "Always";
+            default:
+                return "null";
+        }
+    }
+
+    public static String environmentNameOrNull(int env) {
+        if (env == 1) return "Production";
+        if (env == 2) return "Test";
+        return "null";
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so "automatic" is rejected.
+     */
+    public static int parseAddressCollectionMode(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("Automatic")) {
+            return 1;
+        }
+        if (name.equals("Never")) {
+            return 2;
+        }
+        // Any name other than the three listed throws, and the message carries the rejected name.
+        if (!name.equals("Full")) {
+            throw new IllegalArgumentException("No enum constant com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode." + name);
+        }
+        return 3;
+    }
+
+    public static int parseCollectionMode(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("Automatic")) {
+            return 1;
+        }
+        if (name.equals("Never")) {
+            return 2;
+        }
+        if (!name.equals("Always")) {
+            throw new IllegalArgumentException("No enum constant com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode." + name);
+        }
+        return 3;
+    }
+
+    public static int parseEnvironment(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("Production")) {
+            return 1;
+        }
+        if (name.equals("Test")) {
+            return 2;
+        }
+        throw new IllegalArgumentException("No enum constant com.stripe.android.paymentsheet.PaymentSheet.GooglePayConfiguration.Environment." + name);
+    }
+
+    public static int parseCaptureMethod(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("Automatic")) {
+            return 1;
+        }
+        if (name.equals("AutomaticAsync")) {
+            return 2;
+        }
+        if (!name.equals("Manual")) {
+            throw new IllegalArgumentException("No enum constant com.stripe.android.paymentsheet.PaymentSheet.IntentConfiguration.CaptureMethod." + name);
+        }
+        return 3;
+    }
+
+    /**
+     * There are only two codes here, so "OffSession" maps to 2.
+     */
+    public static int parseSetupFutureUse(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("OnSession")) {
+            return 1;
+        }
+        if (!name.equals("OffSession")) {
+            throw new IllegalArgumentException("No enum constant com.stripe.android.paymentsheet.PaymentSheet.IntentConfiguration.SetupFutureUse." + name);
+        }
+        return 2;
+    }
+
+    /**
+     * -2 matches WRAP_CONTENT and yields the fixed result without any padding arithmetic.
+     */
+    public static cj.g_2 resolveSize(int layoutSize, int measuredSize, int padding) {
+        if (layoutSize == -2) return a8.b_2.a;
+        // For example, a layout size of 100 with padding 16 gives 84.
+        int sizeWithoutPadding = layoutSize - padding;
+        if (sizeWithoutPadding > 0) return new a8.a_2(sizeWithoutPadding);
+        // A layout size that is not positive after padding, such as MATCH_PARENT (-1), falls back
+        // to the measured size: 200 - 16 = 184.
+        sizeWithoutPadding = measuredSize - padding;
+        if (sizeWithoutPadding > 0) return new a8.a_2(sizeWithoutPadding);
+        // Null means neither the layout size nor the measured size leaves a positive size after
+        // padding.
+        return null;
+    }
+
+    /**
+     * Returns null if either dimension cannot be resolved, and height is never read when width
+     * fails.
+     */
+    public static a8.f_2 measureViewSize(a8.e_2 params) {
+        cj.g_2 horizontalSize;
+        cj.g_2 verticalSize;
+        ViewGroup.LayoutParams layoutParams = params.b.getLayoutParams();
+        // Missing layout params are treated as MATCH_PARENT, so the measured size decides.
+        int layoutWidth = layoutParams != null ? layoutParams.width : ViewGroup.LayoutParams.MATCH_PARENT;
+        int horizontalPadding = 0;
+
+        View view = params.b;
+        int measuredWidth = view.getWidth();
+        // Padding is subtracted only when params.c is true.
+        if (params.c) {
+            int paddingLeft = view.getPaddingLeft();
+            int paddingRight = view.getPaddingRight();
+            horizontalPadding = paddingLeft + paddingRight;
+        }
+        horizontalSize = resolveSize(layoutWidth, measuredWidth, horizontalPadding);
+        if (horizontalSize == null) return null;
+
+        int layoutHeight;
+        layoutParams = view.getLayoutParams();
+        layoutHeight = layoutParams != null ? layoutParams.height : ViewGroup.LayoutParams.MATCH_PARENT;
+        int verticalPadding = 0;
+
+        int measuredHeight = view.getHeight();
+        if (params.c) {
+            int paddingTop = view.getPaddingTop();
+            int paddingBottom = view.getPaddingBottom();
+            verticalPadding = paddingTop + paddingBottom;
+        }
+        verticalSize = resolveSize(layoutHeight, measuredHeight, verticalPadding);
+        if (verticalSize == null) return null;
+
+        return new a8.f_2(horizontalSize, verticalSize);
+    }
+
+    public static String sourceName(int source) {
+        if (source == 1) return "client";
+        if (source == 2) return "server";
+        if (source == 3) return "none";
+        throw null;
+    }
+
+    public static int hashCombine(List items, int seed, int prime) {
+        // int arithmetic wraps on overflow, and a hash of 5, seed 2 and prime 31 gives 217.
+        return (items.hashCode() + seed) * prime;
+    }
+
+    public static e2.b0_2 newRegisteredCallback(jr.f_2 deps, e2.p_2 composer) {
+        e2.b0_2 holder = new e2.b0_2(deps);
+        // The holder is passed to composer.m0 before it is returned.
+        composer.m0(holder);
+        return holder;
+    }
+
+    /**
+     * Flags go to composer.u in argument order before y is called.
+     */
+    public static w1_2 setFourFlags(e2.p_2 composer, boolean b, boolean c, boolean d, boolean e) {
+        composer.u(b);
+        composer.u(c);
+        composer.u(d);
+        composer.u(e);
+        return composer.y();
+    }
+
+    public static fu.f_2 newRegisteredListener(tq.a_2 action, int key, e2.p_2 composer) {
+        fu.f_2 listener = new fu.f_2(action, key);
+        composer.m0(listener);
+        return listener;
+    }
+
+    public static Object invokeAndGet(e2.p_2 composer, boolean a, int flags) {
+        composer.u(a);
+        composer.b0(flags);
+        return composer.Q();
+    }
+
+    public static String concatFloat(String prefix, float value, String suffix) {
+        // A float is appended in Java form, so 2f prints as "2.0" and 1.5f as "1.5".
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String concatInt (String prefix, int value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String concatIntsAndStrings(String prefix, int c, String delim, int d, String suffix) {
+        return new StringBuilder(prefix).append(c).append(delim).append(d).append(suffix).toString();
+    }
+
+    public static String concatStrings(String prefix, String delim, String suffix) {
+        // Null parts are written as "null" by string concatenation.
+        return prefix + delim + suffix;
+    }
+
+    /**
+     * The builder passed in is changed, and the return value is a snapshot of its contents.
+     */
+    public static String appendIntAndChar(StringBuilder sb, int c, char d) {
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+    public static String appendLongAndString(StringBuilder sb, long c, String d) {
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+    public static String appendListAndString(StringBuilder sb, List list, String str) {
+        sb.append(list);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    /**
+     * Returns the builder itself, so callers can keep appending.
+     */
+    public static StringBuilder appendIntAndString(String prefix, int c, String str) {
+        return new StringBuilder(prefix).append(c).append(str);
+    }
+
+    public static StringBuilder appendIntsAndStrings(String prefix, int c, String delim, int d, String suffix) {
+        return new StringBuilder(prefix).append(c).append(delim).append(d).append(suffix);
+    }
+
+    public static e1_2 newIntRegistration(int c, tq.c_2 callback, e2.p_2 composer) {
+        e1_2 listener = new e1_2(c, callback);
+        composer.m0(listener);
+        return listener;
+    }
+
+    public static void emitIntAndCall(int c, e2.p_2 dispatcher, int payload, l3.i_2 updater) {
+        dispatcher.m0(c);
+        dispatcher.c(payload, updater);
+    }
+
+    public static void invokeWithIndex(int arg, m2.b_2 lambda, j2_2 anchorState, e2.p_2 composer, int groupKey) {
+        // The lambda runs before the group key is passed on.
+        lambda.invoke(anchorState, composer, Integer.valueOf(arg));
+        composer.b0(groupKey);
+    }
+
+    public static void emitFlagsAndCall(int value, tq.e_2 callback, e2.p_2 composer, boolean b, boolean c) {
+        callback.invoke(composer, value);
+        composer.u(b);
+        composer.u(c);
+    }
+
+    public static void invokeWithInt(e2.p_2 dispatcher, m2.b_2 lambda, e2.p_2 composer, Integer num, int resultIdx) {
+        lambda.invoke(new j2_2(dispatcher), composer, num);
+        dispatcher.b0(resultIdx);
+    }
+
+    public static void setThreeFlags(e2.p_2 composer, boolean b, boolean c, boolean d) {
+        composer.u(b);
+        composer.u(c);
+        composer.u(d);
+    }
+
+    public static void setFourFlagsOnly(e2.p_2 composer, boolean b, boolean c, boolean d, boolean e) {
+        composer.u(b);
+        composer.u(c);
+        composer.u(d);
+        composer.u(e);
+    }
+
+    public static void requireNull(Object o) {
+        // Only null passes, and any other value throws ClassCastException.
+        if (o != null) throw new ClassCastException();
+    }
+
+    public static void requireNullContinuation(kq.i_2 c) {
+        if (c != null) throw new ClassCastException();
+    }
+}

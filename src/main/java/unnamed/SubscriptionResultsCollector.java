@@ -1,0 +1,51 @@
+package unnamed;
+
+import tormevan.app.ui.screens.subscriptions.SubscriptionViewModel;
+
+/**
+ * Coroutine body that starts collecting subscription navigation results inside the given scope.
+ */
+public final class SubscriptionResultsCollector extends mq.SuspendLambda implements tq.e_2 {
+    public Object scope;
+    public final SubscriptionViewModel viewModel;
+
+    public SubscriptionResultsCollector(SubscriptionViewModel subscriptionViewModel, kq.Continuation continuation) {
+        // Arity 2: the scope value and the continuation.
+        super(2, continuation);
+        this.viewModel = subscriptionViewModel;
+    }
+
+    @Override
+    public final kq.Continuation create(Object value, kq.Continuation continuation) {
+        SubscriptionResultsCollector subscriptionResultsCollector = new SubscriptionResultsCollector(this.viewModel, continuation);
+        subscriptionResultsCollector.scope = value;
+        return subscriptionResultsCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call builds a fresh instance bound to the given scope and runs it at once. Unit is
+        // always returned.
+        SubscriptionResultsCollector subscriptionResultsCollector = (SubscriptionResultsCollector) create((er.CoroutineScope) value, (kq.Continuation) continuation);
+        gq.Unit unit = gq.Unit.a;
+        subscriptionResultsCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rh.g_2.B2(result);
+        er.CoroutineScope coroutineScope = (er.CoroutineScope) this.scope;
+        SubscriptionViewModel subscriptionViewModel = this.viewModel;
+        subscriptionViewModel.subscriptionFlow.c();
+        cx.AppNavigator navigator = subscriptionViewModel.navigator;
+        // Both collectors listen on the same route, one for cancellations and one for API errors.
+        // They are started in coroutineScope and end when it does.
+        app.vision.util.NavigationResults.collectResult(navigator.results("subscriptionsRoute/{argumentPlaceholder}"),
+                app.navigation.NavigationResult.SubscriptionCanceledResult, coroutineScope, new subscriptions.SubscriptionCanceledHandler(subscriptionViewModel, null));
+        cx.AppNavigator navigator2 = subscriptionViewModel.navigator;
+        app.vision.util.NavigationResults.collectResult(navigator2.results("subscriptionsRoute/{argumentPlaceholder}"),
+                app.navigation.NavigationResult.ApiErrorNavigationResult, coroutineScope, new subscriptions.SubscriptionErrorHandler(subscriptionViewModel, null));
+        return gq.Unit.a;
+    }
+}

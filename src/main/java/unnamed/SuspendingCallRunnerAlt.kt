@@ -1,0 +1,14 @@
+package unnamed
+
+import app.ui.alert.SuspendableTask
+
+class SuspendingCallRunnerAlt(
+    private val task: SuspendableTask
+) {
+    /**
+     * Suspends until the task finishes, and any exception from execute reaches the caller.
+     */
+    suspend operator fun invoke() {
+        task.execute()
+    }
+}
