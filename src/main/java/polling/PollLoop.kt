@@ -1,7 +1,7 @@
 package polling
 
 import app.ui.screens.pause
-import hr.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class PollLoop(private val session: Session) {
 

@@ -2,7 +2,7 @@ package polling
 
 import cj.firstValue
 import er.ScreenNavigator
-import hr.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import hr.x2_2
 import app.log.DebugLogger
 import sw.UiStateHolder

@@ -43,8 +43,8 @@ import hm.PrimaryButtonConfig
 import hm.Selection
 import hm.WalletKind
 import hm.WalletSelection
-import hr.FlowCollector
-import hr.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 import i6.ActionDirections
 import i6.BackStackEntry
 import km.InputViewModel

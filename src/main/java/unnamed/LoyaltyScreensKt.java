@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ce.ComposeRuntimeErrors;
 
 import e2.CompositionLocalMap;
-import e2.State;
+import androidx.compose.runtime.State;
 import e2.e1_2;
 import e2.j2_2;
 import e2.u2_2;
@@ -53,7 +53,7 @@ public abstract class LoyaltyScreensKt {
      * list using listState and a 20-unit offset.
      */
     public static final void LevelsList(polling.StringResolver stringResolver, List levels, tq.c_2 suspendFunction1, Integer selectedIndex, ActiveLevel activeLevel, Composer composer, int changed) {
-        e2.ComposerImpl composerImpl = (e2.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.c0(1537875922);
         app.ui.lambdas3.LazyListState listState = n0_2.a(0, composerImpl, 3);
         androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.f(composerImpl, -601847620, new LevelsListContent(levels, listState, activeLevel, stringResolver, selectedIndex, suspendFunction1)), composerImpl, 3072, 7);
@@ -70,7 +70,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void LoyaltyScreen(LoyaltyViewModel model, Composer composer, int changed, int defaults) {
-        e2.ComposerImpl composerImpl = (e2.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.c0(109129983);
         // Bit 1 of defaults is set when the caller omitted model, and then the view model is
         // resolved from the store owner below.
@@ -150,7 +150,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void ScreenBackdrop(final polling.StringResolver stringResolver, final tq.a_2 clickAction, final app.loyalty.LoyaltyUiState loyaltyUiState, final tq.c_2 suspendFunction1, Composer composer, final int changed) {
-        e2.ComposerImpl composerImpl = (e2.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.c0(1815487153);
         int dirty;
         // Each parameter has 3 bits in changed: stringResolver uses mask 14, clickAction 112,
@@ -185,9 +185,9 @@ public abstract class LoyaltyScreensKt {
      * Shows the placeholder image and message in a padded column with equal spacers before and
      * after it.
      */
-    public static final void PlaceholderMessage(final m1.ColumnScope columnScope, final String message, Composer composer, final int changed) {
+    public static final void PlaceholderMessage(final androidx.compose.foundation.layout.ColumnScope columnScope, final String message, Composer composer, final int changed) {
         int dirty;
-        e2.ComposerImpl composerImpl = (e2.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.c0(-1996270449);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(columnScope) ? 4 : 2) | changed;
@@ -203,7 +203,7 @@ public abstract class LoyaltyScreensKt {
         } else {
             q2.m_2 modifierCompanion = q2.m_2.b;
             androidx.compose.foundation.layout.a_2.d(l3.g0_2.o0(columnScope, modifierCompanion), composerImpl);
-            q2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 24);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 24);
             q2.e_2 alignment = q2.a_2.n;
             composerImpl.b0(-483455358);
             j3.MeasurePolicy measurePolicy = m1.a0_2.a(m1.n_2.c, alignment, composerImpl);
@@ -215,7 +215,7 @@ public abstract class LoyaltyScreensKt {
             m2.b_2 materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // Building the node needs the expected applier type; anything else ends in a thrown
             // error.
-            if (!(composerImpl.a instanceof e2.Applier)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 ComposeRuntimeErrors.v();
                 throw null;
             }
@@ -236,9 +236,9 @@ public abstract class LoyaltyScreensKt {
             }
             SheetHelpers.invokeWithIndex(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.a_2.c(er.e0_2.w(R.drawable.ic_tutorial_placeholder, composerImpl), null, null, q2.a_2.e, null, 0.0f, null, composerImpl, 3128, 116);
-            r3.TextStyle textStyle = ((q9_2) composerImpl.m(r9_2.b)).e;
+            androidx.compose.ui.text.TextStyle textStyle = ((q9_2) composerImpl.m(r9_2.b)).e;
             long textColor = app.theme.AppColors.greyMid;
-            w3.FontWeight fontWeight = w3.FontWeight.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
             long fontSize = ComposeRuntimeErrors.t(18);
             long lineHeight = ComposeRuntimeErrors.t(24);
             // message sits in slot 112 here, but it is the first argument of the text call: (dirty
@@ -254,7 +254,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void SectionHeader(String title, String subtitle, boolean showDivider, int maxLines, Composer composer, int changed, int defaults) {
-        e2.ComposerImpl composerImpl = (e2.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.c0(-518128303);
         int dirty;
         // A defaulted parameter gets its whole slot set (6, 48, 384, 3072) and its value is never
@@ -299,7 +299,7 @@ public abstract class LoyaltyScreensKt {
             }
             androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.f(composerImpl, -792233413, new ComposeLambdaContent(title, subtitle, lines, 0)), composerImpl, 3072, 7);
             if (showDivider) {
-                q2.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0f);
                 float horizontalPadding = 20;
                 MapControls.e(androidx.compose.foundation.layout.a_2.x(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), app.theme.AppColors.slateGrey, 0.0f, 0.0f, composerImpl, 6, 12);
             }
@@ -313,7 +313,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void LoyaltyBody(polling.StringResolver stringResolver, app.loyalty.LoyaltySuccessState loyaltySuccessState, tq.c_2 suspendFunction1, Composer composer, int changed) {
-        e2.ComposerImpl composerImpl = (e2.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.c0(738858920);
         composerImpl.b0(-483455358);
         q2.m_2 modifierCompanion = q2.m_2.b;
@@ -324,7 +324,7 @@ public abstract class LoyaltyScreensKt {
         l3.l_2.N0.getClass();
         l3.j_2 applierFn = l3.k_2.b;
         m2.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.a instanceof e2.Applier)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ComposeRuntimeErrors.v();
             throw null;
         }
@@ -360,7 +360,7 @@ public abstract class LoyaltyScreensKt {
             if (loyaltySuccessState.howItWorks != null) {
                 MapControls.e(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 8, spacing, 0.0f, 8), app.theme.AppColors.divider, 0.0f, 0.0f, composerImpl, 0, 12);
                 String title = app.ui.ScreenUtils.translate(stringResolver, "loyalty.how.it.works", composerImpl);
-                w3.FontWeight titleWeight = w3.FontWeight.h;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.h;
                 long titleSize = ComposeRuntimeErrors.t(16);
                 long titleColor = app.theme.AppColors.titleText;
                 long titleLineHeight = ComposeRuntimeErrors.t(22);
@@ -368,7 +368,7 @@ public abstract class LoyaltyScreensKt {
                         androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 16, spacing, 0.0f, 8),
                         titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 1, null, null, composerImpl, 199680, 3078, 56272);
                 String description = loyaltySuccessState.howItWorks;
-                w3.FontWeight descriptionWeight = w3.FontWeight.f;
+                androidx.compose.ui.text.font.FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.f;
                 long descriptionSize = ComposeRuntimeErrors.t(14);
                 long descriptionColor = app.theme.AppColors.bodyText;
                 long descriptionLineHeight = ComposeRuntimeErrors.t(19);

@@ -43,7 +43,7 @@ import sidebar.SidebarInfo
 import polling.StringResolver
 import support.SupportOption
 import app.support2.SupportType
-import transition.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import transition.Converters
 import transition.StateTransition
 import transition.TransitionAnimations

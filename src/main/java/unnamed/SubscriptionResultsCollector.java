@@ -5,18 +5,18 @@ import tormevan.app.ui.screens.subscriptions.SubscriptionViewModel;
 /**
  * Coroutine body that starts collecting subscription navigation results inside the given scope.
  */
-public final class SubscriptionResultsCollector extends mq.SuspendLambda implements tq.e_2 {
+public final class SubscriptionResultsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements tq.e_2 {
     public Object scope;
     public final SubscriptionViewModel viewModel;
 
-    public SubscriptionResultsCollector(SubscriptionViewModel subscriptionViewModel, kq.Continuation continuation) {
+    public SubscriptionResultsCollector(SubscriptionViewModel subscriptionViewModel, kotlin.coroutines.Continuation continuation) {
         // Arity 2: the scope value and the continuation.
         super(2, continuation);
         this.viewModel = subscriptionViewModel;
     }
 
     @Override
-    public final kq.Continuation create(Object value, kq.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SubscriptionResultsCollector subscriptionResultsCollector = new SubscriptionResultsCollector(this.viewModel, continuation);
         subscriptionResultsCollector.scope = value;
         return subscriptionResultsCollector;
@@ -26,8 +26,8 @@ public final class SubscriptionResultsCollector extends mq.SuspendLambda impleme
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance bound to the given scope and runs it at once. Unit is
         // always returned.
-        SubscriptionResultsCollector subscriptionResultsCollector = (SubscriptionResultsCollector) create((er.CoroutineScope) value, (kq.Continuation) continuation);
-        gq.Unit unit = gq.Unit.a;
+        SubscriptionResultsCollector subscriptionResultsCollector = (SubscriptionResultsCollector) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.a;
         subscriptionResultsCollector.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class SubscriptionResultsCollector extends mq.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         rh.g_2.B2(result);
-        er.CoroutineScope coroutineScope = (er.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         subscriptionViewModel.subscriptionFlow.c();
         cx.AppNavigator navigator = subscriptionViewModel.navigator;
@@ -46,6 +46,6 @@ public final class SubscriptionResultsCollector extends mq.SuspendLambda impleme
         cx.AppNavigator navigator2 = subscriptionViewModel.navigator;
         app.vision.util.NavigationResults.collectResult(navigator2.results("subscriptionsRoute/{argumentPlaceholder}"),
                 app.navigation.NavigationResult.ApiErrorNavigationResult, coroutineScope, new subscriptions.SubscriptionErrorHandler(subscriptionViewModel, null));
-        return gq.Unit.a;
+        return kotlin.Unit.a;
     }
 }

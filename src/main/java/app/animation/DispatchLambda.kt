@@ -20,7 +20,7 @@ import components.CommonComposables
 import components.ComposeUtils
 import components.NavComposables
 import components.ScreenComposables
-import core.Pair
+import kotlin.Pair
 import core.UnitValue
 import coroutines.CoroutineContextElement
 import coroutinesinternal.ScopeCoroutine
@@ -30,15 +30,15 @@ import flowinternal.SafeCollector
 import foundation.ContentLambda
 import foundation.OffsetScope
 import foundation.PackedOffset
-import functions.Function0
-import functions.Function1
-import functions.Function2
-import geometry.Offset
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import androidx.compose.ui.geometry.Offset
 import gestures.DragHandler
 import groups.GroupUtil
 import intrinsics.TypeChecks
 import java.util.Collections
-import jobs.Job
+import kotlinx.coroutines.Job
 import jobs.JobKey
 import kotlin.jvm.internal.Lambda
 import lifecyclescope.LifecycleScopes
@@ -52,7 +52,7 @@ import material.IconButtons
 import mobismart.app.R
 import modifiers.ModifierMaterializer
 import navcompose.NavRemember
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 import navigation.Navigator
 import observers.ObserverLambda
 import paging.HintState
@@ -71,8 +71,8 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import runtime.ComposeRuntime
 import runtime.ComposedValueHolder
 import runtime.ComposerCompanion
-import runtime.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import runtime.Recomposer
 import runtime.RecomposerState
 import saveable.Saver
@@ -80,7 +80,7 @@ import saveable.SaverScope
 import screens.ButtonContents
 import sheet.SheetComposables
 import sheets.SheetStates
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.SnapshotMutableState
 import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
@@ -89,12 +89,12 @@ import theme.ThemeComposables
 import ui.BiasAlignment
 import ui.BiasVerticalAlignment
 import ui.ComposedModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import ui.ModifierElement
-import unit.IntOffset
-import unit.IntSize
-import unit.LayoutDirection
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import unnamed.ComposeSupport
 
 /**
@@ -165,7 +165,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 continuation?.resumeWith(UnitValue.INSTANCE)
             }
             7 -> {
-                (target as channels.Channel<Any?>).trySend(set)
+                (target as kotlinx.coroutines.channels.Channel<Any?>).trySend(set)
             }
             else -> {
                 val observer = target as SnapshotStateObserver

@@ -10,8 +10,8 @@ import app.di.SwitchingProvider
 import executor.ExecutorDefault
 import factory.ServiceFactory
 import fallback.FallbackIndexed
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import graphics.BrushColors
 import app.colorres.ToStringHelper
 import io.intercom.android.sdk.survey.SurveyUiColors
@@ -43,7 +43,7 @@ import options.MiscOptions
 import options.Options
 import options.TargetOptions
 import providers.ProviderValue
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.ContentLambda
 import runtime.FallbackValue
 import scoping.DoubleCheck

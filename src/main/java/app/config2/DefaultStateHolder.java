@@ -1,6 +1,6 @@
 package app.config2;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultStateHolder {
     public static final ComposableLambda defaultState;

@@ -14,7 +14,7 @@ import component.ComponentEntry;
 
 import dispatch.Dispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lifecycle.FragmentLifecycle;
 

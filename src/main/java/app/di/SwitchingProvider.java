@@ -28,13 +28,13 @@ import callbacks.RoomCallback7;
 
 import app.network.ApiClient;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import concurrency.ScopeFactory;
 
 import app.core.AppDependencies;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import data.ApiService;
 import data.AppRepository;
@@ -54,7 +54,7 @@ import host.NavigatorHost;
 import http.Retrofit;
 import http.RetrofitBuilder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.HashMap;

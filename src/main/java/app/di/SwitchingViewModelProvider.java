@@ -27,7 +27,7 @@ import home.HomeRepository;
 
 import idscan.IdScanner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import location.LocationObserver;
 

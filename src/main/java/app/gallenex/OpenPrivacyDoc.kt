@@ -2,7 +2,7 @@ package app.gallenex
 
 import androidx.navigation.navOptions
 import app.ui.screens.buildWebViewRoute
-import app.util.combine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.gallenex.GalleNexViewModel

@@ -1,6 +1,6 @@
 package app.gallenex;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class StyleHolder {
     public static final ComposableLambda defaultStyle;

@@ -5,7 +5,7 @@ import bc.i_2
 import bc.j_2
 import com.google.android.gms.location.LocationRequest
 import app.ui.screens.md_2
-import er.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ib.ApiException
 import ib.b_2
 import ib.g_2

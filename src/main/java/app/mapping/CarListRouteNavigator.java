@@ -3,9 +3,9 @@ package app.mapping;
 import app.rental.carlist.CarListItemLambda;
 import app.vision.util.RouteArgsHelper;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import json.JsonMapper;
 import routing.ChooseCountryRoute;
 import setup.JsonSetup;
@@ -20,7 +20,7 @@ import tormevan.app.ui.screens.rentalcarlist.CarListArgs;
 /**
  * Builds the car list route from the collected cars response and navigates to it.
  */
-public final class CarListRouteNavigator extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class CarListRouteNavigator extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
 
     /**
      * Set from the constructor and copied into every fresh instance made by create.

@@ -1,10 +1,10 @@
 package app.mapping;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySet;
-import flows.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -18,7 +18,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Applies the current ride response to the view model state.
  */
-public final class CurrentRideHandler extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class CurrentRideHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
     public Object response;
 
     public final RentalHomeViewModel viewModel;

@@ -3,7 +3,7 @@ package app.mapping;
 /**
  * Continuation used when the collector's emit suspends.
  */
-public final class EmitContinuation extends coroutines.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;

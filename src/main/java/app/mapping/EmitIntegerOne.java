@@ -1,6 +1,6 @@
 package app.mapping;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
 
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
@@ -8,7 +8,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Emits 1 into viewModel.refreshTrigger.
  */
-public final class EmitIntegerOne extends coroutines.SuspendLambda implements functions.SuspendFunction1 {
+public final class EmitIntegerOne extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction1 {
     public final RentalHomeViewModel viewModel;
 
     /**

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
 
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
@@ -8,7 +8,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Emits 2 into viewModel.refreshTrigger.
  */
-public final class EmitIntegerTwo extends coroutines.SuspendLambda implements functions.SuspendFunction1 {
+public final class EmitIntegerTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction1 {
     /**
      * Takes only a continuation, so create and invoke rebuild it from viewModel alone.
      */

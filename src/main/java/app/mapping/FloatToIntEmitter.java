@@ -1,13 +1,13 @@
 package app.mapping;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Converts a float value to Int and passes it to the emitter.
  */
-public final class FloatToIntEmitter extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class FloatToIntEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
     public final functions.SuspendFunction1 emitter;
 
     public final float value;

@@ -2,27 +2,27 @@ package app.mapping;
 
 import app.compat.SharedHelpers;
 
-import basics.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow whose collection is delegated according to the index it was built with.
  */
-public final class IndexedFlowCollector implements flows.Flow {
+public final class IndexedFlowCollector implements kotlinx.coroutines.flow.Flow {
     /**
      * Selects the helper call in collect: 0 is handled on its own, 1 to 20 map to 0 to 19,
      * anything else maps to 20.
      */
     public final int index;
-    public final flows.Flow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public IndexedFlowCollector(flows.Flow flow, int index) {
+    public IndexedFlowCollector(kotlinx.coroutines.flow.Flow flow, int index) {
         this.index = index;
         this.flow = flow;
     }
 
     @Override
-    public final Object collect(flows.FlowCollector flowCollector, continuations.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, continuations.Continuation continuation) {
         Object result = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (index) {

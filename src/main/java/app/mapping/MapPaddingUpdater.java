@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.vision.util.ScreenComposablesKt;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
 import maps.bridge.MapDelegate;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.FallbackValue;
-import state.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Applies the measured paddings to the map and then notifies the callback.
  */
-public final class MapPaddingUpdater extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class MapPaddingUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
 
     /** Nullable map delegate — null means padding is a no-op. */
     public final MapDelegate mapController;

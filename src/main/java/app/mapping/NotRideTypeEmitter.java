@@ -1,13 +1,13 @@
 package app.mapping;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Emits whether the current ride type is not "RIDE".
  */
-public final class NotRideTypeEmitter extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class NotRideTypeEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
     public final functions.SuspendFunction1 emitter;
 
     public final RideTypeSource rideTypeSource;

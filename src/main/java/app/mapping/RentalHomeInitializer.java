@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.ui.screens.CoroutineLauncher;
 
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.SimpleCallback;
 import checks.Objects2;
 import listeners.MapCallback;
 import maps.bridge.MapDelegate;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.FloatState;
 
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
@@ -17,7 +17,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Registers the map listeners and launches the vehicle and data loading jobs.
  */
-public final class RentalHomeInitializer extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class RentalHomeInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
     public final Context appContext;
     public final FloatState dataSource;
     public Object collectedResult;

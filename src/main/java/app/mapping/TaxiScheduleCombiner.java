@@ -1,6 +1,6 @@
 package app.mapping;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
 import collections.CollectionSizes;
 
@@ -17,7 +17,7 @@ import tormevan.app.data.taxi.TaxiClassesResponseSuccess;
  * Combines six values: variant 0 builds the main screen data, any other variant
  * builds the taxi request state.
  */
-public final class TaxiScheduleCombiner extends coroutines.SuspendLambda implements functions.SuspendFunction6 {
+public final class TaxiScheduleCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction6 {
 
     /**
      * Variant selector: 0 builds MainData, any other value builds the request state. Both variants

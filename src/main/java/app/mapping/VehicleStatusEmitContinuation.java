@@ -3,7 +3,7 @@ package app.mapping;
 /**
  * Continuation used when the mapping collector's emit suspends.
  */
-public final class VehicleStatusEmitContinuation extends coroutines.ContinuationImpl {
+public final class VehicleStatusEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;

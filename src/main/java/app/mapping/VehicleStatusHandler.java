@@ -5,7 +5,7 @@ import app.ui.screens.ScreenHelpers;
 import app.ui.screens.ScreensKt;
 import app.vision.util.RideScreensKt;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Objects2;
 import routing.NavController;
 
@@ -21,7 +21,7 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 /**
  * Routes the user according to the vehicle status response.
  */
-public final class VehicleStatusHandler extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class VehicleStatusHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
     public Object response;
     public final String pickupLocation;
     public final RentalHomeViewModel viewModel;

@@ -1,13 +1,13 @@
 package app.profile;
 
-import er.CoroutineScope;
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultCollector;
 import tormevan.app.ui.screens.profile.ProfileViewModel;
-import tq.Function0;
-import tq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts collecting viewModel.updateUserFlow in the captured scope, routing start, loading,

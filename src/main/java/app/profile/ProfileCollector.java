@@ -1,9 +1,9 @@
 package app.profile;
 
 import app.ui.BaseViewModel;
-import gq.Unit;
-import hr.FlowCollector;
-import kq.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import tormevan.app.data.app.RiderSettings;
 import tormevan.app.data.user.User;
 import tormevan.app.ui.screens.profile.ProfileViewModel;

@@ -1,10 +1,10 @@
 package app.profile;
 
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tormevan.app.ui.screens.profile.ProfileViewModel;
-import tq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler for the user update. The Throwable is ignored, and the state always receives

@@ -1,12 +1,12 @@
 package app.profile;
 
 import app.ui.screens.CoroutineLauncher;
-import er.CoroutineScope;
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tormevan.app.ui.screens.profile.ProfileViewModel;
-import tq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when given the screen's scope. It starts loading, then launches separate coroutines that

@@ -2,15 +2,15 @@ package app.profile;
 
 import app.ui.BaseViewModel;
 import app.vision.util.RideScreensKt;
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navigation.Navigator;
 import tormevan.app.data.user.UpdateUserResponse;
 import tormevan.app.ui.screens.profile.ProfileViewModel;
 import tormevan.core.data.DialogIcon$EmojiDialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a finished user update. It marks the save as done, then shows the server message in an

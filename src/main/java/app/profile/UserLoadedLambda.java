@@ -1,11 +1,11 @@
 package app.profile;
 
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tormevan.app.data.user.User;
 import tormevan.app.ui.screens.profile.ProfileViewModel;
-import tq.Function2;
+import kotlin.jvm.functions.Function2;
 import userstate.UserStateUpdate;
 
 /**

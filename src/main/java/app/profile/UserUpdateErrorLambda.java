@@ -1,10 +1,10 @@
 package app.profile;
 
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
-import tq.Function0;
-import tq.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Run with the Throwable from a failed update. The throwable is not read; both callbacks run on

@@ -1,11 +1,11 @@
 package app.profile;
 
-import gq.Unit;
-import kq.Continuation;
-import mq.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tormevan.app.data.user.UpdateUserResponse;
-import tq.Function0;
-import tq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body run for each UpdateUserResponse. The response itself is never read; every emission

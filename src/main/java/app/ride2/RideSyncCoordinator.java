@@ -2,7 +2,7 @@ package app.ride2;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ScreenNavigator;
 import device.DeviceApi;
 import dispatchers.IoDispatcher;

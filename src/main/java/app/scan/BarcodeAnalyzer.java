@@ -16,15 +16,15 @@ import callbacks.ScanCallback;
 import camera.ImageAnalyzer;
 import camera.ImageFrameProxy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.Checks;
 import common.EventLogger;
 import common.LoggerFactory;
 import common.LoggingOptions;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageFrame;
 
@@ -42,7 +42,7 @@ import scanresults.BarcodeResultMapper;
 
 import scanui.ScanResultHandler;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskExecutors;
 
 import java.nio.ByteBuffer;

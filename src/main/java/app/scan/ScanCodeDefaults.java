@@ -1,6 +1,6 @@
 package app.scan;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScanCodeDefaults {
     public static final ComposableLambda defaultState;

@@ -66,7 +66,7 @@ import app.nativeinfo.NativeThread;
 import app.network.HttpResponse;
 import app.notify.NotificationBuilder;
 import app.notify.PictureStyle;
-import app.notify.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.payments.PaymentResult;
 import app.payments.ResultCallback;
 import app.payments.ResultListener;

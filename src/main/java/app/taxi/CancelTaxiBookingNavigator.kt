@@ -3,7 +3,7 @@ package app.taxi
 import bb.d_2
 import cx.ChooseCountryRoute
 import cx.NavigationDispatcher
-import i6.NavOptions
+import androidx.navigation.NavOptions
 import java.net.URLEncoder
 import pi.b0_2
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel

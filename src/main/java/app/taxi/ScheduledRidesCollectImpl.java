@@ -1,8 +1,8 @@
 package app.taxi;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.mapping.MappingCollector;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.screens.TaxiBookingPreview
 import app.animation.h0_2
 import m1.n_2
-import q2.Modifier
+import androidx.compose.ui.Modifier
 import q2.a_2
 
 object TaxiBookingsLayout {

@@ -1,6 +1,6 @@
 package app.taxi;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TaxiRidesDefaults {
     public static final ComposableLambda defaultState;

@@ -5,10 +5,10 @@ import common.ColorFilterFactory
 import iconset.DefaultIcons
 import kotlin.jvm.internal.Lambda
 import measure.ContentScales
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.RecomposeScopes
 import ui.Alignments
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import vectorpainter.VectorPainters
 
 /**

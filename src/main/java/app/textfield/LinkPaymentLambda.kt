@@ -5,14 +5,14 @@ import animation.AnimatedScope
 import composition.LayoutGroups
 import effects.UiHelpers
 import focus.FocusHandle
-import graphics.ColorUtils
+import androidx.core.graphics.ColorUtils
 import grid.LazyGridState
 import grid.LazyGrids
 import gridcontent.GridContent
 import groups.GroupHelpers
 import icons.IconViews
 import input.OffsetMapping
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.ColumnPolicies
@@ -28,8 +28,8 @@ import model.ItemList
 import node.NodeSetters
 import nodes.NodeHelpers
 import resources.Strings
-import runtime.Applier
-import runtime.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
 import selection.PreparedSelectionState
 import selection.SelectionManager
@@ -47,8 +47,8 @@ import theme.ThemeColors
 import theme.ThemeLocals
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Modifier
-import unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 /**
  * One three-argument lambda class holding three composable bodies, chosen by index. Each secondary

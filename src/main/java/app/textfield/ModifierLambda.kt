@@ -2,10 +2,10 @@ package app.textfield
 
 import common.ColorFilterFactory
 import draw.DrawCache
-import drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawscope.DrawScopes
 import geometry.Sizes
-import graphics.ColorUtils
+import androidx.core.graphics.ColorUtils
 import handles.HandleDrawer
 import kotlin.jvm.internal.Lambda
 import selection.HandleInfo

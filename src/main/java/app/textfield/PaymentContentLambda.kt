@@ -6,20 +6,20 @@ import effects.UiHelpers
 import gestures.Orientation
 import handles.StateLambda
 import input.OffsetMapping
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import input.VisualTransformation
 import kotlin.jvm.internal.Lambda
 import app.ui.screens.ComposableLambdas
 import modifiers.ComposedModifiers
 import relocation.ViewRelocator
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import selection.SelectionManager
 import text.TextRanges
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import ui.EmptyModifier
-import ui.Modifier
-import unit.Density
-import unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 /**
  * Builds the text field's decoration box. Fields are used by their declared types.

@@ -1,10 +1,10 @@
 package app.textfield
 
 import effects.TaskScope
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import interaction.PressCancel
 import interaction.PressInteraction
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * delay may be null. The state is still updated, but no interactions are emitted.

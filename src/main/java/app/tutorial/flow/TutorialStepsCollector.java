@@ -1,11 +1,11 @@
 package app.tutorial.flow;
 
 import app.checks.Objects2;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.flow4.TutorialStateFactory;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 

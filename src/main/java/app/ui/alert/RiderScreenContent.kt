@@ -68,15 +68,15 @@ import tormevan.app.data.payment.CorporateAccountsResponse
 import tormevan.app.ui.RiderAppViewModel
 import tormevan.app.ui.screens.home.HomeViewModel
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel
-import runtime.Applier
-import runtime.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
 import runtime.Effects
 import runtime.IntStateImpl
 import runtime.MutableIntValue
 import runtime.MutableObservableValue
 import runtime.ObservableValue
-import runtime.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import runtime.StructuralPolicy
 import saveable.StateHolder
 import semantics.SemanticsModifiers
@@ -87,7 +87,7 @@ import style.TextAlignment
 import text.TextLookup
 import theme.AppColors
 import ui.Alignments
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import units.ScreenDensity
 import unnamed.EntryDisposer

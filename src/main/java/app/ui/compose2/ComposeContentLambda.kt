@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import composition.ChangedFlags
-import composition.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import navhost.NavEntryContent
 import tormevan.app.data.user.Fleet
 import rides.RideState

@@ -1,7 +1,7 @@
 package app.ui.compose2
 
 import android.content.Context
-import composition.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import composition.ContentReference
 import composition.SlotStore
 import composition.ValueState

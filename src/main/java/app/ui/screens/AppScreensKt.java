@@ -30,9 +30,9 @@ public abstract class AppScreensKt {
      * One row for adding a payment method. Tapping it passes the method to onClick, and the row
      * shows loading while its type is in progress.
      */
-    public static final void AddPaymentMethodRow(AddPaymentMethod method, String status, functions.Function1 onClick,
+    public static final void AddPaymentMethodRow(AddPaymentMethod method, String status, kotlin.jvm.functions.Function1 onClick,
             boolean enabled, Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(2072033660);
         impl.startReplaceableGroup(-1896937427);
         // status uses slot 0x70. The composer is asked only when the caller left the slot open: a
@@ -77,7 +77,7 @@ public abstract class AppScreensKt {
      */
     public static final void showCancelBookingDialog(CancelTaxiBookingViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1798892273);
         int defaultViewModel = defaults & 1;
         CancelTaxiBookingViewModel model;
@@ -120,7 +120,7 @@ public abstract class AppScreensKt {
                 model = viewModel;
             }
             impl.endDefaults();
-            runtime.State stringsHolder = flows.FlowStates.collectAsState(model.stringsRepository.getStrings(), impl);
+            androidx.compose.runtime.State stringsHolder = flows.FlowStates.collectAsState(model.stringsRepository.getStrings(), impl);
             String title = common.CommonUi.localized((localization.Strings) stringsHolder.getValue(),
                     "taxi.scheduled.ride.cancel.dialog.title", impl);
             String message = common.CommonUi.localized((localization.Strings) stringsHolder.getValue(),
@@ -129,7 +129,7 @@ public abstract class AppScreensKt {
                     "prompt_cancel", impl);
             String closeText = common.CommonUi.localized((localization.Strings) stringsHolder.getValue(),
                     "close.button", impl);
-            runtime.State loadingHolder = flows.FlowStates.collectAsState(model.isLoading, impl);
+            androidx.compose.runtime.State loadingHolder = flows.FlowStates.collectAsState(model.isLoading, impl);
             cancelbooking.CancelBookingAction dismissAction = new cancelbooking.CancelBookingAction(0, model);
             cancelbooking.CancelBookingAction cancelAction = new cancelbooking.CancelBookingAction(1, model);
             long accent = theme.AppColors.ACCENT;
@@ -154,14 +154,14 @@ public abstract class AppScreensKt {
      * alternativeContent, end-ride button, bottomContent, an optional locker-code chip and an
      * optional ride notice. It also keeps an elapsed-time text that the header content receives.
      */
-    public static final void rideDetailsSheet(localization.Strings strings, functions.Function3 topContent,
-            functions.Function0 onEndRide, boolean endRideLoading, boolean showPauseButton, boolean paused,
-            functions.Function0 onTogglePause, boolean pauseLoading, functions.Function2 bottomContent,
-            functions.Function2 alternativeContent, String pauseLabel, long startTime, long lastUpdateTime,
-            String lockerCode, functions.Function1 onLockerCodeClick, String endRideSubtitle,
-            ride.RideNotice rideNotice, functions.Function1 onSheetPositioned, Composer composer, int changed,
+    public static final void rideDetailsSheet(localization.Strings strings, kotlin.jvm.functions.Function3 topContent,
+            kotlin.jvm.functions.Function0 onEndRide, boolean endRideLoading, boolean showPauseButton, boolean paused,
+            kotlin.jvm.functions.Function0 onTogglePause, boolean pauseLoading, kotlin.jvm.functions.Function2 bottomContent,
+            kotlin.jvm.functions.Function2 alternativeContent, String pauseLabel, long startTime, long lastUpdateTime,
+            String lockerCode, kotlin.jvm.functions.Function1 onLockerCodeClick, String endRideSubtitle,
+            ride.RideNotice rideNotice, kotlin.jvm.functions.Function1 onSheetPositioned, Composer composer, int changed,
             int changed1) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-764705184);
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. In a slot, 2 means
         // unchanged and 4 means changed, so topContent's slot 0x70 reads 16 or 32. When the caller
@@ -232,7 +232,7 @@ public abstract class AppScreensKt {
         }
         int dirty1 = (changed1 & 0x1c00000) == 0
                 ? dirtyBits1 | (impl.changedInstance(onSheetPositioned) ? 8388608 : bit4194304) : dirtyBits1;
-        runtime.ComposerImpl activeImpl;
+        androidx.compose.runtime.ComposerImpl activeImpl;
         // 306783378 is 0x12492492, the value 2 (unchanged) in all ten slots of changed. 4793490 is
         // 0x492492, the same for the eight slots of changed1. The call skips only when all 18
         // parameters read unchanged and the composer allows skipping.
@@ -249,11 +249,11 @@ public abstract class AppScreensKt {
                 remembered = ComposeUtils.mutableStateOf("", runtime.StructuralEqualityPolicy.INSTANCE);
                 impl.updateRememberedValue(remembered);
             }
-            runtime.MutableState elapsedText = (runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState elapsedText = (androidx.compose.runtime.MutableState) remembered;
             impl.end(false);
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             float spacing = 10;
-            ui.Modifier sheetModifier = androidx.compose.foundation.a_2.e(Modifiers.insetPadding(
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.a_2.e(Modifiers.insetPadding(
                     androidx.compose.foundation.layout.a_2.x(base, spacing, 0.0F, spacing, 0.0F, 10)),
                     rideNotice != null ? rideNotice.color : app.theme.Colors.SURFACE, shapes.CornerShapes.rounded(36));
             impl.startReplaceableGroup(1013024526);
@@ -265,9 +265,9 @@ public abstract class AppScreensKt {
                 rememberedCallback = new positioning.PositionCallback(2, onSheetPositioned);
                 impl.updateRememberedValue(rememberedCallback);
             }
-            functions.Function1 positionCallback = (functions.Function1) rememberedCallback;
+            kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
             impl.end(false);
-            ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.l(sheetModifier, positionCallback);
+            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.l(sheetModifier, positionCallback);
             impl.startReplaceableGroup(-483455358);
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
             ui.HorizontalAlignment startAlignment = ui.Alignments.START;
@@ -276,10 +276,10 @@ public abstract class AppScreensKt {
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
             lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(positionedModifier);
-            boolean validApplier = impl.applier instanceof runtime.Applier;
+            boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 units.Units.invalidApplier();
                 throw null;
@@ -298,15 +298,15 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, materializer, new runtime.SkippableUpdater(impl), impl, 2058660585);
+            support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
             float cornerRadius = 32;
-            ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(base,
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(base,
                     shapes.CornerShapes.roundedCorners(spacing, spacing, cornerRadius, cornerRadius));
             long contentColor = app.theme.Colors.SURFACE;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, contentColor,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, contentColor,
                     graphics.Shapes.RECTANGLE);
             float mediumSpacing = 16;
-            ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.x(backgroundModifier, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.x(backgroundModifier, 0.0F, 0.0F, 0.0F,
                     mediumSpacing, 7);
             impl.startReplaceableGroup(-483455358);
             measure.MeasurePolicy innerPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement,
@@ -330,12 +330,12 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
-            innerMaterializer.invoke(new runtime.SkippableUpdater(impl), impl, Integer.valueOf(0));
+            innerMaterializer.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, Integer.valueOf(0));
             impl.startReplaceableGroup(2058660585);
             topContent.invoke(ComposeUtils.composableLambda(impl, -1362702089,
                     new sheet.SheetHeaderContent(7, strings, elapsedText)), impl, dirty & 0x70 | 6);
             float rowPadding = 21;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(base, rowPadding, mediumSpacing,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(base, rowPadding, mediumSpacing,
                     rowPadding, 0.0F, 8);
             impl.startReplaceableGroup(693286680);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
@@ -360,7 +360,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, rowMaterializer, new runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
             if (showPauseButton) {
                 impl.startReplaceableGroup(488107401);
@@ -370,7 +370,7 @@ public abstract class AppScreensKt {
                 if (!paused) {
                     contentColor = theme.AppColors.WARNING;
                 }
-                ui.Modifier pauseModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.ui.Modifier pauseModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(base,
                                 0.0F, 150, 1), 50, 0.0F, 2));
                 layout.PaddingValuesImpl contentPadding = material.ButtonStyles.CONTENT_PADDING;
@@ -413,7 +413,7 @@ public abstract class AppScreensKt {
             }
             String endRideText = (String) rememberedEndText;
             activeImpl.end(false);
-            ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.x(base,
                             mediumSpacing, 0.0F, 0.0F, 0.0F, 14), 50, 0.0F, 2));
             if (!(1.0F > 0.0)) {
@@ -423,7 +423,7 @@ public abstract class AppScreensKt {
             }
             // Weight 1 with fill makes the end-ride button take all of the row width left over
             // after the pause button or alternativeContent.
-            ui.Modifier weightedModifier = endModifier.then(
+            androidx.compose.ui.Modifier weightedModifier = endModifier.then(
                     new LayoutWeightElement(stdlib.KotlinChecks.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             layout.PaddingValuesImpl contentPadding = material.ButtonStyles.CONTENT_PADDING;
             material.ButtonColorSet endColors = material.ButtonStyles.colors(theme.AppColors.ACCENT, 0L,
@@ -446,7 +446,7 @@ public abstract class AppScreensKt {
             activeImpl.startReplaceableGroup(1440848737);
             // The locker-code chip exists only while lockerCode is non-null.
             if (lockerCode != null) {
-                ui.Modifier lockerRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                androidx.compose.ui.Modifier lockerRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 layout.BothAxesArrangement centerArrangement = layout.Arrangements.CENTER;
                 activeImpl.startReplaceableGroup(693286680);
                 measure.MeasurePolicy lockerPolicy = layout.RowLayout.rowMeasurePolicy(centerArrangement,
@@ -472,7 +472,7 @@ public abstract class AppScreensKt {
                     support.ComposeSupport.updateCompositeKeyHash(lockerKeyHash, activeImpl, lockerKeyHash,
                             setKeyHash);
                 }
-                support.ComposeSupport.materialize(0, lockerMaterializer, new runtime.SkippableUpdater(activeImpl),
+                support.ComposeSupport.materialize(0, lockerMaterializer, new androidx.compose.runtime.SkippableUpdater(activeImpl),
                         activeImpl, 2058660585);
                 activeImpl.startReplaceableGroup(488113419);
                 int lockerStringsChanged = stringsBits != 4 && ((dirty & 8) == 0 || !activeImpl.changed(strings))
@@ -495,7 +495,7 @@ public abstract class AppScreensKt {
                 activeImpl.end(false);
                 long textColor = themeColors.accent();
                 float chipPadding = 8;
-                ui.Modifier chipModifier = androidx.compose.ui.draw.a_2.b(
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.a_2.x(base, chipPadding, spacing, chipPadding, 0.0F, 8),
                         shapes.CornerShapes.rounded(mediumSpacing));
                 activeImpl.startReplaceableGroup(488114125);
@@ -507,7 +507,7 @@ public abstract class AppScreensKt {
                     rememberedClick = new ride.LockerCodeClick(onLockerCodeClick, lockerCode, 0);
                     activeImpl.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 onLockerClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 onLockerClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 activeImpl.end(false);
                 Components.label(lockerText,
                         androidx.compose.foundation.layout.a_2.x(
@@ -537,7 +537,7 @@ public abstract class AppScreensKt {
                 rememberedEffect = new ride.TimerEffect(startTime, lastUpdateTime, elapsedText);
                 activeImpl.updateRememberedValue(rememberedEffect);
             }
-            functions.Function1 timerEffect = (functions.Function1) rememberedEffect;
+            kotlin.jvm.functions.Function1 timerEffect = (kotlin.jvm.functions.Function1) rememberedEffect;
             activeImpl.end(false);
             // Keyed on both times, so the running effect is disposed and a new one started
             // whenever either time changes.
@@ -560,7 +560,7 @@ public abstract class AppScreensKt {
      */
     public static final void PaymentMethodScreen(PaymentMethodViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(857172102);
         int defaultViewModel = defaults & 1;
         PaymentMethodViewModel restartModel;
@@ -598,10 +598,10 @@ public abstract class AppScreensKt {
             impl.endDefaults();
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) impl
                     .consume(androidx.compose.ui.platform.a1_2.d)).getLifecycle();
-            runtime.State uiStateHolder = flows.FlowStates.collectAsState(model.uiState, impl);
-            runtime.State stringsHolder = flows.FlowStates.collectAsState(model.stringsRepository.getStrings(), impl);
-            runtime.State methodsHolder = flows.FlowStates.collectAsState(model.paymentMethods, impl);
-            runtime.State statusHolder = flows.FlowStates.collectAsState(model.status, impl);
+            androidx.compose.runtime.State uiStateHolder = flows.FlowStates.collectAsState(model.uiState, impl);
+            androidx.compose.runtime.State stringsHolder = flows.FlowStates.collectAsState(model.stringsRepository.getStrings(), impl);
+            androidx.compose.runtime.State methodsHolder = flows.FlowStates.collectAsState(model.paymentMethods, impl);
+            androidx.compose.runtime.State statusHolder = flows.FlowStates.collectAsState(model.status, impl);
             localization.Strings strings = (localization.Strings) stringsHolder.getValue();
             payment.ModelAction onBackClick = new payment.ModelAction(0, model);
             payment.PaymentUiState state = (payment.PaymentUiState) uiStateHolder.getValue();
@@ -636,16 +636,16 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void PaymentMethodsContent(localization.Strings strings, functions.Function0 onBackClick,
-            payment.PaymentUiState state, functions.Function1 onMethodClick, functions.Function1 onMethodAction,
-            List methods, functions.Function1 onAddMethodClick, app.payment2.PaymentFlowCoordinator flowCoordinator,
-            functions.Function1 onCorporateClick, functions.Function0 onDismiss, functions.Function1 onResult,
-            functions.Function0 onConfirm, functions.Function0 onCancel, String status, boolean simpleFlow,
-            boolean isReady, functions.Function1 onStepClick, boolean showPayButton, Composer composer, int changed,
+    public static final void PaymentMethodsContent(localization.Strings strings, kotlin.jvm.functions.Function0 onBackClick,
+            payment.PaymentUiState state, kotlin.jvm.functions.Function1 onMethodClick, kotlin.jvm.functions.Function1 onMethodAction,
+            List methods, kotlin.jvm.functions.Function1 onAddMethodClick, app.payment2.PaymentFlowCoordinator flowCoordinator,
+            kotlin.jvm.functions.Function1 onCorporateClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, String status, boolean simpleFlow,
+            boolean isReady, kotlin.jvm.functions.Function1 onStepClick, boolean showPayButton, Composer composer, int changed,
             int changed1, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(851572530);
-        functions.Function0 dismiss;
+        kotlin.jvm.functions.Function0 dismiss;
         // Defaults bit 0x200 is bit 9, the tenth parameter, onDismiss. When it is set, a no-op is
         // used instead.
         if ((defaults & 0x200) != 0) {
@@ -672,9 +672,9 @@ public abstract class AppScreensKt {
     }
 
     public static final void StartRideContent(localization.Strings strings, String scooterCode,
-            ridestart.StartRideState state, boolean loading, functions.Function0 onCloseClick,
-            functions.Function0 onCancelClick, functions.Function0 onEndRideClick, Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            ridestart.StartRideState state, boolean loading, kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onEndRideClick, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1111526740);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -719,7 +719,7 @@ public abstract class AppScreensKt {
 
     public static final void StartRideScreen(StartRideViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1918231814);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2
@@ -751,10 +751,10 @@ public abstract class AppScreensKt {
                 viewModel = (StartRideViewModel) resolved;
             }
             impl.endDefaults();
-            runtime.State uiStateHolder = flows.FlowStates.collectAsState(viewModel.uiState, impl);
-            runtime.State stringsHolder = flows.FlowStates.collectAsState(viewModel.stringsRepository.getStrings(),
+            androidx.compose.runtime.State uiStateHolder = flows.FlowStates.collectAsState(viewModel.uiState, impl);
+            androidx.compose.runtime.State stringsHolder = flows.FlowStates.collectAsState(viewModel.stringsRepository.getStrings(),
                     impl);
-            runtime.State loadingHolder = flows.FlowStates.collectAsState(viewModel.isLoading, impl);
+            androidx.compose.runtime.State loadingHolder = flows.FlowStates.collectAsState(viewModel.isLoading, impl);
             localization.Strings strings = (localization.Strings) stringsHolder.getValue();
             // A missing scooter code is shown as an empty string.
             String scooterCode = viewModel.args.scooterCode;
@@ -772,8 +772,8 @@ public abstract class AppScreensKt {
     }
 
     public static final void SubscriptionSuccessDialog(SubscriptionPurchaseSuccessViewModel viewModel,
-            functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(2045586128);
         SubscriptionPurchaseSuccessViewModel model;
         int dirty;
@@ -834,7 +834,7 @@ public abstract class AppScreensKt {
                 dirty &= ~0xe;
             }
             impl.endDefaults();
-            runtime.State stringsHolder = flows.FlowStates.collectAsState(model.stringsRepository.getStrings(), impl);
+            androidx.compose.runtime.State stringsHolder = flows.FlowStates.collectAsState(model.stringsRepository.getStrings(), impl);
             String message = common.CommonUi.localized((localization.Strings) stringsHolder.getValue(),
                     "subscription.purchase.success", impl);
             String okText = common.CommonUi.localized((localization.Strings) stringsHolder.getValue(), "alert.ok",
@@ -856,7 +856,7 @@ public abstract class AppScreensKt {
      * description.
      */
     public static final void TutorialStepItem(TutorialStep step, Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(469111496);
         if ((((changed & 0xe) == 0 ? (impl.changed(step) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && impl.getSkipping()) {
@@ -864,7 +864,7 @@ public abstract class AppScreensKt {
         } else {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             float verticalPadding = 12;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.x(base, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     1.0F);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -874,10 +874,10 @@ public abstract class AppScreensKt {
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
             lambdas.ComposableContent rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
-            boolean validApplier = impl.applier instanceof runtime.Applier;
+            boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 units.Units.invalidApplier();
                 throw null;
@@ -896,9 +896,9 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, rowMaterializer, new runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
-            ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.x(base, 0.0F, 0.0F, 24, 0.0F, 11);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.x(base, 0.0F, 0.0F, 24, 0.0F, 11);
             impl.startReplaceableGroup(733328855);
             measure.MeasurePolicy imageBoxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false,
                     impl);
@@ -921,13 +921,13 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), imageBoxKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(imageBoxKeyHash, impl, imageBoxKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, imageBoxMaterializer, new runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, imageBoxMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
             String imageUrl = step.imageUrl;
-            ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.p(base, 110);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.p(base, 110);
             impl.startReplaceableGroup(1357523918);
             Integer borderWidth = step.borderWidth;
-            ui.Modifier borderModifier;
+            androidx.compose.ui.Modifier borderModifier;
             // A border is drawn only when borderWidth is non-null. Its color comes from
             // step.borderColor, with BORDER_DEFAULT passed alongside.
             if (borderWidth != null) {
@@ -941,11 +941,11 @@ public abstract class AppScreensKt {
                 borderModifier = base;
             }
             impl.end(false);
-            ui.Modifier combinedModifier = imageModifier.then(borderModifier);
+            androidx.compose.ui.Modifier combinedModifier = imageModifier.then(borderModifier);
             shapes.RoundedShape circle = shapes.CornerShapes.CIRCLE;
             Images.remoteImage(imageUrl, androidx.compose.ui.draw.a_2.b(combinedModifier, circle), null, null, null,
                     impl, 48, 1016);
-            ui.Modifier badgeModifier = androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.p(base, 29), app.theme.Colors.SURFACE, circle);
             ui.BoxAlignment center = ui.Alignments.CENTER;
             impl.startReplaceableGroup(733328855);
@@ -969,16 +969,16 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, badgeMaterializer, new runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, badgeMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
             // The 25-size highlight circle sits centred in the 29-size SURFACE circle, leaving a
             // ring (29 - 25) / 2 = 2 wide.
-            ui.Modifier innerBadgeModifier = androidx.compose.foundation.layout.d_2.p(base, 25);
+            androidx.compose.ui.Modifier innerBadgeModifier = androidx.compose.foundation.layout.d_2.p(base, 25);
             impl.startReplaceableGroup(-1555553176);
             runtime.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
             theme.ThemeColors themeColors = (theme.ThemeColors) impl.consume(colorsLocal);
             impl.end(false);
-            ui.Modifier innerBadgeBackground = androidx.compose.foundation.a_2.e(innerBadgeModifier,
+            androidx.compose.ui.Modifier innerBadgeBackground = androidx.compose.foundation.a_2.e(innerBadgeModifier,
                     themeColors.highlight(), circle);
             impl.startReplaceableGroup(733328855);
             measure.MeasurePolicy innerBadgePolicy = layout.BoxLayout.boxMeasurePolicy(center, false, impl);
@@ -1002,7 +1002,7 @@ public abstract class AppScreensKt {
                 support.ComposeSupport.updateCompositeKeyHash(innerBadgeKeyHash, impl, innerBadgeKeyHash,
                         setKeyHash);
             }
-            support.ComposeSupport.materialize(0, innerBadgeMaterializer, new runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, innerBadgeMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
             String numberText = String.valueOf(step.number);
             runtime.CompositionLocal typographyLocal = material.TypographyLocals.TYPOGRAPHY;
@@ -1039,8 +1039,8 @@ public abstract class AppScreensKt {
     }
 
     public static final void PaymentExpiredDialog(int changed, Composer composer, String text,
-            functions.Function0 onDismiss, localization.Strings strings) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            kotlin.jvm.functions.Function0 onDismiss, localization.Strings strings) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-820437895);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1078,13 +1078,13 @@ public abstract class AppScreensKt {
      * empty list.
      */
     public static final void PaymentMethodList(List methods, payment.MethodSelection selection, List addMethods,
-            functions.Function1 onMethodClick, localization.Strings strings, functions.Function1 onMethodAction,
-            List hiddenIds, functions.Function1 onAddMethodClick, String status, boolean selectionMode,
-            boolean googlePayEnabled, CorporateMethod corporateMethod, functions.Function1 onCorporateClick,
+            kotlin.jvm.functions.Function1 onMethodClick, localization.Strings strings, kotlin.jvm.functions.Function1 onMethodAction,
+            List hiddenIds, kotlin.jvm.functions.Function1 onAddMethodClick, String status, boolean selectionMode,
+            boolean googlePayEnabled, CorporateMethod corporateMethod, kotlin.jvm.functions.Function1 onCorporateClick,
             boolean editable, Composer composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-326594569);
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List methodList;
         if ((defaults & 1) != 0) {
             methodList = emptyList;
@@ -1110,10 +1110,10 @@ public abstract class AppScreensKt {
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-        node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
         lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(base);
-        if (!(impl.applier instanceof runtime.Applier)) {
+        if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
             units.Units.invalidApplier();
             throw null;
         }
@@ -1129,7 +1129,7 @@ public abstract class AppScreensKt {
         if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
             support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        support.ComposeSupport.materialize(0, materializer, new runtime.SkippableUpdater(impl), impl, 2058660585);
+        support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, 8), impl);
         String deleteText = common.CommonUi.localized(strings, "payment.method.delete", impl);
@@ -1220,7 +1220,7 @@ public abstract class AppScreensKt {
                 rememberedClick = new ride.BoundAction(10, onCorporateClick, corporateMethod);
                 impl.updateRememberedValue(rememberedClick);
             }
-            functions.Function0 onClick = (functions.Function0) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             impl.end(false);
             // The corporate row follows the same enabled rule as the add rows and never shows
             // loading.
@@ -1241,9 +1241,9 @@ public abstract class AppScreensKt {
     }
 
     public static final void TutorialStepList(List steps, Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(755642817);
-        ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(ui.ModifierCompanion.INSTANCE, 0.0F, 24,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(ui.ModifierCompanion.INSTANCE, 0.0F, 24,
                 0.0F, 0.0F, 13);
         impl.startReplaceableGroup(-483455358);
         measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
@@ -1251,10 +1251,10 @@ public abstract class AppScreensKt {
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-        node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
         lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
-        if (!(impl.applier instanceof runtime.Applier)) {
+        if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
             units.Units.invalidApplier();
             throw null;
         }
@@ -1270,7 +1270,7 @@ public abstract class AppScreensKt {
         if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
             support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        support.ComposeSupport.materialize(0, materializer, new runtime.SkippableUpdater(impl), impl, 2058660585);
+        support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
         impl.startReplaceableGroup(2042585846);
         // There is no skip check, and each item gets changed 0, so every item asks the composer
         // itself whether its step changed.
@@ -1285,9 +1285,9 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void TutorialPlaceholder(layout.ColumnScope columnScope, String message, Composer composer,
+    public static final void TutorialPlaceholder(androidx.compose.foundation.layout.ColumnScope columnScope, String message, Composer composer,
             int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1573446988);
         int dirtyBits;
         if ((changed & 0xe) == 0) {
@@ -1300,7 +1300,7 @@ public abstract class AppScreensKt {
             impl.skipToGroupEnd();
         } else {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(node.ScopeModifiers.weighted(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(node.ScopeModifiers.weighted(
                     columnScope, androidx.compose.foundation.layout.d_2.c), 24);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             impl.startReplaceableGroup(-483455358);
@@ -1309,10 +1309,10 @@ public abstract class AppScreensKt {
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
             lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
-            if (!(impl.applier instanceof runtime.Applier)) {
+            if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                 units.Units.invalidApplier();
                 throw null;
             }
@@ -1328,7 +1328,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, materializer, new runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
             layout.ColumnScopeInstance scopeInstance = layout.ColumnScopeInstance.INSTANCE;
             // Equal weighted spacers above and below the image and text keep them vertically
@@ -1483,7 +1483,7 @@ public abstract class AppScreensKt {
      * off, so the screen opens without earlier saved state.
      */
     public static final routes.NavRoute createIdVerificationRoute() {
-        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
         builder.singleTop = true;
         builder.restoreState = false;
         builder.setPopUpTo(-1, false, false);

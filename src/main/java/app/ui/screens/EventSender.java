@@ -4,13 +4,13 @@ import android.content.Context;
 import app.colorres.TaggedHolder;
 import destination.Encodings;
 import factories.ProviderFactory;
-import lazy.Provider;
+import javax.inject.Provider;
 import runtime.TransportFactory;
 import runtime.TransportLogger;
 import runtime.TransportRuntime;
 import transport.Encoding;
 import transport.Event;
-import transport.Priority;
+import com.google.android.gms.location.Priority;
 
 /**
  * Sends events through one of two transport queues, chosen by config.mode.

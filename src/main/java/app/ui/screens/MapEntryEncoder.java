@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import encoders.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoders.EncoderContext;
 import java.io.IOException;
 import java.nio.charset.Charset;

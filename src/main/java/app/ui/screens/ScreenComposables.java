@@ -49,7 +49,7 @@ public abstract class ScreenComposables {
      * store owner when bit 0 of defaults is set.
      */
     public static final void AddPaymentCardScreen(AddPaymentCardViewModel viewModel, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-485855735);
         int dirty;
         AddPaymentCardViewModel model;
@@ -108,7 +108,7 @@ public abstract class ScreenComposables {
                 model = (AddPaymentCardViewModel) created;
             }
             composerImpl.endDefaults();
-            runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(model.repository.strings(), composerImpl);
+            androidx.compose.runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(model.repository.strings(), composerImpl);
             String titleText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.add.card.title", composerImpl);
             String descriptionText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.add.card.description", composerImpl);
             String submitText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.add.card.submit", composerImpl);
@@ -136,7 +136,7 @@ public abstract class ScreenComposables {
      * which of the four parameters use their default.
      */
     public static final void InfoRow(String label, functions.ClickAction onClick, boolean isSelected, boolean showFade, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1741223987);
         int dirty;
         // A defaulted parameter is marked static (6 in its slot), so it never blocks skipping.
@@ -181,18 +181,18 @@ public abstract class ScreenComposables {
             composerImpl.end(false);
             // The interaction source is remembered once, so press state survives recomposition of
             // the row.
-            ui.Modifier clickableModifier = AccountComposablesKt.clickable(modifierCompanion, interactionSource, null, false, null, onClick, 28);
+            androidx.compose.ui.Modifier clickableModifier = AccountComposablesKt.clickable(modifierCompanion, interactionSource, null, false, null, onClick, 28);
             composerImpl.startReplaceableGroup(733328855);
-            ui.BoxAlignment topStart = ui.Alignment.topStart;
+            ui.BoxAlignment topStart = androidx.compose.ui.Alignment.topStart;
             measure.MeasurePolicy outerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKeyHash = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeNode.Constructor;
-            lambdas.ComposableLambda outerContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
             // The applier check is done once and reused for the inner box below.
-            boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtimeutil.ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -215,9 +215,9 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(0, outerContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(0, outerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             float outerPadding = 8;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, outerPadding, outerPadding, 0.0F, 0.0F, 12);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, outerPadding, outerPadding, 0.0F, 0.0F, 12);
             // Both colour branches sit in one group, so the group layout is the same whether or
             // not the row is selected and the theme is read.
             composerImpl.startReplaceableGroup(-853548181);
@@ -234,19 +234,19 @@ public abstract class ScreenComposables {
             }
             composerImpl.end(false);
             float cornerRadius = 10;
-            ui.Modifier borderedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(paddedModifier,
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(paddedModifier,
                     2, borderColor, shapes.ShapeFactory.roundedCorner(cornerRadius)), 1), shapes.ShapeFactory.roundedCorner(cornerRadius));
             long backgroundColor = graphics.BrushColors.white;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(borderedModifier, backgroundColor, graphics.RectangleShapes.rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(borderedModifier, backgroundColor, graphics.RectangleShapes.rectangle);
             float startPadding;
             float endPadding = startPadding = 9;
-            ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.x(backgroundModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.x(backgroundModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             composerImpl.startReplaceableGroup(733328855);
             measure.MeasurePolicy innerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-            lambdas.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
             if (!validApplier) {
                 runtimeutil.ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -262,9 +262,9 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(0, innerContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            text.FontWeight fontWeight = text.FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
             long fontSize = runtimeutil.ComposeRuntimeErrors.sp(12);
             long lineHeight = runtimeutil.ComposeRuntimeErrors.sp(16);
             composerImpl.startReplaceableGroup(-1661526076);
@@ -295,7 +295,7 @@ public abstract class ScreenComposables {
                 // fills.
                 long gradientEnd = geometry.PathParser.offset(Float.POSITIVE_INFINITY, 0.0F);
                 layouts.BoxMeasure.Box(boxScope.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.d(modifierCompanion,
-                        new graphics.GradientBrush(fadeColorList, gradientStart, gradientEnd, 0)), cornerRadius), 20), ui.Alignment.centerEnd), composerImpl, 0);
+                        new graphics.GradientBrush(fadeColorList, gradientStart, gradientEnd, 0)), cornerRadius), 20), androidx.compose.ui.Alignment.centerEnd), composerImpl, 0);
             }
             // These calls close the inner and then the outer box groups, in reverse order of
             // opening.
@@ -314,7 +314,7 @@ public abstract class ScreenComposables {
      * end-ride action coloured with the warning colour.
      */
     public static final void InsufficientFundsScreen(InsufficientFundsViewModel viewModel, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1420105667);
         int dirty;
         InsufficientFundsViewModel model;
@@ -360,7 +360,7 @@ public abstract class ScreenComposables {
                 model = (InsufficientFundsViewModel) created;
             }
             composerImpl.endDefaults();
-            runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(model.repository.strings(), composerImpl);
+            androidx.compose.runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(model.repository.strings(), composerImpl);
             String titleText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "ride.blocked.insufficient.funds", composerImpl);
             String addBalanceText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "wallet.add.balance", composerImpl);
             String endRideText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "end.ride", composerImpl);
@@ -378,7 +378,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void NoInternetScreen(NoInternetViewModel viewModel, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-88716953);
         int modelDefault = defaults & 1;
         NoInternetViewModel model;
@@ -412,7 +412,7 @@ public abstract class ScreenComposables {
             }
             composerImpl.endDefaults();
             // The navigator must implement StateSource, or this cast throws ClassCastException.
-            runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(((StateSource) model.navigator).strings(), composerImpl);
+            androidx.compose.runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(((StateSource) model.navigator).strings(), composerImpl);
             String titleText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "no.internet.title", composerImpl);
             String descriptionText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "no.internet.description", composerImpl);
             String okText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.ok", composerImpl);
@@ -429,8 +429,8 @@ public abstract class ScreenComposables {
     /**
      * Draws a primary-tinted pin with a white stage marker inside a box.
      */
-    public static final void RoutePinIcon(ui.Modifier modifier, RideStage rideStage, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void RoutePinIcon(androidx.compose.ui.Modifier modifier, RideStage rideStage, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2107890644);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -448,15 +448,15 @@ public abstract class ScreenComposables {
         } else {
             int modifierDirty = dirty & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(ui.Alignment.topStart, false, composerImpl);
+            measure.MeasurePolicy measurePolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeNode.Constructor;
-            lambdas.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(modifier);
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(modifier);
             int contentChanged = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 runtimeutil.ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
@@ -472,8 +472,8 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(contentChanged >> 3 & 0x70, boxContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            painter.Painter pinPainter = resources.Painters.painterResource(R.drawable.map_pin, composerImpl);
+            unnamed.SheetHelpers.invokeMaterializer(contentChanged >> 3 & 0x70, boxContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter pinPainter = resources.Painters.painterResource(R.drawable.map_pin, composerImpl);
             composerImpl.startReplaceableGroup(-1555553176);
             ColorPalette palette = (ColorPalette) composerImpl.consume(AppTheme.materialTheme);
             composerImpl.end(false);
@@ -508,7 +508,7 @@ public abstract class ScreenComposables {
      * Same skipping rule as NoInternetScreen: it can skip only when the view model was defaulted.
      */
     public static final void SelectFleetScreen(SelectFleetViewModel viewModel, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1421044990);
         int modelDefault = defaults & 1;
         if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -536,7 +536,7 @@ public abstract class ScreenComposables {
                 viewModel = (SelectFleetViewModel) created;
             }
             composerImpl.endDefaults();
-            runtime.State uiState = flow.IntAnimatableFactory.collectAsState(viewModel.uiState.state, composerImpl);
+            androidx.compose.runtime.State uiState = flow.IntAnimatableFactory.collectAsState(viewModel.uiState.state, composerImpl);
             // Fleets and the selected index are read from the same collected state value.
             SelectFleetContent((StringResolver) flow.IntAnimatableFactory.collectAsState(viewModel.navigator.strings(), composerImpl).getValue(), ((fleet.SelectFleetState) uiState.getValue()).fleets, ((fleet.SelectFleetState) uiState.getValue()).selectedIndex,
                     new fleet.ActionLambda(0, viewModel), new fleet.ActionLambda2(viewModel, 0), new fleet.ActionLambda(1, viewModel), composerImpl, 72);
@@ -556,7 +556,7 @@ public abstract class ScreenComposables {
      */
     public static final void SelectFleetContent(StringResolver localizationService, List fleets, int selectedIndex, functions.ClickAction onSelectBusiness, functions.SuspendFunction1 onConfirmSelection, functions.ClickAction onCloseWidget, Composer composer,
             int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-71192078);
         long backgroundColor = graphics.BrushColors.white;
         Surfaces.Surface(AccountComposablesKt.withPressOverlay(androidx.compose.foundation.layout.d_2.c), null, backgroundColor, 0L, null, 0.0F,
@@ -573,7 +573,7 @@ public abstract class ScreenComposables {
      */
     public static final void RouteStopRow(StringResolver localizationService, functions.SuspendFunction1 onEditStop, RideStage stage, String label, boolean highlighted, functions.ClickAction onAddFavoriteClick, boolean enabled,
             Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1424238807);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -607,14 +607,14 @@ public abstract class ScreenComposables {
         } else {
             composerImpl.startReplaceableGroup(-483455358);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            measure.MeasurePolicy columnPolicy = layouts.BoxLayout.columnMeasurePolicy(layouts.Arrangement2.top, ui.Alignment.start, composerImpl);
+            measure.MeasurePolicy columnPolicy = layouts.BoxLayout.columnMeasurePolicy(layouts.Arrangement2.top, androidx.compose.ui.Alignment.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeNode.Constructor;
-            lambdas.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 runtimeutil.ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
@@ -630,7 +630,7 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             layouts.ColumnArrangement columnScope = layouts.ColumnArrangement.INSTANCE;
             // Spacers with equal weight above and below the pin share the leftover height between
             // them.
@@ -640,9 +640,9 @@ public abstract class ScreenComposables {
             // second slot (0x70). For example, 256 (stage changed) becomes 32. The modifier slot
             // is left at 0, meaning uncertain.
             RoutePinIcon(columnScope.align(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0F, 0.0F,
-                    0.0F, pinSize, 7), pinSize), ui.Alignment.centerHorizontally), stage, composerImpl, dirty >> 3 & 0x70);
+                    0.0F, pinSize, 7), pinSize), androidx.compose.ui.Alignment.centerHorizontally), stage, composerImpl, dirty >> 3 & 0x70);
             androidx.compose.foundation.layout.a_2.d(node.LayoutModifiers.fillRemaining(columnScope, modifierCompanion), composerImpl);
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(2121988245);
             // The placement callback is rebuilt only on first composition or when onEditStop was
@@ -656,7 +656,7 @@ public abstract class ScreenComposables {
             }
             functions.SuspendFunction1 onPlaced = (functions.SuspendFunction1) remembered;
             composerImpl.end(false);
-            ui.Modifier placedModifier = androidx.compose.ui.layout.a_2.l(cardModifier, onPlaced);
+            androidx.compose.ui.Modifier placedModifier = androidx.compose.ui.layout.a_2.l(cardModifier, onPlaced);
             float cornerRadius = 24;
             // Only the top corners are rounded (24); the bottom edge stays square.
             Surfaces.ShapedSurface(placedModifier, shapes.ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), graphics.BrushColors.white, null, 14,
@@ -673,7 +673,7 @@ public abstract class ScreenComposables {
      * Alert for a wrong email address, shown with a title, a description and an OK action.
      */
     public static final void WrongEmailScreen(WrongEmailViewModel viewModel, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(741982539);
         int dirty;
         WrongEmailViewModel model;
@@ -719,7 +719,7 @@ public abstract class ScreenComposables {
                 model = (WrongEmailViewModel) created;
             }
             composerImpl.endDefaults();
-            runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(model.repository.strings(), composerImpl);
+            androidx.compose.runtime.State stringsState = flow.IntAnimatableFactory.collectAsState(model.repository.strings(), composerImpl);
             String titleText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.wrong.email.title", composerImpl);
             String descriptionText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.wrong.email.description", composerImpl);
             String okText = ButtonComposables.rememberStringValue((StringResolver) stringsState.getValue(), "alert.ok", composerImpl);

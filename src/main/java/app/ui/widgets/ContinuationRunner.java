@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.ui.screens.AnchoredDragUtils;
 
 public final class ContinuationRunner extends ContinuationImpl {

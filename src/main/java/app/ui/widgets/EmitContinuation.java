@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.mapping.MappingCollector;
 
 public final class EmitContinuation extends ContinuationImpl {

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import app.animation.IntAnimatableFactory;
 import app.async.AnimationStateFactory;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.channels.ItemCollection;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.AnimatableFloat;
 import app.state.AnimatableInt;
 import app.state.ValueState;

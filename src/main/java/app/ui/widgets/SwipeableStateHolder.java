@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.state.ReadableState;
 import app.state.WritableState;
 import app.ui.screens.AnchoredDragUtils;

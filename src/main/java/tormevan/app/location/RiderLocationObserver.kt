@@ -2,8 +2,8 @@ package tormevan.app.location
 
 import android.location.Location
 
-import coroutines.Dispatchers
-import coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 import repositories.ScopeProvider
 
@@ -11,7 +11,7 @@ import tormevan.core.location.LocationObserverBase
 
 import support.scopeOf
 
-import util.launch
+import kotlinx.coroutines.launch
 
 class RiderLocationObserver(private val scope: ScopeProvider) : LocationObserverBase() {
 

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 
 import analytics.AnalyticsTracker
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import fleet.FleetApi
 
-import flow.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted
 import flow.StateFactory
 import flow.UserStateFlow
 
@@ -31,15 +31,15 @@ import repositories.DataRepository
 
 import tormevan.app.data.app.RiderSettings
 
-import streams.combine
-import streams.stateIn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 import textcolors.TextColors
 
 import app.user.UserRepository
 
 import util.colorOrDefault
-import util.launch
+import kotlinx.coroutines.launch
 
 class RiderAppViewModel(
     private val dataRepository: DataRepository,

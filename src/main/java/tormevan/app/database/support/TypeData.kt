@@ -1,6 +1,6 @@
 package tormevan.app.database.support
 
-import pi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so any subset of keys may be missing.

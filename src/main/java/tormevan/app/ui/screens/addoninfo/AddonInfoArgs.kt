@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.addoninfo
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 import tormevan.app.data.vehicle.Addon
 

@@ -1,13 +1,13 @@
 package tormevan.app.ui.screens.addoninfo
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import jsonreader.Options
 
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 import tormevan.app.data.vehicle.Addon
 

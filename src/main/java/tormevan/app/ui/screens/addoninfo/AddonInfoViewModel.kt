@@ -4,11 +4,11 @@ import androidx.camera.extensions.internal.sessionprocessor.f_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-import flow.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted
 
 import java.net.URLDecoder
 
-import json.Moshi
+import com.squareup.moshi.Moshi
 
 import jsonconfig.MoshiBuilder
 
@@ -18,7 +18,7 @@ import navigation.Navigator
 
 import repositories.AddonRepository
 
-import streams.stateIn
+import kotlinx.coroutines.flow.stateIn
 
 import util.flowFrom
 

@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.corporateaccount
 
-import pi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A null corporateAccountId makes the view model treat the account as new.

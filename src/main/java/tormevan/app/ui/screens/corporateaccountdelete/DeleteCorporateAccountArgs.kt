@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.corporateaccountdelete
 
-import pi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * corporateAccountId has no default, so JSON without it fails to parse.

@@ -3,12 +3,12 @@ package tormevan.app.ui.screens.corporateaccountdelete
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import cx.p_2
-import hr.MutableStateFlow
-import hr.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder
 import ns.CorporateAccountRepository
 import ox.ResourceProvider
-import pi.Moshi
+import com.squareup.moshi.Moshi
 import app.ride.ScreenDependencies
 
 class DeleteCorporateAccountViewModel(

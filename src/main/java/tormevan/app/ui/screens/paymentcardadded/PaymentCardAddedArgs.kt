@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.paymentcardadded
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A null onDismissPopUpTo makes navigateBack fall back to this screen's own route.

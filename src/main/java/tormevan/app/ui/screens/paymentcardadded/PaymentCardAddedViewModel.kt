@@ -3,7 +3,7 @@ package tormevan.app.ui.screens.paymentcardadded
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import jsonconfig.MoshiBuilder
-import moshi.Moshi
+import com.squareup.moshi.Moshi
 import navigation.NavController
 import navigation.NavRoute
 import navigation.NavigationResultFn

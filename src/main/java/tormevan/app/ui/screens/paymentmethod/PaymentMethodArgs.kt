@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.paymentmethod
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only controlFlow is required. A non-null amount turns on the result branch in the view model.

@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.taxiwheretogo
 
-import pi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Built from the screen's navigation argument; a missing or null field fails parsing.

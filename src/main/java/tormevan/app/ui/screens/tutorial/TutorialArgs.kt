@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.tutorial
 
-import pi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * controlFlow picks the tutorial name passed on in TutorialViewModel's init.

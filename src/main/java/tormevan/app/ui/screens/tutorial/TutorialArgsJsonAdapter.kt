@@ -1,12 +1,12 @@
 package tormevan.app.ui.screens.tutorial
 
 import ng.StringBuilders
-import pi.JsonAdapter
-import pi.JsonReader
-import pi.JsonWriter
-import pi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import r8.Options
-import ri.Util
+import com.squareup.moshi.internal.Util
 
 class TutorialArgsJsonAdapter(moshi: Moshi) : JsonAdapter<TutorialArgs>() {
     private val options: Options = Options.of("controlFlow")

@@ -6,11 +6,11 @@ import com.onesignal.z3_2
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
 import app.tutorial.flow.TutorialViewState
-import hr.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.net.URLDecoder
 import ns.Repository
 import ox.FlowLauncher
-import pi.Moshi
+import com.squareup.moshi.Moshi
 import app.tutorial.Tracker
 
 class TutorialViewModel(
