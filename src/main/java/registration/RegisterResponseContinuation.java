@@ -15,7 +15,7 @@ import tormevan.app.ui.screens.registration.RegistrationViewModel;
 
 import support.KotlinHelpers;
 
-import userdata.RegisterResponse;
+import app.user.RegisterResponse;
 
 /**
  * Handles a registration response by its subtype. Any subtype other than success or error is

@@ -7,7 +7,7 @@ import tormevan.core.OpenAppObserver;
 
 import ls.SessionStore;
 
-import os.FleetApi;
+import fleet.FleetApi;
 
 import app.core.AppDependencies;
 

@@ -107,7 +107,7 @@ import room.RoomDatabaseBuilder;
 
 import scope.AppScope;
 
-import serialization.DeviceApi;
+import device.DeviceApi;
 import serialization.RegistryFactory;
 
 import session.SessionStore;
@@ -121,7 +121,7 @@ import app.ride.ScreenDependencies;
 import storage.DbDao;
 
 import support.PromoApi;
-import support.SupportItem;
+import app.support2.SupportItem;
 import app.support2.SupportType;
 import app.support2.UnknownSupportScreenItem;
 
@@ -138,7 +138,7 @@ import app.tutorial.TutorialApi;
 
 import unnamed.NavGraphFactory;
 
-import user.UserApi;
+import app.user.UserApi;
 import app.user.UserRepository;
 
 import util.Objects2;

@@ -43,7 +43,7 @@ import tormevan.core.ui.screens.locationmandatory.LocationMandatoryViewModel;
 
 import app.ride.ScreenDependencies;
 
-import ws.RideService;
+import app.vehicle.network.RideService;
 
 /**
  * Hilt ViewModel component that also serves as the ViewModel factory entry point. It holds the

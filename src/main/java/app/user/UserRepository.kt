@@ -120,11 +120,11 @@ class UserRepository(
         } else if (IntercomSupport.enabled) {
             Intercom.client().loginUnidentifiedUser()
         }
-        OneSignal.setExternalUserId(
+        OneSignal.login(
             userId.toString(),
-            null as OneSignal.OSExternalUserIdUpdateCompletionHandler?
+            null
         )
-        OneSignal.sendTag("user_id", userId.toString())
+        OneSignal.User.addTag("user_id", userId.toString())
 
         selectFleet(result.fleets)
         _user.value = result
@@ -184,7 +184,7 @@ class UserRepository(
             .setType(MultipartBody.FORM).apply {
                 addFormDataPart("email", email)
                 addFormDataPart("app_version", "7.10".split("-").first())
-                addFormDataPart("device_id", context.getDeviceId())
+                addFormDataPart("device_id", getDeviceId(context))
                 addFormDataPart("name", name)
                 addFormDataPart("phone_token", phoneToken)
                 addFormDataPart("device_os", "ANDROID")
@@ -203,7 +203,7 @@ class UserRepository(
                 }
             }
 
-        val response = ApiRequest({ userApi.register(builder) }, dispatcher, onError = { _user.value = null })
+        val response = ApiRequest({ userApi.register(builder.build()) }, dispatcher, onError = { _user.value = null })
             .flow.first()
 
         if (response is RegisterResponseSuccess) {
@@ -223,7 +223,7 @@ class UserRepository(
         val language = fleetInfo.lang
         val subject = if (isLogin) "LOGIN" else "REGISTRATION"
         val deviceOsVersion = Build.VERSION.RELEASE
-        val deviceId = context.getDeviceId()
+        val deviceId = getDeviceId(context)
         val deviceOs = "ANDROID"
 
         val token = createSignedToken(
@@ -327,7 +327,7 @@ class UserRepository(
     ): Any? {
         val fleetInfo = fleetApi.settings().first()
         val language = fleetInfo.lang
-        val deviceId = context.getDeviceId()
+        val deviceId = getDeviceId(context)
 
         val token = createSignedToken(
             adjustedNow(fleetInfo).toEpochMilli(),

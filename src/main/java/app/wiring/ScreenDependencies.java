@@ -1,8 +1,8 @@
 package app.wiring;
 
 import app.core.Dispatcher;
-import app.device.DeviceApi;
-import app.fleet.FleetApi;
+import device.DeviceApi;
+import fleet.FleetApi;
 import app.zone.ZoneStore;
 
 import er.z_2;

@@ -1,10 +1,10 @@
 package app.zone
 
-import js.t_2
+import retrofit2.http.Query as t_2
 import tormevan.app.data.map.Zones
 
 interface ZonesApi {
-    @js.f_2("user/zones")
-    @js.k_2("Accept: application/json")
+    @retrofit2.http.GET("user/zones")
+    @retrofit2.http.Headers("Accept: application/json")
     suspend fun fetchZones(@t_2("fleet_id") fleetId: Int): Zones
 }

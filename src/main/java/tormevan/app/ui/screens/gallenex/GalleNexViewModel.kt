@@ -1,7 +1,7 @@
 package tormevan.app.ui.screens.gallenex
 
 import androidx.lifecycle.ViewModel
-import api.FleetApi
+import fleet.FleetApi
 import core.Analytics
 import core.Repository
 import navigation.NavController

@@ -2,7 +2,7 @@ package tormevan.app.ui.screens.loyalty
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.FleetApi
+import fleet.FleetApi
 import com.onesignal.z3_2
 import app.sharing.LoyaltyStateCoroutine
 import core.Repository

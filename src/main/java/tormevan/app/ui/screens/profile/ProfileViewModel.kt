@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tormevan.core.account.AccountRepository
 import tormevan.core.data.ProfileStore
-import tormevan.core.data.SessionManager
+import app.session.SessionManager
 import tormevan.core.request.RequestLauncher
 import app.ui.BaseViewModel
 import tormevan.core.ui.base.MviViewModelUiState

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import tormevan.core.analytics.AnalyticsTracker
 import tormevan.core.data.ProfileStore
-import tormevan.core.data.SessionManager
+import app.session.SessionManager
 import tormevan.core.navigation.PopBackStack
 import tormevan.core.payment.PaymentRepository
 import tormevan.core.request.RequestLauncher

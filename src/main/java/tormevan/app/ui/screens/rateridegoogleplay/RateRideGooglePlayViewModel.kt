@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import tormevan.core.analytics.AnalyticsTracker
-import tormevan.core.data.SessionManager
+import app.session.SessionManager
 import tormevan.core.navigation.Navigator
 import tormevan.core.navigation.PopBackStack
 

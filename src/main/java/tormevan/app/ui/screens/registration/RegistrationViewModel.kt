@@ -20,7 +20,7 @@ import tormevan.core.account.AccountRepository
 import tormevan.core.analytics.AnalyticsTracker
 import tormevan.core.country.CountryCode
 import tormevan.core.data.ProfileStore
-import tormevan.core.data.SessionManager
+import app.session.SessionManager
 import tormevan.core.request.RequestLauncher
 import tormevan.core.settings.SettingsStore
 import app.ui.BaseViewModel

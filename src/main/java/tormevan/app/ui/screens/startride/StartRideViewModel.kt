@@ -19,7 +19,7 @@ import ride.RideRepository
 import tormevan.app.location.RiderLocationObserver
 import settings.Settings
 import trip.TripTracker
-import tutorial.ShortTutorial
+import tormevan.app.data.tutorial.ShortTutorial
 import java.net.URLDecoder
 
 class StartRideViewModel(

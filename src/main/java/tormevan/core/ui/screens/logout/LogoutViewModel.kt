@@ -3,7 +3,7 @@ package tormevan.core.ui.screens.logout
 import androidx.lifecycle.ViewModel
 import navigation.NavigationChannel
 import polling.Navigator
-import session.SessionManager
+import app.session.SessionManager
 
 /**
  * Only holds constructor dependencies and declares no behaviour of its own.

@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.home.rental
 
-import account.FleetApi
+import fleet.FleetApi
 import androidx.camera.extensions.internal.sessionprocessor.f_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -18,8 +18,8 @@ import common.rentRoute
 import common.successData
 import common.toLatLng
 import common.toLocalDateTime
-import dao.ZoneDaoImpl
-import dao.ZoneQueryCallable
+import app.zone.ZoneStore as ZoneDaoImpl
+import app.zone.ZoneQuery as ZoneQueryCallable
 import java.net.URLEncoder
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -72,7 +72,7 @@ import request.RequestLauncher
 import ride.CurrentRideLoader
 import ride.CurrentRideWriter
 import app.wiring.ScreenDependencies
-import rides.RideService
+import app.vehicle.network.RideService
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.rent.CurrentRideResponse

@@ -30,7 +30,7 @@ import tormevan.app.data.vehicle.RideResponse
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.location.RiderLocationObserver
 import tormevan.core.location.LocationObserverBase
-import session.SessionManager
+import app.session.SessionManager
 import session.SessionStore
 import settings.SettingsRepository
 import shared.SharedCache
@@ -73,8 +73,8 @@ import vehicles.StatusFetch
 import vehicles.VehicleListCache
 import vehicles.VehicleListFetch
 import vehicles.VehicleRepository
-import zones.ZoneDao
-import zones.ZoneQuery
+import app.zone.ZoneStore as ZoneDao
+import app.zone.ZoneQuery
 import zones.ZoneSettings
 import zones.ZoneSummary
 import java.time.Duration

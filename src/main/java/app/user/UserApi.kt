@@ -1,0 +1,85 @@
+package app.user
+
+import okhttp3.MultipartBody
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import tormevan.app.data.user.DeleteCardResponse
+import tormevan.app.data.user.LoginResponseSuccess
+import tormevan.app.data.user.RegisterResponseSuccess
+import tormevan.app.data.user.RequestSmsResponse
+import tormevan.app.data.user.UpdateUserResponse
+import tormevan.app.data.user.User
+import tormevan.core.data.user.RefreshTokenResponse
+
+/** The account endpoints, as app/user/UserRepository.kt calls them. */
+interface UserApi {
+    @POST("user/login")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun login(@Field("email") email: String): LoginResponseSuccess
+
+    @GET("user")
+    @Headers("Accept: application/json")
+    suspend fun getUser(): User
+
+    /** Multipart form: email, app_version, device_id, name, phone_token, device_os(_version), language, agree_marketing, document_file_N. */
+    @POST("user/register")
+    @Headers("Accept: application/json")
+    suspend fun register(@Body body: MultipartBody): RegisterResponseSuccess
+
+    /** token is the request's HS256 signature (UserRepository.createSignedToken). */
+    @POST("user/phone/verification")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun requestVerification(
+        @Field("phone") phone: String,
+        @Field("country_code") countryCode: String,
+        @Field("language") language: String,
+        @Field("subject") subject: String,
+        @Field("device_id") deviceId: String,
+        @Field("device_os") deviceOs: String,
+        @Field("device_os_version") deviceOsVersion: String,
+        @Field("token") token: String,
+    ): RequestSmsResponse
+
+    @POST("user/token/refresh")
+    @Headers("Accept: application/json")
+    suspend fun refreshToken(): RefreshTokenResponse
+
+    /** A null argument leaves that field out, so it keeps its value. */
+    @PUT("user")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun updateUser(@Field("email") email: String?, @Field("name") name: String?): UpdateUserResponse
+
+    @PUT("user/marketing")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun updateMarketing(@Field("accept_marketing") acceptMarketing: Boolean): UpdateUserResponse
+
+    @PUT("user/phone")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun updatePhone(@Field("phone") phone: String): UpdateUserResponse
+
+    @DELETE("user/card")
+    @Headers("Accept: application/json")
+    suspend fun deleteCard(): DeleteCardResponse
+
+    @POST("user/password/reset")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun requestPasswordReset(
+        @Field("phone") phone: String,
+        @Field("country_code") countryCode: String,
+        @Field("language") language: String,
+        @Field("device_id") deviceId: String,
+        @Field("token") token: String,
+    ): RequestSmsResponse
+}

@@ -1,0 +1,7 @@
+package et
+
+import androidx.room.Dao
+
+/** The database's primary DAO; no caller queries through it yet. */
+@Dao
+interface PrimaryDao

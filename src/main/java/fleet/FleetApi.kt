@@ -1,0 +1,64 @@
+package fleet
+
+import android.content.Context
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The rider's session settings kept on the device: auth token, chosen fleet, phone and language,
+ * and the last server time. settings() emits the current values and every change.
+ */
+class FleetApi(context: Context) {
+    private val prefs = context.getSharedPreferences("fleet_settings", Context.MODE_PRIVATE)
+    private val state = MutableStateFlow(read())
+
+    fun settings(): Flow<FleetInfo> = state.asStateFlow()
+
+    suspend fun fleetId(): Int = state.value.fleetId
+
+    /** The token the HTTP client sends; null when signed out. */
+    val token: String? get() = state.value.token
+
+    suspend fun saveToken(token: String) = write { putString(KEY_TOKEN, token) }
+
+    suspend fun saveFleetId(fleetId: Int) = write { putInt(KEY_FLEET, fleetId) }
+
+    suspend fun savePhone(phone: String) = write { putString(KEY_PHONE, phone) }
+
+    /** Ends the session: token and phone go; fleet and language stay for the next sign-in. */
+    suspend fun clear() = write { remove(KEY_TOKEN).remove(KEY_PHONE) }
+
+    private fun write(change: android.content.SharedPreferences.Editor.() -> android.content.SharedPreferences.Editor) {
+        prefs.edit().change().commit()
+        state.value = read()
+    }
+
+    private fun read() = FleetInfo(
+        fleetId = prefs.getInt(KEY_FLEET, 0),
+        lang = prefs.getString(KEY_LANG, null) ?: Locale.getDefault().language,
+        token = prefs.getString(KEY_TOKEN, null),
+        phone = prefs.getString(KEY_PHONE, null),
+    )
+
+    private companion object {
+        const val KEY_TOKEN = "token"
+        const val KEY_FLEET = "fleet_id"
+        const val KEY_PHONE = "phone"
+        const val KEY_LANG = "lang"
+    }
+}
+
+/**
+ * A snapshot of FleetApi's settings. serverTime (epoch seconds) and serverTimeElapsed
+ * (elapsedRealtime in ms when it was read) let common.adjustedNow correct a wrong device clock.
+ */
+data class FleetInfo(
+    val fleetId: Int,
+    val lang: String,
+    val token: String? = null,
+    val phone: String? = null,
+    val serverTime: Long? = null,
+    val serverTimeElapsed: Long? = null,
+)

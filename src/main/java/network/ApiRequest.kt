@@ -1,0 +1,30 @@
+package network
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+/**
+ * One server call as a flow: block runs on dispatcher and its answer is emitted once. An HTTP 401
+ * runs onUnauthorized (the session is gone); any failure runs onError. The failure is then
+ * rethrown to the collector.
+ */
+class ApiRequest<T>(
+    private val block: suspend () -> T,
+    private val dispatcher: CoroutineDispatcher,
+    private val onUnauthorized: suspend () -> Unit = {},
+    private val onError: suspend (Throwable) -> Unit = {},
+) {
+    val flow: Flow<T> = flow {
+        val result = try {
+            withContext(dispatcher) { block() }
+        } catch (e: Throwable) {
+            if (e is HttpException && e.code() == 401) onUnauthorized()
+            onError(e)
+            throw e
+        }
+        emit(result)
+    }
+}

@@ -1,0 +1,58 @@
+package tormevan.app.data.app
+
+import com.squareup.moshi.Json
+
+/** The fleet's app settings (features, map colours, rental rules). */
+data class RiderSettings(
+    @field:Json(name = "force_update") @JvmField val forceUpdate: Boolean = false,
+    @field:Json(name = "update_message") @JvmField val updateMessage: String? = null,
+    @field:Json(name = "email_required") @JvmField val emailRequired: Boolean = false,
+    @field:Json(name = "photo_required") @JvmField val photoRequired: Boolean = false,
+    @field:Json(name = "consent_required") @JvmField val consentRequired: Boolean = false,
+    @field:Json(name = "scan_required") @JvmField val scanRequired: Boolean = false,
+    @field:Json(name = "sharing_enabled") @JvmField val isSharingEnabled: Boolean = false,
+    @field:Json(name = "feature_enabled") @JvmField val featureEnabled: Boolean = false,
+    @field:Json(name = "rental_days") @JvmField val rentalDays: Int = 0,
+    @field:Json(name = "reservation_step_minutes") @JvmField val reservationStepMinutes: Int = 0,
+    @field:Json(name = "reservation_duration_minutes") @JvmField val reservationDurationMinutes: Int = 0,
+    @field:Json(name = "country_id") @JvmField val countryId: Int = 0,
+    @field:Json(name = "terms_url") @JvmField val termsUrl: String? = null,
+    @field:Json(name = "theme_color") @JvmField val themeColor: String? = null,
+    @field:Json(name = "button_tint_color") @JvmField val buttonTintColor: String? = null,
+    @field:Json(name = "icon_tint_color") @JvmField val iconTintColor: String? = null,
+    @field:Json(name = "detail_icon_tint_color") @JvmField val detailIconTintColor: String? = null,
+    @field:Json(name = "destination_tint_color") @JvmField val destinationTintColor: String? = null,
+    @field:Json(name = "fixed_pin_tint_color") @JvmField val fixedPinTintColor: String? = null,
+    @field:Json(name = "moving_pin_tint_color") @JvmField val movingPinTintColor: String? = null,
+    @field:Json(name = "button_background_color") @JvmField val buttonBackgroundColor: String? = null,
+    @field:Json(name = "button_background_line_color") @JvmField val buttonBackgroundLineColor: String? = null,
+    @field:Json(name = "heat_map_base_color") @JvmField val heatMapBaseColor: String? = null,
+    @field:Json(name = "text_color") @JvmField val textColor: String? = null,
+    @field:Json(name = "button_label_color") @JvmField val buttonLabelColor: String? = null,
+    @field:Json(name = "button_text_tint_color") @JvmField val buttonTextTintColor: String? = null,
+    @field:Json(name = "fixed_pin_label_color") @JvmField val fixedPinLabelColor: String? = null,
+    @field:Json(name = "moving_pin_label_color") @JvmField val movingPinLabelColor: String? = null,
+    @field:Json(name = "moving_pin_text_tint_color") @JvmField val movingPinTextTintColor: String? = null,
+    @field:Json(name = "moving_pin_tan_color") @JvmField val movingPinTanColor: String? = null,
+    @field:Json(name = "moving_pin_dark_tint_color") @JvmField val movingPinDarkTintColor: String? = null,
+    @field:Json(name = "moving_pin_tint_shadow_color") @JvmField val movingPinTintShadowColor: String? = null,
+    @field:Json(name = "moving_pin_label_text_color") @JvmField val movingPinLabelTextColor: String? = null,
+    @field:Json(name = "central_marker_halo_color") @JvmField val centralMarkerHaloColor: String? = null,
+    @field:Json(name = "central_marker_halo_frame_color") @JvmField val centralMarkerHaloFrameColor: String? = null,
+    @field:Json(name = "hexagon_pin_color") @JvmField val hexagonPinColor: String? = null,
+    @field:Json(name = "hexagon_pin_label_color") @JvmField val hexagonPinLabelColor: String? = null,
+    @field:Json(name = "hexagon_pin_dimmed_color") @JvmField val hexagonPinDimmedColor: String? = null,
+    @field:Json(name = "min_pin_color") @JvmField val minPinColor: String? = null,
+    @field:Json(name = "marker_label_background_color") @JvmField val markerLabelBackgroundColor: String? = null,
+    @field:Json(name = "marker_label_text_color") @JvmField val markerLabelTextColor: String? = null,
+)
+
+/** One of the fleet's modes (SHARING, RENTAL, TAXI). */
+data class ControlFlow(@JvmField val type: String)
+
+data class CurrentFlowResponse(@JvmField val flow: String? = null)
+
+data class Language(@JvmField val code: String, @JvmField val name: String? = null)
+
+/** Answer of the app-open call; status "0" means the app may run normally. */
+data class LoadApp(@JvmField val status: String? = null)

@@ -1,0 +1,18 @@
+package tormevan.app.data.map
+
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import com.squareup.moshi.Json
+
+/** A point as the server sends it. */
+data class Coordinates(
+    @field:Json(name = "latitude") @JvmField val latitude: Double = 0.0,
+    @field:Json(name = "longitude") @JvmField val longitude: Double = 0.0,
+) {
+    fun toLatLng(): LatLng = LatLng(latitude, longitude)
+
+    fun toLocation(): Location = Location("").also {
+        it.latitude = latitude
+        it.longitude = longitude
+    }
+}

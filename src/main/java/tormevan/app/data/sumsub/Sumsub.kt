@@ -1,0 +1,6 @@
+package tormevan.app.data.sumsub
+
+import com.squareup.moshi.Json
+
+/** Access to the identity-verification SDK session. */
+data class Sumsub(@field:Json(name = "access_token") @JvmField val accessToken: String)

@@ -1,0 +1,99 @@
+package tormevan.app.data.taxi
+
+import app.ride2.RideStatus
+import com.squareup.moshi.Json
+import tormevan.app.data.map.Coordinates
+
+data class Place(
+    @JvmField val name: String,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val address: String,
+)
+
+data class PlaceSuggestion(
+    @JvmField val name: String,
+    @JvmField val description: String? = null,
+    @JvmField val latitude: Double = 0.0,
+    @JvmField val longitude: Double = 0.0,
+    @JvmField val address: String = "",
+)
+
+data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null)
+
+data class Driver(
+    @JvmField val name: String? = null,
+    @JvmField val phone: String? = null,
+    @field:Json(name = "car_color") @JvmField val carColor: String? = null,
+    @field:Json(name = "car_number") @JvmField val carNumber: String? = null,
+    @JvmField val photo: String? = null,
+)
+
+data class InfoItem(@JvmField val label: String? = null, @JvmField val value: String? = null)
+
+data class TaxiDriverInfoResponse(@JvmField val items: List<InfoItem> = emptyList())
+
+data class TaxiClass(
+    @JvmField val id: Int,
+    @JvmField val name: String? = null,
+    @JvmField val price: String? = null,
+    @field:Json(name = "price_increase") @JvmField val priceIncrease: String? = null,
+    @field:Json(name = "price_decrease") @JvmField val priceDecrease: String? = null,
+    @JvmField val highlight: String? = null,
+    @JvmField val note: String? = null,
+)
+
+data class ScheduledData(@JvmField val description: String? = null)
+
+data class ScheduledDate(@JvmField val title: String? = null, @JvmField val value: String? = null)
+
+data class ScheduledTime(@JvmField val title: String? = null, @JvmField val value: String? = null)
+
+data class ScheduledRide(@JvmField val id: Int, @JvmField val date: String? = null)
+
+data class TaxiClassesResponseSuccess(
+    @JvmField val classes: List<TaxiClass> = emptyList(),
+    @JvmField val coordinates: List<Coordinates> = emptyList(),
+    @JvmField val area: List<Coordinates> = emptyList(),
+    @field:Json(name = "scheduled_data") @JvmField val scheduledData: ScheduledData? = null,
+)
+
+data class TaxiClassesResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
+
+data class TaxiGetStatusResponseSuccess(
+    @field:Json(name = "should_reset") @JvmField val shouldReset: Boolean = false,
+    @field:Json(name = "should_open_where_to_go") @JvmField val shouldOpenWhereToGo: Boolean = false,
+)
+
+data class TaxiGetStatusResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
+
+data class TaxiRide(
+    @JvmField val id: Int,
+    @JvmField val status: RideStatus? = null,
+    @field:Json(name = "search_seconds") @JvmField val searchSeconds: Int = 0,
+    @JvmField val places: List<RidePlace> = emptyList(),
+    @field:Json(name = "rate_title") @JvmField val rateTitle: String? = null,
+    @field:Json(name = "rate_subtitle") @JvmField val rateSubtitle: String? = null,
+)
+
+data class TaxiRideResponseSuccess(
+    @field:Json(name = "not_operating") @JvmField val notOperating: Boolean = false,
+    @field:Json(name = "night_mode_message") @JvmField val nightModeMessage: String? = null,
+    @field:Json(name = "timer_seconds") @JvmField val timerSeconds: Int? = null,
+    /** elapsedRealtime when the answer arrived (set locally, not sent). */
+    @Transient @JvmField val receivedElapsedRealtime: Long = 0,
+    @JvmField val ride: TaxiRide? = null,
+)
+
+data class TaxiRideResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
+
+data class TaxiScheduledRidesResponse(
+    @JvmField val rides: List<ScheduledRide> = emptyList(),
+    @field:Json(name = "scheduled_ride_id") @JvmField val scheduledRideId: String? = null,
+)
+
+data class Geometry(@JvmField val coordinates: List<List<Coordinates>> = emptyList())
+
+data class TaxiOperationalZone(@JvmField val geometry: Geometry = Geometry(), @JvmField val color: String? = null)
+
+data class TaxiZonesResponse(@JvmField val zones: List<TaxiOperationalZone> = emptyList())

@@ -1,0 +1,178 @@
+package tormevan.app.data.vehicle
+
+import com.squareup.moshi.Json
+import tormevan.app.data.map.Coordinates
+import vehicle.VehicleKind
+
+/** A vehicle as GET user/vehicles and the ride/reservation answers give it. */
+data class Vehicle(
+    @JvmField val id: Int,
+    @JvmField val code: String? = null,
+    @JvmField val name: String? = null,
+    @field:Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
+    @field:Json(name = "type_id") @JvmField val typeId: Int = 0,
+    @JvmField val category: String? = null,
+    @JvmField val location: Coordinates = Coordinates(),
+    @field:Json(name = "addon_ids") @JvmField val addonIds: List<Int> = emptyList(),
+    @field:Json(name = "spot_ids") @JvmField val spotIds: List<Int> = emptyList(),
+    @JvmField val features: List<String>? = null,
+    @JvmField val zone: String? = null,
+    @JvmField val details: String? = null,
+    @JvmField val reservation: Boolean = false,
+    @JvmField val reserved: Boolean = false,
+    @JvmField val paused: Boolean = false,
+    @JvmField val pinned: Boolean = false,
+    @field:Json(name = "reservation_option") @JvmField val reservationOption: String? = null,
+    @field:Json(name = "price_text") @JvmField val priceText: String? = null,
+    @JvmField val notice: String? = null,
+    @field:Json(name = "increased_pricing") @JvmField val increasedPricing: String? = null,
+    @field:Json(name = "decreased_pricing") @JvmField val decreasedPricing: String? = null,
+    @JvmField val status: String? = null,
+    @field:Json(name = "start_time") @JvmField val startTime: Long = 0,
+    @field:Json(name = "end_time") @JvmField val endTime: Long = 0,
+    @field:Json(name = "qr_code") @JvmField val qrCode: String? = null,
+    @field:Json(name = "range_text") @JvmField val rangeText: String? = null,
+    @JvmField val count: Int? = null,
+) {
+    /** Where the vehicle stands (the same point as location). */
+    val coordinates: Coordinates get() = location
+
+    /** Kotlin callers read isReserved; a reserved vehicle has either flag set. */
+    val isReserved: Boolean get() = reserved || reservation
+
+    companion object {
+        @JvmStatic
+        fun copyWithPaused(vehicle: Vehicle, paused: Boolean): Vehicle = vehicle.copy(paused = paused)
+    }
+}
+
+/** A vehicle hidden from the map by the current filters. */
+data class HiddenVehicle(
+    @JvmField val category: String? = null,
+    @field:Json(name = "vehicle_type") @JvmField val vehicleType: VehicleKind = VehicleKind.SIMPLE,
+)
+
+data class Addon(
+    @JvmField val id: Int,
+    @JvmField val name: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val price: String? = null,
+)
+
+data class Station(
+    @JvmField val id: Int,
+    @JvmField val label: String? = null,
+    @JvmField val style: String? = null,
+    @JvmField val location: Coordinates = Coordinates(),
+)
+
+data class Parking(
+    @JvmField val id: Int = 0,
+    @JvmField val location: Coordinates = Coordinates(),
+)
+
+data class ParkingPlacesResponse(@JvmField val places: List<Parking> = emptyList())
+
+data class VehiclesResponse(
+    @JvmField val vehicles: List<Vehicle> = emptyList(),
+    @JvmField val stations: List<Station> = emptyList(),
+    @JvmField val addons: List<Addon> = emptyList(),
+)
+
+data class Price(@JvmField val label: String? = null, @JvmField val value: String? = null)
+
+data class PriceGroup(@JvmField val main: Price = Price(), @JvmField val items: List<Price> = emptyList())
+
+data class PricingPackage(
+    @JvmField val id: Int,
+    @JvmField val title: String? = null,
+    @JvmField val detail: String? = null,
+    @field:Json(name = "is_default") @JvmField val isDefault: Boolean? = null,
+)
+
+data class VehiclePricingResponse(
+    @JvmField val groups: List<PriceGroup> = emptyList(),
+    @JvmField val packages: List<PricingPackage> = emptyList(),
+)
+
+data class SelectedPaymentMethod(
+    @JvmField val id: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val icon: String? = null,
+)
+
+/** Active ride(s): GET user/vehicle/ride/active. */
+data class RideResponse(
+    @JvmField val vehicles: List<Vehicle> = emptyList(),
+    @field:Json(name = "has_active_subscription") @JvmField val hasActiveSubscription: Boolean = false,
+    @JvmField val currency: String? = null,
+    @JvmField val addons: List<Addon> = emptyList(),
+    @JvmField val stage: Int = 0,
+    @field:Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
+    @JvmField val total: Double? = null,
+) {
+    companion object {
+        /** Java callers replace the vehicles and addons of a response. */
+        @JvmStatic
+        fun copy(response: RideResponse, vehicles: List<Vehicle>, addons: List<Addon>, mask: Int): RideResponse =
+            response.copy(vehicles = vehicles, addons = addons)
+    }
+}
+
+data class ReserveVehicleResponse(
+    @JvmField val message: String? = null,
+    @field:Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean? = null,
+    @field:Json(name = "id_verification_info") @JvmField val idVerificationInfo: String? = null,
+    @field:Json(name = "session_required") @JvmField val sessionRequired: Boolean = false,
+    @field:Json(name = "wallet_required") @JvmField val walletRequired: Boolean = false,
+    @field:Json(name = "payment_required") @JvmField val paymentRequired: Boolean = false,
+    @field:Json(name = "reservation_duration") @JvmField val reservationDuration: Int? = null,
+    @field:Json(name = "reservation_time") @JvmField val reservationTime: Long = 0,
+)
+
+data class ReservedVehicleResponse(@JvmField val vehicle: Vehicle? = null)
+
+data class CancelVehicleReservationResponse(@JvmField val message: String? = null)
+
+data class RateRideResponse(@JvmField val message: String? = null)
+
+data class StartRideResponseSuccess(
+    @JvmField val vehicle: Vehicle? = null,
+    @JvmField val addons: List<Addon> = emptyList(),
+    @JvmField val stage: Int = 0,
+)
+
+data class StartRideResponseError(
+    @JvmField val message: String? = null,
+    @field:Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
+    @JvmField val amount: Double? = null,
+    @JvmField val currency: String? = null,
+)
+
+data class ContinueRideResponseSuccess(@JvmField val message: String? = null)
+
+data class ContinueRideResponseError(
+    @JvmField val message: String? = null,
+    @field:Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
+    @JvmField val amount: Double? = null,
+    @JvmField val currency: String? = null,
+)
+
+data class EndRide(
+    @JvmField val message: String? = null,
+    @field:Json(name = "active_ride_id") @JvmField val activeRideId: Int? = null,
+)
+
+data class EndRideResponseError(@JvmField val message: String? = null)
+
+data class VehicleStatusResponse(
+    @JvmField val vehicle: Vehicle? = null,
+    @field:Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
+    @JvmField val message: String? = null,
+)
+
+data class VehicleStatusEndingRideResponse(
+    @JvmField val vehicle: Vehicle? = null,
+    @JvmField val message: String? = null,
+)
