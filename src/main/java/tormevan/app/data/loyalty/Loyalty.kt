@@ -7,20 +7,20 @@ data class LoyaltyLevel(
     @JvmField val title: String? = null,
     @JvmField val description: String? = null,
     @JvmField val points: String? = null,
-    @field:Json(name = "rides_count") @JvmField val ridesCount: String? = null,
+    @Json(name = "rides_count") @JvmField val ridesCount: String? = null,
     @JvmField val benefit: String? = null,
     @JvmField val joined: Boolean = false,
 )
 
 data class ActiveLevel(
-    @field:Json(name = "level_id") @JvmField val levelId: Int,
+    @Json(name = "level_id") @JvmField val levelId: Int,
     @JvmField val progress: Int? = null,
 )
 
 data class LoyaltyResponse(
     @JvmField val levels: List<LoyaltyLevel> = emptyList(),
     @JvmField val benefits: String? = null,
-    @field:Json(name = "active_level") @JvmField val activeLevel: ActiveLevel? = null,
+    @Json(name = "active_level") @JvmField val activeLevel: ActiveLevel? = null,
 )
 
-data class JoinLoyaltyLevelResponse(@field:Json(name = "level_id") @JvmField val levelId: Int? = null)
+data class JoinLoyaltyLevelResponse(@Json(name = "level_id") @JvmField val levelId: Int? = null)

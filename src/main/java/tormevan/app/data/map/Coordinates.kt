@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
 
 /** A point as the server sends it. */
 data class Coordinates(
-    @field:Json(name = "latitude") @JvmField val latitude: Double = 0.0,
-    @field:Json(name = "longitude") @JvmField val longitude: Double = 0.0,
+    @Json(name = "latitude") @JvmField val latitude: Double = 0.0,
+    @Json(name = "longitude") @JvmField val longitude: Double = 0.0,
 ) {
     fun toLatLng(): LatLng = LatLng(latitude, longitude)
 

@@ -7,14 +7,14 @@ import tormevan.app.data.vehicle.SelectedPaymentMethod
 data class PaymentMethod(
     @JvmField val id: String,
     @JvmField val name: String? = null,
-    @field:Json(name = "is_removable") @JvmField val isRemovable: Boolean = false,
+    @Json(name = "is_removable") @JvmField val isRemovable: Boolean = false,
     @JvmField val icon: String? = null,
     @JvmField val provider: String? = null,
-    @field:Json(name = "provider_id") @JvmField val providerId: String? = null,
+    @Json(name = "provider_id") @JvmField val providerId: String? = null,
     @JvmField val code: String? = null,
     @JvmField val url: String? = null,
     @JvmField val external: Boolean = false,
-    @field:Json(name = "selection_dialog") @JvmField val selectionDialog: String? = null,
+    @Json(name = "selection_dialog") @JvmField val selectionDialog: String? = null,
 )
 
 /** A way to add a payment method (card, PayPal, ...); amount is the verification charge in cents. */
@@ -24,43 +24,43 @@ data class AddPaymentMethod(
     @JvmField val code: String? = null,
     @JvmField val amount: Long = 0,
     @JvmField val id: String? = null,
-    @field:Json(name = "icon_url") @JvmField val iconUrl: String? = null,
+    @Json(name = "icon_url") @JvmField val iconUrl: String? = null,
     @JvmField val name: String? = null,
     @JvmField val provider: String? = null,
-    @field:Json(name = "provider_id") @JvmField val providerId: String? = null,
+    @Json(name = "provider_id") @JvmField val providerId: String? = null,
     @JvmField val url: String? = null,
     @JvmField val external: Boolean = false,
-    @field:Json(name = "selection_dialog") @JvmField val selectionDialog: String? = null,
+    @Json(name = "selection_dialog") @JvmField val selectionDialog: String? = null,
 ) {
     val icon: String? get() = iconUrl
 }
 
 data class PaymentMethodsResponse(
-    @field:Json(name = "payment_methods") @JvmField val paymentMethods: List<PaymentMethod> = emptyList(),
-    @field:Json(name = "add_payment_methods") @JvmField val addPaymentMethods: List<AddPaymentMethod> = emptyList(),
-    @field:Json(name = "selected_id") @JvmField val selectedId: String? = null,
-    @field:Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
+    @Json(name = "payment_methods") @JvmField val paymentMethods: List<PaymentMethod> = emptyList(),
+    @Json(name = "add_payment_methods") @JvmField val addPaymentMethods: List<AddPaymentMethod> = emptyList(),
+    @Json(name = "selected_id") @JvmField val selectedId: String? = null,
+    @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
 )
 
 data class SetPaymentMethodAsSelectedResponse(
     @JvmField val status: Int = 0,
-    @field:Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
+    @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
 )
 
 data class DeletePaymentMethodResponse(
     @JvmField val status: Int = 0,
-    @field:Json(name = "selected_id") @JvmField val selectedId: String? = null,
-    @field:Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
+    @Json(name = "selected_id") @JvmField val selectedId: String? = null,
+    @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
 )
 
 data class ConfirmPaymentIntentResponse(
     @JvmField val succeeded: Boolean? = null,
-    @field:Json(name = "client_secret") @JvmField val clientSecret: String? = null,
+    @Json(name = "client_secret") @JvmField val clientSecret: String? = null,
 )
 
 data class StripeChargeResponse(
     @JvmField val success: Boolean = false,
-    @field:Json(name = "client_secret") @JvmField val clientSecret: String? = null,
+    @Json(name = "client_secret") @JvmField val clientSecret: String? = null,
     @JvmField val message: String? = null,
 )
 
@@ -75,12 +75,12 @@ data class WalletResponse(
     @JvmField val items: List<String> = emptyList(),
     @JvmField val currency: String? = null,
     @JvmField val position: Int = 0,
-    @field:Json(name = "payment_provider") @JvmField val paymentProvider: String? = null,
-    @field:Json(name = "payment_key") @JvmField val paymentKey: String? = null,
-    @field:Json(name = "top_up_options") @JvmField val topUpOptions: List<TopUpOption> = emptyList(),
-    @field:Json(name = "default_top_up_option") @JvmField val defaultTopUpOption: Int? = null,
-    @field:Json(name = "auto_top_up") @JvmField val autoTopUp: Long? = null,
-    @field:Json(name = "auto_top_up_enabled") @JvmField val autoTopUpEnabled: Boolean = false,
+    @Json(name = "payment_provider") @JvmField val paymentProvider: String? = null,
+    @Json(name = "payment_key") @JvmField val paymentKey: String? = null,
+    @Json(name = "top_up_options") @JvmField val topUpOptions: List<TopUpOption> = emptyList(),
+    @Json(name = "default_top_up_option") @JvmField val defaultTopUpOption: Int? = null,
+    @Json(name = "auto_top_up") @JvmField val autoTopUp: Long? = null,
+    @Json(name = "auto_top_up_enabled") @JvmField val autoTopUpEnabled: Boolean = false,
 )
 
 /** One field of a corporate account form. */
@@ -88,7 +88,7 @@ data class InputField(
     @JvmField val key: String,
     @JvmField val label: String? = null,
     @JvmField val value: String = "",
-    @field:Json(name = "max_length") @JvmField val maxLength: Int = Int.MAX_VALUE,
+    @Json(name = "max_length") @JvmField val maxLength: Int = Int.MAX_VALUE,
 )
 
 data class CorporateAccount(
@@ -112,5 +112,5 @@ data class CorporateAccountsResponse(
 
 data class CorporateAccountResponse(
     @JvmField val fields: List<InputField> = emptyList(),
-    @field:Json(name = "payment_method") @JvmField val paymentMethod: CorporatePaymentMethod? = null,
+    @Json(name = "payment_method") @JvmField val paymentMethod: CorporatePaymentMethod? = null,
 )

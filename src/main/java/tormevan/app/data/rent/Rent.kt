@@ -6,13 +6,13 @@ import tormevan.app.data.vehicle.Vehicle
 data class RentVehicleModel(
     @JvmField val id: Int,
     @JvmField val name: String? = null,
-    @field:Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
+    @Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
 )
 
 data class Rental(
     @JvmField val id: Int = 0,
     @JvmField val status: String? = null,
-    @field:Json(name = "vehicle_model") @JvmField val vehicleModel: RentVehicleModel? = null,
+    @Json(name = "vehicle_model") @JvmField val vehicleModel: RentVehicleModel? = null,
 )
 
 /** The rider's current rental (an empty one when there is none). */
@@ -26,13 +26,13 @@ data class AvailableCarsResponse(@JvmField val models: List<RentVehicleModel> = 
 
 /** Body of the model-details request: the chosen period, locations, packages and add-on. */
 data class ModelDetailsBody(
-    @field:Json(name = "pick_up_date") @JvmField val pickUpDate: String,
-    @field:Json(name = "return_date") @JvmField val returnDate: String,
-    @field:Json(name = "pick_up_location") @JvmField val pickUpLocation: Int?,
-    @field:Json(name = "return_location") @JvmField val returnLocation: Int?,
-    @field:Json(name = "model_id") @JvmField val modelId: Int,
+    @Json(name = "pick_up_date") @JvmField val pickUpDate: String,
+    @Json(name = "return_date") @JvmField val returnDate: String,
+    @Json(name = "pick_up_location") @JvmField val pickUpLocation: Int?,
+    @Json(name = "return_location") @JvmField val returnLocation: Int?,
+    @Json(name = "model_id") @JvmField val modelId: Int,
     @JvmField val packages: List<Any?>,
-    @field:Json(name = "addon_id") @JvmField val addonId: Int?,
+    @Json(name = "addon_id") @JvmField val addonId: Int?,
 )
 
 data class ModelDetailsResponse(

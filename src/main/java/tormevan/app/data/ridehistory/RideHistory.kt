@@ -6,10 +6,10 @@ import tormevan.app.data.map.Coordinates
 data class RideHistory(
     @JvmField val id: Int,
     @JvmField val title: String? = null,
-    @field:Json(name = "start_title") @JvmField val startTitle: String? = null,
-    @field:Json(name = "start_subtitle") @JvmField val startSubtitle: String? = null,
-    @field:Json(name = "end_title") @JvmField val endTitle: String? = null,
-    @field:Json(name = "end_subtitle") @JvmField val endSubtitle: String? = null,
+    @Json(name = "start_title") @JvmField val startTitle: String? = null,
+    @Json(name = "start_subtitle") @JvmField val startSubtitle: String? = null,
+    @Json(name = "end_title") @JvmField val endTitle: String? = null,
+    @Json(name = "end_subtitle") @JvmField val endSubtitle: String? = null,
     @JvmField val route: List<Coordinates> = emptyList(),
     @JvmField val invoice: String? = null,
 )

@@ -8,9 +8,9 @@ data class Subscription(
     @JvmField val title: String? = null,
     @JvmField val detail: String? = null,
     @JvmField val price: Double = 0.0,
-    @field:Json(name = "vehicle_types") @JvmField val vehicleTypes: List<String> = emptyList(),
-    @field:Json(name = "valid_for") @JvmField val validFor: List<String> = emptyList(),
-    @field:Json(name = "daily_usages") @JvmField val dailyUsages: List<DailyUsage> = emptyList(),
+    @Json(name = "vehicle_types") @JvmField val vehicleTypes: List<String> = emptyList(),
+    @Json(name = "valid_for") @JvmField val validFor: List<String> = emptyList(),
+    @Json(name = "daily_usages") @JvmField val dailyUsages: List<DailyUsage> = emptyList(),
 )
 
 data class DailyUsage(
@@ -23,9 +23,9 @@ data class Area(@JvmField val id: Int, @JvmField val name: String? = null)
 
 data class SubscriptionsResponse(
     @JvmField val subscriptions: List<Subscription> = emptyList(),
-    @field:Json(name = "has_active_subscription") @JvmField val hasActiveSubscription: Boolean = false,
+    @Json(name = "has_active_subscription") @JvmField val hasActiveSubscription: Boolean = false,
     @JvmField val areas: List<Area> = emptyList(),
-    @field:Json(name = "valid_in") @JvmField val validIn: List<String> = emptyList(),
+    @Json(name = "valid_in") @JvmField val validIn: List<String> = emptyList(),
     @JvmField val notice: String? = null,
 )
 

@@ -3,4 +3,4 @@ package tormevan.app.data.sumsub
 import com.squareup.moshi.Json
 
 /** Access to the identity-verification SDK session. */
-data class Sumsub(@field:Json(name = "access_token") @JvmField val accessToken: String)
+data class Sumsub(@Json(name = "access_token") @JvmField val accessToken: String)

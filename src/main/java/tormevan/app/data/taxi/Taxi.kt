@@ -24,8 +24,8 @@ data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmFi
 data class Driver(
     @JvmField val name: String? = null,
     @JvmField val phone: String? = null,
-    @field:Json(name = "car_color") @JvmField val carColor: String? = null,
-    @field:Json(name = "car_number") @JvmField val carNumber: String? = null,
+    @Json(name = "car_color") @JvmField val carColor: String? = null,
+    @Json(name = "car_number") @JvmField val carNumber: String? = null,
     @JvmField val photo: String? = null,
 )
 
@@ -37,8 +37,8 @@ data class TaxiClass(
     @JvmField val id: Int,
     @JvmField val name: String? = null,
     @JvmField val price: String? = null,
-    @field:Json(name = "price_increase") @JvmField val priceIncrease: String? = null,
-    @field:Json(name = "price_decrease") @JvmField val priceDecrease: String? = null,
+    @Json(name = "price_increase") @JvmField val priceIncrease: String? = null,
+    @Json(name = "price_decrease") @JvmField val priceDecrease: String? = null,
     @JvmField val highlight: String? = null,
     @JvmField val note: String? = null,
 )
@@ -55,14 +55,14 @@ data class TaxiClassesResponseSuccess(
     @JvmField val classes: List<TaxiClass> = emptyList(),
     @JvmField val coordinates: List<Coordinates> = emptyList(),
     @JvmField val area: List<Coordinates> = emptyList(),
-    @field:Json(name = "scheduled_data") @JvmField val scheduledData: ScheduledData? = null,
+    @Json(name = "scheduled_data") @JvmField val scheduledData: ScheduledData? = null,
 )
 
 data class TaxiClassesResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
 
 data class TaxiGetStatusResponseSuccess(
-    @field:Json(name = "should_reset") @JvmField val shouldReset: Boolean = false,
-    @field:Json(name = "should_open_where_to_go") @JvmField val shouldOpenWhereToGo: Boolean = false,
+    @Json(name = "should_reset") @JvmField val shouldReset: Boolean = false,
+    @Json(name = "should_open_where_to_go") @JvmField val shouldOpenWhereToGo: Boolean = false,
 )
 
 data class TaxiGetStatusResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
@@ -70,16 +70,16 @@ data class TaxiGetStatusResponseError(@JvmField val title: String? = null, @JvmF
 data class TaxiRide(
     @JvmField val id: Int,
     @JvmField val status: RideStatus? = null,
-    @field:Json(name = "search_seconds") @JvmField val searchSeconds: Int = 0,
+    @Json(name = "search_seconds") @JvmField val searchSeconds: Int = 0,
     @JvmField val places: List<RidePlace> = emptyList(),
-    @field:Json(name = "rate_title") @JvmField val rateTitle: String? = null,
-    @field:Json(name = "rate_subtitle") @JvmField val rateSubtitle: String? = null,
+    @Json(name = "rate_title") @JvmField val rateTitle: String? = null,
+    @Json(name = "rate_subtitle") @JvmField val rateSubtitle: String? = null,
 )
 
 data class TaxiRideResponseSuccess(
-    @field:Json(name = "not_operating") @JvmField val notOperating: Boolean = false,
-    @field:Json(name = "night_mode_message") @JvmField val nightModeMessage: String? = null,
-    @field:Json(name = "timer_seconds") @JvmField val timerSeconds: Int? = null,
+    @Json(name = "not_operating") @JvmField val notOperating: Boolean = false,
+    @Json(name = "night_mode_message") @JvmField val nightModeMessage: String? = null,
+    @Json(name = "timer_seconds") @JvmField val timerSeconds: Int? = null,
     /** elapsedRealtime when the answer arrived (set locally, not sent). */
     @Transient @JvmField val receivedElapsedRealtime: Long = 0,
     @JvmField val ride: TaxiRide? = null,
@@ -89,7 +89,7 @@ data class TaxiRideResponseError(@JvmField val title: String? = null, @JvmField 
 
 data class TaxiScheduledRidesResponse(
     @JvmField val rides: List<ScheduledRide> = emptyList(),
-    @field:Json(name = "scheduled_ride_id") @JvmField val scheduledRideId: String? = null,
+    @Json(name = "scheduled_ride_id") @JvmField val scheduledRideId: String? = null,
 )
 
 data class Geometry(@JvmField val coordinates: List<List<Coordinates>> = emptyList())

@@ -4,17 +4,17 @@ import com.squareup.moshi.Json
 
 /** GET user/tutorial/main: the steps shown before and after a ride. */
 data class Tutorials(
-    @field:Json(name = "start_steps") @JvmField val startSteps: List<TutorialStep> = emptyList(),
-    @field:Json(name = "end_steps") @JvmField val endSteps: List<TutorialStep> = emptyList(),
+    @Json(name = "start_steps") @JvmField val startSteps: List<TutorialStep> = emptyList(),
+    @Json(name = "end_steps") @JvmField val endSteps: List<TutorialStep> = emptyList(),
 )
 
 data class TutorialStep(
     @JvmField val number: Int = 0,
     @JvmField val title: String? = null,
     @JvmField val description: String? = null,
-    @field:Json(name = "media_type") @JvmField val mediaType: String? = null,
-    @field:Json(name = "media_url") @JvmField val mediaUrl: String? = null,
-    @field:Json(name = "image_url") @JvmField val imageUrl: String? = null,
+    @Json(name = "media_type") @JvmField val mediaType: String? = null,
+    @Json(name = "media_url") @JvmField val mediaUrl: String? = null,
+    @Json(name = "image_url") @JvmField val imageUrl: String? = null,
 )
 
 /** GET user/tutorial/short: the short tutorial for one vehicle before START or END. */

@@ -12,18 +12,18 @@ data class User(
     @JvmField val phone: String? = null,
     @JvmField val card: String? = null,
     @JvmField val fleets: List<Fleet> = emptyList(),
-    @field:Json(name = "accept_marketing") @JvmField val acceptMarketing: Boolean = false,
+    @Json(name = "accept_marketing") @JvmField val acceptMarketing: Boolean = false,
     @JvmField val active: Boolean = true,
     @JvmField val suspended: Boolean = false,
     @JvmField val verified: Boolean = false,
-    @field:Json(name = "verification_skipped") @JvmField val isVerificationSkipped: Boolean = false,
-    @field:Json(name = "verification_step") @JvmField val verificationStep: Int? = null,
-    @field:Json(name = "verification_progress") @JvmField val verificationProgress: Int? = null,
-    @field:Json(name = "verification_status") @JvmField val verificationStatus: String? = null,
-    @field:Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean = false,
-    @field:Json(name = "id_verified") @JvmField val idVerified: Boolean = false,
-    @field:Json(name = "rental_enabled") @JvmField val isRentalEnabled: Boolean = false,
-    @field:Json(name = "balance_required") @JvmField val balanceRequired: Boolean = false,
+    @Json(name = "verification_skipped") @JvmField val isVerificationSkipped: Boolean = false,
+    @Json(name = "verification_step") @JvmField val verificationStep: Int? = null,
+    @Json(name = "verification_progress") @JvmField val verificationProgress: Int? = null,
+    @Json(name = "verification_status") @JvmField val verificationStatus: String? = null,
+    @Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean = false,
+    @Json(name = "id_verified") @JvmField val idVerified: Boolean = false,
+    @Json(name = "rental_enabled") @JvmField val isRentalEnabled: Boolean = false,
+    @Json(name = "balance_required") @JvmField val balanceRequired: Boolean = false,
     /** When this copy was last refreshed locally (not sent by the server). */
     @Transient @JvmField val cacheTimestamp: Long = 0,
 ) {
@@ -47,14 +47,14 @@ data class RegisterResponseSuccess(@JvmField val token: String) : RegisterRespon
 
 data class RegisterResponseError(
     @JvmField val message: String? = null,
-    @field:Json(name = "clear_selected_country") @JvmField val clearSelectedCountry: Boolean = false,
+    @Json(name = "clear_selected_country") @JvmField val clearSelectedCountry: Boolean = false,
 ) : RegisterResponse
 
 data class RequestSmsResponse(
-    @field:Json(name = "normalized_phone") @JvmField val normalizedPhone: String? = null,
-    @field:Json(name = "delay_seconds") @JvmField val delaySeconds: Long = 0,
-    @field:Json(name = "sent_at_millis") @JvmField val sentAtMillis: Long = 0,
-    @field:Json(name = "verification_token") @JvmField val verificationToken: String? = null,
+    @Json(name = "normalized_phone") @JvmField val normalizedPhone: String? = null,
+    @Json(name = "delay_seconds") @JvmField val delaySeconds: Long = 0,
+    @Json(name = "sent_at_millis") @JvmField val sentAtMillis: Long = 0,
+    @Json(name = "verification_token") @JvmField val verificationToken: String? = null,
 )
 
 data class VerifySmsCodeResponse(@JvmField val token: String)

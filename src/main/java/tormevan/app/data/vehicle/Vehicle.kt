@@ -9,12 +9,12 @@ data class Vehicle(
     @JvmField val id: Int,
     @JvmField val code: String? = null,
     @JvmField val name: String? = null,
-    @field:Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
-    @field:Json(name = "type_id") @JvmField val typeId: Int = 0,
+    @Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
+    @Json(name = "type_id") @JvmField val typeId: Int = 0,
     @JvmField val category: String? = null,
     @JvmField val location: Coordinates = Coordinates(),
-    @field:Json(name = "addon_ids") @JvmField val addonIds: List<Int> = emptyList(),
-    @field:Json(name = "spot_ids") @JvmField val spotIds: List<Int> = emptyList(),
+    @Json(name = "addon_ids") @JvmField val addonIds: List<Int> = emptyList(),
+    @Json(name = "spot_ids") @JvmField val spotIds: List<Int> = emptyList(),
     @JvmField val features: List<String>? = null,
     @JvmField val zone: String? = null,
     @JvmField val details: String? = null,
@@ -22,16 +22,16 @@ data class Vehicle(
     @JvmField val reserved: Boolean = false,
     @JvmField val paused: Boolean = false,
     @JvmField val pinned: Boolean = false,
-    @field:Json(name = "reservation_option") @JvmField val reservationOption: String? = null,
-    @field:Json(name = "price_text") @JvmField val priceText: String? = null,
+    @Json(name = "reservation_option") @JvmField val reservationOption: String? = null,
+    @Json(name = "price_text") @JvmField val priceText: String? = null,
     @JvmField val notice: String? = null,
-    @field:Json(name = "increased_pricing") @JvmField val increasedPricing: String? = null,
-    @field:Json(name = "decreased_pricing") @JvmField val decreasedPricing: String? = null,
+    @Json(name = "increased_pricing") @JvmField val increasedPricing: String? = null,
+    @Json(name = "decreased_pricing") @JvmField val decreasedPricing: String? = null,
     @JvmField val status: String? = null,
-    @field:Json(name = "start_time") @JvmField val startTime: Long = 0,
-    @field:Json(name = "end_time") @JvmField val endTime: Long = 0,
-    @field:Json(name = "qr_code") @JvmField val qrCode: String? = null,
-    @field:Json(name = "range_text") @JvmField val rangeText: String? = null,
+    @Json(name = "start_time") @JvmField val startTime: Long = 0,
+    @Json(name = "end_time") @JvmField val endTime: Long = 0,
+    @Json(name = "qr_code") @JvmField val qrCode: String? = null,
+    @Json(name = "range_text") @JvmField val rangeText: String? = null,
     @JvmField val count: Int? = null,
 ) {
     /** Where the vehicle stands (the same point as location). */
@@ -49,7 +49,7 @@ data class Vehicle(
 /** A vehicle hidden from the map by the current filters. */
 data class HiddenVehicle(
     @JvmField val category: String? = null,
-    @field:Json(name = "vehicle_type") @JvmField val vehicleType: VehicleKind = VehicleKind.SIMPLE,
+    @Json(name = "vehicle_type") @JvmField val vehicleType: VehicleKind = VehicleKind.SIMPLE,
 )
 
 data class Addon(
@@ -87,7 +87,7 @@ data class PricingPackage(
     @JvmField val id: Int,
     @JvmField val title: String? = null,
     @JvmField val detail: String? = null,
-    @field:Json(name = "is_default") @JvmField val isDefault: Boolean? = null,
+    @Json(name = "is_default") @JvmField val isDefault: Boolean? = null,
 )
 
 data class VehiclePricingResponse(
@@ -105,11 +105,11 @@ data class SelectedPaymentMethod(
 /** Active ride(s): GET user/vehicle/ride/active. */
 data class RideResponse(
     @JvmField val vehicles: List<Vehicle> = emptyList(),
-    @field:Json(name = "has_active_subscription") @JvmField val hasActiveSubscription: Boolean = false,
+    @Json(name = "has_active_subscription") @JvmField val hasActiveSubscription: Boolean = false,
     @JvmField val currency: String? = null,
     @JvmField val addons: List<Addon> = emptyList(),
     @JvmField val stage: Int = 0,
-    @field:Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
+    @Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
     @JvmField val total: Double? = null,
 ) {
     companion object {
@@ -122,13 +122,13 @@ data class RideResponse(
 
 data class ReserveVehicleResponse(
     @JvmField val message: String? = null,
-    @field:Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean? = null,
-    @field:Json(name = "id_verification_info") @JvmField val idVerificationInfo: String? = null,
-    @field:Json(name = "session_required") @JvmField val sessionRequired: Boolean = false,
-    @field:Json(name = "wallet_required") @JvmField val walletRequired: Boolean = false,
-    @field:Json(name = "payment_required") @JvmField val paymentRequired: Boolean = false,
-    @field:Json(name = "reservation_duration") @JvmField val reservationDuration: Int? = null,
-    @field:Json(name = "reservation_time") @JvmField val reservationTime: Long = 0,
+    @Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean? = null,
+    @Json(name = "id_verification_info") @JvmField val idVerificationInfo: String? = null,
+    @Json(name = "session_required") @JvmField val sessionRequired: Boolean = false,
+    @Json(name = "wallet_required") @JvmField val walletRequired: Boolean = false,
+    @Json(name = "payment_required") @JvmField val paymentRequired: Boolean = false,
+    @Json(name = "reservation_duration") @JvmField val reservationDuration: Int? = null,
+    @Json(name = "reservation_time") @JvmField val reservationTime: Long = 0,
 )
 
 data class ReservedVehicleResponse(@JvmField val vehicle: Vehicle? = null)
@@ -145,7 +145,7 @@ data class StartRideResponseSuccess(
 
 data class StartRideResponseError(
     @JvmField val message: String? = null,
-    @field:Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
+    @Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
     @JvmField val amount: Double? = null,
     @JvmField val currency: String? = null,
 )
@@ -154,21 +154,21 @@ data class ContinueRideResponseSuccess(@JvmField val message: String? = null)
 
 data class ContinueRideResponseError(
     @JvmField val message: String? = null,
-    @field:Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
+    @Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
     @JvmField val amount: Double? = null,
     @JvmField val currency: String? = null,
 )
 
 data class EndRide(
     @JvmField val message: String? = null,
-    @field:Json(name = "active_ride_id") @JvmField val activeRideId: Int? = null,
+    @Json(name = "active_ride_id") @JvmField val activeRideId: Int? = null,
 )
 
 data class EndRideResponseError(@JvmField val message: String? = null)
 
 data class VehicleStatusResponse(
     @JvmField val vehicle: Vehicle? = null,
-    @field:Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
+    @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
     @JvmField val message: String? = null,
 )
 
