@@ -59,7 +59,7 @@ public abstract class LoyaltyScreensKt {
         androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.f(composerImpl, -601847620, new LevelsListContent(levels, listState, activeLevel, stringResolver, selectedIndex, suspendFunction1)), composerImpl, 3072, 7);
         // The 20 is converted by the density-like object read from the composition local, so the
         // scroll offset follows that conversion and is not a fixed pixel count.
-        int offsetPx = ((e4.b_2) composerImpl.m(p1_2.e)).Y(20);
+        int offsetPx = (e4.b_2.w(composerImpl.m(p1_2.e))).Y(20);
         e2.q_2.f(activeLevel, new LevelsScrollEffect(activeLevel, levels, listState, offsetPx, null), composerImpl);
         w1_2 scope = composerImpl.y();
         if (scope != null) {

@@ -27,6 +27,17 @@ import app.textfield.m2_2
 import app.flow4.v0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import p3.b
+import p3.c
+import q2.c
+import q2.d
+import q2.e
+import q2.f
+import l3.o
+import l3.E
+import l3.k0
+import l3.A
+import x3.e
 
 /**
  * Runs one of many zero-argument actions chosen by selector. The meaning and type of firstArg and

@@ -353,7 +353,7 @@ class ScreenContentLambda2 private constructor(
           androidx.compose.foundation.layout.a_2.o(modifier)
         } else {
           androidx.compose.foundation.layout.a_2.x(
-            modifier, 0.0f, 0.0f, 0.0f, (impl.m(p1_2.e) as e4.b_2).J(changed), 7
+            modifier, 0.0f, 0.0f, 0.0f, e4.b_2.w(impl.m(p1_2.e)).J(changed), 7
           )
         }
         impl.u(false)

@@ -84,7 +84,7 @@ class ComposableSlotWrapper : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 ComposableSingletons.Card(
                     first as m1.b0_2,
                     enabled,
-                    second as q2.p_2,
+                    q2.p_2.w(second),
                     third as EnterTransition,
                     fourth as ExitTransition,
                     label as String?,

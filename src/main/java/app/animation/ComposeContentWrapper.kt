@@ -155,7 +155,7 @@ class ComposeContentWrapper : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 // For kind 0, content and icon hold the enter and exit transitions.
                 ComposableSingletons.ButtonGroup(
                     this.enabled,
-                    this.modifier as q2.p_2,
+                    q2.p_2.w(this.modifier),
                     this.content as EnterTransition,
                     this.icon as ExitTransition,
                     this.label as String?,
@@ -170,7 +170,7 @@ class ComposeContentWrapper : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 x1.h1_2.c(
                     this.content as q3.a_2,
                     this.icon as Function0<Any?>,
-                    this.modifier as q2.p_2,
+                    q2.p_2.w(this.modifier),
                     this.enabled,
                     this.label as l1.m_2,
                     this.action as x1.x1_2,
@@ -202,7 +202,7 @@ class ComposeContentWrapper : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     this.icon as Function1<Any?, Any?>,
                     this.label as Flow<Any?>,
                     this.action as ScreenConfig,
-                    this.modifier as q2.p_2,
+                    q2.p_2.w(this.modifier),
                     composer,
                     updatedFlags,
                     this.extraFlags

@@ -3,6 +3,10 @@ package app.animation
 import app.support.ProviderValue
 import app.ui.compose2.AnimationTransition
 import kotlin.jvm.internal.Lambda
+import j3.R
+import j3.n
+import j3.a
+import j3.b
 
 class ItemLayoutFunction(
     @JvmField val callback: (Any?) -> Any?,

@@ -30,6 +30,12 @@ import app.textfield.y1_2
 import app.ui.alert.o9_2
 import app.ui.alert.q9_2
 import app.ui.alert.r9_2
+import j3.u
+import j3.R
+import j3.n
+import j3.a
+import j3.b
+import w3.b
 
 /**
  * Several small lambdas merged into one class: [kind] picks the body and [captured] holds its captured value.
@@ -86,7 +92,7 @@ class ScreenLambda(
             }
             6 -> {
                 composer.startReplaceableGroup(1582736677)
-                val density = composer.consume(p1_2.e) as e4.b_2
+                val density = e4.b_2.w(composer.consume(p1_2.e))
                 val fontFamilyResolver = composer.consume(p1_2.h) as w3.q_2
                 val layoutDirection = composer.consume(p1_2.k) as e4.l_2
                 val style = captured as r3.e0_2
@@ -158,7 +164,7 @@ class ScreenLambda(
             }
             else -> {
                 composer.startReplaceableGroup(1980580247)
-                val density = composer.consume(p1_2.e) as e4.b_2
+                val density = e4.b_2.w(composer.consume(p1_2.e))
                 composer.startReplaceableGroup(-492369756)
                 var sizeValue = composer.rememberedValue()
                 if (sizeValue === empty) {
@@ -303,8 +309,8 @@ class ScreenLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
-            0 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, (p3 as e4.a_2).a)
-            1 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, (p3 as e4.a_2).a)
+            0 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, e4.a_2.w(p3).a)
+            1 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, e4.a_2.w(p3).a)
             2 -> {
                 val composer = p2 as Composer
                 // Kind 2 ignores p1 and p3 and returns captured from inside an empty replaceable
@@ -314,11 +320,11 @@ class ScreenLambda(
                 composer.endReplaceableGroup()
                 return result
             }
-            3 -> return compose(p1 as q2.p_2, p2 as Composer)
-            4 -> return compose(p1 as q2.p_2, p2 as Composer)
-            5 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, (p3 as e4.a_2).a)
-            6 -> return compose(p1 as q2.p_2, p2 as Composer)
-            7 -> return compose(p1 as q2.p_2, p2 as Composer)
+            3 -> return compose(q2.p_2.w(p1), p2 as Composer)
+            4 -> return compose(q2.p_2.w(p1), p2 as Composer)
+            5 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, e4.a_2.w(p3).a)
+            6 -> return compose(q2.p_2.w(p1), p2 as Composer)
+            7 -> return compose(q2.p_2.w(p1), p2 as Composer)
             8 -> {
                 val scope = p1 as m1.b0_2
                 val composer = p2 as Composer

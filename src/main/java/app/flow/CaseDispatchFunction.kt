@@ -38,6 +38,7 @@ import app.velvevio.h3_2
 import org.json.JSONObject
 
 import ui.m1_2
+import j3.a
 
 /**
  * One-argument function object whose action is picked by [caseIndex]

@@ -20,6 +20,7 @@ import app.ui.alert.i1_2
 import app.ui.alert.k1_2
 import app.ui.alert.r1_2
 import app.ui.alert.x6
+import h4.i
 
 /** Composable bodies selected by [type]; [changed] carries the change flags of the enclosing call. */
 class ContentLambda(

@@ -51,17 +51,17 @@ class DispatchingCollector(
 ) : FlowCollector<Any?> {
 
     private suspend fun handleValue(value: Any?) {
-        val target = (value as v2.c_2).a
+        val target = v2.c_2.w(value).a
         val animatable = captureC as h1.e_2<Any?, *>
-        val fromSpecified = se.b_2.K((animatable.d() as v2.c_2).a)
+        val fromSpecified = se.b_2.K(v2.c_2.w(animatable.d()).a)
         // The value is animated in a new coroutine only when both the current and target values
         // pass se.b_2.K and differ under v2.c_2.e. Otherwise it is set directly.
         if (fromSpecified && se.b_2.K(target) &&
-            v2.c_2.e((animatable.d() as v2.c_2).a) != v2.c_2.e(target)
+            v2.c_2.e(v2.c_2.w(animatable.d()).a) != v2.c_2.e(target)
         ) {
             (captureB as CoroutineScope).launch(block = AnimateToOffsetCoroutine(animatable, target, null))
         } else {
-            animatable.e(v2.c_2(target))
+            animatable.e(v2.c_2(target).offset)
         }
     }
 

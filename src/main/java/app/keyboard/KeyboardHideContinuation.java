@@ -44,7 +44,7 @@ public final class KeyboardHideContinuation extends SuspendLambda implements Fun
         // The controller can be null. Then only the focus step runs and the call still completes
         // with Unit.
         if ($keyboardController != null) {
-            ((r1_2)$keyboardController).b();
+            r1_2.w($keyboardController).b();
         }
         return Unit.INSTANCE;
     }

@@ -24,14 +24,14 @@ class CallbackAdapter(private val caseIndex: Int, private val callback: (Any?) -
 
     override operator fun invoke(it: Any?)  {
         when (caseIndex){
-            0->dispatchLong((it as k_2).a)
-            2 ->dispatchLong((it as k_2).a)
-            3 ->dispatchLong((it as k_2).a)
-            4 ->dispatchLong((it as k_2).a)
-            5->dispatchLong((it as k_2).a)
-            6 ->dispatchLong((it as k_2).a)
-            7 ->dispatchLong((it as k_2).a)
-            16->dispatchLong((it as k_2).a)
+            0->dispatchLong(k_2.w(it).a)
+            2 ->dispatchLong(k_2.w(it).a)
+            3 ->dispatchLong(k_2.w(it).a)
+            4 ->dispatchLong(k_2.w(it).a)
+            5->dispatchLong(k_2.w(it).a)
+            6 ->dispatchLong(k_2.w(it).a)
+            7 ->dispatchLong(k_2.w(it).a)
+            16->dispatchLong(k_2.w(it).a)
             10 -> callback((it as RentVehicleModel).id)
             11 -> {
                 val outcome = (it as ActivityResult).data?.getParcelableExtra<ActivityOutcome>(

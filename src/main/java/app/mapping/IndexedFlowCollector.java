@@ -28,7 +28,7 @@ public final class IndexedFlowCollector implements kotlinx.coroutines.flow.Flow 
         switch (index) {
             case 0:
                 // Index 0 is the only case routed to this helper, with the fixed argument 29.
-                Object objK = org.bouncycastle.jcajce.provider.digest.a_2.k(flowCollector, 29, flow, continuation);
+                Object objK = SharedHelpers.collectWithIndex(flowCollector, 29, flow, continuation);
                 if (objK != coroutineSingletons) {
                     return result;
                 }

@@ -544,7 +544,7 @@ class DispatchLambda(
             10 -> {
                 // The packed Long is reduced to its low 32 bits. For example, 0x0000000500000003
                 // gives 3, and 0x00000000FFFFFFFF gives -1 as an Int.
-                val packed = (p1 as e4.k_2).a
+                val packed = e4.k_2.w(p1).a
                 // Keep only the low 32 bits of the packed value.
                 (captured as e2.q2_2).i((packed and 0xffffffffL).toInt())
                 Unit

@@ -83,7 +83,7 @@ public abstract class MenuContent {
         }
         int previousDirection = (defaults & 0x40) != 0 ? 2 : previousFocusDirection;
 
-        u2.f_2 focusManager = (u2.f_2) composerImpl.m(androidx.compose.ui.platform.p1_2.f);
+        u2.f_2 focusManager = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
 
         e2.l3_2 labelState = df_2.c(item.getText(), "", null, composerImpl, 2);
         e2.l3_2 trailingIconState = df_2.c(item.getTrailingIcon(), null, null, composerImpl, 2);
@@ -114,8 +114,8 @@ public abstract class MenuContent {
         composerImpl.u(false);
         r2.h_2 tileClick = (r2.h_2) tileClickHandler;
 
-        r2.c_2 autofill = (r2.c_2) composerImpl.m(androidx.compose.ui.platform.p1_2.b);
-        r2.i_2 autofillTree = (r2.i_2) composerImpl.m(androidx.compose.ui.platform.p1_2.c);
+        r2.c_2 autofill = r2.c_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.b));
+        r2.i_2 autofillTree = r2.i_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.c));
 
         e2.q_2.f(tileClick, new AutofillRegistrationEffect(autofillTree, tileClick, null), composerImpl);
 

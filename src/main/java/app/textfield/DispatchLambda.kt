@@ -48,7 +48,7 @@ class DispatchLambda : () -> Any {
                 } else if (showKeyboard) {
                     val controller: SoftwareKeyboardController? = fieldState.c
                     if (controller != null) {
-                        (controller as androidx.compose.ui.platform.r1_2).b()
+                        androidx.compose.ui.platform.r1_2.w(controller).b()
                     }
                 }
                 return true

@@ -1,5 +1,9 @@
 package app.textfield
 
+import g3.a
+import g3.b
+import g3.d
+
 class PollCoroutine(
     val callbacks: DragObserver,
 ) : suspend (g3.p0_2) -> Unit {

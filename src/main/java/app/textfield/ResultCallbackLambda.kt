@@ -1,5 +1,7 @@
 package app.textfield
 
+import g3.a
+
 class ResultCallbackLambda(
     val callbacks: DragObserver,
     val kind: Int,

@@ -1,5 +1,9 @@
 package app.textfield
 
+import p3.n
+import x3.a
+import x3.e
+
 /**
  * Fills in the semantics of a text field: its text, selection, state and actions.
  */

@@ -7,6 +7,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResult
 import e2.f1_2
+import u2.a
 
 /**
  * Several one-argument lambdas that write into [state]; [kind] picks the body that runs.
@@ -44,7 +45,7 @@ class StateSetterLambda(val kind: Int, val state: f1_2<Any?>) : (Any?) -> Any {
             }
             4 -> {
                 // Lower 32 bits of the packed size, converted from pixels
-                val size = ((o as e4.k_2).a and 0xFFFFFFFFL).toInt()
+                val size = (e4.k_2.w(o).a and 0xFFFFFFFFL).toInt()
                 // For example, a lower half of 300 at density 2.0 stores 150.
                 val density = Resources.getSystem().displayMetrics.density
                 state.value = e4.e_2(size / density)

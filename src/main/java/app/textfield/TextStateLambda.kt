@@ -2,6 +2,8 @@ package app.textfield
 
 import app.items.PickedItem
 import app.options.PickedOption
+import r3.l
+import r3.f
 
 /**
  * What state holds depends on kind. For 0 and 5 it is r3.c0_2, for 2 and 3 x3.a0_2, and otherwise

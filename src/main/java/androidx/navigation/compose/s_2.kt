@@ -330,7 +330,7 @@ class s_2(
                 (p4 as Number).toInt()
                 val horizontalAlignment = q2.a_2.n
                 val steps = payload as List<*>
-                val mediaModifier = aux as q2.p_2
+                val mediaModifier = q2.p_2.w(aux)
                 val impl = composer as e2.p_2
                 impl.b0(-483455358)
                 val verticalArrangement = m1.n_2.c

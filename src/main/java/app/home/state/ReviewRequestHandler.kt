@@ -3,6 +3,7 @@ package app.home.state
 import androidx.compose.runtime.MutableState
 import com.google.android.play.core.review.ReviewInfo
 import ke.j_2
+import u2.a
 
 internal class ReviewRequestHandler(
     private val kind: Int,

@@ -114,7 +114,7 @@ class AlertContentLambda private constructor(
                 }
                 val modifier = androidx.compose.foundation.layout.d_2.e(
                     vh.f_2.z(
-                        first as q2.p_2,
+                        q2.p_2.w(first),
                         primaryFlag,
                         second as l1.m_2,
                         third as i1.i1_2,

@@ -33,7 +33,7 @@ class TextLambda(
                 return Unit
             }
             else -> {
-                val modifier = p1 as q2.p_2
+                val modifier = q2.p_2.w(p1)
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 val impl = composer as e2.p_2

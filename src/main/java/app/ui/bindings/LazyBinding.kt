@@ -197,7 +197,7 @@ class LazyBinding(
         6 -> {
             val controller = firstSource as SoftwareKeyboardController?
             if (controller != null) {
-                (controller as r1_2).a()
+                r1_2.w(controller).a()
             }
             (secondSource as () -> Unit)()
         }

@@ -998,7 +998,7 @@ object UiHelpers {
         paymentMethod: CorporatePaymentMethod?,
         onDelete: () -> Unit,
     ) {
-        Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2.e) {
+        Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2(w2.s_2.e).color) {
             CorporateAccountBody(
                 translations, onBack, accountId, onDelete, account, paymentMethod,
                 onSave, onSelectPaymentMethod, isLoading, isSaving, onInputFieldValueChange,
@@ -1564,7 +1564,7 @@ object UiHelpers {
         onBack: () -> Unit,
         onRetry: () -> Unit,
     ) {
-        Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2.e) {
+        Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2(w2.s_2.e).color) {
             EndRideBody(state, rideId, onRetry, translations, onEndRide, isLoading, onBack)
         }
     }
@@ -1602,7 +1602,7 @@ object UiHelpers {
         onBack: () -> Unit,
         onClear: () -> Unit,
     ) {
-        Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2.e) {
+        Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2(w2.s_2.e).color) {
             AddPromoCodeBody(translations, onBack, promoCode, onPromoCodeValueChange, onClear, onSubmit, isLoading)
         }
     }

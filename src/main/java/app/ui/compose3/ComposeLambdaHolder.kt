@@ -55,8 +55,8 @@ class ComposeLambdaHolder(
         // the else branch.
         when (mode) {
             0 -> {
-                val density = p1 as e4.b_2
-                val constraints = (p2 as e4.a_2).a
+                val density = e4.b_2.w(p1)
+                val constraints = e4.a_2.w(p2).a
                 // An h(constraints) of Int.MAX_VALUE means the parent left the width unbounded.
                 // Two columns cannot split an infinite width, so this fails with
                 // IllegalArgumentException instead of measuring.
@@ -221,7 +221,7 @@ class ComposeLambdaHolder(
                 // second. The whole column is the click target.
                 val clickableModifier = androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.layout.a_2.C(
-                        androidx.compose.foundation.layout.a_2.v(first as q2.p_2, 0.0f, h4_2.d, 1)
+                        androidx.compose.foundation.layout.a_2.v(q2.p_2.w(first), 0.0f, h4_2.d, 1)
                     ),
                     second as q2_2,
                     false,

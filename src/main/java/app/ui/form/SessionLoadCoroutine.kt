@@ -3,6 +3,10 @@ package app.ui.form
 import app.ui.lambdas2.q3_2
 
 import java.util.ArrayList
+import g3.a
+import g3.b
+import g3.c
+import g3.d
 
 // Follows the tracked pointer from the first down until every pointer is released
 suspend fun app.ui.form.SessionLoadCoroutine(effect: SwipeableFlow) {

@@ -14,6 +14,8 @@ import tormevan.app.data.payment.CorporateAccount
 import tormevan.app.data.payment.PaymentMethod
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
+import g3.a
+import j3.M
 
 // Several two-argument lambdas share this class; [kind] selects which body runs.
 class ComposableLambda(

@@ -3,6 +3,7 @@ package app.ui.overlay
 import android.os.Looper
 import androidx.compose.ui.platform.a0_2
 import kotlin.jvm.internal.Lambda
+import j3.A
 
 class PopupPositionLambda(
     val popupLayout: PopupLayout,

@@ -1,6 +1,7 @@
 package app.ui.overlay
 
 import kotlin.jvm.internal.Lambda
+import p3.n
 
 class SemanticsProbeLambda(
     val kind: Int

@@ -1143,12 +1143,12 @@ public abstract class RideScreens {
         m1.c0_2 columnScope = m1.c0_2.a;
         composerImplStartRestartGroup.b0(-1190791798);
         e2.m3_2 densityLocal = androidx.compose.ui.platform.p1_2.e;
-        e4.b_2 density = (e4.b_2) composerImplStartRestartGroup.m(densityLocal);
+        e4.b_2 density = e4.b_2.w(composerImplStartRestartGroup.m(densityLocal));
         composerImplStartRestartGroup.b0(-675090670);
         WeakHashMap insetsCache = m1.y1_2.v;
         m1.y1_2 insets = m1.j0_2.c(composerImplStartRestartGroup);
         composerImplStartRestartGroup.u(false);
-        e4.b_2 insetsDensity = (e4.b_2) composerImplStartRestartGroup.m(densityLocal);
+        e4.b_2 insetsDensity = e4.b_2.w(composerImplStartRestartGroup.m(densityLocal));
         float headerHeight = density.J(insets.f.e().b) + 8;
         composerImplStartRestartGroup.u(false);
         composerImplStartRestartGroup.b0(-438133036);

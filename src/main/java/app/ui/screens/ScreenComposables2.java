@@ -1662,7 +1662,7 @@ public abstract class ScreenComposables2 {
         long lineHeight = ce.q0_2.t(43);
         r3.e0_2 digitStyle = r3.e0_2.b(3, 16613368, nx.b_2.e, fontSize, 0L, lineHeight, null, baseStyle, null,
                 fontWeight, null);
-        u2.f_2 focusManager = (u2.f_2) composerImpl.m(androidx.compose.ui.platform.p1_2.f);
+        u2.f_2 focusManager = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
         composerImpl.b0(1062578868);
         Iterable characters = (Iterable) codeCharacters;
         Iterator iterator = characters.iterator();
@@ -1729,7 +1729,7 @@ public abstract class ScreenComposables2 {
             e2.f1_2 focusedState = (e2.f1_2) focusedRemembered;
             composerImpl.u(false);
             q2.p_2 offsetModifier = androidx.compose.ui.graphics.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F,
-                    ((e4.b_2) composerImpl.m(androidx.compose.ui.platform.p1_2.e)).S(1), 0.0F, 0.0F, null, false,
+                    (e4.b_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.e))).S(1), 0.0F, 0.0F, null, false,
                     131055);
             composerImpl.b0(1169155550);
             // Placeholder digit shown for an empty, unfocused cell.

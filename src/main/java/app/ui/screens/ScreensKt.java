@@ -691,7 +691,7 @@ public abstract class ScreensKt {
             // A new requester is made on every run of the body. The cached effect block below is
             // rebuilt whenever composerImpl.g reports it as changed.
             u2.o_2 focusRequester = new u2.o_2();
-            u2.f_2 focusManager = (u2.f_2) composerImpl.m(androidx.compose.ui.platform.p1_2.f);
+            u2.f_2 focusManager = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
             // 0xc00000 is 6 << 21 and marks slot 7, the label lambda, as fixed. value and
             // onValueChange keep their own slots.
             m9_2.I(value, onValueChange,

@@ -381,7 +381,7 @@ public abstract class TaxiScreensKt {
         e2.f1_2 errorState = (e2.f1_2) remembered;
         comp.u(false);
         // 56 goes through e4.b_2.Y on each pass before cx.z_2 is built.
-        int height = ((e4.b_2) comp.m(androidx.compose.ui.platform.p1_2.e)).Y(56);
+        int height = (e4.b_2.w(comp.m(androidx.compose.ui.platform.p1_2.e))).Y(56);
         e2.q_2.f(gq.x_2.a, new cx.z_2(viewModel, lifecycle, context, errorState, height, null), comp);
         e2.w1_2 scope = comp.y();
         if (scope != null) {
@@ -591,12 +591,12 @@ public abstract class TaxiScreensKt {
             comp.u(false);
             comp.b0(-153360194);
             e2.m3_2 localDensity = androidx.compose.ui.platform.p1_2.e;
-            e4.b_2 density = (e4.b_2) comp.m(localDensity);
+            e4.b_2 density = e4.b_2.w(comp.m(localDensity));
             comp.b0(-675090670);
             WeakHashMap insetsCache = m1.y1_2.v;
             m1.y1_2 insets = m1.j0_2.c(comp);
             comp.u(false);
-            e4.b_2 currentDensity = (e4.b_2) comp.m(localDensity);
+            e4.b_2 currentDensity = e4.b_2.w(comp.m(localDensity));
             int topInset = insets.f.e().b;
             // Worked example: if density.Y(ex.i4_2.b) is 112 and the top inset is 48, topOffset is
             // 160. With density.Y(20) = 40, minMapHeight is then 200.
@@ -610,7 +610,7 @@ public abstract class TaxiScreensKt {
             // below it, the map gets a fixed height converted with J. heightState is the holder
             // handed to bu.f_2, so the choice can switch after the map has been positioned.
             q2.p_2 heightModifier = heightState.f() > minMapHeight ? l3.g0_2.o0(columnScope, androidx.compose.foundation.layout.d_2.c(companion, 1.0F))
-                    : androidx.compose.foundation.layout.d_2.g(companion, ((e4.b_2) comp.m(localDensity)).J(minMapHeight));
+                    : androidx.compose.foundation.layout.d_2.g(companion, (e4.b_2.w(comp.m(localDensity))).J(minMapHeight));
             comp.u(false);
             q2.p_2 mapModifier = fillWidth.e(heightModifier);
             comp.b0(-153359172);
@@ -1320,7 +1320,7 @@ public abstract class TaxiScreensKt {
                 // negative uses a fixed 10 and adds a_2.o to the modifier instead.
                 if (bottomPadding > 0) {
                     float extraOffset = cx.a_2.a;
-                    bottomOffset = ((e4.b_2) comp.m(androidx.compose.ui.platform.p1_2.e)).J(bottomPadding) + extraOffset;
+                    bottomOffset = (e4.b_2.w(comp.m(androidx.compose.ui.platform.p1_2.e))).J(bottomPadding) + extraOffset;
                 } else {
                     bottomOffset = 10;
                 }
@@ -1407,7 +1407,7 @@ public abstract class TaxiScreensKt {
                 // step. Other steps use mu.y0_2 alone.
                 if (selection.c() == mu.s2_2.Start) {
                     comp.b0(699230591);
-                    float pinOffset = ((e4.b_2) comp.m(androidx.compose.ui.platform.p1_2.c())).S(2);
+                    float pinOffset = (e4.b_2.w(comp.m(androidx.compose.ui.platform.p1_2.c()))).S(2);
                     comp.b0(699230726);
                     Object markersRemembered = comp.Q();
                     if (markersRemembered == empty) {

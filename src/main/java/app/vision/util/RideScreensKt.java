@@ -443,7 +443,7 @@ public abstract class RideScreensKt {
 			}
 			e2.d1_2 heightState = (e2.d1_2) remembered;
 			r.u(false);
-			float height = ((e4.b_2) r.m(androidx.compose.ui.platform.p1_2.e)).J(((e2.s2_2) heightState).f());
+			float height = (e4.b_2.w(r.m(androidx.compose.ui.platform.p1_2.e))).J(((e2.s2_2) heightState).f());
 			String title = app.ui.ButtonComposables.rememberString(strings, "vehicle.pricing.info.title", r);
 			m2.b_2 header = df_2.f(r, 1536764285, new app.paymentmethod.PaymentMethodLambda(4, state));
 			i1.q2_2 scrollState = androidx.compose.foundation.a_2.n(r);

@@ -1,0 +1,25 @@
+// Stand-in for the shrunk name of androidx.compose.ui.node.LayoutNode (ui 1.7.6), an internal class: holds the real
+// node (wrap with a_2.w); D = isAttached, U = setDensity.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.unit.Density;
+
+public final class a_2 {
+    public final LayoutNode real;
+
+    public a_2(LayoutNode real) {
+        this.real = real;
+    }
+
+    public static a_2 w(Object node) {
+        return node instanceof a_2 ? (a_2) node : new a_2((LayoutNode) node);
+    }
+
+    public boolean D() {
+        return real.isAttached();
+    }
+
+    public void U(Density density) {
+        real.setDensity(density);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class (statics of several libraries and the app). The member the callers use that
+// maps to a library: l0 = the current Resources (ui 1.7.6, androidx.compose.ui.res.resources).
+package e0;
+
+import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.Resources_androidKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static Resources l0(Composer composer) {
+        return Resources_androidKt.resources(composer, 0);
+    }
+}

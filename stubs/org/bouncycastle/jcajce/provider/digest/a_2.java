@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class (statics of several libraries). Its members the callers use:
+// b = Modifier.then (ui 1.7.6, as alignBy does), i = one step of reading a string set from a Parcel, w = four
+// StringBuilder appends (R8 outlines of the same calls).
+package org.bouncycastle.jcajce.provider.digest;
+
+import android.os.Parcel;
+import androidx.compose.ui.Modifier;
+import java.util.Set;
+import q2.p_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 b(Modifier element, Modifier modifier) {
+        return p_2.w(modifier.then(element));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int i(Parcel parcel, Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
+    }
+
+    public static void w(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+}
