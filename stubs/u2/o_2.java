@@ -7,6 +7,11 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class o_2 {
     public final FocusRequester real = new FocusRequester();
 
+    /** FocusRequester.requestFocus. */
+    public void a() {
+        real.requestFocus();
+    }
+
     public void requestFocus() {
         real.requestFocus();
     }
