@@ -439,8 +439,8 @@ class MultiActionLambda(
             }
 
             27 -> {
-                val condition = firstArg as u8.b_2
-                if (condition !is u8.m_2) {
+                val condition = firstArg as u8.b_2<*>
+                if (condition !is u8.m_2<*>) {
                     (secondArg as Function0<*>).invoke()
                 }
             }

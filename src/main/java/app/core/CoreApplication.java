@@ -55,7 +55,7 @@ public abstract class CoreApplication extends Application {
         // The loader is assigned under the class lock, so other threads synchronizing on it see
         // the new value.
         synchronized (o7.a_2.class) {
-            o7.a_2.b = imageLoader;
+            o7.a_2.b(imageLoader);
         }
     }
 

@@ -27,7 +27,7 @@ public final class GsonResponseBodyConverter implements r_2 {
   @Override
   public final Object a(Object input) {
     ResponseBody body = (ResponseBody) input;
-    l_2 source = body.source();
+    l_2 source = new l_2(body.source());
     try {
       // Skip a leading UTF-8 byte order mark.
       if (source.q(0L, UTF8_BOM)) {

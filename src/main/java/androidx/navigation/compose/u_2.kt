@@ -86,9 +86,9 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
                 // If property is null, or it reads a null value from the state, the reducer
                 // receives u8.m_2(null).
                 if (property != null) {
-                    val async = property.get(state) as u8.b_2?
+                    val async = property.get(state) as u8.b_2<*>?
                     if (async != null) {
-                        retained = async.a()
+                        retained = async()
                     }
                 }
                 return reducer(state, u8.m_2(retained)) as MavericksState
@@ -312,9 +312,9 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
 
             13 -> {
                 val scope = p1 as o1.f0_2
-                val async = target as u8.b_2?
+                val async = target as u8.b_2<*>?
 
-                if (rh.g_2.Q0(async, e1_2.b) || async is u8.m_2) {
+                if (rh.g_2.Q0(async, e1_2.b) || async is u8.m_2<*>) {
                     val key = yj.d_2.m
                     val loading = yj.c_2.e
                     val lazyScope = scope as o1.k_2
@@ -325,7 +325,7 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
                     val interval = o1.i_2(null, keyFactory, contentType, content)
                     lazyScope.b.a(1, interval)
                     lazyScope.c = true
-                } else if (async !is u8.h_2 && async is d1_2) {
+                } else if (async !is u8.h_2<*> && async is d1_2) {
                     val items = (async.b as yj.v_2).a
                     val onItemClick = payload as (Any?, Any?) -> Any?
                     val type = yj.d_2.n
@@ -345,7 +345,7 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
             14 -> {
                 val account = p1 as com.stripe.android.financialconnections.model.x_2
                 // Clicks are dropped while the async value is a u8.m_2.
-                if ((target as u8.b_2?) !is u8.m_2) {
+                if ((target as u8.b_2<*>?) !is u8.m_2<*>) {
                     (payload as (Any?) -> Any?).invoke(account)
                 }
                 return Unit
