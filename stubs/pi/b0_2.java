@@ -12,10 +12,29 @@ import java.util.Set;
 public final class b0_2 {
   public final Moshi a;
 
-  /** builder: the caller's Moshi.Builder (a real one is used as is; any other value means a default builder). */
+  /**
+   * builder: the caller's Moshi.Builder, either a real one or a holder of one (a public field or no-argument method of
+   * type Moshi.Builder, as the shrunk builder name bb.d_2 may carry); anything else means a default builder.
+   */
   public b0_2(Object builder) {
-    Moshi.Builder real = builder instanceof Moshi.Builder ? (Moshi.Builder) builder : new Moshi.Builder();
-    this.a = real.add(generatedAdapters()).build();
+    this.a = realBuilder(builder).build().newBuilder().add(generatedAdapters()).build();
+  }
+
+  private static Moshi.Builder realBuilder(Object builder) {
+    if (builder instanceof Moshi.Builder) return (Moshi.Builder) builder;
+    if (builder != null) {
+      try {
+        for (java.lang.reflect.Field f : builder.getClass().getFields()) {
+          if (f.getType() == Moshi.Builder.class) return (Moshi.Builder) f.get(builder);
+        }
+        for (java.lang.reflect.Method m : builder.getClass().getMethods()) {
+          if (m.getReturnType() == Moshi.Builder.class && m.getParameterCount() == 0) return (Moshi.Builder) m.invoke(builder);
+        }
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return new Moshi.Builder();
   }
 
   private JsonAdapter.Factory generatedAdapters() {
