@@ -120,11 +120,11 @@ class UserRepository(
         } else if (IntercomSupport.enabled) {
             Intercom.client().loginUnidentifiedUser()
         }
-        OneSignal.login(
+        OneSignal.setExternalUserId(
             userId.toString(),
-            null
+            null as OneSignal.OSExternalUserIdUpdateCompletionHandler?
         )
-        OneSignal.User.addTag("user_id", userId.toString())
+        OneSignal.sendTag("user_id", userId.toString())
 
         selectFleet(result.fleets)
         _user.value = result
