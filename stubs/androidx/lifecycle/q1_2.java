@@ -1,0 +1,11 @@
+// Stand-in for the shrunk name of androidx.lifecycle.SavedStateHandle (lifecycle 2.8.7): holds the real
+// handle in field a (SavedStateHandle is final, so the name can only carry it).
+package androidx.lifecycle;
+
+public final class q1_2 {
+    public final SavedStateHandle a;
+
+    public q1_2(SavedStateHandle handle) {
+        this.a = handle;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the shrunk name of an R8-merged class of outlined remember steps (package h): G makes and
+// stores a MutableInteractionSource; w makes and stores the measure callback that writes the measured
+// height (px) into the given int state.
+package h
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.IntSize
+
+object z0_2 {
+    @JvmStatic
+    fun G(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun w(state: Any, kind: Int, composer: Composer): (Any?) -> Unit {
+        val callback: (Any?) -> Unit = { measured ->
+            val size = when (measured) {
+                is LayoutCoordinates -> measured.size
+                is TextLayoutResult -> measured.size
+                else -> measured as IntSize
+            }
+            if (state is MutableIntState) state.intValue = size.height
+            else (state as MutableState<Any?>).value = size.height
+        }
+        composer.updateRememberedValue(callback)
+        return callback
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of paging's ViewportHint.Initial (paging is not served here).
+package l6
+
+class s3_2(c: Int, d: Int, presentedItemsBefore: Int, presentedItemsAfter: Int) :
+    t3_2(c, d, presentedItemsBefore, presentedItemsAfter)
