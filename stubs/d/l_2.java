@@ -6,28 +6,28 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class l_2<I> extends ActivityResultLauncher<I> {
-    public final ActivityResultLauncher<I> b;
+public final class l_2 extends ActivityResultLauncher<Object> {
+    public final ActivityResultLauncher<Object> b;
 
-    private l_2(ActivityResultLauncher<I> launcher) {
-        this.b = launcher;
+    @SuppressWarnings("unchecked")
+    private l_2(ActivityResultLauncher<?> launcher) {
+        this.b = (ActivityResultLauncher<Object>) launcher;
     }
 
     /** Wraps a real launcher (null stays null). */
-    @SuppressWarnings("unchecked")
-    public static <I> l_2<I> w(ActivityResultLauncher<I> launcher) {
+    public static l_2 w(ActivityResultLauncher<?> launcher) {
         if (launcher == null || launcher instanceof l_2) {
-            return (l_2<I>) launcher;
+            return (l_2) launcher;
         }
-        return new l_2<>(launcher);
+        return new l_2(launcher);
     }
 
-    public void a(I input, ActivityOptionsCompat options) {
+    public void a(Object input, ActivityOptionsCompat options) {
         b.launch(input, options);
     }
 
     @Override
-    public void launch(I input, ActivityOptionsCompat options) {
+    public void launch(Object input, ActivityOptionsCompat options) {
         b.launch(input, options);
     }
 
@@ -37,7 +37,7 @@ public final class l_2<I> extends ActivityResultLauncher<I> {
     }
 
     @Override
-    public ActivityResultContract<I, ?> getContract() {
+    public ActivityResultContract<Object, ?> getContract() {
         return b.getContract();
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for the shrunk name of an R8-merged class (package z): f is awaitEachGesture, i Preconditions'
+// Stand-in for the shrunk name of an R8-merged class (package z): f is forEachGesture, i Preconditions'
 // checkArgumentInRange (camera-core), m Modifier.then, a foundation's BasicText (foundation 1.7.6).
 package z
 
-import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorProducer
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -18,8 +17,9 @@ import androidx.compose.ui.text.style.TextOverflow
 
 object d_2 {
     @JvmStatic
-    suspend fun f(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
-        scope.awaitEachGesture(block)
+    @Suppress("DEPRECATION")
+    suspend fun f(scope: PointerInputScope, block: suspend PointerInputScope.() -> Unit) =
+        scope.forEachGesture(block)
 
     @JvmStatic
     fun i(value: Int, lower: Int, upper: Int, valueName: String): Int {

@@ -4,6 +4,7 @@ import app.ui.screens.RideScreens
 import app.animation.q_2
 import i6.h0_2
 import app.log.a_2
+import i6.b
 
 class StaticLambdaInvoker(val kind: Int) : (Any?) -> Any? {
   override fun invoke(value: Any?): Any? =

@@ -84,6 +84,7 @@ import tormevan.app.sources.GooglePayPaymentMethodResult
 import tormevan.app.sources.GooglePayResult
 import xn.LaunchRequest
 import app.payment3.PaymentResult
+import androidx.activity.result.a
 
 /**
  * Flow collector shared by several screens; [caseId] selects the handler that runs on [target].

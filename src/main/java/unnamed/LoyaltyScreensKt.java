@@ -100,7 +100,7 @@ public abstract class LoyaltyScreensKt {
                 jp.f_2 resolverScope = ComposableLambdas.j(owner, composerImpl);
                 composerImpl.b0(1729797275);
                 // Owners without default creation extras fall back to d6.a_2.b.
-                d6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                var extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
                 ViewModel created = sb.a_2.w(LoyaltyViewModel.class, owner, null, resolverScope, extras, composerImpl);
                 // These two calls close the groups opened at keys 1890788296 and 1729797275, in

@@ -27,6 +27,7 @@ import app.textfield.m2_2
 import app.flow4.v0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.navigation.compose.i
 
 /**
  * Runs one of many zero-argument actions chosen by selector. The meaning and type of firstArg and

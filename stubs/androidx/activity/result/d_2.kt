@@ -4,6 +4,6 @@ package androidx.activity.result
 
 import androidx.core.app.ActivityOptionsCompat
 
-typealias d_2<I> = ActivityResultLauncher<I>
+typealias d_2 = ActivityResultLauncher<Any?>
 
 fun <I> ActivityResultLauncher<I>.a(input: I, options: ActivityOptionsCompat?) = launch(input, options)

@@ -57,8 +57,9 @@ public abstract class w_2 extends DiffUtil.ItemCallback<Object> {
     }
 
     /** Tasks.whenAll(tasks). */
-    public static Task<Void> v(Collection<? extends Task<?>> tasks) {
-        return Tasks.whenAll(tasks);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Task<Void> v(Collection<? extends Task> tasks) {
+        return Tasks.whenAll((Collection) tasks);
     }
 
     /** Tasks.await(task, timeout, unit). */

@@ -3,7 +3,7 @@ package address.config;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.c2_2;
 import androidx.lifecycle.s1_2;
 
@@ -143,7 +143,7 @@ public final class ViewModelFactory implements c2_2 {
      * Kinds 0 to 2 ignore the extras and build exactly as the single-argument overload does.
      */
     @Override
-    public final ViewModel create(Class modelClass, d6.c_2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (kind) {
             case 0:
                 return create(modelClass);
@@ -346,10 +346,10 @@ public final class ViewModelFactory implements c2_2 {
                         entryPoint.zoneInfoViewModelProvider);
                 // A class with no plain provider yields null here. That is legal only when an
                 // assisted factory exists.
-                fq.a_2 provider = (fq.a_2) providers.a().get(modelClass.getName());
-                a2 callbackKey = jp.f_2.d;
+                javax.inject.Provider provider = (javax.inject.Provider) providers.a().get(modelClass.getName());
+                var callbackKey = jp.f_2.d;
                 // This is null when the caller put no creation callback into the extras.
-                tq.c_2 callback = (tq.c_2) ((d6.e_2) extras).a.get(callbackKey);
+                tq.c_2 callback = (tq.c_2) extras.get(callbackKey);
                 ((jp.e_2) wc.m(jp.e_2.class, component)).getClass();
                 // Assisted factories use the same class-name key as the provider map.
                 Object assistedFactory = ne.x_2.g.get(modelClass.getName());

@@ -38,6 +38,9 @@ import app.velvevio.h3_2
 import org.json.JSONObject
 
 import ui.m1_2
+import i6.y
+import androidx.fragment.app.D
+import androidx.fragment.app.O
 
 /**
  * One-argument function object whose action is picked by [caseIndex]

@@ -30,14 +30,14 @@ public FlowViewModelFactory(ArgsProvider componentProvider) {
 }
 
 @Override
-public x1_2 create(Class klass) {
+public androidx.lifecycle.ViewModel create(Class klass) {
     // The overload without extras never returns a model, because the throw below always runs.
     androidx.activity.result.e_2.b();
     throw null;
 }
 
 @Override
-public x1_2 create(Class klass, d6.c_2 creationExtras) {
+public androidx.lifecycle.ViewModel create(Class klass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
     // Application and saved state are both read from the extras, so this needs extras that carry
     // them.
     Application application = CollectionUtils.getApplication(creationExtras);
@@ -77,6 +77,6 @@ public x1_2 create(Class klass, d6.c_2 creationExtras) {
     ContentLambda source = graph.n();
     ComponentAdapter adapter = new ComponentAdapter();
     adapter.delegate = source;
-    return new FlowViewModel(viewModelArgs, events, sessionCreator, sessionAttacher, adapter, (q1_2) graph.d, (yi.Logger) ((fq.a_2) graph.g).get());
+    return new FlowViewModel(viewModelArgs, events, sessionCreator, sessionAttacher, adapter, (q1_2) graph.d, (yi.Logger) ((javax.inject.Provider) graph.g).get());
 }
 }

@@ -148,7 +148,7 @@ class DispatchingCollector(
         val items = value as List<*>
 
         try {
-            (captureB as fa.h_2).c.c()
+            (captureB as fa.h_2).c.hide()
         } catch (c: CancellationException) {
             // The cancellation is not rethrown, so the caller resumes normally after the last item
             // is emitted. An empty list emits null.
@@ -222,7 +222,7 @@ class DispatchingCollector(
 
                 val vm = captureC as bm.n0_2
                 val zipList = vm.M
-                val factory = (captureB as fq.a_2<*>).get() as on.a_2
+                val factory = (captureB as javax.inject.Provider<*>).get() as on.a_2
                 val vmScope = kotlin.jvm.internal.k_2.s(vm)
                 val customerScopedMap = factory as gm.g_2
                 // These fields are overwritten on every emission, so values from an earlier

@@ -64,7 +64,7 @@ public abstract class HiltActivity extends t_2 implements lp.b_2 {
 
   @Override
   public final c2_2 getDefaultViewModelProviderFactory() {
-    c2_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    var defaultFactory = super.getDefaultViewModelProviderFactory();
     ActivityComponentImpl activityComponent = (ActivityComponentImpl) (jp.a_2) wc.m(jp.a_2.class, this);
     m_2 viewModelKeys = activityComponent.getViewModelKeys();
     ActivityRetainedComponentImpl activityRetainedComponent = activityComponent.activityRetainedComponent;

@@ -145,7 +145,7 @@ public abstract class HiltFragment extends Fragment implements lp.b_2 {
   public final c2_2 getDefaultViewModelProviderFactory() {
     // The default factory is combined with the activity component's view-model keys and a builder
     // bound to the same singleton and retained components.
-    c2_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    var defaultFactory = super.getDefaultViewModelProviderFactory();
     ActivityComponentImpl activityComponent =
         ((FragmentComponentImpl) (jp.b_2) wc.m(jp.b_2.class, this)).activityComponent;
     m_2 viewModelKeys = activityComponent.getViewModelKeys();

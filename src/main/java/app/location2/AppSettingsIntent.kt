@@ -3,6 +3,7 @@ package app.location2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import i6.b
 
 /**
  * Kind 0 sets b on an i6.h0_2, and any other kind builds an intent from a Context.

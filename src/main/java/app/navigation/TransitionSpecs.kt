@@ -7,6 +7,7 @@ import androidx.compose.animation.fadeOut
 import androidx.navigation.NavBackStackEntry
 import app.ui.defaultEnterTransition
 import app.ui.defaultExitTransition
+import i6.b
 
 /**
  * Each kind picks one branch of invoke, and the companion instances fix kinds 0 to 4. Any kind

@@ -156,6 +156,8 @@ import zoneinfo.ZoneInfoContent
 import java.nio.charset.Charset
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
+import i6.g
+import i6.b
 
 /**
  * One-argument function whose behaviour is chosen by [switchId]; [target] holds the captured value.

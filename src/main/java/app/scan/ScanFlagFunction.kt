@@ -3,6 +3,7 @@ package app.scan
 import app.ui.screens.RideScreens
 import app.animation.q_2
 import i6.h0_2
+import i6.b
 
 class ScanFlagFunction(
     val kind: Int

@@ -87,14 +87,14 @@ public final class RideResponseHandler extends mq.i_2 implements tq.e_2 {
         }
         // Route of the destination currently on top of the back stack
         AppNavigator navigator = this.viewModel.sessionStore;
-        i6.q_2 navController = navigator.navController;
+        var navController = navigator.navController;
         // With no entry, or an entry without a destination, route stays null.
-        i6.m_2 entry = (i6.m_2) navController.g.v();
+        var entry = navController.getCurrentBackStackEntry();
         String route = null;
         if (entry != null) {
-            i6.y_2 destination = entry.b;
+            var destination = entry.getDestination();
             if (destination != null) {
-                route = destination.i;
+                route = destination.getRoute();
             }
         }
         // route is tested against the end-ride, end-ride photo, wallet and payment-method

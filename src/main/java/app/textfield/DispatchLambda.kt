@@ -12,6 +12,7 @@ import app.ui.alert.e3_2
 import app.ui.widgets.PollCoroutine
 import app.ui.widgets.i2_2
 import app.ui.widgets.j2_2
+import i6.e
 
 /**
  * Several no-argument lambdas grouped into one class; [kind] picks the body that runs.

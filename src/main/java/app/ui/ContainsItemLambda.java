@@ -1,7 +1,7 @@
 package app.ui;
 
 import gq.x_2;
-import i6.m_2;
+import androidx.navigation.NavBackStackEntry;
 import java.util.Iterator;
 import java.util.List;
 import kq.f_2;
@@ -46,7 +46,7 @@ public final class ContainsItemLambda extends i_2 implements e_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (g_2.Q0(((m_2) next).b.i, this.itemKey)) {
+                    if (g_2.Q0(((NavBackStackEntry) next).getDestination().getRoute(), this.itemKey)) {
                         z = true;
                         break;
                     }

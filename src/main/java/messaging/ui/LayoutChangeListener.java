@@ -28,7 +28,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             // Tests the position saved before the latest scroll, not the current one.
             case 0: {
                 // Acts only when the view got shorter while the last item was visible
-                if(bottom < oldBottom && ((androidx.recyclerview.widget.a1_2)this.target).getItemCount() - 1 == this.scrollTracker.previousLastVisiblePosition) {
+                if(bottom < oldBottom && ((androidx.recyclerview.widget.RecyclerView.Adapter)this.target).getItemCount() - 1 == this.scrollTracker.previousLastVisiblePosition) {
                     ((RecyclerView)this.scrollTracker.recyclerView).post(new PostedAction(1, 4, this.scrollTracker));
                 }
                 return;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.w1_2;
 
 import viewsupport.ViewDirection;
 import viewsupport.ViewSupport;
@@ -21,7 +20,7 @@ public final class SpacingDecoration extends h1_2 {
 
     // Puts the gap before every item but the first, on the side given by the layout direction
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, recyclerView, state);
         recyclerView.getClass();
         int position = RecyclerView.I(view);

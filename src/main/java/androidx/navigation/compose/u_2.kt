@@ -46,6 +46,7 @@ import app.multi.y0_2
 import ui.a1_2
 import ui.b1_2
 import ui.q0_2
+import i6.b
 
 /**
  * One function object that dispatches on tag. Each tag casts target, payload and the argument to

@@ -3,6 +3,7 @@ package app.tutorial.flow
 import app.ui.screens.RideScreens
 import app.animation.q_2
 import i6.h0_2
+import i6.b
 
 class TutorialOptionLambda(
     private val kind: Int

@@ -37,6 +37,7 @@ import app.ui.alert.j2_2
 import xn.h3_2
 import xn.s2_2
 import java.io.File
+import androidx.lifecycle.a
 
 // One class serving many callbacks; kind selects which captured pair first/second is used and how
 class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
@@ -280,7 +281,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
             }
             21 -> {
                 val compositionReference = first as fx.a_2
-                compositionReference.g = second as d.l_2
+                compositionReference.g = d.l_2.w(second as androidx.activity.result.ActivityResultLauncher<Any?>)
                 return d.c_2(16, compositionReference)
             }
             else -> {

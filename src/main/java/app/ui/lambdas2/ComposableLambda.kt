@@ -14,6 +14,9 @@ import tormevan.app.data.payment.CorporateAccount
 import tormevan.app.data.payment.PaymentMethod
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
+import i6.b
+import androidx.navigation.compose.l
+import androidx.navigation.compose.k
 
 // Several two-argument lambdas share this class; [kind] selects which body runs.
 class ComposableLambda(
@@ -306,7 +309,7 @@ class ComposableLambda(
                 val backStackEntry = primary as i6.m_2
                 val destination = backStackEntry.b as androidx.navigation.compose.h_2
                 val animatedScope = secondary as g1.o_2
-                destination.k.f(animatedScope, backStackEntry, composer, 72)
+                destination.k.invoke(animatedScope, backStackEntry, composer, 72)
             }
             19 -> {
                 if ((changed and 0xb) == 2) {

@@ -4,6 +4,7 @@ import app.ui.components.enterTransition
 import app.ui.components.exitTransition
 import app.animation.q_2
 import i6.h0_2
+import i6.b
 
 internal class MapCallbacks(private val kind: Int) : Function1<Any?, Any?> {
     override operator fun invoke(p1: Any?): Any? {

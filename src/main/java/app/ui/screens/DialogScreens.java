@@ -93,7 +93,7 @@ public abstract class DialogScreens {
                 creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
-                androidx.lifecycle.x1_2 created = components.SharedComposables.resolveViewModel(ApiErrorViewModel.class,
+                var created = components.SharedComposables.resolveViewModel(ApiErrorViewModel.class,
                         owner, null, keyHolder, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -163,7 +163,7 @@ public abstract class DialogScreens {
                 creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
-                androidx.lifecycle.x1_2 created = components.SharedComposables.resolveViewModel(
+                var created = components.SharedComposables.resolveViewModel(
                         CancelSubscriptionViewModel.class, owner, null, keyHolder, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -234,7 +234,7 @@ public abstract class DialogScreens {
                 creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
-                androidx.lifecycle.x1_2 created = components.SharedComposables.resolveViewModel(
+                var created = components.SharedComposables.resolveViewModel(
                         CancelTaxiRideViewModel.class, owner, null, keyHolder, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -668,7 +668,7 @@ public abstract class DialogScreens {
                 creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
-                androidx.lifecycle.x1_2 created = components.SharedComposables.resolveViewModel(
+                var created = components.SharedComposables.resolveViewModel(
                         ReservationViewModel.class, owner, null, keyHolder, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -763,7 +763,7 @@ public abstract class DialogScreens {
                 creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
-                androidx.lifecycle.x1_2 created = components.SharedComposables.resolveViewModel(
+                var created = components.SharedComposables.resolveViewModel(
                         SaveCardCostViewModel.class, owner, null, keyHolder, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -1187,7 +1187,7 @@ public abstract class DialogScreens {
                 creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
-                androidx.lifecycle.x1_2 created = components.SharedComposables.resolveViewModel(
+                var created = components.SharedComposables.resolveViewModel(
                         WebViewViewModel.class, owner, null, keyHolder, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);

@@ -18,13 +18,13 @@ public final class DurationEventEncoder implements mf.d_2 {
     static {
         // Tag numbers follow field order: language is 1, durationMs 2, errorCode 3. Each tag
         // holder is built with 3 and differs only in b.
-        b0.g2_2 languageField = mf.c_2.a("language");
+        var languageField = mf.c_2.a("language");
         l0.l_2 languageTag = new l0.l_2(3);
         languageTag.b = 1;
-        b0.g2_2 durationField = e2.t0_2.k(languageTag, languageField, "durationMs");
+        var durationField = e2.t0_2.k(languageTag, languageField, "durationMs");
         l0.l_2 durationTag = new l0.l_2(3);
         durationTag.b = 2;
-        b0.g2_2 errorCodeField = e2.t0_2.k(durationTag, durationField, "errorCode");
+        var errorCodeField = e2.t0_2.k(durationTag, durationField, "errorCode");
         l0.l_2 errorCodeTag = new l0.l_2(3);
         errorCodeTag.b = 3;
         e2.t0_2.z(errorCodeTag, errorCodeField);

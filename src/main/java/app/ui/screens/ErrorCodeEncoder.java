@@ -5,7 +5,7 @@ public final class ErrorCodeEncoder implements mf.d_2 {
 
     static {
         // A single field, errorCode, with tag 1; its holder is built with 3 like the others.
-        b0.g2_2 errorCodeField = mf.c_2.a("errorCode");
+        var errorCodeField = mf.c_2.a("errorCode");
         l0.l_2 errorCodeTag = new l0.l_2(3);
         errorCodeTag.b = 1;
         e2.t0_2.z(errorCodeTag, errorCodeField);

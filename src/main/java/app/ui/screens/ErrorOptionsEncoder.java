@@ -14,10 +14,10 @@ public final class ErrorOptionsEncoder implements mf.d_2 {
     static {
         // Tags follow field order: errorCode is 1 and options is 2. Each tag holder is built with
         // 3 and differs only in b.
-        b0.g2_2 errorCodeField = mf.c_2.a("errorCode");
+        var errorCodeField = mf.c_2.a("errorCode");
         l0.l_2 errorCodeTag = new l0.l_2(3);
         errorCodeTag.b = 1;
-        b0.g2_2 optionsField = e2.t0_2.k(errorCodeTag, errorCodeField, "options");
+        var optionsField = e2.t0_2.k(errorCodeTag, errorCodeField, "options");
         l0.l_2 optionsTag = new l0.l_2(3);
         optionsTag.b = 2;
         e2.t0_2.z(optionsTag, optionsField);

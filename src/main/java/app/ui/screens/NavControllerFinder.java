@@ -16,9 +16,9 @@ public abstract class NavControllerFinder {
      * @return 导航控制器<br>
      *         Navigation controller
      */
-    public static final i6.q_2 findNavController(View view) {
-        final i6.q_2 navController;
-        navController = (i6.q_2) br.n_2.x(br.n_2.y(br.p_2.v(view, i6.c_2.w), i6.c_2.x));
+    public static final androidx.navigation.NavController findNavController(View view) {
+        final androidx.navigation.NavController navController;
+        navController = (androidx.navigation.NavController) br.n_2.x(br.n_2.y(br.p_2.v(view, i6.c_2.w), i6.c_2.x));
         // If no controller is found from the view, this throws IllegalStateException naming the
         // view instead of returning null.
         if (navController == null) {

@@ -309,7 +309,7 @@ public abstract class RideScreens {
                     composerStartRestartGroup.b0(1729797275);
                     d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                             ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                    androidx.lifecycle.x1_2 created = sb.a_2.w(CameraViewModel.class, storeOwner, null, factory,
+                    var created = sb.a_2.w(CameraViewModel.class, storeOwner, null, factory,
                             extras, composerStartRestartGroup);
                     composerStartRestartGroup.u(false);
                     composerStartRestartGroup.u(false);
@@ -399,7 +399,7 @@ public abstract class RideScreens {
         if ((dirty0 & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImplStartRestartGroup.H()) {
             composerImplStartRestartGroup.V();
         } else {
-            androidx.lifecycle.k0_2 lifecycleOwner = (androidx.lifecycle.k0_2) composerImplStartRestartGroup
+            var lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImplStartRestartGroup
                     .m(androidx.compose.ui.platform.a1_2.d);
             Context context = (Context) composerImplStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
             composerImplStartRestartGroup.b0(918522117);
@@ -862,7 +862,7 @@ public abstract class RideScreens {
                 composerStartRestartGroup.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(LocationRationaleViewModel.class, storeOwner, null,
+                var created = sb.a_2.w(LocationRationaleViewModel.class, storeOwner, null,
                         factory, extras, composerStartRestartGroup);
                 composerStartRestartGroup.u(false);
                 composerStartRestartGroup.u(false);
@@ -883,7 +883,7 @@ public abstract class RideScreens {
             String okText = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerStartRestartGroup);
             e2.l3_2 showSettingsState = f0.h_2.g((hr.x2_2) viewModel.K.getValue(), composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
-            d.l_2 settingsLauncher = sb.a_2.t(new f.e_2(), new wn.i_2(23, context, viewModel),
+            var settingsLauncher = sb.a_2.t(new f.e_2(), new wn.i_2(23, context, viewModel),
                     composerStartRestartGroup, 8);
             fx.a_2 permissionState = oe_2.Y("android.permission.ACCESS_FINE_LOCATION", new jx.c_2(1, viewModel),
                     new jx.c_2(2, viewModel), new gx.a_2(3, viewModel), composerStartRestartGroup, 6);
@@ -950,7 +950,7 @@ public abstract class RideScreens {
                 composerImplStartRestartGroup.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(PaymentErrorViewModel.class, storeOwner, null, factory,
+                var created = sb.a_2.w(PaymentErrorViewModel.class, storeOwner, null, factory,
                         extras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.u(false);
                 composerImplStartRestartGroup.u(false);
@@ -1390,7 +1390,7 @@ public abstract class RideScreens {
     /**
      * Holds the camera and its use case in remembered state so both survive passes.
      */
-    public static final void cameraLifecycleHost(androidx.lifecycle.k0_2 lifecycleOwner, Context context,
+    public static final void cameraLifecycleHost(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context,
             oe.a_2 cameraProviderFuture, boolean enabled, tq.c_2 primaryCallback, tq.a_2 action,
             tq.c_2 secondaryCallback, tq.c_2 tertiaryCallback, boolean torchEnabled, Composer composer, int changed) {
         e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
@@ -1418,11 +1418,11 @@ public abstract class RideScreens {
                 composerImplStartRestartGroup, 54, 0);
         // cameraControl.h receives torchEnabled on every pass once a camera is held. Before a
         // camera exists, the flag is not applied.
-        z.k_2 camera = (z.k_2) cameraState.getValue();
+        var camera = (androidx.camera.core.Camera) cameraState.getValue();
         if (camera != null) {
-            z.l_2 cameraControl = camera.a();
+            var cameraControl = camera.getCameraControl();
             if (cameraControl != null) {
-                cameraControl.h(torchEnabled);
+                cameraControl.enableTorch(torchEnabled);
             }
         }
         e2.w1_2 recomposeScope = composerImplStartRestartGroup.y();

@@ -100,7 +100,7 @@ public abstract class ScreenComposables {
                 // owners get empty extras.
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.x1_2 created = viewmodels.DividerComponent.viewModel(AddPaymentCardViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                var created = viewmodels.DividerComponent.viewModel(AddPaymentCardViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 // These two ends close the groups opened just above, innermost first. Starts and
                 // ends must balance, or the slot table is corrupted.
                 composerImpl.end(false);
@@ -354,7 +354,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.x1_2 created = viewmodels.DividerComponent.viewModel(InsufficientFundsViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                var created = viewmodels.DividerComponent.viewModel(InsufficientFundsViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 model = (InsufficientFundsViewModel) created;
@@ -403,7 +403,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.x1_2 created = viewmodels.DividerComponent.viewModel(NoInternetViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                var created = viewmodels.DividerComponent.viewModel(NoInternetViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 model = (NoInternetViewModel) created;
@@ -528,7 +528,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.x1_2 created = viewmodels.DividerComponent.viewModel(SelectFleetViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                var created = viewmodels.DividerComponent.viewModel(SelectFleetViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 // The parameter is overwritten, so both the body and the restart block use the
@@ -713,7 +713,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.x1_2 created = viewmodels.DividerComponent.viewModel(WrongEmailViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                var created = viewmodels.DividerComponent.viewModel(WrongEmailViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 model = (WrongEmailViewModel) created;

@@ -358,7 +358,7 @@ public abstract class ScreenComposables2 {
                 // any other owner falls back to d6.a_2.b.
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(CalendarViewModel.class, storeOwner, null, resolutionScope,
+                var created = sb.a_2.w(CalendarViewModel.class, storeOwner, null, resolutionScope,
                         extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -473,7 +473,7 @@ public abstract class ScreenComposables2 {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(CancelReservationViewModel.class, storeOwner, null,
+                var created = sb.a_2.w(CancelReservationViewModel.class, storeOwner, null,
                         resolutionScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -773,7 +773,7 @@ public abstract class ScreenComposables2 {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(GeneralErrorViewModel.class, storeOwner, null,
+                var created = sb.a_2.w(GeneralErrorViewModel.class, storeOwner, null,
                         resolutionScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -870,7 +870,7 @@ public abstract class ScreenComposables2 {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(LookingForTaxiViewModel.class, storeOwner, null,
+                var created = sb.a_2.w(LookingForTaxiViewModel.class, storeOwner, null,
                         resolutionScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -1002,7 +1002,7 @@ public abstract class ScreenComposables2 {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(PhoneConfirmationViewModel.class, storeOwner, null,
+                var created = sb.a_2.w(PhoneConfirmationViewModel.class, storeOwner, null,
                         resolutionScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -1159,7 +1159,7 @@ public abstract class ScreenComposables2 {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(ScanIdViewModel.class, storeOwner, null, resolutionScope,
+                var created = sb.a_2.w(ScanIdViewModel.class, storeOwner, null, resolutionScope,
                         extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -1594,12 +1594,12 @@ public abstract class ScreenComposables2 {
             gb.n_2 resolutionBuilder = new gb.n_2();
             // Size(1050, 1400) is width by height, a 3:4 portrait frame.
             resolutionBuilder.c = new m0.c_2(3, new Size(1050, 1400));
-            m0.b_2 resolutionSelector = resolutionBuilder.a();
+            var resolutionSelector = resolutionBuilder.a();
             ((b0.f1_2) captureBuilder.a).P(b0.y0_2.m0, resolutionSelector);
             remembered = captureBuilder.i();
             composerImpl.m0(remembered);
         }
-        z.w0_2 imageCapture = (z.w0_2) remembered;
+        var imageCapture = (androidx.camera.core.ImageCapture) remembered;
         composerImpl.u(false);
         fu.j_2 captureCallback = new fu.j_2(imageCapture, 1);
         int shiftedChanged = changed << 3;

@@ -1228,7 +1228,7 @@ public abstract class ScreenContentKt {
                     ? Remembers.rememberSizeSetter(containerHeight, 15, composerImpl) : remembered9);
             composerImpl.end(false);
             Modifier sizedImageModifier = androidx.compose.ui.layout.a_2.l(imageModifier, onImageSize);
-            androidx.lifecycle.p1_2 imageScale = ContentScales.IMAGE_SCALE;
+            var imageScale = ContentScales.IMAGE_SCALE;
             Images.AsyncImage(imageModel, sizedImageModifier, Alignments.BOTTOM_CENTER, imageScale, null, composerImpl,
                     1769528, 920);
             androidx.compose.foundation.layout.a_2.d(Weights.weight(rowScope, modifier, 1.0F), composerImpl);

@@ -617,7 +617,7 @@ public abstract class ScreenHelpers {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(DeleteCardViewModel.class, owner, null, koinScope, extras, composerImpl);
+                var created = sb.a_2.w(DeleteCardViewModel.class, owner, null, koinScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 model = (DeleteCardViewModel) created;
@@ -683,7 +683,7 @@ public abstract class ScreenHelpers {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(SupportViewModel.class, owner, null, koinScope, extras, composerImpl);
+                var created = sb.a_2.w(SupportViewModel.class, owner, null, koinScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 model = (SupportViewModel) created;
@@ -753,7 +753,7 @@ public abstract class ScreenHelpers {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(TaxiDriverInfoViewModel.class, owner, null, koinScope, extras, composerImpl);
+                var created = sb.a_2.w(TaxiDriverInfoViewModel.class, owner, null, koinScope, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 taxiDriverInfoViewModel = (TaxiDriverInfoViewModel) created;

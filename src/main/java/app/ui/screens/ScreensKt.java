@@ -124,7 +124,7 @@ public abstract class ScreensKt {
             unnamed.a_2.t(0, nodeContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             z2.b_2 wave = er.e0_2.w(R.drawable.ic_header_wave, composerImpl);
             q2.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            androidx.lifecycle.p1_2 contentScale = j3.k_2.a;
+            var contentScale = j3.k_2.a;
             androidx.compose.foundation.a_2.c(wave, null, fillWidth, q2.a_2.e, contentScale, 0.0F, null, composerImpl,
                     28088, 96);
             unnamed.a_2.x(composerImpl, false, true, false, false);
@@ -370,7 +370,7 @@ public abstract class ScreensKt {
                 // other owner gets d6.a_2.b.
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(ChangeLanguageViewModel.class, storeOwner, null, factory, extras,
+                var created = sb.a_2.w(ChangeLanguageViewModel.class, storeOwner, null, factory, extras,
                         composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -583,7 +583,7 @@ public abstract class ScreensKt {
             }
             unnamed.a_2.t(0, rowContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             z2.b_2 icon = er.e0_2.w(iconRes, composerImpl);
-            androidx.lifecycle.p1_2 contentScale = j3.k_2.a;
+            var contentScale = j3.k_2.a;
             float cornerRadius = 4;
             androidx.compose.foundation.a_2.c(icon, null,
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.draw.a_2.j(companion,
@@ -1063,7 +1063,7 @@ public abstract class ScreensKt {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(EndRidePhotoViewModel.class, storeOwner, null, factory, extras,
+                var created = sb.a_2.w(EndRidePhotoViewModel.class, storeOwner, null, factory, extras,
                         composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -1187,7 +1187,7 @@ public abstract class ScreensKt {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(IdVerificationInProgressViewModel.class, storeOwner, null,
+                var created = sb.a_2.w(IdVerificationInProgressViewModel.class, storeOwner, null,
                         factory, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -1245,7 +1245,7 @@ public abstract class ScreensKt {
             composerImpl.b0(1729797275);
             d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                     ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-            androidx.lifecycle.x1_2 created = sb.a_2.w(LoginViewModel.class, storeOwner, null, factory, extras,
+            var created = sb.a_2.w(LoginViewModel.class, storeOwner, null, factory, extras,
                     composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);
@@ -1398,7 +1398,7 @@ public abstract class ScreensKt {
                     composerImpl.b0(1729797275);
                     d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                             ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                    androidx.lifecycle.x1_2 created = sb.a_2.w(LogoutViewModel.class, storeOwner, null, factory, extras,
+                    var created = sb.a_2.w(LogoutViewModel.class, storeOwner, null, factory, extras,
                             composerImpl);
                     composerImpl.u(false);
                     composerImpl.u(false);
@@ -1531,7 +1531,7 @@ public abstract class ScreensKt {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(RateRideGooglePlayViewModel.class, storeOwner, null, factory,
+                var created = sb.a_2.w(RateRideGooglePlayViewModel.class, storeOwner, null, factory,
                         extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -1647,7 +1647,7 @@ public abstract class ScreensKt {
             composerImpl.b0(1729797275);
             d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                     ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-            androidx.lifecycle.x1_2 created = sb.a_2.w(RentalHomeViewModel.class, storeOwner, null, factory, extras,
+            var created = sb.a_2.w(RentalHomeViewModel.class, storeOwner, null, factory, extras,
                     composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);
@@ -2246,7 +2246,7 @@ public abstract class ScreensKt {
                 composerImpl.b0(1729797275);
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(TutorialViewModel.class, storeOwner, null, factory, extras,
+                var created = sb.a_2.w(TutorialViewModel.class, storeOwner, null, factory, extras,
                         composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -2631,12 +2631,12 @@ public abstract class ScreensKt {
             // android.util.Size takes width then height: 1050 × 1400 is a 3:4 portrait frame,
             // since 1050 / 1400 = 0.75.
             resolutionBuilder.c = new m0.c_2(3, new Size(1050, 1400));
-            m0.b_2 resolutionSelector = resolutionBuilder.a();
+            var resolutionSelector = resolutionBuilder.a();
             ((b0.f1_2) captureBuilder.a).P(b0.y0_2.m0, resolutionSelector);
             remembered = captureBuilder.i();
             composerImpl.m0(remembered);
         }
-        z.w0_2 imageCapture = (z.w0_2) remembered;
+        var imageCapture = (androidx.camera.core.ImageCapture) remembered;
         composerImpl.u(false);
         fu.j_2 useCases = new fu.j_2(imageCapture, 0);
         int shifted = changed << 3;

@@ -369,7 +369,7 @@ public abstract class TaxiScreensKt {
     public static final void ObserveRideEvents(cx.y_2 viewModel, Composer composer, int changed) {
         e2.p_2 comp = (e2.p_2) composer;
         comp.c0(28475314);
-        androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.k0_2) comp.m(androidx.compose.ui.platform.a1_2.d))
+        var lifecycle = ((androidx.lifecycle.LifecycleOwner) comp.m(androidx.compose.ui.platform.a1_2.d))
                 .getLifecycle();
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(528104945);
@@ -462,7 +462,7 @@ public abstract class TaxiScreensKt {
                 // Owners that are not androidx.lifecycle.t_2 get d6.a_2.b as their extras.
                 d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(RideHistoryDetailsViewModel.class, owner, null, factory, extras, comp);
+                var created = sb.a_2.w(RideHistoryDetailsViewModel.class, owner, null, factory, extras, comp);
                 comp.u(false);
                 comp.u(false);
                 model = (RideHistoryDetailsViewModel) created;
@@ -1021,7 +1021,7 @@ public abstract class TaxiScreensKt {
             comp.b0(1729797275);
             d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                     ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-            androidx.lifecycle.x1_2 created = sb.a_2.w(TaxiHomeViewModel.class, owner, null, factory, extras, comp);
+            var created = sb.a_2.w(TaxiHomeViewModel.class, owner, null, factory, extras, comp);
             comp.u(false);
             comp.u(false);
             model = (TaxiHomeViewModel) created;
@@ -1044,7 +1044,7 @@ public abstract class TaxiScreensKt {
         comp.u(false);
         e2.l3_2 headerState = f0.h_2.g(model.Z, comp);
         e2.l3_2 messageState = f0.h_2.g(model.V, comp);
-        d.l_2 launcher = sb.a_2.t(new f.f_2(), new mu.n0_2(model, 1), comp, 8);
+        d.l_2 launcher = d.l_2.w(sb.a_2.t(new f.f_2(), new mu.n0_2(model, 1), comp, 8));
         // onMenuClick moves from slot 1 to slot 5 (dirty << 12 & 0xe000), and bottomPadding from
         // slot 2 to slot 3 (dirty << 3 & 0x380). onSheetHeightChanged stays in slot 4. 0x40000008
         // sets the top bits of slot 1 (translations) and slot 10 (map, bit 30).
@@ -1056,7 +1056,7 @@ public abstract class TaxiScreensKt {
                 dirty << 3 & 0x380 | 0x40000008 | dirty & 0x1c00 | dirty << 12 & 0xe000, 33280);
         // centerOnUser is the first argument, and mu.o0_2 captures the same value.
         e2.q_2.f(centerOnUser, new mu.o0_2(centerOnUser, model, coroutineScope, onCentered, null), comp);
-        androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.k0_2) comp.m(androidx.compose.ui.platform.a1_2.d))
+        var lifecycle = ((androidx.lifecycle.LifecycleOwner) comp.m(androidx.compose.ui.platform.a1_2.d))
                 .getLifecycle();
         e2.q_2.f(lifecycle, new mu.q0_2(lifecycle, model, null), comp);
         e2.q_2.f(lifecycle, new mu.r0_2(model, lifecycle, launcher, null), comp);
@@ -1761,7 +1761,7 @@ public abstract class TaxiScreensKt {
                 comp.b0(1729797275);
                 d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(TaxiScheduledRidesViewModel.class, owner, null, factory, extras, comp);
+                var created = sb.a_2.w(TaxiScheduledRidesViewModel.class, owner, null, factory, extras, comp);
                 comp.u(false);
                 comp.u(false);
                 model = (TaxiScheduledRidesViewModel) created;

@@ -13,10 +13,10 @@ public final class TranslationEncoder implements mf.d_2 {
     static {
         // Tags follow field order: sourceLanguage is 1 and targetLanguage is 2. Swapping the
         // declarations would swap the tags.
-        b0.g2_2 sourceLanguageField = mf.c_2.a("sourceLanguage");
+        var sourceLanguageField = mf.c_2.a("sourceLanguage");
         l0.l_2 sourceLanguageTag = new l0.l_2(3);
         sourceLanguageTag.b = 1;
-        b0.g2_2 targetLanguageField = e2.t0_2.k(sourceLanguageTag, sourceLanguageField, "targetLanguage");
+        var targetLanguageField = e2.t0_2.k(sourceLanguageTag, sourceLanguageField, "targetLanguage");
         l0.l_2 targetLanguageTag = new l0.l_2(3);
         targetLanguageTag.b = 2;
         e2.t0_2.z(targetLanguageTag, targetLanguageField);

@@ -183,7 +183,7 @@ public abstract class RideScreensKt {
 				jp.f_2 factory = df_2.j(owner, r);
 				r.b0(1729797275);
 				d6.c_2 extras = owner instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-				androidx.lifecycle.x1_2 created = sb.a_2.w(DeleteAccountViewModel.class, owner, null, factory, extras, r);
+				var created = sb.a_2.w(DeleteAccountViewModel.class, owner, null, factory, extras, r);
 				r.u(false);
 				r.u(false);
 				viewModel2 = (DeleteAccountViewModel) created;
@@ -267,7 +267,7 @@ public abstract class RideScreensKt {
 				jp.f_2 factory = df_2.j(owner, r);
 				r.b0(1729797275);
 				d6.c_2 extras = owner instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-				androidx.lifecycle.x1_2 created = sb.a_2.w(UploadIdViewModel.class, owner, null, factory, extras, r);
+				var created = sb.a_2.w(UploadIdViewModel.class, owner, null, factory, extras, r);
 				r.u(false);
 				r.u(false);
 				viewModel2 = (UploadIdViewModel) created;
@@ -326,7 +326,7 @@ public abstract class RideScreensKt {
 			jp.f_2 factory = df_2.j(owner, r);
 			r.b0(1729797275);
 			d6.c_2 extras = owner instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-			androidx.lifecycle.x1_2 created = sb.a_2.w(ValidInViewModel.class, owner, null, factory, extras, r);
+			var created = sb.a_2.w(ValidInViewModel.class, owner, null, factory, extras, r);
 			r.u(false);
 			r.u(false);
 			viewModel2 = (ValidInViewModel) created;
@@ -368,7 +368,7 @@ public abstract class RideScreensKt {
 				jp.f_2 factory = df_2.j(owner, r);
 				r.b0(1729797275);
 				d6.c_2 extras = owner instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-				androidx.lifecycle.x1_2 created = sb.a_2.w(VehiclePricingViewModel.class, owner, null, factory, extras, r);
+				var created = sb.a_2.w(VehiclePricingViewModel.class, owner, null, factory, extras, r);
 				r.u(false);
 				r.u(false);
 				viewModel = (VehiclePricingViewModel) created;
@@ -509,7 +509,7 @@ public abstract class RideScreensKt {
 		e2.p_2 r = (e2.p_2) composer;
 		r.c0(665805900);
 		Context context = (Context) r.m(androidx.compose.ui.platform.a1_2.b);
-		androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.k0_2) r.m(androidx.compose.ui.platform.a1_2.d)).getLifecycle();
+		var lifecycle = ((androidx.lifecycle.LifecycleOwner) r.m(androidx.compose.ui.platform.a1_2.d)).getLifecycle();
 		r.b0(1174505095);
 		// The locationColor slot sits at 0x1c00000 (parameter 7). The icon is rebuilt when the
 		// context differs, or when this slot marks the colour as changed.

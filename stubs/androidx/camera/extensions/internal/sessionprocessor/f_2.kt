@@ -23,13 +23,13 @@ import kotlin.properties.PropertyDelegateProvider
 import kotlin.properties.ReadWriteProperty
 
 object f_2 {
-    /** Constraints.constrainWidth(width). */
+    /** Constraints.constrainWidth(width); constraints is the packed Constraints value. */
     @JvmStatic
-    fun p(width: Int, constraints: Constraints): Int = constraints.constrainWidth(width)
+    fun p(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
 
-    /** Constraints.constrainHeight(height). */
+    /** Constraints.constrainHeight(height); constraints is the packed Constraints value. */
     @JvmStatic
-    fun o(height: Int, constraints: Constraints): Int = constraints.constrainHeight(height)
+    fun o(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 
     /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight), each left at its default where mask says. */
     @JvmStatic

@@ -1,17 +1,17 @@
 package com.stripe.android.financialconnections.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Keeps the lifecycle and observer together so that dispose hands the same observer back to that
  * lifecycle.
  */
 public final class ActivityVisibilityDisposable implements DisposableEffectResult {
-    public final z_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final ActivityVisibilityObserver observer;
 
-    public ActivityVisibilityDisposable(z_2 lifecycle, ActivityVisibilityObserver observer) {
+    public ActivityVisibilityDisposable(Lifecycle lifecycle, ActivityVisibilityObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
