@@ -47,6 +47,7 @@ import ui.a1_2
 import ui.b1_2
 import ui.q0_2
 import i6.b
+import i6.a
 
 /**
  * One function object that dispatches on tag. Each tag casts target, payload and the argument to
