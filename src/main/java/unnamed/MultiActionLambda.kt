@@ -38,6 +38,7 @@ import l3.E
 import l3.k0
 import l3.A
 import x3.e
+import androidx.navigation.compose.i
 
 /**
  * Runs one of many zero-argument actions chosen by selector. The meaning and type of firstArg and

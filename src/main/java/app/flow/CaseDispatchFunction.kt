@@ -39,6 +39,9 @@ import org.json.JSONObject
 
 import ui.m1_2
 import j3.a
+import i6.y
+import androidx.fragment.app.D
+import androidx.fragment.app.O
 
 /**
  * One-argument function object whose action is picked by [caseIndex]

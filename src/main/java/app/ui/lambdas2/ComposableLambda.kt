@@ -16,6 +16,9 @@ import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import g3.a
 import j3.M
+import i6.b
+import androidx.navigation.compose.l
+import androidx.navigation.compose.k
 
 // Several two-argument lambdas share this class; [kind] selects which body runs.
 class ComposableLambda(
@@ -308,7 +311,7 @@ class ComposableLambda(
                 val backStackEntry = primary as i6.m_2
                 val destination = backStackEntry.b as androidx.navigation.compose.h_2
                 val animatedScope = secondary as g1.o_2
-                destination.k.f(animatedScope, backStackEntry, composer, 72)
+                destination.k.invoke(animatedScope, backStackEntry, composer, 72)
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
