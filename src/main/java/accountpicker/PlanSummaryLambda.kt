@@ -41,7 +41,7 @@ class PlanSummaryLambda : (Any?, Composer, Int) -> Unit {
       0 -> {
         // If the masked bits equal 16 and H() is true, V() is called and no label is emitted.
         if ((changed and 0x51) == 16) {
-          val impl = composer as e2.p_2
+          val impl = e2.p_2.of(composer)
           if (impl.H()) {
             impl.V()
             return
@@ -50,18 +50,18 @@ class PlanSummaryLambda : (Any?, Composer, Int) -> Unit {
         val confirm = selected
         val label: String
         if (confirm) {
-          val impl = composer as e2.p_2
+          val impl = e2.p_2.of(composer)
           impl.b0(-28421707)
           label = f0.h_2.m(R.string.stripe_account_picker_cta_confirm, impl)
           impl.u(false)
         } else {
           if (confirm) {
-            val impl = composer as e2.p_2
+            val impl = e2.p_2.of(composer)
             impl.b0(-28432074)
             impl.u(false)
             throw androidx.fragment.app.z_2()
           }
-          val impl = composer as e2.p_2
+          val impl = e2.p_2.of(composer)
           impl.b0(-28421619)
           // The size picks the plural form, e.g. 3 ids give quantity 3 and an empty set gives 0.
           val size = (payload as Set<*>).size
@@ -88,8 +88,8 @@ class PlanSummaryLambda : (Any?, Composer, Int) -> Unit {
         // If bits 0xe of changed are clear, 4 or 2 is added depending on g(scope). Example:
         // changed 16 with g false gives 18, and 18 and 0x5b is 18, so the skip check runs. With
         // changed 0 the result is 2, so the row is always emitted.
-        if (((if ((changed and 0xe) == 0) changed or (if ((composer as e2.p_2).g(scope)) 4 else 2) else changed) and 0x5b) == 18) {
-          val impl = composer as e2.p_2
+        if (((if ((changed and 0xe) == 0) changed or (if ((e2.p_2.of(composer)).g(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+          val impl = e2.p_2.of(composer)
           if (impl.H()) {
             impl.V()
             return
@@ -98,7 +98,7 @@ class PlanSummaryLambda : (Any?, Composer, Int) -> Unit {
         // The detail's size argument is 70% of this value, e.g. 200 becomes 140.
         val maxHeight = (scope as androidx.compose.foundation.layout.c_2).c()
         val subscription = payload as Subscription
-        val impl = composer as e2.p_2
+        val impl = e2.p_2.of(composer)
         impl.b0(693286680)
         val measurePolicy = m1.m1_2.a(m1.n_2.a, top, impl)
         impl.b0(-1323940314)
@@ -149,8 +149,8 @@ class PlanSummaryLambda : (Any?, Composer, Int) -> Unit {
       }
 
       else -> {
-        if (((if ((changed and 0xe) == 0) changed or (if ((composer as e2.p_2).g(scope)) 4 else 2) else changed) and 0x5b) == 18) {
-          val impl = composer as e2.p_2
+        if (((if ((changed and 0xe) == 0) changed or (if ((e2.p_2.of(composer)).g(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+          val impl = e2.p_2.of(composer)
           if (impl.H()) {
             impl.V()
             return
@@ -158,7 +158,7 @@ class PlanSummaryLambda : (Any?, Composer, Int) -> Unit {
         }
         val maxHeight = (scope as androidx.compose.foundation.layout.c_2).c()
         val pricingPackage = payload as PricingPackage
-        val impl = composer as e2.p_2
+        val impl = e2.p_2.of(composer)
         impl.b0(693286680)
         val measurePolicy = m1.m1_2.a(m1.n_2.a, top, impl)
         impl.b0(-1323940314)

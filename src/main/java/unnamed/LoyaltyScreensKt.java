@@ -9,9 +9,8 @@ import ce.ComposeRuntimeErrors;
 
 import e2.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import e2.e1_2;
+import androidx.compose.runtime.MutableLongState;
 import e2.j2_2;
-import e2.u2_2;
 import e2.w1_2;
 
 import app.ui.screens.AccountComposablesKt;
@@ -124,9 +123,9 @@ public abstract class LoyaltyScreensKt {
                 remembered = sb.a_2.s(0L);
                 composerImpl.m0(remembered);
             }
-            e1_2 confettiState = (e1_2) remembered;
+            MutableLongState confettiState = (MutableLongState) remembered;
             composerImpl.u(false);
-            u2_2 confettiValue = (u2_2) confettiState;
+            MutableLongState confettiValue = (MutableLongState) confettiState;
             // Keying this group on the current confetti value gives the animation a fresh group
             // whenever the value changes.
             composerImpl.Z(1188216289, confettiValue.f());

@@ -57,7 +57,7 @@ class MultiActionLambda(
 
             // Returns the built o1.p_2 instead of falling through to Unit.
             2 -> {
-                val state = (firstArg as l3_2<*>).value as o1.k_2
+                val state = (firstArg as l3_2).value as o1.k_2
                 val helper = secondArg as o0_2
                 val theme = helper.a.e.value as zq.i_2
                 val data = p1.d1_2(theme, state)
@@ -71,7 +71,7 @@ class MultiActionLambda(
             // Like selector 2, but reads the theme from helper.d.f and returns q1.t_2 instead of
             // Unit.
             3 -> {
-                val state = (firstArg as l3_2<*>).value as q1.s_2
+                val state = (firstArg as l3_2).value as q1.s_2
                 val helper = secondArg as q1.f0_2
                 val theme = helper.d.f.value as zq.i_2
                 val data = p1.d1_2(theme, state)
@@ -105,7 +105,7 @@ class MultiActionLambda(
             // early and leaves state untouched.
             5 -> {
                 val target = firstArg as x3.a0_2
-                val state = secondArg as f1_2<Any?>
+                val state = secondArg as f1_2
                 if (r3.d0_2.a(target.b, (state.value as x3.a0_2).b)) {
                     val composition = (state.value as x3.a0_2).c
                     if (rh.g_2.Q0(target.c, composition)) {
@@ -126,7 +126,7 @@ class MultiActionLambda(
 
             7 -> {
                 val manager = firstArg as v0_2
-                val containerSize = ((secondArg as f1_2<*>).value as e4.k_2).a
+                val containerSize = ((secondArg as f1_2).value as e4.k_2).a
                 val position = manager.i()
                 var hitOffset: Long = v2.c_2.d
                 if (position != null) {
@@ -191,7 +191,7 @@ class MultiActionLambda(
 
             // secondArg is only type-checked, not used.
             8 -> {
-                val owner = firstArg as e2.p_2
+                val owner = e2.p_2.of(firstArg as androidx.compose.runtime.Composer)
                 secondArg as b1_2
                 e2.p_2.b(owner, null, null)
             }
@@ -379,7 +379,7 @@ class MultiActionLambda(
             20 -> {
                 val helper = firstArg as fa.h_2
                 fa.h_2.f
-                helper.b().f((secondArg as l3_2<*>).value as i6.m_2, false)
+                helper.b().f((secondArg as l3_2).value as i6.m_2, false)
             }
 
             21 -> {

@@ -13,7 +13,7 @@ import app.ui.screens.md_2
 import app.ui.screens.oe_2
 import app.ui.screens.pe_2
 import app.ui.screens.ya_2
-import app.support.x9_2
+import gc.x9_2
 import kotlin.jvm.internal.Lambda
 import m1.m1_2
 import m1.o1_2
@@ -89,8 +89,8 @@ class ScreenContentLambda(
         // If bits 0xe are clear, the scope's own change state is folded in first: 4 if g reports
         // it changed, 2 otherwise. The body is skipped only when the masked flags equal 18 and H()
         // is true.
-        if (((if ((changed and 0xe) == 0) changed or (if ((composer as e2.p_2).g(constraintsScope)) 4 else 2) else changed) and 0x5b) == 18) {
-          val composerImpl = composer as e2.p_2
+        if (((if ((changed and 0xe) == 0) changed or (if ((e2.p_2.of(composer)).g(constraintsScope)) 4 else 2) else changed) and 0x5b) == 18) {
+          val composerImpl = e2.p_2.of(composer)
           if (composerImpl.H()) {
             composerImpl.V()
             return Unit
@@ -100,7 +100,7 @@ class ScreenContentLambda(
         // container width.
         val width = e4.a_2.h((constraintsScope as androidx.compose.foundation.layout.c_2).b)
         val layoutDirectionLocal: m3_2 = p1_2.k
-        val composerImpl = composer as e2.p_2
+        val composerImpl = e2.p_2.of(composer)
         val isRtl = composerImpl.m(layoutDirectionLocal) == e4.l_2.Rtl
         val defaultValue = j2_2.Default
         // Swipe anchors: the resting position plus one per allowed dismiss direction
@@ -283,7 +283,7 @@ class ScreenContentLambda(
         // Skips the body only when the masked flags equal 16 and H() is true. The same check
         // guards cases 2 and else.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as e2.p_2
+          val composerImpl = e2.p_2.of(composer)
           if (composerImpl.H()) {
             composerImpl.V()
             return
@@ -308,7 +308,7 @@ class ScreenContentLambda(
       }
       2 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as e2.p_2
+          val composerImpl = e2.p_2.of(composer)
           if (composerImpl.H()) {
             composerImpl.V()
             return
@@ -328,7 +328,7 @@ class ScreenContentLambda(
         val cardColor = nx.b_2.n
         val rectangleShape: w2.q0_2 = r0_2.a
         val background = androidx.compose.foundation.a_2.e(clipped, cardColor, rectangleShape)
-        val composerImpl = composer as e2.p_2
+        val composerImpl = e2.p_2.of(composer)
         composerImpl.b0(-1981064395)
         val onNavigate = argument as Function0<*>
         val navigateChanged = composerImpl.i(onNavigate)
@@ -642,7 +642,7 @@ class ScreenContentLambda(
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as e2.p_2
+          val composerImpl = e2.p_2.of(composer)
           if (composerImpl.H()) {
             composerImpl.V()
             return

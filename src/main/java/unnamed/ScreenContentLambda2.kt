@@ -199,7 +199,7 @@ class ScreenContentLambda2 private constructor(
         // The mask 0xb keeps bits 0, 1 and 3 of flags. Only a result of exactly 2 can return
         // early, for example flags 2 or 6 but not 3 or 10, and even then only when H() is true.
         if ((flags and 0xb) == 2) {
-          val skipping = composer as e2.p_2
+          val skipping = e2.p_2.of(composer)
           if (skipping.H()) {
             skipping.V()
             return
@@ -214,7 +214,7 @@ class ScreenContentLambda2 private constructor(
         val fleets = arg2 as List<Fleet>
         val onJoinWithCode = arg5 as () -> Unit
         val onFleetClick = arg3 as Function1<*, *>
-        val impl = composer as e2.p_2
+        val impl = e2.p_2.of(composer)
         // Outer column: top bar above the fleet list
         impl.b0(-483455358)
         val vertical = m1.n_2.c
@@ -339,13 +339,13 @@ class ScreenContentLambda2 private constructor(
       }
       9 -> {
         if ((flags and 0xb) == 2) {
-          val skipping = composer as e2.p_2
+          val skipping = e2.p_2.of(composer)
           if (skipping.H()) {
             skipping.V()
             return
           }
         }
-        val impl = composer as e2.p_2
+        val impl = e2.p_2.of(composer)
         impl.b0(138614205)
         // A zero inset skips the composition-local lookup entirely. Any other value, including a
         // negative one, goes through J before becoming padding.

@@ -117,7 +117,7 @@ class ScreenLambda(
                     composer.updateRememberedValue(typefaceValue)
                 }
                 composer.endReplaceableGroup()
-                val typeface = typefaceValue as l3_2<*>
+                val typeface = typefaceValue as l3_2
                 // No keys here: the holder is created once for this position and afterwards only
                 // mutated in place below.
                 composer.startReplaceableGroup(-492369756)
@@ -167,7 +167,7 @@ class ScreenLambda(
                     composer.updateRememberedValue(sizeValue)
                 }
                 composer.endReplaceableGroup()
-                val size = sizeValue as e2.f1_2<*>
+                val size = sizeValue as e2.f1_2
                 val state = captured as w1.v0_2
                 val content = unnamed.d_2(7, state, size)
                 composer.startReplaceableGroup(-784120818)
@@ -355,7 +355,7 @@ class ScreenLambda(
                     composer.updateRememberedValue(selectedValue)
                 }
                 composer.endReplaceableGroup()
-                val selected = selectedValue as e2.f1_2<*>
+                val selected = selectedValue as e2.f1_2
                 e2.q_2.f(effectKey, a3_2(loader, selected, null), composer)
                 composer.endReplaceableGroup()
                 // This group wraps the conditional effect, so slot positions stay the same whether

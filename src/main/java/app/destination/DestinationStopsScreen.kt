@@ -57,16 +57,16 @@ class DestinationStopsScreen(
         // zero, 32 or 16 is filled in from composer.h(isDragging), so the skip test below sees a
         // definite value.
         val dirty = if ((changed and 0x70) == 0) {
-            changed or (if ((composer as e2.p_2).h(isDragging)) 32 else 16)
+            changed or (if ((e2.p_2.of(composer)).h(isDragging)) 32 else 16)
         } else {
             changed
         }
         // The body is bypassed only when the masked bits equal exactly 144 and H() returns true.
         // Any other combination emits the whole row again.
-        if ((dirty and 0x2d1) == 144 && (composer as e2.p_2).H()) {
-            (composer as e2.p_2).V()
+        if ((dirty and 0x2d1) == 144 && (e2.p_2.of(composer)).H()) {
+            (e2.p_2.of(composer)).V()
         } else {
-            val composerImpl = composer as e2.p_2
+            val composerImpl = e2.p_2.of(composer)
             composerImpl.b0(1772968933)
             val isEditable = this.isEditable
             val editableChanged = composerImpl.h(isEditable)

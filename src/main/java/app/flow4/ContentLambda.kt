@@ -45,13 +45,13 @@ class ContentLambda(
             3 -> {
                 // Nothing changed and the composer may skip this group
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
                     }
                 }
-                val contentColor = ((composer as e2.p_2).m(k1_2.a) as i1_2).d()
+                val contentColor = ((e2.p_2.of(composer)).m(k1_2.a) as i1_2).d()
                 // Bits 13 to 15 of changed move down to bits 4 to 6, and 8 is always added. For
                 // example, changed = 0x6000 gives 0x6000 shr 9 = 0x30, so the flags passed on are
                 // 0x38.
@@ -59,13 +59,13 @@ class ContentLambda(
             }
             4 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
                     }
                 }
-                val contentColor = ((composer as e2.p_2).m(k1_2.a) as i1_2).d()
+                val contentColor = ((e2.p_2.of(composer)).m(k1_2.a) as i1_2).d()
                 // Same as type 3, but bits 19 to 21 are taken. For example, changed = 0x300000
                 // gives 0x60 or 8 = 0x68.
                 se.b_2.c(arrayOf(r1_2.a.b(w2.s_2(contentColor))), content, composer, ((changed shr 15) and 0x70) or 8)
@@ -74,18 +74,18 @@ class ContentLambda(
                 // This is the same early return as type 3. When it fires, content is not invoked
                 // at all.
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
                     }
                 }
-                val contentColor = ((composer as e2.p_2).m(c2.a0_2.a) as c2.y_2).o
+                val contentColor = ((e2.p_2.of(composer)).m(c2.a0_2.a) as c2.y_2).o
                 se.b_2.c(arrayOf(c2.d0_2.a.b(w2.s_2(contentColor))), content, composer, ((changed shr 15) and 0x70) or 8)
             }
             6 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -96,7 +96,7 @@ class ContentLambda(
             }
             7 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -107,7 +107,7 @@ class ContentLambda(
             8 -> kh.b_2.p(content, composer, e2.q_2.q(changed or 1))
             9 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -117,7 +117,7 @@ class ContentLambda(
             }
             10 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -130,7 +130,7 @@ class ContentLambda(
             }
             11 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -138,7 +138,7 @@ class ContentLambda(
                 }
                 var window: Window? = null
                 val localView = androidx.compose.ui.platform.a1_2.f
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 val view = impl.m(localView) as View
                 val defaultColors = AppTheme.DefaultColors
                 // Each b0 call here is closed by the u(false) that follows it. The pairs must stay
@@ -189,7 +189,7 @@ class ContentLambda(
             12 -> AppTheme.Theme(content, composer, e2.q_2.q(changed or 1))
             13 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -199,13 +199,13 @@ class ContentLambda(
             }
             14 -> {
                 if ((changedArg and 0xb) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
                     }
                 }
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 // The two b0 calls are closed by the two u(false) calls at the end of this branch,
                 // in reverse order.
                 impl.b0(-483455358)

@@ -104,11 +104,11 @@ class DispatchingCollector(
                         // The target is picked from the incoming interaction, not from nextRect,
                         // so when a removal exposes an older entry the target falls to 0.0f.
                         val targetAlpha = if (isHover) {
-                            ((rectDelegate.c as e2.l3_2<*>).value as b2.h_2).c
+                            ((rectDelegate.c as e2.l3_2).value as b2.h_2).c
                         } else if (interaction is l1.d_2) {
-                            ((rectDelegate.c as e2.l3_2<*>).value as b2.h_2).b
+                            ((rectDelegate.c as e2.l3_2).value as b2.h_2).b
                         } else if (interaction is l1.b_2) {
-                            ((rectDelegate.c as e2.l3_2<*>).value as b2.h_2).a
+                            ((rectDelegate.c as e2.l3_2).value as b2.h_2).a
                         } else {
                             0.0f
                         }

@@ -1,5 +1,7 @@
 package app.garravex;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.TextFieldState;
 
 import ar.k_2;
@@ -35,10 +37,10 @@ public final class JoinFleetErrorCoroutine extends mq.i_2 implements tq.e_2 {
       rh.g_2.B2(result);
       int ignored = o2.i_2.e;
       // Clear the access code error inside a mutable snapshot that is applied afterwards.
-      o2.c_2 snapshot = wa_2.s(null, null);
+      MutableSnapshot snapshot = wa_2.s(null, null);
       try {
          // Enters the snapshot. Writes made until the previous one is restored belong to it.
-         o2.i_2 previous = snapshot.j();
+         Snapshot previous = snapshot.makeCurrent();
          try {
             wq.c_2 accessCodeField = viewModel.accessCodeField;
             k_2[] properties = JoinFleetViewModel.properties;
@@ -50,10 +52,10 @@ public final class JoinFleetErrorCoroutine extends mq.i_2 implements tq.e_2 {
             o2.i_2.p(previous);
          }
          // The snapshot is applied only if the write completed without an exception.
-         snapshot.v().a();
+         snapshot.apply().check();
       } finally {
          // The snapshot is always disposed, whether or not it was applied.
-         snapshot.c();
+         snapshot.dispose();
       }
       Boolean joining = Boolean.FALSE;
       viewModel.isJoining.k(joining);

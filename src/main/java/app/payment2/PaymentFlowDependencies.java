@@ -1,6 +1,6 @@
 package app.payment2;
 
-import e2.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ public final class PaymentFlowDependencies {
     public final Function1 scope;
     public final Function0 onComplete;
     public final Function0 onFailure;
-    public final f1_2 resources;
+    public final MutableState resources;
 
-    public PaymentFlowDependencies(PaymentFlowCoordinator coordinator, Function1 scope, Function0 onComplete, Function0 onFailure, f1_2 resources) {
+    public PaymentFlowDependencies(PaymentFlowCoordinator coordinator, Function1 scope, Function0 onComplete, Function0 onFailure, MutableState resources) {
         this.coordinator = coordinator;
         this.scope = scope;
         this.onComplete = onComplete;

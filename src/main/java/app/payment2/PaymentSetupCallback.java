@@ -1,6 +1,6 @@
 package app.payment2;
 
-import e2.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +8,9 @@ import tormevan.app.sources.a0_2;
 
 public final class PaymentSetupCallback implements a0_2 {
     public final Function1 onResult;
-    public final f1_2 state;
+    public final MutableState state;
 
-    public PaymentSetupCallback(Function1 onResult, f1_2 state) {
+    public PaymentSetupCallback(Function1 onResult, MutableState state) {
         this.onResult = onResult;
         this.state = state;
     }

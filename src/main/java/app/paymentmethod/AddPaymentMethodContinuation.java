@@ -1,12 +1,13 @@
 package app.paymentmethod;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.vision.util.SnapshotHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o2.c_2;
 import o2.i_2;
 import paymentutils.PaymentMethodUtils;
 import requests.RequestRunner;
@@ -52,9 +53,9 @@ public final class AddPaymentMethodContinuation extends SuspendLambda implements
       PaymentMethodViewModel viewModel = this.viewModel;
       g_2.B2(result);
       // the action update is made inside a mutable snapshot that is applied afterwards
-      c_2 snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+      MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
       try {
-         i_2 previous = snapshot.j();
+         Snapshot previous = snapshot.makeCurrent();
          try {
             String action = viewModel.getAddPaymentMethodAction();
             // The action is advanced before the amount is known, so it changes even when the
@@ -64,9 +65,9 @@ public final class AddPaymentMethodContinuation extends SuspendLambda implements
             i_2.p(previous);
          }
 
-         snapshot.v().a();
+         snapshot.apply().check();
       } finally {
-         snapshot.c();
+         snapshot.dispose();
       }
 
       String json = (String)viewModel.selectedAddPaymentMethod.getValue(viewModel);
@@ -81,18 +82,18 @@ public final class AddPaymentMethodContinuation extends SuspendLambda implements
       } else {
          // Uses its own snapshot, separate from the first. The advanced action is already applied
          // before it is reset to empty.
-         c_2 clearSnapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+         MutableSnapshot clearSnapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
          try {
-            i_2 previous = clearSnapshot.j();
+            Snapshot previous = clearSnapshot.makeCurrent();
             try {
                viewModel.setAddPaymentMethodAction("");
             } finally {
                i_2.p(previous);
             }
 
-            clearSnapshot.v().a();
+            clearSnapshot.apply().check();
          } finally {
-            clearSnapshot.c();
+            clearSnapshot.dispose();
          }
       }
 

@@ -1,11 +1,12 @@
 package app.paymentmethod;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.vision.util.SnapshotHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o2.c_2;
 import o2.i_2;
 import paymentcardadded.PaymentCardAddedResult;
 import rh.g_2;
@@ -38,20 +39,20 @@ public final class PaymentMethodClearContinuation extends SuspendLambda implemen
       g_2.B2(result);
       PaymentMethodViewModel viewModel = this.viewModel;
       // the action is cleared inside a mutable snapshot that is applied afterwards
-      c_2 snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+      MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
       try {
          // The inner finally runs before the outer one. The value taken here is handed back even
          // if the setter throws, and the snapshot is closed last.
-         i_2 previous = snapshot.j();
+         Snapshot previous = snapshot.makeCurrent();
          try {
             viewModel.setAddPaymentMethodAction("");
          } finally {
             i_2.p(previous);
          }
          // Reached only when the setter returned normally; on an exception this step is skipped.
-         snapshot.v().a();
+         snapshot.apply().check();
       } finally {
-         snapshot.c();
+         snapshot.dispose();
       }
       return Boolean.TRUE;
    }

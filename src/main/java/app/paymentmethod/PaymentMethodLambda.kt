@@ -60,7 +60,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
             0 -> {
                 // Skips drawing when nothing changed since the last composition.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -80,7 +80,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
 
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -96,7 +96,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
 
             2 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -112,7 +112,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
                 // verified until content runs.
                 @Suppress("UNCHECKED_CAST")
                 val content = payload as Function3<m1.c0_2, Composer, Int, Unit>
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
 
                 // Column holding a box with the loading content, followed by the given content.
                 composerImpl.b0(-483455358)
@@ -191,7 +191,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -221,7 +221,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
                     val rowModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontal, vertical, horizontal, vertical)
                     val verticalAlignment = q2.a_2.k
                     val arrangement = m1.n_2.e
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     composerImpl.b0(693286680)
                     val rowPolicy = m1_2.a(arrangement, verticalAlignment, composerImpl)
                     composerImpl.b0(-1323940314)

@@ -6,7 +6,6 @@ import app.ui.screens.bc_2;
 import app.ui.screens.df_2;
 
 import app.support.w9_2;
-import app.support.x9_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,15 +18,20 @@ import theme.AppColors;
 import app.ui.alert.p8_2;
 import app.ui.alert.v5_2;
 import app.ui.alert.z8_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class MenuContent {
     /**
      * MenuItem reads this local as a tq.c_2 and hands it to the remembered autofill tile handler.
      */
-    public static final e2.m3_2 LocalMenuStyle = new e2.m3_2(DefaultAutofillReporterRef.DEFAULT_AUTOFILL_REPORTER);
+    public static final ProvidableCompositionLocal LocalMenuStyle = new StaticProvidableCompositionLocal(DefaultAutofillReporterRef.DEFAULT_AUTOFILL_REPORTER);
 
     public static final void showItems(List items, boolean loading, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-2067380269);
         // An empty list emits nothing but still stores an update, with 0 as its third argument;
         // the full path stores 1. Either way a restart reuses the same loading, changed and items.
@@ -61,7 +65,7 @@ public abstract class MenuContent {
     public static final void MenuItem(MenuItemModel item, boolean enabled, int imeAction, q2.p_2 modifier,
             tq.c_2 onTextChange, int nextFocusDirection, int previousFocusDirection, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1555546723);
         q2.p_2 fieldModifier;
         // Bits 8, 0x10, 0x20 and 0x40 of defaults stand for modifier, onTextChange,
@@ -85,17 +89,17 @@ public abstract class MenuContent {
 
         u2.f_2 focusManager = (u2.f_2) composerImpl.m(androidx.compose.ui.platform.p1_2.f);
 
-        e2.l3_2 labelState = df_2.c(item.getText(), "", null, composerImpl, 2);
-        e2.l3_2 trailingIconState = df_2.c(item.getTrailingIcon(), null, null, composerImpl, 2);
+        State labelState = df_2.c(item.getText(), "", null, composerImpl, 2);
+        State trailingIconState = df_2.c(item.getTrailingIcon(), null, null, composerImpl, 2);
         hr.j_2 errorFlow = item.getError();
         Boolean initialFlag = Boolean.FALSE;
-        e2.l3_2 errorState = df_2.c(errorFlow, initialFlag, null, composerImpl, 2);
-        e2.l3_2 loadingState = df_2.c(item.getLoading(), initialFlag, null, composerImpl, 2);
-        e2.f1_2 contentDescState = df_2.c(item.getContentDescription(), "", null, composerImpl, 2);
-        e2.l3_2 placeholderState = df_2.c(item.getPlaceholder(), null, null, composerImpl, 2);
-        e2.f1_2 focusedState = (e2.f1_2) bc_2.a(new Object[0], null, null, StateDefaults.initializer, composerImpl, 6);
-        e2.l3_2 fieldEventState = df_2.c(item.getFieldEvent(), IdleFieldEvent.INSTANCE, null, composerImpl, 2);
-        e2.l3_2 labelResState = df_2.c(item.getLabelRes(), null, null, composerImpl, 2);
+        State errorState = df_2.c(errorFlow, initialFlag, null, composerImpl, 2);
+        State loadingState = df_2.c(item.getLoading(), initialFlag, null, composerImpl, 2);
+        MutableState contentDescState = df_2.c(item.getContentDescription(), "", null, composerImpl, 2);
+        State placeholderState = df_2.c(item.getPlaceholder(), null, null, composerImpl, 2);
+        MutableState focusedState = (MutableState) bc_2.a(new Object[0], null, null, StateDefaults.initializer, composerImpl, 6);
+        State fieldEventState = df_2.c(item.getFieldEvent(), IdleFieldEvent.INSTANCE, null, composerImpl, 2);
+        State labelResState = df_2.c(item.getLabelRes(), null, null, composerImpl, 2);
 
         e2.q_2.f((FieldEvent) fieldEventState.getValue(),
                 new FieldEventEffect(focusManager, nextFocusDirection, fieldEventState, focusedState, null), composerImpl);
@@ -105,7 +109,7 @@ public abstract class MenuContent {
         // seen at that moment, and a later item or LocalMenuStyle value does not replace it.
         composerImpl.b0(-492369756);
         Object tileClickHandler = composerImpl.Q();
-        x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         if (tileClickHandler == empty) {
             tileClickHandler = new r2.h_2(wh.h_2.A(item.getAutofillTypes()),
                     new androidx.navigation.compose.u_2(28, item, clickAction));
@@ -191,7 +195,7 @@ public abstract class MenuContent {
      * w2.s_2.j.
      */
     public static final x1.e2_2 itemColors(boolean isError, Composer composer) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.b0(-1455690364);
         p8_2 defaults = p8_2.a;
         long contentRef;
@@ -204,7 +208,7 @@ public abstract class MenuContent {
             contentRef = ((AppColorScheme) composerImpl.m(AppColors.LocalAppColors)).content;
             composerImpl.u(false);
         }
-        e2.m3_2 localColors = AppColors.LocalAppColors;
+        ProvidableCompositionLocal localColors = AppColors.LocalAppColors;
         long placeholderColorFocus = ((AppColorScheme) composerImpl.m(localColors)).hint;
         long placeholderColorDef = ((AppColorScheme) composerImpl.m(localColors)).hint;
         long placeholderColorUn = ((AppColorScheme) composerImpl.m(localColors)).hint;
@@ -219,7 +223,7 @@ public abstract class MenuContent {
 
     public static final void MenuItemLabel(MenuItemModel item, int imeAction, boolean enabled, q2.p_2 modifier,
             Integer iconRes, tq.c_2 onTextChange, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(510951455);
         q2.p_2 fieldModifier;
         if ((defaults & 8) != 0) {
@@ -280,7 +284,7 @@ public abstract class MenuContent {
             String placeholder, TrailingIcon trailingIcon, boolean required, boolean isError, q2.p_2 modifier,
             x3.l0_2 visualTransformation, u1.l1_2 keyboardOptions, u1.k1_2 keyboardActions, tq.c_2 onValueChange,
             tq.c_2 onTrailingIconClick, Composer composer, int changed, int changed1, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(372056139);
 
         // Change flags of the first ten parameters
@@ -486,7 +490,7 @@ public abstract class MenuContent {
     }
 
     public static final void MenuIcon(IconData data, boolean loading, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1479598071);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -557,7 +561,7 @@ public abstract class MenuContent {
 
     public static final void DropdownMenu(ScreenEvent renderList, boolean loading, tq.c_2 callback,
             Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-58118303);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -580,13 +584,13 @@ public abstract class MenuContent {
             // open, select and dismiss callbacks below all capture it.
             composerImpl.b0(-492369756);
             Object remembered = composerImpl.Q();
-            x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             if (remembered == empty) {
                 remembered = df_2.u(Boolean.FALSE, e2.o3_2.a);
                 composerImpl.m0(remembered);
             }
             composerImpl.u(false);
-            e2.f1_2 expandedState = (e2.f1_2) remembered;
+            MutableState expandedState = (MutableState) remembered;
             boolean clickable;
             // The row reacts to clicks only when not loading and the list is not read-only. The
             // same flag decides whether the arrow is drawn.
@@ -675,8 +679,8 @@ public abstract class MenuContent {
                     composerImpl, dirty & 0x70);
             composerImpl.b0(1221198342);
             if (clickable) {
-                e2.u1_2[] provided = new e2.u1_2[1];
-                e2.t1_2 localContentColor = x1.r1_2.a;
+                ProvidedValue[] provided = new ProvidedValue[1];
+                ProvidableCompositionLocal localContentColor = x1.r1_2.a;
                 long arrowColor = ((AppColorScheme) composerImpl.m(AppColors.LocalAppColors)).hint;
                 provided[0] = localContentColor.b(new w2.s_2(arrowColor));
                 se.b_2.c(provided, DropdownArrow.content, composerImpl, 56);
@@ -689,7 +693,7 @@ public abstract class MenuContent {
             gj.b_2 title = renderList.title;
             MenuOption selected = renderList.selected;
             List options = renderList.options;
-            e2.m3_2 localColors = AppColors.LocalAppColors;
+            ProvidableCompositionLocal localColors = AppColors.LocalAppColors;
             long surfaceColor = ((AppColorScheme) composerImpl.m(localColors)).surface;
             long contentColor = ((AppColorScheme) composerImpl.m(localColors)).content;
             composerImpl.b0(511388516);

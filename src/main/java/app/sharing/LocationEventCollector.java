@@ -17,6 +17,7 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Turns each LocationEvent into a camera move or a location-settings request. With a null map
@@ -24,14 +25,14 @@ import java.util.List;
  */
 public final class LocationEventCollector implements hr.k_2 {
     public final Context context;
-    public final e2.l3_2 selectedVehicle;
+    public final State selectedVehicle;
     public final MapDelegate map;
     public final fx.b_2 locationPermission;
-    public final e2.l3_2 vehicles;
+    public final State vehicles;
     public final SharingHomeViewModel viewModel;
     public final d.l_2 launcher;
 
-    public LocationEventCollector(d.l_2 intentSenderLauncher, MapDelegate mapDelegate, fx.b_2 permissionCheck, SharingHomeViewModel sharingHomeViewModel, Context context, e2.l3_2 mutableState, e2.l3_2 state) {
+    public LocationEventCollector(d.l_2 intentSenderLauncher, MapDelegate mapDelegate, fx.b_2 permissionCheck, SharingHomeViewModel sharingHomeViewModel, Context context, State mutableState, State state) {
         this.launcher = intentSenderLauncher;
         this.map = mapDelegate;
         this.locationPermission = permissionCheck;

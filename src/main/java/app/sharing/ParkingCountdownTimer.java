@@ -2,13 +2,14 @@ package app.sharing;
 
 import android.os.CountDownTimer;
 import app.ui.screens.RideScreens;
+import androidx.compose.runtime.MutableState;
 
 // Runs practically forever and reports the time elapsed since the given offset.
 public final class ParkingCountdownTimer extends CountDownTimer {
     public final long $totalMillis;
-    public final e2.f1_2 remainingText;
+    public final MutableState remainingText;
 
-    public ParkingCountdownTimer(long totalMillis, e2.f1_2 textState) {
+    public ParkingCountdownTimer(long totalMillis, MutableState textState) {
         // Long.MAX_VALUE as the duration means onFinish is practically never reached; ticks come
         // once a second.
         super(Long.MAX_VALUE, 1000);

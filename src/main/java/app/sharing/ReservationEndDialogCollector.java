@@ -4,7 +4,7 @@ import app.home.state.HomeState;
 import app.home.state.Reservation;
 import app.vision.util.RideScreensKt;
 import app.vision.util.RouteArgsHelper;
-import e2.l3_2;
+import androidx.compose.runtime.State;
 import gq.x_2;
 import kq.f_2;
 import mq.i_2;
@@ -15,11 +15,11 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 import tq.e_2;
 
 public final class ReservationEndDialogCollector extends i_2 implements e_2 {
-    public final l3_2 reservationState;
+    public final State reservationState;
 
     public final SharingHomeViewModel viewModel;
 
-    public ReservationEndDialogCollector(SharingHomeViewModel viewModel, l3_2 reservationState, f_2 completion) {
+    public ReservationEndDialogCollector(SharingHomeViewModel viewModel, State reservationState, f_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.reservationState = reservationState;

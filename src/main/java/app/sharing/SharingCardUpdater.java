@@ -3,6 +3,7 @@ package app.sharing;
 import app.home.state.HomeState;
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Installs three callbacks on mutableState when started, in a fixed order: one built from scope
@@ -15,10 +16,10 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
    public final SharingHomeViewModel homeViewModel;
    public final tq.c_2 onEvent;
    public final HomeState repository;
-   public final e2.f1_2 mapState;
+   public final MutableState mapState;
    public final tq.c_2 onUpdate;
 
-   public SharingCardUpdater(kc.f_2 mutableState, er.d0_2 scope, VehicleCardViewModel cardViewModel, SharingHomeViewModel homeViewModel, tq.c_2 onEvent, HomeState repository, e2.f1_2 mapState, tq.c_2 onUpdate, kq.f_2 continuation) {
+   public SharingCardUpdater(kc.f_2 mutableState, er.d0_2 scope, VehicleCardViewModel cardViewModel, SharingHomeViewModel homeViewModel, tq.c_2 onEvent, HomeState repository, MutableState mapState, tq.c_2 onUpdate, kq.f_2 continuation) {
       super(2, continuation);
       this.mutableState = mutableState;
       this.scope = scope;
@@ -38,7 +39,7 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
       SharingHomeViewModel homeViewModel = this.homeViewModel;
       tq.c_2 onEvent = this.onEvent;
       HomeState repository = this.repository;
-      e2.f1_2 mapState = this.mapState;
+      MutableState mapState = this.mapState;
       tq.c_2 onUpdate = this.onUpdate;
       return new SharingCardUpdater(mutableState, scope, cardViewModel, homeViewModel, onEvent, repository, mapState, onUpdate, continuation);
    }
@@ -58,7 +59,7 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
       tq.c_2 onEvent = this.onEvent;
       VehicleCardViewModel cardViewModel = this.cardViewModel;
       HomeState repository = this.repository;
-      e2.f1_2 mapState = this.mapState;
+      MutableState mapState = this.mapState;
       tq.c_2 onUpdate = this.onUpdate;
       // MarkerClickHandler receives the same mutableState instance it is registered on, so its
       // clicks act on the state configured here.

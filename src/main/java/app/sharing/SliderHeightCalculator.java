@@ -1,18 +1,20 @@
 package app.sharing;
 
 import tormevan.app.data.vehicle.Vehicle;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 public final class SliderHeightCalculator extends mq.i_2 implements tq.e_2 {
    public final int offset;
    public final Vehicle vehicle;
    public final int totalHeight;
-   public final e2.d1_2 targetHeight;
-   public final e2.d1_2 bodyHeight;
-   public final e2.d1_2 headerHeight;
-   public final e2.d1_2 badgeHeight;
-   public final e2.d1_2 badgeOffset;
+   public final State targetHeight;
+   public final State bodyHeight;
+   public final State headerHeight;
+   public final State badgeHeight;
+   public final State badgeOffset;
 
-   public SliderHeightCalculator(int totalHeight, Vehicle vehicle, int offset, e2.d1_2 headerHeight, e2.d1_2 bodyHeight, e2.d1_2 badgeHeight, e2.d1_2 badgeOffset, e2.d1_2 targetHeight, kq.f_2 continuation) {
+   public SliderHeightCalculator(int totalHeight, Vehicle vehicle, int offset, State headerHeight, State bodyHeight, State badgeHeight, State badgeOffset, State targetHeight, kq.f_2 continuation) {
       super(2, continuation);
       this.totalHeight = totalHeight;
       this.vehicle = vehicle;
@@ -29,11 +31,11 @@ public final class SliderHeightCalculator extends mq.i_2 implements tq.e_2 {
       int totalHeight = this.totalHeight;
       Vehicle vehicle = this.vehicle;
       int offset = this.offset;
-      e2.d1_2 headerHeight = this.headerHeight;
-      e2.d1_2 bodyHeight = this.bodyHeight;
-      e2.d1_2 badgeHeight = this.badgeHeight;
-      e2.d1_2 badgeOffset = this.badgeOffset;
-      e2.d1_2 targetHeight = this.targetHeight;
+      State headerHeight = this.headerHeight;
+      State bodyHeight = this.bodyHeight;
+      State badgeHeight = this.badgeHeight;
+      State badgeOffset = this.badgeOffset;
+      State targetHeight = this.targetHeight;
       return new SliderHeightCalculator(totalHeight, vehicle, offset, headerHeight, bodyHeight, badgeHeight, badgeOffset, targetHeight, continuation);
    }
 
@@ -48,19 +50,19 @@ public final class SliderHeightCalculator extends mq.i_2 implements tq.e_2 {
       // The target is the midpoint between the body height and the space left below the header.
       // Example: total 1000, header 200, body 400 gives (400 + 800) / 2 = 600. Integer division
       // drops any half.
-      int available = this.totalHeight - ((e2.s2_2)this.headerHeight).f();
-      int height = (((e2.s2_2)this.bodyHeight).f() + available) / 2;
+      int available = this.totalHeight - ((MutableIntState) this.headerHeight).getIntValue();
+      int height = (((MutableIntState) this.bodyHeight).getIntValue() + available) / 2;
       // When a vehicle is shown and the midpoint would not reach the badge, the height becomes
       // offset plus the badge bottom. Example: badge offset 500, badge height 150, offset 20 gives
       // 670.
       if(this.vehicle != null) {
-         int minHeight = ((e2.s2_2)this.badgeOffset).f() + ((e2.s2_2)this.badgeHeight).f();
+         int minHeight = ((MutableIntState) this.badgeOffset).getIntValue() + ((MutableIntState) this.badgeHeight).getIntValue();
          if(height < minHeight) {
             height = this.offset + minHeight;
          }
       }
 
-      ((e2.s2_2)this.targetHeight).i(height);
+      ((MutableIntState) this.targetHeight).setIntValue(height);
       return gq.x_2.a;
    }
 }

@@ -1,11 +1,14 @@
 package app.sharing;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+
 public final class SliderMinUpdater extends mq.i_2 implements tq.e_2 {
-   public final e2.d1_2 sliderState;
+   public final State sliderState;
    public final int fallback;
    public final int min;
 
-   public SliderMinUpdater(int min, int fallback, e2.d1_2 sliderState, kq.f_2 continuation) {
+   public SliderMinUpdater(int min, int fallback, State sliderState, kq.f_2 continuation) {
       super(2, continuation);
       this.min = min;
       this.fallback = fallback;
@@ -15,7 +18,7 @@ public final class SliderMinUpdater extends mq.i_2 implements tq.e_2 {
    @Override
    public final kq.f_2 create(Object value, kq.f_2 continuation) {
       int fallback = this.fallback;
-      e2.d1_2 sliderState = this.sliderState;
+      State sliderState = this.sliderState;
       return new SliderMinUpdater(this.min, fallback, sliderState, continuation);
    }
 
@@ -31,7 +34,7 @@ public final class SliderMinUpdater extends mq.i_2 implements tq.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       rh.g_2.B2(result);
-      e2.s2_2 state = (e2.s2_2)this.sliderState;
+      MutableIntState state = (MutableIntState)this.sliderState;
       if(this.min > state.f()) {
          state.i(this.min);
       }

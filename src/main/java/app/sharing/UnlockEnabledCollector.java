@@ -1,6 +1,7 @@
 package app.sharing;
 
 import tormevan.app.data.vehicle.Vehicle;
+import androidx.compose.runtime.State;
 
 /**
  * Reports to onUnlockable whether unlocking is available. That is TRUE only when no vehicle is
@@ -8,13 +9,13 @@ import tormevan.app.data.vehicle.Vehicle;
  */
 public final class UnlockEnabledCollector extends mq.i_2 implements tq.e_2 {
     public final tq.c_2 onUnlockable;
-    public final e2.l3_2 loading;
-    public final e2.l3_2 selectedVehicle;
+    public final State loading;
+    public final State selectedVehicle;
 
     /**
      * Order matters: the first state becomes selectedVehicle, the second becomes loading.
      */
-    public UnlockEnabledCollector(tq.c_2 function1, e2.l3_2 mutableState, e2.l3_2 mutableState2, kq.f_2 continuation) {
+    public UnlockEnabledCollector(tq.c_2 function1, State mutableState, State mutableState2, kq.f_2 continuation) {
         super(2, continuation);
         this.onUnlockable = function1;
         this.selectedVehicle = mutableState;

@@ -46,7 +46,7 @@ class ComposeContentLambda : (Composer, Int) -> Unit {
                 // example, 2 qualifies but 3 and 10 don't. Even then, it returns only if impl.H()
                 // is true.
                 if ((changed and 0xB) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -55,7 +55,7 @@ class ComposeContentLambda : (Composer, Int) -> Unit {
                 @Suppress("UNCHECKED_CAST")
                 val content = payload as Function3<Any?, Any?, Any?, *>
                 // Row layout: an optional progress indicator and spacer ahead of the content
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(693286680)
                 val measurePolicy = m1.m1_2.a(m1.n_2.a, q2.a_2.j, impl)
                 impl.b0(-1323940314)
@@ -114,7 +114,7 @@ class ComposeContentLambda : (Composer, Int) -> Unit {
 
             4 -> {
                 if ((changed and 0xB) == 2) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return

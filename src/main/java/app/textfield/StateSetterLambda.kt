@@ -11,7 +11,7 @@ import e2.f1_2
 /**
  * Several one-argument lambdas that write into [state]; [kind] picks the body that runs.
  */
-class StateSetterLambda(val kind: Int, val state: f1_2<Any?>) : (Any?) -> Any {
+class StateSetterLambda(val kind: Int, val state: f1_2) : (Any?) -> Any {
 
     /**
      * Every kind writes z unchanged; the branches are identical.

@@ -8,7 +8,7 @@ import app.options.PickedOption
  * a Boolean set to false.
  */
 class TextStateLambda(
-    val state: e2.f1_2<Any?>,
+    val state: e2.f1_2,
     val onValueChange: Function1<Any?, Unit>,
     val kind: Int,
 ) : Function1<Any?, Unit> {
@@ -18,7 +18,7 @@ class TextStateLambda(
      */
     constructor(
         onValueChange: Function1<Any?, Unit>,
-        state: e2.f1_2<Any?>,
+        state: e2.f1_2,
         kind: Int,
     ) : this(state, onValueChange, kind)
 

@@ -9,7 +9,7 @@ import app.render.e5_2
 /**
  * Several no-argument lambdas that read or write [state]; [kind] picks the body that runs.
  */
-class ValueProviderLambda(val kind: Int, val state: f1_2<Any?>) : () -> Any? {
+class ValueProviderLambda(val kind: Int, val state: f1_2) : () -> Any? {
 
     fun updateState() {
         val target = state

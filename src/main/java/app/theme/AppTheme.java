@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.a_2;
 
-import e2.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import e2.p_2;
 import e2.w1_2;
 
@@ -20,9 +20,10 @@ import w2.s_2;
 
 import app.ui.alert.i1_2;
 import app.ui.alert.q9_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class AppTheme {
-    public static final m3_2 materialTheme = new m3_2(ColorSchemeFactory.DEFAULT);
+    public static final ProvidableCompositionLocal materialTheme = new StaticProvidableCompositionLocal(ColorSchemeFactory.DEFAULT);
     /**
      * Arguments one, five and nine share one value, as do two, six and eight. The fourth equals
      * the literal behind Colors.COLOR_212121.
@@ -33,7 +34,7 @@ public abstract class AppTheme {
         int dirty;
         int argsDirty;
         ColorPalette currentPalette;
-        p_2 composerImpl = (p_2) composer;
+        p_2 composerImpl = p_2.of(composer);
         composerImpl.c0(-1989734540);
         // Bit 1 of defaults selects the default palette and bit 2 the default typography. Bit 4
         // only affects the change flags for content.

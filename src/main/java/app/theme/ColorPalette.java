@@ -1,6 +1,6 @@
 package app.theme;
 
-import e2.m1_2;
+import androidx.compose.runtime.MutableState;
 import e2.o3_2;
 
 import app.ui.screens.df_2;
@@ -8,24 +8,25 @@ import app.ui.screens.df_2;
 import accountpicker.u_2;
 
 import w2.s_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ColorPalette {
-    public final m1_2 primary;
-    public final m1_2 secondary;
-    public final m1_2 tertiary;
-    public final m1_2 surface;
-    public final m1_2 background;
-    public final m1_2 error;
-    public final m1_2 outline;
-    public final m1_2 onError;
-    public final m1_2 onPrimary;
+    public final MutableState primary;
+    public final MutableState secondary;
+    public final MutableState tertiary;
+    public final MutableState surface;
+    public final MutableState background;
+    public final MutableState error;
+    public final MutableState outline;
+    public final MutableState onError;
+    public final MutableState onPrimary;
 
     /**
      * Primary goes through df_2.u wrapped in s_2, while the other eight go through u_2.m. All nine
      * share the single o3_2.a instance.
      */
     public ColorPalette(long primary, long secondary, long tertiary, long surface, long background, long error, long outline, long onError, long onPrimary) {
-        o3_2 colorSpace = o3_2.a;
+        SnapshotMutationPolicy colorSpace = o3_2.a;
         this.primary = df_2.u(new s_2(primary), colorSpace);
         this.secondary = u_2.m(secondary, colorSpace);
         this.tertiary = u_2.m(tertiary, colorSpace);

@@ -24,19 +24,19 @@ public class SolidColorStyle implements w_2 {
 
     @Override
     public final long a(Composer composer) {
-        ((p_2) composer).b0(-529672061);
+        (p_2.of(composer)).b0(-529672061);
         long color = this.color;
         a_2.s(color);
-        ((p_2) composer).u(false);
+        (p_2.of(composer)).u(false);
         return color;
     }
 
     @Override
     public final h_2 b(Composer composer) {
         float alpha;
-        ((p_2) composer).b0(-587621880);
+        (p_2.of(composer)).b0(-587621880);
         h_2 alphas = new h_2((alpha = this.alpha), alpha, alpha, alpha);
-        ((p_2) composer).u(false);
+        (p_2.of(composer)).u(false);
         return alphas;
     }
 }

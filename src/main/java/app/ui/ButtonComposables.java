@@ -26,7 +26,7 @@ public abstract class ButtonComposables {
     public static final NoOpActions defaultAction = NoOpActions.INSTANCE;
 
     public static final void LifecycleEffect(final LifecycleHandler lifecycleOwner, tq.e_2 action, Composer composer, final int $changed, final int $default) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(-815957403);
         // A set bit 0 of $default replaces action with a fresh IdleSuspendLambda on every call.
         tq.e_2 action2 = ($default & 1) != 0 ? new IdleSuspendLambda(2, null) : action;
@@ -42,7 +42,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void DisabledButton(Composer composer, final int $changed) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(1405085343);
         if ($changed != 0 || !startRestartGroup.H()) {
             // 54 = 6|48 fills the first two slots. 12 = 4|8 defaults the last two, so the false
@@ -58,7 +58,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void PrimaryButton(Composer composer, final int $changed) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(174067345);
         if ($changed != 0 || !startRestartGroup.H()) {
             ScrimButton(w2.s_2.c(w2.s_2.e, 0.9f), true, false, null, startRestartGroup, 54, 12);
@@ -72,7 +72,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void LoadingButton(Composer composer, final int $changed) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(487199867);
         if ($changed != 0 || !startRestartGroup.H()) {
             ScrimButton(w2.s_2.j, true, false, null, startRestartGroup, 54, 12);
@@ -86,7 +86,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void ScrimButton(long j, boolean z, boolean z2, tq.c_2 action, Composer composer, final int $changed, final int $default) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(179454372);
         // Record which parameters changed since the last composition
         int i;
@@ -162,7 +162,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void ScrimOverlay(long j, boolean z, tq.c_2 action, Composer composer, final int $changed, final int $default) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(256404902);
         int i;
         if (($default & 1) != 0) {
@@ -218,7 +218,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void ScrimButtonGroup(long j, boolean z, boolean z2, tq.c_2 action, Composer composer, final int $changed, final int $default) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(1463155148);
         int i;
         if (($default & 1) != 0) {
@@ -292,7 +292,7 @@ public abstract class ButtonComposables {
     }
 
     public static final void CollectWithLifecycle(String key, hr.j_2 flow, tq.c_2 collector, Composer composer, final int $changed) {
-        e2.p_2 startRestartGroup = (e2.p_2) composer;
+        e2.p_2 startRestartGroup = e2.p_2.of(composer);
         startRestartGroup.c0(649437026);
         final Lifecycle lifecycle = ((LifecycleOwner) startRestartGroup.m(a1_2.d)).getLifecycle();
         // Only lifecycle is passed as the key; key, flow and collector are not.
@@ -304,7 +304,7 @@ public abstract class ButtonComposables {
     }
 
     public static final String rememberStringValue(StringResolver stringResolver, String key, Composer composer) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         // Each b0 here is closed by one u(false) below, so keep them paired.
         composerImpl.b0(1741303859);
         composerImpl.b0(294656642);

@@ -52,7 +52,7 @@ class SignupContentLambda private constructor(
                 // When the masked change bits equal 2 and the composer allows a skip, nothing is
                 // laid out this pass.
                 if ((changed and 0xb) == 2) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return
@@ -63,7 +63,7 @@ class SignupContentLambda private constructor(
                 val noPadding = 0f
                 val boxModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, noPadding)
                 val alignment = q2.a_2.f
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 composerImpl.b0(733328855)
                 val measurePolicy = m1.t_2.c(alignment, false, composerImpl)
                 composerImpl.b0(-1323940314)

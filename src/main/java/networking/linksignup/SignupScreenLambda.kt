@@ -131,7 +131,7 @@ class SignupScreenLambda private constructor(
                 // Only mode 1 reads the incoming changed value. When its masked bits equal 2 and
                 // the composer allows a skip, the screen is not laid out.
                 if ((changed and 0xb) == 2) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return
@@ -151,7 +151,7 @@ class SignupScreenLambda private constructor(
                 val phone = tertiary as String
                 val onContinue = secondaryAction as () -> Unit
                 val onRegister = extra as () -> Unit
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
 
                 // Screen column
                 composerImpl.b0(-483455358)

@@ -62,18 +62,18 @@ class s_2(
             2 -> {
                 var dirty: Int
                 if ((changed and 0xe) == 0) {
-                    dirty = changed or (if ((composer as e2.p_2).g(scope)) 4 else 2)
+                    dirty = changed or (if ((e2.p_2.of(composer)).g(scope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x70) == 0) {
-                    dirty = dirty or (if ((composer as e2.p_2).e(index)) 32 else 16)
+                    dirty = dirty or (if ((e2.p_2.of(composer)).e(index)) 32 else 16)
                 }
                 // The skip test passes only when the masked bits equal 146 = 2 + 16 + 128: both
                 // argument slots hold 2 (scope at bits 0-2, index at bits 3-5) and bit 7 is set.
                 // Any other flag combination always draws the row.
                 if ((dirty and 0x2db) == 146) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -83,14 +83,14 @@ class s_2(
             }
             3 -> {
                 val dirty = if ((changed and 0x70) == 0) {
-                    changed or (if ((composer as e2.p_2).e(index)) 32 else 16)
+                    changed or (if ((e2.p_2.of(composer)).e(index)) 32 else 16)
                 } else {
                     changed
                 }
                 // Here the mask 0x2d1 ignores bits 1-2 of the first slot, so 144 = 16 + 128 needs
                 // only the index slot at 16, bit 7 set and bit 0 clear.
                 if ((dirty and 0x2d1) == 144) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
@@ -134,16 +134,16 @@ class s_2(
             else -> {
                 var dirty = changed
                 if ((changed and 0x70) == 0) {
-                    dirty = dirty or (if ((composer as e2.p_2).e(index)) 32 else 16)
+                    dirty = dirty or (if ((e2.p_2.of(composer)).e(index)) 32 else 16)
                 }
                 if ((dirty and 0x2d1) == 144) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return
                     }
                 }
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(1939765737)
                 // Value 32 in the index slot marks the index as changed. Together with a changed
                 // translator, that forces the label to be rebuilt. Otherwise the remembered string
@@ -231,14 +231,14 @@ class s_2(
                 val composer = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
                 val dirty = if ((changedFlags and 0xe) == 0) {
-                    (if ((composer as e2.p_2).g(scope)) 4 else 2) or changedFlags
+                    (if ((e2.p_2.of(composer)).g(scope)) 4 else 2) or changedFlags
                 } else {
                     changedFlags
                 }
-                if (((if ((changedFlags and 0x70) == 0) dirty or (if ((composer as e2.p_2).e(itemIndex)) 32 else 16) else dirty) and 0x2db)
+                if (((if ((changedFlags and 0x70) == 0) dirty or (if ((e2.p_2.of(composer)).e(itemIndex)) 32 else 16) else dirty) and 0x2db)
                     == 146
                 ) {
-                    val impl = composer as e2.p_2
+                    val impl = e2.p_2.of(composer)
                     if (impl.H()) {
                         impl.V()
                         return Unit
@@ -248,7 +248,7 @@ class s_2(
                 val sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier, 80f), 1.0f)
                 val radius = 6f
                 val clipped = androidx.compose.ui.draw.a_2.b(sized, t1.j_2.c(radius))
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-2124194779)
                 val themeLocal = uk.f_2.e
                 val colors = impl.m(themeLocal) as uk.b_2
@@ -331,7 +331,7 @@ class s_2(
                 val horizontalAlignment = q2.a_2.n
                 val steps = payload as List<*>
                 val mediaModifier = aux as q2.p_2
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val verticalArrangement = m1.n_2.c
                 val columnPolicy = m1.a0_2.a(verticalArrangement, horizontalAlignment, impl)

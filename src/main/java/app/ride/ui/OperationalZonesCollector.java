@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds one map object per emitted zone from the zone's coordinates and color. The whole result
@@ -22,9 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class OperationalZonesCollector implements FlowCollector {
     public final kc.f_2 mapController;
     public final float polygonZIndex;
-    public final e2.f1_2 zonesState;
+    public final MutableState zonesState;
 
-    public OperationalZonesCollector(kc.f_2 mapController, float polygonZIndex, e2.f1_2 zonesState) {
+    public OperationalZonesCollector(kc.f_2 mapController, float polygonZIndex, MutableState zonesState) {
         this.mapController = mapController;
         this.polygonZIndex = polygonZIndex;
         this.zonesState = zonesState;

@@ -39,7 +39,7 @@ class RegistrationScreenLambda private constructor(
      * into onBack. The casts in invoke depend on this order.
      */
     constructor(
-        sheetState: e2.d1_2<*>,
+        sheetState: e2.d1_2,
         title: String,
         locationState: LocationState,
         subtitle: String,
@@ -60,14 +60,14 @@ class RegistrationScreenLambda private constructor(
     constructor(
         settings: RiderSettings?,
         model: RegistrationViewModel,
-        optionsState: e2.f1_2<*>,
-        countryState: e2.f1_2<*>,
-        firstNameState: e2.f1_2<*>,
-        lastNameState: e2.f1_2<*>,
-        emailState: e2.f1_2<*>,
-        photoState: e2.f1_2<*>,
-        termsAcceptedState: e2.f1_2<*>,
-        marketingAcceptedState: e2.f1_2<*>,
+        optionsState: e2.f1_2,
+        countryState: e2.f1_2,
+        firstNameState: e2.f1_2,
+        lastNameState: e2.f1_2,
+        emailState: e2.f1_2,
+        photoState: e2.f1_2,
+        termsAcceptedState: e2.f1_2,
+        marketingAcceptedState: e2.f1_2,
     ) : this(
         1,
         settings,
@@ -111,7 +111,7 @@ class RegistrationScreenLambda private constructor(
                 // The group key keeps the remembered slot in the same place on every
                 // recomposition, so the cached lambda is found again.
                 composer.startReplaceableGroup(-18983243)
-                val sheetState = context as e2.d1_2<*>
+                val sheetState = context as e2.d1_2
                 // On first composition the slot holds Composer.Empty and a lambda is built from
                 // sheetState. Later compositions reuse the stored value.
                 val cached = composer.rememberedValue()
@@ -154,22 +154,22 @@ class RegistrationScreenLambda private constructor(
                 // and a country is chosen. Otherwise this branch draws nothing.
                 val settings = context as RiderSettings?
                 if (settings != null) {
-                    val optionsHolder = subtitle as e2.l3_2<*>
+                    val optionsHolder = subtitle as e2.l3_2
                     if ((optionsHolder.value as SelectionList).items.isNotEmpty()) {
-                        val countryHolder = hint as e2.l3_2<*>
+                        val countryHolder = hint as e2.l3_2
                         val country = countryHolder.value as CountryOption?
                         if (country != null) {
                             // This re-reads the holder already checked for emptiness above.
                             val selectionList = optionsHolder.value as SelectionList
-                            val firstName = (locationState as e2.l3_2<*>).value as TextFieldState
+                            val firstName = (locationState as e2.l3_2).value as TextFieldState
                             val model = title as RegistrationViewModel
-                            val lastName = (onBack as e2.l3_2<*>).value as TextFieldState
-                            val email = (onCancel as e2.l3_2<*>).value as TextFieldState
+                            val lastName = (onBack as e2.l3_2).value as TextFieldState
+                            val email = (onCancel as e2.l3_2).value as TextFieldState
                             // The view state is read from the onSave slot, which holds the
                             // photoState argument from the variant 1 constructor.
-                            val viewState = (onSave as e2.l3_2<*>).value as RegisterViewState
-                            val termsAccepted = (options as e2.l3_2<*>).value as Boolean
-                            val marketingAccepted = (driver as e2.l3_2<*>).value as Boolean
+                            val viewState = (onSave as e2.l3_2).value as RegisterViewState
+                            val termsAccepted = (options as e2.l3_2).value as Boolean
+                            val marketingAccepted = (driver as e2.l3_2).value as Boolean
                             // The numeric first argument selects the handler's behaviour. Each
                             // index appears once per handler type here: input handlers use 0 to 4
                             // and action handlers use 0 to 6.

@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Passes a resolved int, boxed, to callback. It uses defaultValue when flags is enabled and
@@ -17,9 +19,9 @@ public final class ResolveIntAction extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final FeatureFlags flags;
     public final int defaultValue;
-    public final e2.d1_2 source;
+    public final State source;
 
-    public ResolveIntAction(Function1 callback, FeatureFlags flags, int defaultValue, e2.d1_2 source, Continuation continuation) {
+    public ResolveIntAction(Function1 callback, FeatureFlags flags, int defaultValue, State source, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.flags = flags;
@@ -46,7 +48,7 @@ public final class ResolveIntAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(o);
         // The cast is evaluated only when the flag is off. It throws ClassCastException if source
         // has another runtime type.
-        int resolved = this.flags.isEnabled() ? this.defaultValue : ((e2.s2_2) this.source).f();
+        int resolved = this.flags.isEnabled() ? this.defaultValue : ((MutableIntState) this.source).getIntValue();
         Integer boxed = new Integer(resolved);
         this.callback.invoke(boxed);
         return Unit.INSTANCE;

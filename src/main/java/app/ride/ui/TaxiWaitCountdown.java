@@ -3,6 +3,7 @@ package app.ride.ui;
 import android.os.CountDownTimer;
 
 import app.ui.screens.RideScreens;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Counts up, not down. It ticks every second across a Long.MAX_VALUE span that never runs out in
@@ -10,9 +11,9 @@ import app.ui.screens.RideScreens;
  */
 public final class TaxiWaitCountdown extends CountDownTimer {
     public final int offsetSeconds;
-    public final e2.f1_2 displayText;
+    public final MutableState displayText;
 
-    public TaxiWaitCountdown(int offsetSeconds, e2.f1_2 displayText) {
+    public TaxiWaitCountdown(int offsetSeconds, MutableState displayText) {
         super(Long.MAX_VALUE, 1000L);
         this.offsetSeconds = offsetSeconds;
         this.displayText = displayText;

@@ -2,12 +2,12 @@ package app.tutorial.flow;
 
 import android.media.MediaPlayer;
 
-import e2.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final f1_2 isPlaying;
+    public final MutableState isPlaying;
 
-    public VideoCompletionListener(f1_2 state) {
+    public VideoCompletionListener(MutableState state) {
         this.isPlaying = state;
     }
 

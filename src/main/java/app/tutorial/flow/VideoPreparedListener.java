@@ -2,12 +2,12 @@ package app.tutorial.flow;
 
 import android.media.MediaPlayer;
 
-import e2.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final f1_2 isPlaying;
+    public final MutableState isPlaying;
 
-    public VideoPreparedListener(f1_2 state) {
+    public VideoPreparedListener(MutableState state) {
         this.isPlaying = state;
     }
 

@@ -66,11 +66,11 @@ class ActionLambda private constructor(
                 // When the low bits masked with 0xe are 0, the result of impl.i(innerTextField)
                 // fills them: 4 if true, 2 otherwise.
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or (if ((composer as e2.p_2).i(innerTextField)) 4 else 2)
+                    dirty = dirty or (if ((e2.p_2.of(composer)).i(innerTextField)) 4 else 2)
                 }
                 // Skipped only when the bits masked with 0x5b equal 18 and H() is true.
                 if ((dirty and 0x5b) == 18) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return
@@ -87,10 +87,10 @@ class ActionLambda private constructor(
             }
             else -> {
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or (if ((composer as e2.p_2).i(innerTextField)) 4 else 2)
+                    dirty = dirty or (if ((e2.p_2.of(composer)).i(innerTextField)) 4 else 2)
                 }
                 if ((dirty and 0x5b) == 18) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return

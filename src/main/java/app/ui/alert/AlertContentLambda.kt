@@ -106,7 +106,7 @@ class AlertContentLambda private constructor(
                 // Drawing is skipped only when the masked bits equal 2 and H() is true. Any other
                 // value always redraws.
                 if ((changed and 0xb) == 2) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return
@@ -127,7 +127,7 @@ class AlertContentLambda private constructor(
                 val arrangement = m1.n_2.e
                 @Suppress("UNCHECKED_CAST")
                 val content = fourth as Function3<Any?, Any?, Any?, Any?>
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 // Column holding the content.
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(arrangement, start, impl)
@@ -167,7 +167,7 @@ class AlertContentLambda private constructor(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return
@@ -179,7 +179,7 @@ class AlertContentLambda private constructor(
                 val buttonText = second as String
                 val items = third as List<*>
                 val selectedKey = fourth as String
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val top = m1.n_2.c
                 val measurePolicy = m1.a0_2.a(top, start, impl)
@@ -329,7 +329,7 @@ class AlertContentLambda private constructor(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skippable = composer as e2.p_2
+                    val skippable = e2.p_2.of(composer)
                     if (skippable.H()) {
                         skippable.V()
                         return
@@ -374,7 +374,7 @@ class AlertContentLambda private constructor(
                 val waiting = third as Boolean?
                 val messageKey = fourth as String
                 val click = this.onClick
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, start, impl)
                 impl.b0(-1323940314)

@@ -21,8 +21,8 @@ class TextLambda(
                 val composer = p2 as Composer
                 // p3 must be a Number. The text is skipped only when its bits masked with 0x51
                 // equal 16 and H() is true.
-                if (((p3 as Number).toInt() and 0x51) == 16 && (composer as e2.p_2).H()) {
-                    (composer as e2.p_2).V()
+                if (((p3 as Number).toInt() and 0x51) == 16 && (e2.p_2.of(composer)).H()) {
+                    (e2.p_2.of(composer)).V()
                 } else {
                     o9_2.b(
                         payload as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -36,7 +36,7 @@ class TextLambda(
                 val modifier = p1 as q2.p_2
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-398757863)
                 val position = payload as b8_2
                 val width = position.b

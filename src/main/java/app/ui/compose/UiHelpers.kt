@@ -49,6 +49,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -898,7 +899,7 @@ object UiHelpers {
     fun renderCountBadge(titleRes: Int?) {
         if (titleRes != null) {
             kh.b_2.f(
-                f0.h_2.m(titleRes),
+                f0.h_2.m(titleRes, currentComposer),
                 Modifier.padding(bottom = 4.dp).semantics(true, rn.i0_2.r),
             )
         }
@@ -954,11 +955,11 @@ object UiHelpers {
 
     @Composable
     fun CorporateAccountScreen(viewModel: CorporateAccountViewModel = koinViewModel()) {
-        val translations = f0.h_2.g(viewModel.translationsRepository.translations())
-        val isLoading = f0.h_2.g(viewModel.isLoading)
-        val isSaving = f0.h_2.g(viewModel.isSaving)
-        val account = f0.h_2.g(viewModel.account)
-        val paymentMethod = f0.h_2.g(viewModel.paymentMethod)
+        val translations = f0.h_2.g(viewModel.translationsRepository.translations(), currentComposer)
+        val isLoading = f0.h_2.g(viewModel.isLoading, currentComposer)
+        val isSaving = f0.h_2.g(viewModel.isSaving, currentComposer)
+        val account = f0.h_2.g(viewModel.account, currentComposer)
+        val paymentMethod = f0.h_2.g(viewModel.paymentMethod, currentComposer)
         // The view model's EMPTY_PAYMENT_METHOD marker becomes null here, so the content shows the
         // unselected state. remember recomputes this only when the payment method changes.
         val selectedMethod = remember(paymentMethod.value) {
@@ -1077,7 +1078,7 @@ object UiHelpers {
         enabled: Boolean = false,
         onClick: (Boolean) -> Unit,
     ) {
-        val stateDescription = f0.h_2.m(if (selected) R.string.selected else R.string.not_selected)
+        val stateDescription = f0.h_2.m(if (selected) R.string.selected else R.string.not_selected, currentComposer)
         // The semantics block is rebuilt when the label or the selected state text changes, so
         // accessibility services announce the current state.
         val semanticsBlock = remember(label, stateDescription) { rn.w_2(label, stateDescription, 0) }
@@ -1343,11 +1344,11 @@ object UiHelpers {
 
     @Composable
     fun SubscriptionScreen(viewModel: SubscriptionViewModel = koinViewModel()) {
-        val translations = f0.h_2.g(viewModel.translationsRepository.translations())
-        val uiState = f0.h_2.g(viewModel.uiState())
-        val subscriptions = f0.h_2.g(viewModel.subscriptions)
-        val selectedAreaId = f0.h_2.g(viewModel.selectedAreaId)
-        val isProcessing = f0.h_2.g(viewModel.isProcessing)
+        val translations = f0.h_2.g(viewModel.translationsRepository.translations(), currentComposer)
+        val uiState = f0.h_2.g(viewModel.uiState(), currentComposer)
+        val subscriptions = f0.h_2.g(viewModel.subscriptions, currentComposer)
+        val selectedAreaId = f0.h_2.g(viewModel.selectedAreaId, currentComposer)
+        val isProcessing = f0.h_2.g(viewModel.isProcessing, currentComposer)
         rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
         SubscriptionContent(
@@ -1507,11 +1508,11 @@ object UiHelpers {
 
     @Composable
     fun RiderAppScreen(viewModel: RiderAppViewModel = koinViewModel()) {
-        val theme = f0.h_2.g(viewModel.theme.value)
-        val showSplash = f0.h_2.g(viewModel.showSplash)
+        val theme = f0.h_2.g(viewModel.theme.value, currentComposer)
+        val showSplash = f0.h_2.g(viewModel.showSplash, currentComposer)
         val sheetState = c5_2.c(null, null, true)
         val bottomSheetNavigator = remember(sheetState) { fa.h_2(sheetState) }
-        val navController = og.a_2.y(arrayOf(bottomSheetNavigator))
+        val navController = og.a_2.y(arrayOf(bottomSheetNavigator), currentComposer)
         val sheetOpened = remember { mutableStateOf(false) }
         val onSheetDismissed: () -> Unit = remember { { sheetOpened.value = false } }
         ea_2.e(navController, viewModel.navigator, AppGraph.root, onSheetDismissed)
@@ -1533,9 +1534,9 @@ object UiHelpers {
     @Composable
     fun EndRideScreen(viewModel: EndRideViewModel = koinViewModel()) {
         val lifecycleOwner = LocalLifecycleOwner.current
-        val state = f0.h_2.g(viewModel.state)
-        val translations = f0.h_2.g(viewModel.translationsRepository.translations())
-        val isLoading = f0.h_2.g(viewModel.isLoading)
+        val state = f0.h_2.g(viewModel.state, currentComposer)
+        val translations = f0.h_2.g(viewModel.translationsRepository.translations(), currentComposer)
+        val isLoading = f0.h_2.g(viewModel.isLoading, currentComposer)
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         EndRideContent(
@@ -1571,9 +1572,9 @@ object UiHelpers {
 
     @Composable
     fun AddPromoCodeScreen(viewModel: AddPromoCodeViewModel = koinViewModel()) {
-        val translations = f0.h_2.g(viewModel.translationsRepository.translations())
-        val uiState = f0.h_2.g(viewModel.uiState())
-        val promoCode = f0.h_2.g(viewModel.promoCode)
+        val translations = f0.h_2.g(viewModel.translationsRepository.translations(), currentComposer)
+        val uiState = f0.h_2.g(viewModel.uiState(), currentComposer)
+        val promoCode = f0.h_2.g(viewModel.promoCode, currentComposer)
         AddPromoCodeContent(
             translations.value,
             promoCode.value,

@@ -132,7 +132,7 @@ class ComposeLambdaHolder(
                 // When the changed flags report no new input and the composer allows skipping, the
                 // previous output is kept and nothing below runs.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -143,7 +143,7 @@ class ComposeLambdaHolder(
                 val titleSlot = first as Function2<Composer, Int, Unit>?
                 val textSlot = second as Function2<Composer, Int, Unit>?
                 val content = third as Function2<Composer, Int, Unit>
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, startAlignment, impl)
                 impl.b0(-1323940314)
@@ -193,7 +193,7 @@ class ComposeLambdaHolder(
             }
             2 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -211,7 +211,7 @@ class ComposeLambdaHolder(
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -228,7 +228,7 @@ class ComposeLambdaHolder(
                     14,
                 )
                 val columnContent = third as Function3<Any?, Composer, Int, Unit>
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, startAlignment, impl)
                 impl.b0(-1323940314)
@@ -261,7 +261,7 @@ class ComposeLambdaHolder(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -277,7 +277,7 @@ class ComposeLambdaHolder(
                 // redraws with the current padding.
                 val borderModifier = androidx.compose.ui.draw.a_2.f(taggedModifier, g1.s_2(borderColor, padding))
                 val boxContent = third as Function2<Composer, Int, Unit>?
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(733328855)
                 // Box measure policy with start alignment. Children stack instead of forming a
                 // column.
@@ -315,7 +315,7 @@ class ComposeLambdaHolder(
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -326,7 +326,7 @@ class ComposeLambdaHolder(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -354,7 +354,7 @@ class ComposeLambdaHolder(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -366,7 +366,7 @@ class ComposeLambdaHolder(
                 val model = first as JoinFleetViewModel
                 val translationsState = second as l3_2
                 val fieldState = third as l3_2
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, startAlignment, impl)
                 impl.b0(-1323940314)
@@ -428,7 +428,7 @@ class ComposeLambdaHolder(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -437,7 +437,7 @@ class ComposeLambdaHolder(
                 val title = first as String
                 val onBack = second as Function0<Unit>
                 val items = third as List<*>?
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val verticalArrangement = m1.n_2.c
                 val measurePolicy = m1.a0_2.a(verticalArrangement, startAlignment, impl)
@@ -563,7 +563,7 @@ class ComposeLambdaHolder(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
@@ -572,7 +572,7 @@ class ComposeLambdaHolder(
                 val title = first as String
                 val onBack = second as Function0<Unit>
                 val message = third as String?
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, startAlignment, impl)
                 impl.b0(-1323940314)
@@ -606,13 +606,13 @@ class ComposeLambdaHolder(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as e2.p_2
+                    val skipping = e2.p_2.of(composer)
                     if (skipping.H()) {
                         skipping.V()
                         return
                     }
                 }
-                val impl = composer as e2.p_2
+                val impl = e2.p_2.of(composer)
                 impl.b0(-1864483530)
                 val colors = first as nx.a_2
                 // The colors object is created only on first composition. After that the same

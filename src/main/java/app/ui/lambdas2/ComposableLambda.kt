@@ -56,7 +56,7 @@ class ComposableLambda(
                 // called instead. For example, changed 6 gives 6 and 0xb = 2, while changed 3
                 // gives 3 and always runs the body.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -70,7 +70,7 @@ class ComposableLambda(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -94,7 +94,7 @@ class ComposableLambda(
                     }
                 }
                 val active = index != -1
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 // The flag passed to d0 and to h must be the same value, so the two calls agree on
                 // which branch ran.
                 composerImpl.d0(active)
@@ -111,7 +111,7 @@ class ComposableLambda(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -126,7 +126,7 @@ class ComposableLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -134,14 +134,14 @@ class ComposableLambda(
                 }
                 val content = primary as ((Any?, Any?) -> Any?)?
                 if (content == null) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     // Each branch opens with its own b0 key and closes with u(false). The
                     // null-content branch and the content branch therefore never share a key.
                     composerImpl.b0(1275643845)
                     u1.e_2.b(secondary as q2.p_2, composerImpl, 0)
                     composerImpl.u(false)
                 } else {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     composerImpl.b0(1275643915)
                     content.invoke(composerImpl, 0)
                     composerImpl.u(false)
@@ -149,7 +149,7 @@ class ComposableLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -160,7 +160,7 @@ class ComposableLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -172,7 +172,7 @@ class ComposableLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -182,7 +182,7 @@ class ComposableLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -192,7 +192,7 @@ class ComposableLambda(
                 // item flag of kind 4.
                 val visible = (primary as j3.z_2).f.getValue() as Boolean
                 val content = secondary as (Any?, Any?) -> Any?
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 composerImpl.d0(visible)
                 val visibleChanged = composerImpl.h(visible)
                 if (visible) {
@@ -204,7 +204,7 @@ class ComposableLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -214,7 +214,7 @@ class ComposableLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -228,7 +228,7 @@ class ComposableLambda(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -246,7 +246,7 @@ class ComposableLambda(
                     if (popupState.getCanCalculatePosition()) 1.0f else 0.0f
                 )
                 val content = df_2.f(composer, 606497925, h4.c_2(secondary as e2.l3_2, 2))
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 // The two b0 calls here, plus the key passed to v below, are matched by the four u
                 // calls at the end. Those calls must keep their order and count.
                 composerImpl.b0(1406149896)
@@ -287,7 +287,7 @@ class ComposableLambda(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -297,7 +297,7 @@ class ComposableLambda(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -310,19 +310,19 @@ class ComposableLambda(
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
                     }
                 }
-                val uiState = (secondary as e2.l3_2).getValue() as qm.d1_2
+                val uiState = (secondary as e2.l3_2).value as qm.d1_2
                 val viewModel = primary as am.g1_2
                 qm.c1_2.a(uiState, qm.d0_2(0, viewModel), qm.d0_2(1, viewModel), 0.0f, composer, 8, 8)
             }
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -332,7 +332,7 @@ class ComposableLambda(
             }
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -342,25 +342,25 @@ class ComposableLambda(
                 // When b is true, the resolved string is formatted into the Stripe optional-label
                 // resource. Otherwise it is used as is.
                 if ((primary as rn.w1_2).b) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     composerImpl.b0(1528384525)
                     label = f0.h_2.n(
                         R.string.stripe_form_label_optional,
-                        arrayOf<Any?>(f0.h_2.m(((secondary as e2.l3_2).getValue() as Number).toInt(), composerImpl)),
+                        arrayOf<Any?>(f0.h_2.m(((secondary as e2.l3_2).value as Number).toInt(), composerImpl)),
                         composerImpl
                     )
                     composerImpl.u(false)
                 } else {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     composerImpl.b0(1528384715)
-                    label = f0.h_2.m(((secondary as e2.l3_2).getValue() as Number).toInt(), composerImpl)
+                    label = f0.h_2.m(((secondary as e2.l3_2).value as Number).toInt(), composerImpl)
                     composerImpl.u(false)
                 }
                 rh.g_2.G(label, null, false, composer, 0, 6)
             }
             23 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -377,13 +377,13 @@ class ComposableLambda(
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
                     }
                 }
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 composerImpl.b0(1005925740)
                 val textState = secondary as e2.d1_2
                 val remembered = composerImpl.Q()
@@ -404,13 +404,13 @@ class ComposableLambda(
             }
             26 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
                     }
                 }
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 composerImpl.b0(2052441494)
                 val textState = secondary as e2.d1_2
                 val remembered = composerImpl.Q()
@@ -428,7 +428,7 @@ class ComposableLambda(
             }
             27 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -438,7 +438,7 @@ class ComposableLambda(
             }
             28 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -448,13 +448,13 @@ class ComposableLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
                     }
                 }
-                val composerImpl = composer as e2.p_2
+                val composerImpl = e2.p_2.of(composer)
                 composerImpl.b0(-31319404)
                 val textState = secondary as e2.d1_2
                 val remembered = composerImpl.Q()

@@ -25,7 +25,7 @@ class ComposableContentLambda(
                 // The content is skipped only when the mask ANDed with 0xb is 2 and H() holds. For
                 // example, 2 and 6 both give 2, while 3 gives 3 and always renders.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -35,7 +35,7 @@ class ComposableContentLambda(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -52,7 +52,7 @@ class ComposableContentLambda(
             }
             2 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -63,7 +63,7 @@ class ComposableContentLambda(
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -77,7 +77,7 @@ class ComposableContentLambda(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return
@@ -88,7 +88,7 @@ class ComposableContentLambda(
                 val text = contentState.value as String?
                 if (text != null) {
                     val local = pn.j_2.a
-                    val textColor = ((composer as e2.p_2).m(local) as pn.e_2).e
+                    val textColor = ((e2.p_2.of(composer)).m(local) as pn.e_2).e
                     x1.o9_2.b(
                         text, null, textColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
@@ -97,7 +97,7 @@ class ComposableContentLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                         return

@@ -19,7 +19,7 @@ class EmptyComposable(
             0 -> {
                 // The method returns either way, so skipping changes no output.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                     }
@@ -28,7 +28,7 @@ class EmptyComposable(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as e2.p_2
+                    val composerImpl = e2.p_2.of(composer)
                     if (composerImpl.H()) {
                         composerImpl.V()
                     }

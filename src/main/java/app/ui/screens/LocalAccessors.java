@@ -8,7 +8,7 @@ public abstract class LocalAccessors {
      * has its own key.
      */
     public static uk.b_2 currentFirstLocal(Composer composer) {
-        e2.p_2 impl = (e2.p_2) composer;
+        e2.p_2 impl = e2.p_2.of(composer);
         impl.b0(-2124194779);
         uk.b_2 value = (uk.b_2) impl.m(uk.f_2.e);
         impl.u(false);
@@ -16,7 +16,7 @@ public abstract class LocalAccessors {
     }
 
     public static uk.d_2 currentSecondLocal(Composer composer) {
-        e2.p_2 impl = (e2.p_2) composer;
+        e2.p_2 impl = e2.p_2.of(composer);
         impl.b0(1649734758);
         uk.d_2 value = (uk.d_2) impl.m(uk.f_2.d);
         impl.u(false);

@@ -36,6 +36,11 @@ import tormevan.app.ui.screens.rateride.RateRideArgs;
 import tormevan.app.ui.screens.sidebar.SidebarViewModel;
 import tormevan.camera.ui.CameraViewModel;
 import tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 public abstract class RideScreens {
     /**
@@ -45,7 +50,7 @@ public abstract class RideScreens {
     public static final void addonItem(tw.a_2 stringResolver, String name, String price, boolean isOn,
             tq.a_2 clickAction, boolean clickable, Composer composer, int changed, int defaults) {
         // The Composer must be an e2.p_2, otherwise this cast throws ClassCastException.
-        e2.p_2 composerStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerStartRestartGroup = e2.p_2.of(composer);
         composerStartRestartGroup.c0(-1702477392);
         int dirty;
         // A defaulted parameter is marked 6 in its slot without comparing it. Its default value is
@@ -102,7 +107,7 @@ public abstract class RideScreens {
             float largeSpacing = 16;
             q2.p_2 modifierA = androidx.compose.ui.draw.a_2.b(modifierX, t1.j_2.c(largeSpacing));
             composerStartRestartGroup.b0(1371268498);
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             q2.p_2 modifierS;
             if (clickable) {
                 composerStartRestartGroup.b0(1371268558);
@@ -239,7 +244,7 @@ public abstract class RideScreens {
     public static final void cameraScreen(tq.i_2 onAction, tq.c_2 onRequest, boolean enabled, boolean showControls,
             tq.a_2 onBack, boolean showOverlay, CameraViewModel cameraViewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerStartRestartGroup = e2.p_2.of(composer);
         composerStartRestartGroup.c0(677602911);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -322,7 +327,7 @@ public abstract class RideScreens {
                 }
             }
             composerStartRestartGroup.v();
-            e2.l3_2 modelState = f0.h_2.g(viewModel.J, composerStartRestartGroup);
+            State modelState = f0.h_2.g(viewModel.J, composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
             ow.d_2 onPrimaryAction = new ow.d_2(0, viewModel);
             androidx.navigation.compose.p_2 onContextAction = new androidx.navigation.compose.p_2(context, 10);
@@ -355,7 +360,7 @@ public abstract class RideScreens {
             tq.c_2 onRequest, tq.a_2 onContextAction, boolean showControls, tq.a_2 onBack, Boolean modelValue,
             tq.a_2 onSecondaryAction, tq.a_2 onTertiaryAction, boolean showOverlay, Composer composer, int changed,
             int changed1) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-924933187);
         int changedBit = 4;
         int dirty;
@@ -433,7 +438,7 @@ public abstract class RideScreens {
      */
     public static final void menuItem(String title, String subtitle, int iconRes, tq.a_2 onClick, Float balance,
             String balanceText, Composer composer, int changed, int defaults) {
-        e2.p_2 composerStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerStartRestartGroup = e2.p_2.of(composer);
         composerStartRestartGroup.c0(-2123401913);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -576,7 +581,7 @@ public abstract class RideScreens {
             x1.x3_2.b(er.e0_2.w(iconRes, composerStartRestartGroup), null,
                     androidx.compose.foundation.layout.d_2.t(companion, itemSpacing),
                     ((w2.s_2) jc_2.a(composerStartRestartGroup).a.getValue()).a, composerStartRestartGroup, 440, 0);
-            e2.m3_2 typographyLocal = x1.r9_2.b;
+            ProvidableCompositionLocal typographyLocal = x1.r9_2.b;
             r3.e0_2 titleStyle = ((x1.q9_2) composerStartRestartGroup.m(typographyLocal)).e;
             w3.c0_2 boldWeight = w3.c0_2.h;
             long titleSize = ce.q0_2.t(16);
@@ -648,7 +653,7 @@ public abstract class RideScreens {
      * 1.
      */
     public static final void freeRidesItem(int changed, Composer composer, String title, tq.a_2 onClick) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(99555060);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -666,7 +671,7 @@ public abstract class RideScreens {
         } else {
             q2.m_2 companion = q2.m_2.b;
             composerImplStartRestartGroup.b0(-438133036);
-            e2.m3_2 colorsLocal = ot.d_2.a;
+            ProvidableCompositionLocal colorsLocal = ot.d_2.a;
             ot.a_2 colors = (ot.a_2) composerImplStartRestartGroup.m(colorsLocal);
             composerImplStartRestartGroup.u(false);
             q2.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(companion,
@@ -745,7 +750,7 @@ public abstract class RideScreens {
     public static final void sidebarHeader(String slogan, Integer logoHeight, String logoUrl, Composer composer,
             int changed) {
         String sloganText = slogan;
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(718284523);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -836,7 +841,7 @@ public abstract class RideScreens {
      */
     public static final void locationRationaleScreen(LocationRationaleViewModel locationRationaleViewModel,
             Composer composer, int changed, int defaults) {
-        e2.p_2 composerStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerStartRestartGroup = e2.p_2.of(composer);
         composerStartRestartGroup.c0(-565417685);
         int modelDefault = defaults & 1;
         LocationRationaleViewModel viewModel;
@@ -871,7 +876,7 @@ public abstract class RideScreens {
                 viewModel = locationRationaleViewModel;
             }
             composerStartRestartGroup.v();
-            e2.l3_2 stringsState = f0.h_2.g(((tw.k_2) viewModel.C).b(), composerStartRestartGroup);
+            State stringsState = f0.h_2.g(((tw.k_2) viewModel.C).b(), composerStartRestartGroup);
             String title = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.location.title",
                     composerStartRestartGroup);
             String message = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert_use_current_location",
@@ -881,7 +886,7 @@ public abstract class RideScreens {
             String settingsText = dx.o_2.i((tw.a_2) stringsState.getValue(), "action_settings",
                     composerStartRestartGroup);
             String okText = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerStartRestartGroup);
-            e2.l3_2 showSettingsState = f0.h_2.g((hr.x2_2) viewModel.K.getValue(), composerStartRestartGroup);
+            State showSettingsState = f0.h_2.g((hr.x2_2) viewModel.K.getValue(), composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
             d.l_2 settingsLauncher = sb.a_2.t(new f.e_2(), new wn.i_2(23, context, viewModel),
                     composerStartRestartGroup, 8);
@@ -906,7 +911,7 @@ public abstract class RideScreens {
      */
     public static final void paymentErrorScreen(PaymentErrorViewModel paymentErrorViewModel, Composer composer,
             int changed, int defaults) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(2119937413);
         int dirty;
         PaymentErrorViewModel viewModel;
@@ -957,7 +962,7 @@ public abstract class RideScreens {
                 viewModel = (PaymentErrorViewModel) created;
             }
             composerImplStartRestartGroup.v();
-            e2.l3_2 stringsState = f0.h_2.g(viewModel.C.b(), composerImplStartRestartGroup);
+            State stringsState = f0.h_2.g(viewModel.C.b(), composerImplStartRestartGroup);
             String message = dx.o_2.i((tw.a_2) stringsState.getValue(), "payment.error",
                     composerImplStartRestartGroup);
             String okText = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerImplStartRestartGroup);
@@ -977,41 +982,41 @@ public abstract class RideScreens {
             VehicleCardViewModel vehicleCardViewModel, tq.c_2 primaryCallback, tq.c_2 secondaryCallback,
             iu.a1_2 cardHandler, Composer composer, int changed, int changed1) {
         // There is no skip test, so every call runs the whole body.
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-1227048181);
         composerImplStartRestartGroup.b0(773894976);
         composerImplStartRestartGroup.b0(-492369756);
         Object remembered = composerImplStartRestartGroup.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         Object scopeHolder = remembered == empty
                 ? unnamed.a_2.e(e2.q_2.l(composerImplStartRestartGroup), composerImplStartRestartGroup) : remembered;
         composerImplStartRestartGroup.u(false);
         er.d0_2 scope = ((e2.b0_2) scopeHolder).a;
         Object rememberedPrimary = unnamed.a_2.h(composerImplStartRestartGroup, false, -1324966467);
-        e2.o3_2 policy = e2.o3_2.a;
+        SnapshotMutationPolicy policy = e2.o3_2.a;
         if (rememberedPrimary == empty) {
             rememberedPrimary = df_2.u(null, policy);
             composerImplStartRestartGroup.m0(rememberedPrimary);
         }
-        e2.f1_2 primaryState = (e2.f1_2) rememberedPrimary;
+        MutableState primaryState = (MutableState) rememberedPrimary;
         Object rememberedSecondary = unnamed.a_2.h(composerImplStartRestartGroup, false, -1324966374);
         if (rememberedSecondary == empty) {
             rememberedSecondary = df_2.u(null, policy);
             composerImplStartRestartGroup.m0(rememberedSecondary);
         }
-        e2.f1_2 secondaryState = (e2.f1_2) rememberedSecondary;
+        MutableState secondaryState = (MutableState) rememberedSecondary;
         Object rememberedCounter = unnamed.a_2.h(composerImplStartRestartGroup, false, -1324966290);
         if (rememberedCounter == empty) {
             rememberedCounter = f0.h_2.k(0);
             composerImplStartRestartGroup.m0(rememberedCounter);
         }
-        e2.d1_2 counterState = (e2.d1_2) rememberedCounter;
+        State counterState = (State) rememberedCounter;
         composerImplStartRestartGroup.u(false);
         // This effect is keyed on map alone. Changes to other parameters do not restart it.
         e2.q_2.f(map, new lu.g3_2(map, viewModel, primaryState, secondaryState, counterState, null),
                 composerImplStartRestartGroup);
         l9_2.f(map, new lu.l1_2(viewModel, 2), viewModel.S.c, firstLayer, (Boolean) primaryState.getValue(),
-                ((e2.s2_2) counterState).f(), composerImplStartRestartGroup, 4616);
+                ((MutableIntState) counterState).getIntValue(), composerImplStartRestartGroup, 4616);
         // secondLayerVisible is slot 4 here (bits 13-15). << 3 places it in the callee's slot 5
         // (0x70000).
         fc.u_2.c(map, new lu.l1_2(viewModel, 3), new lu.t_2(viewModel, 5), secondLayer,
@@ -1043,12 +1048,12 @@ public abstract class RideScreens {
      */
     public static final void sidebarRoute(SidebarViewModel sidebarViewModel, tq.a_2 onClose, String appVersion,
             Composer composer, int changed) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-1642483400);
-        e2.l3_2 stringsState = f0.h_2.g(sidebarViewModel.I.b(), composerImplStartRestartGroup);
-        e2.l3_2 settingsState = f0.h_2.g(sidebarViewModel.J.b(), composerImplStartRestartGroup);
-        e2.l3_2 userState = f0.h_2.g(sidebarViewModel.K.i, composerImplStartRestartGroup);
-        e2.l3_2 fleetInfoState = f0.h_2.e(sidebarViewModel.C.a(), null, composerImplStartRestartGroup);
+        State stringsState = f0.h_2.g(sidebarViewModel.I.b(), composerImplStartRestartGroup);
+        State settingsState = f0.h_2.g(sidebarViewModel.J.b(), composerImplStartRestartGroup);
+        State userState = f0.h_2.g(sidebarViewModel.K.i, composerImplStartRestartGroup);
+        State fleetInfoState = f0.h_2.e(sidebarViewModel.C.a(), null, composerImplStartRestartGroup);
         tw.a_2 strings = (tw.a_2) stringsState.getValue();
         qv.b_2 getFreeRidesAction = new qv.b_2(onClose, sidebarViewModel, 0);
         RiderSettings riderSettings = (RiderSettings) settingsState.getValue();
@@ -1101,11 +1106,11 @@ public abstract class RideScreens {
             tq.a_2 onSubscriptionsClick, tq.a_2 onLoyaltyClick, tq.a_2 onHistoryClick, tq.a_2 onHelpClick,
             tq.a_2 onProfileClick, tq.a_2 onFleetClick, List fleets, Integer selectedFleetId, String appVersion,
             Composer composer, int changed, int changed1) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-1805120506);
         q2.m_2 companion = q2.m_2.b;
         composerImplStartRestartGroup.b0(-438133036);
-        e2.m3_2 colorsLocal = ot.d_2.a;
+        ProvidableCompositionLocal colorsLocal = ot.d_2.a;
         ot.a_2 colors = (ot.a_2) composerImplStartRestartGroup.m(colorsLocal);
         composerImplStartRestartGroup.u(false);
         q2.p_2 columnModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(companion,
@@ -1142,7 +1147,7 @@ public abstract class RideScreens {
                 2058660585);
         m1.c0_2 columnScope = m1.c0_2.a;
         composerImplStartRestartGroup.b0(-1190791798);
-        e2.m3_2 densityLocal = androidx.compose.ui.platform.p1_2.e;
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.p1_2.e;
         e4.b_2 density = (e4.b_2) composerImplStartRestartGroup.m(densityLocal);
         composerImplStartRestartGroup.b0(-675090670);
         WeakHashMap insetsCache = m1.y1_2.v;
@@ -1160,12 +1165,12 @@ public abstract class RideScreens {
         View view = (View) composerImplStartRestartGroup.m(androidx.compose.ui.platform.a1_2.f);
         composerImplStartRestartGroup.b0(-1190791497);
         Object remembered = composerImplStartRestartGroup.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         if (remembered == empty) {
             remembered = df_2.u(null, e2.o3_2.a);
             composerImplStartRestartGroup.m0(remembered);
         }
-        e2.l3_2 viewState = (e2.f1_2) remembered;
+        State viewState = (MutableState) remembered;
         composerImplStartRestartGroup.u(false);
         e2.q_2.h(new lu.m0_2(15, view, viewState), composerImplStartRestartGroup);
         w2.s_2[] gradientColors = new w2.s_2[2];
@@ -1319,7 +1324,7 @@ public abstract class RideScreens {
      */
     public static final void subscriptionPlaceholder(m1.b0_2 columnScope, tw.a_2 resolver, Composer composer,
             int changed) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(1970330526);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1393,24 +1398,24 @@ public abstract class RideScreens {
     public static final void cameraLifecycleHost(androidx.lifecycle.k0_2 lifecycleOwner, Context context,
             oe.a_2 cameraProviderFuture, boolean enabled, tq.c_2 primaryCallback, tq.a_2 action,
             tq.c_2 secondaryCallback, tq.c_2 tertiaryCallback, boolean torchEnabled, Composer composer, int changed) {
-        e2.p_2 composerImplStartRestartGroup = (e2.p_2) composer;
+        e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-1096582808);
         // There is no skip test, so the torch step below runs on every call.
         composerImplStartRestartGroup.b0(344350538);
         Object rememberedCamera = composerImplStartRestartGroup.Q();
-        gc.x9_2 empty = e2.l_2.a;
-        e2.o3_2 policy = e2.o3_2.a;
+        Object empty = e2.l_2.a;
+        SnapshotMutationPolicy policy = e2.o3_2.a;
         if (rememberedCamera == empty) {
             rememberedCamera = df_2.u(null, policy);
             composerImplStartRestartGroup.m0(rememberedCamera);
         }
-        e2.f1_2 cameraState = (e2.f1_2) rememberedCamera;
+        MutableState cameraState = (MutableState) rememberedCamera;
         Object rememberedUseCase = unnamed.a_2.h(composerImplStartRestartGroup, false, 344350628);
         if (rememberedUseCase == empty) {
             rememberedUseCase = df_2.u(null, policy);
             composerImplStartRestartGroup.m0(rememberedUseCase);
         }
-        e2.f1_2 useCaseState = (e2.f1_2) rememberedUseCase;
+        MutableState useCaseState = (MutableState) rememberedUseCase;
         composerImplStartRestartGroup.u(false);
         g4.m_2.a(ow.a_2.l, androidx.compose.foundation.layout.d_2.c,
                 new ow.c_2(enabled, useCaseState, context, cameraProviderFuture, primaryCallback, action,

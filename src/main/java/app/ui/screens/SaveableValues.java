@@ -3,6 +3,8 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * 记住可保存的值<br>
@@ -22,8 +24,8 @@ import java.util.Arrays;
  * Current value
  */
 public abstract class SaveableValues {
-    public static final Object rememberSaveable(Object[] inputs, n2.q_2 saver, String key, tq.a_2 init, Composer composer, int changed) {
-        e2.p_2 impl = (e2.p_2) composer;
+    public static final Object rememberSaveable(Object[] inputs, Saver saver, String key, tq.a_2 init, Composer composer, int changed) {
+        e2.p_2 impl = e2.p_2.of(composer);
         impl.b0(441892779);
         // Bit 2 of changed marks the saver as defaulted and bit 4 the key. A defaulted key is
         // treated as absent.
@@ -37,17 +39,17 @@ public abstract class SaveableValues {
             wh.h_2.p(36);
             resolvedKey = Integer.toString(hash, 36);
         }
-        n2.m_2 registry = (n2.m_2) impl.m(n2.p_2.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) impl.m(n2.p_2.a);
         impl.b0(-492369756);
         Object cached = impl.Q();
         // On first use only: a value restored from the registry goes through saver.b, and if
         // nothing is restored, init supplies it.
         if (cached == e2.l_2.a) {
             Object restored;
-            if (registry == null || (restored = registry.d(resolvedKey)) == null) {
+            if (registry == null || (restored = registry.consumeRestored(resolvedKey)) == null) {
                 restored = null;
             } else {
-                restored = saver.b.invoke(restored);
+                restored = saver.restore(restored);
             }
             if (restored == null) {
                 restored = init.invoke();

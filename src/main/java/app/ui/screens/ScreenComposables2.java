@@ -27,6 +27,9 @@ import tormevan.app.ui.screens.reservationcancel.CancelReservationViewModel;
 import tormevan.app.ui.screens.scanid.ScanIdViewModel;
 import tormevan.app.ui.screens.support.SupportArgs;
 import tormevan.core.ui.screens.generalerror.GeneralErrorViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screens and components: calendar, reservation cancel, phone confirmation, ID scan, top-up and
@@ -38,7 +41,7 @@ public abstract class ScreenComposables2 {
             tq.c_2 onValueChange, Composer composer, int changed) {
         // The Composer must be an e2.p_2; any other implementation fails this cast with
         // ClassCastException. Every composable in this file makes the same cast.
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(22093904);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -129,7 +132,7 @@ public abstract class ScreenComposables2 {
 
     public static final void TopUpOptionItem(m1.n1_2 scope, TopUpOption topUpOption, boolean isSelected,
             tq.a_2 clickAction, boolean enabled, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(694281405);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -184,9 +187,9 @@ public abstract class ScreenComposables2 {
             }
             unnamed.a_2.t(0, modifierContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            e2.t1_2 contentColorLocal = b2.y_2.a;
+            ProvidableCompositionLocal contentColorLocal = b2.y_2.a;
             composerImpl.b0(-438133036);
-            e2.m3_2 themeColorsLocal = ot.d_2.a;
+            ProvidableCompositionLocal themeColorsLocal = ot.d_2.a;
             ot.a_2 themeColors = (ot.a_2) composerImpl.m(themeColorsLocal);
             composerImpl.u(false);
             long primaryColor = themeColors.b();
@@ -272,7 +275,7 @@ public abstract class ScreenComposables2 {
 
     public static final void ShowCardSurface(q2.p_2 modifier, String text, long color, tq.a_2 onClick,
             Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-309706586);
         // defaults bit 1 marks modifier as not supplied, 2 text, 4 color, 8 onClick. A defaulted
         // slot is set to 3 (6, 0x30, 0x180, 0xc00) without checking the argument.
@@ -325,7 +328,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void CalendarScreen(CalendarViewModel viewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1815171584);
         int viewModelDefault = defaults & 1;
         CalendarViewModel resolvedModel;
@@ -369,8 +372,8 @@ public abstract class ScreenComposables2 {
                 resolvedModel = viewModel;
             }
             composerImpl.v();
-            e2.l3_2 uiState = f0.h_2.g(resolvedModel.c(composerImpl), composerImpl);
-            e2.l3_2 stringsState = f0.h_2.g(resolvedModel.K.b(), composerImpl);
+            State uiState = f0.h_2.g(resolvedModel.c(composerImpl), composerImpl);
+            State stringsState = f0.h_2.g(resolvedModel.K.b(), composerImpl);
             composerImpl.b0(-483455358);
             q2.m_2 baseModifier = q2.m_2.b;
             j3.l0_2 measurePolicy = m1.a0_2.a(m1.n_2.c, q2.a_2.m, composerImpl);
@@ -429,7 +432,7 @@ public abstract class ScreenComposables2 {
 
     public static final void CancelReservationDialog(CancelReservationViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1423364005);
         int dirty;
         CancelReservationViewModel resolvedModel;
@@ -480,7 +483,7 @@ public abstract class ScreenComposables2 {
                 resolvedModel = (CancelReservationViewModel) created;
             }
             composerImpl.v();
-            e2.l3_2 stringsState = f0.h_2.g(resolvedModel.C.b(), composerImpl);
+            State stringsState = f0.h_2.g(resolvedModel.C.b(), composerImpl);
             // The four labels are looked up by key in the current strings on every run of the
             // body.
             String title = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.reserve.cancel.title", composerImpl);
@@ -507,7 +510,7 @@ public abstract class ScreenComposables2 {
             gq.h_2 startDate, gq.h_2 endDate, gq.h_2 startTime, gq.h_2 endTime, tq.a_2 onConfirm, int startHour,
             int endHour, int maxHours, tq.c_2 onStartTimeChange, tq.c_2 onEndTimeChange, boolean showProgress,
             String note, Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-399785367);
         q2.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0F);
         float cornerRadius = 24;
@@ -529,7 +532,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ShowContentBox(m1.n1_2 scope, tq.f_2 content, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1474196674);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -593,7 +596,7 @@ public abstract class ScreenComposables2 {
 
     public static final void ShowTextActionRow(int changed, Composer composer, String text, tq.a_2 clickAction,
             boolean isLoading, boolean enabled) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-634840933);
         int dirty;
         // The slots follow isLoading, clickAction, enabled, text, not the Java parameter order.
@@ -632,7 +635,7 @@ public abstract class ScreenComposables2 {
 
     public static final void ShowTitleWithCloseHeader(int changed, Composer composer, String title, String subtitle,
             tq.a_2 onClose) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-539165605);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -715,7 +718,7 @@ public abstract class ScreenComposables2 {
                 unnamed.a_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             unnamed.a_2.t(0, columnContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
-            e2.m3_2 typographyLocal = x1.r9_2.b;
+            ProvidableCompositionLocal typographyLocal = x1.r9_2.b;
             r3.e0_2 titleStyle = ((x1.q9_2) composerImpl.m(typographyLocal)).e;
             w3.c0_2 titleWeight = w3.c0_2.h;
             long titleSize = ce.q0_2.t(14);
@@ -749,7 +752,7 @@ public abstract class ScreenComposables2 {
 
     public static final void GeneralErrorScreen(GeneralErrorViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1818887253);
         int viewModelDefault = defaults & 1;
         GeneralErrorViewModel resolvedModel;
@@ -784,7 +787,7 @@ public abstract class ScreenComposables2 {
             composerImpl.v();
             // The cast assumes the model's C field is a tw.k_2; any other type fails here with
             // ClassCastException.
-            e2.l3_2 stringsState = f0.h_2.g(((tw.k_2) resolvedModel.C).b(), composerImpl);
+            State stringsState = f0.h_2.g(((tw.k_2) resolvedModel.C).b(), composerImpl);
             String message = dx.o_2.i((tw.a_2) stringsState.getValue(), "general.error.message", composerImpl);
             String okLabel = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerImpl);
             // hx.c_2 with 0 is passed as the dismiss action, and with 1 together with the OK
@@ -802,7 +805,7 @@ public abstract class ScreenComposables2 {
     public static final void LookingForTaxiScreen(tw.a_2 strings, tq.c_2 onSizeChanged, int elapsedTime,
             int taxiRequestId, LookingForTaxiViewModel lookingForTaxiViewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-575406174);
         int dirty;
         // defaults bits 1, 2, 4, 8 and 0x10 mark strings, onSizeChanged, elapsedTime,
@@ -894,7 +897,7 @@ public abstract class ScreenComposables2 {
 
     public static final void LookingForTaxiContent(tw.a_2 strings, tq.c_2 onSizeChanged, int elapsedTime,
             tq.a_2 onCancel, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-152406569);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -944,7 +947,7 @@ public abstract class ScreenComposables2 {
             List options, boolean isLoading, List selectedOptions, tq.e_2 onOptionClick, tq.a_2 onApply,
             Boolean primarySwitch, tq.c_2 onPrimarySwitchChange, Boolean secondarySwitch,
             tq.c_2 onSecondarySwitchChange, Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(857369387);
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
@@ -978,7 +981,7 @@ public abstract class ScreenComposables2 {
 
     public static final void PhoneConfirmationScreen(PhoneConfirmationViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1342943238);
         int viewModelDefault = defaults & 1;
         PhoneConfirmationViewModel resolvedModel;
@@ -1012,10 +1015,10 @@ public abstract class ScreenComposables2 {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-            e2.l3_2 uiState = f0.h_2.g(resolvedModel.c(composerImpl), composerImpl);
-            e2.l3_2 stringsState = f0.h_2.g(resolvedModel.L.b(), composerImpl);
-            e2.l3_2 secondsLeftState = f0.h_2.g(resolvedModel.Q, composerImpl);
-            e2.l3_2 codeValuesState = f0.h_2.g(resolvedModel.V, composerImpl);
+            State uiState = f0.h_2.g(resolvedModel.c(composerImpl), composerImpl);
+            State stringsState = f0.h_2.g(resolvedModel.L.b(), composerImpl);
+            State secondsLeftState = f0.h_2.g(resolvedModel.Q, composerImpl);
+            State codeValuesState = f0.h_2.g(resolvedModel.V, composerImpl);
             composerImpl.b0(1355891745);
             Object remembered = composerImpl.Q();
             // The requester list is sized from the code values present at first composition and is
@@ -1063,7 +1066,7 @@ public abstract class ScreenComposables2 {
             String phonePrefix, List codeValues, tq.e_2 onSmsCodeValueChange, List focusRequesters, int secondsLeft,
             boolean isResendLoading, tq.a_2 onResend, boolean isLoading, tq.a_2 onSubmit, boolean isSubmitEnabled,
             Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(635119566);
         long backgroundColor = w2.s_2.e;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
@@ -1080,7 +1083,7 @@ public abstract class ScreenComposables2 {
 
     public static final void ShowResendCodeButton(tw.a_2 strings, int secondsLeft, boolean isLoading,
             tq.a_2 onResend, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1325973516);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1135,7 +1138,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ScanIdScreen(ScanIdViewModel viewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-462396512);
         int viewModelDefault = defaults & 1;
         ScanIdViewModel resolvedModel;
@@ -1168,7 +1171,7 @@ public abstract class ScreenComposables2 {
                 resolvedModel = viewModel;
             }
             composerImpl.v();
-            e2.l3_2 uiState = f0.h_2.g(resolvedModel.c(composerImpl), composerImpl);
+            State uiState = f0.h_2.g(resolvedModel.c(composerImpl), composerImpl);
             x1.h6_2.f(composerImpl);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
             // The strings state is created inline in the argument list. onOpenGallery is the only
@@ -1195,7 +1198,7 @@ public abstract class ScreenComposables2 {
             tq.a_2 onOpenGallery, tq.a_2 onCapture, boolean galleryEnabled, boolean isProcessing,
             hr.j_2 captureEvents, tq.c_2 onImageCaptured, tq.c_2 onCaptureError, tq.a_2 onDismissError,
             Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(848640164);
         long backgroundColor = nx.b_2.f;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
@@ -1213,7 +1216,7 @@ public abstract class ScreenComposables2 {
 
     public static final void ShowTopBarWithList(List items, tq.c_2 onItemClick, tq.a_2 onDismiss, String title,
             Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1491571967);
         // changed >> 6 & 0xe moves onDismiss from bits 7-9 to the first slot. changed >> 3 & 0x380
         // moves title from bits 10-12 to slot 2, where title sits in this call. 0x6000000 sets
@@ -1228,7 +1231,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ShowProgressSegments(int currentStep, int totalSteps, int changed, Composer composer) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(279802760);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1352,7 +1355,7 @@ public abstract class ScreenComposables2 {
     public static final void ShowAddBalanceButton(tw.a_2 strings, boolean isLoading, tq.a_2 onAddBalance,
             List topUpOptions, int selectedIndex, tq.c_2 onOptionSelected, tq.a_2 onDismiss, Composer composer,
             int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1919348161);
         // changed >> 18 & 0xe moves onDismiss (parameter 6, bits 19-21) to the first slot. The
         // title is looked up with "wallet.add.balance" on every run, so it has no slot from
@@ -1371,7 +1374,7 @@ public abstract class ScreenComposables2 {
             boolean flashOn, boolean galleryEnabled, String retakeLabel, tq.a_2 onRetake, boolean isLastStep,
             String lastStepLabel, String nextStepLabel, tq.a_2 onConfirm, tq.a_2 onFlashToggle, tq.a_2 onCapture,
             tq.a_2 onGalleryClick, boolean galleryVisible, Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-958107717);
         composerImpl.b0(-1300231962);
         q2.m_2 baseModifier = q2.m_2.b;
@@ -1551,7 +1554,7 @@ public abstract class ScreenComposables2 {
     public static final void ShowImageCapture(tq.i_2 cameraContent, boolean flashOn, boolean frontCamera,
             hr.j_2 captureEvents, tq.c_2 onImageCaptured, tq.c_2 onCaptureError, tq.a_2 onCameraReady,
             Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(504112328);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         float cornerRadius = 24;
@@ -1625,7 +1628,7 @@ public abstract class ScreenComposables2 {
 
     public static final void ShowPinCodeFields(List codeCharacters, tq.e_2 onValueChange, List focusRequesters,
             Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1330418542);
         q2.m_2 baseModifier = q2.m_2.b;
         q2.p_2 rowModifier = androidx.compose.foundation.layout.a_2.x(baseModifier, 0.0F, 40, 0.0F, 0.0F, 13);
@@ -1667,7 +1670,7 @@ public abstract class ScreenComposables2 {
         Iterable characters = (Iterable) codeCharacters;
         Iterator iterator = characters.iterator();
         int index = 0;
-        gc.x9_2 emptyMarker;
+        Object emptyMarker;
         while (true) {
             boolean hasNext = iterator.hasNext();
             emptyMarker = e2.l_2.a;
@@ -1726,7 +1729,7 @@ public abstract class ScreenComposables2 {
                 focusedRemembered = df_2.u(Boolean.FALSE, e2.o3_2.a);
                 composerImpl.m0(focusedRemembered);
             }
-            e2.f1_2 focusedState = (e2.f1_2) focusedRemembered;
+            MutableState focusedState = (MutableState) focusedRemembered;
             composerImpl.u(false);
             q2.p_2 offsetModifier = androidx.compose.ui.graphics.a_2.q(baseModifier, 0.0F, 0.0F, 0.0F,
                     ((e4.b_2) composerImpl.m(androidx.compose.ui.platform.p1_2.e)).S(1), 0.0F, 0.0F, null, false,
@@ -1818,7 +1821,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ShowHintText(int changed, Composer composer, String text) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(436764799);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1847,7 +1850,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ShowBottomActionButton(int changed, Composer composer, tq.a_2 onClick, boolean flashOn) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(950741223);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1873,7 +1876,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ShowBackButton(tq.a_2 onClick, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-623020784);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1896,7 +1899,7 @@ public abstract class ScreenComposables2 {
     }
 
     public static final void ShowBottomCloseBar(tq.a_2 onClick, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1874779304);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -37,6 +37,8 @@ import theme.Palette;
 import theme.ThemeLocals;
 import translations.Translations;
 import ui.ComposeUtils;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 public abstract class ScreenHelpers {
 
@@ -151,14 +153,14 @@ public abstract class ScreenHelpers {
      */
     public static final void renderSubscription(
             m1.b0_2 columnScope, Translations resolver, SubscriptionsResponse response, tq.a_2 onFirstClick, tq.a_2 onSecondClick, tq.c_2 onCancel, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-2146598892);
         String dailyTitle = ComposeUtils.translate(resolver, "subscription.daily.title", composerImpl);
         List validIn = response.validIn;
         composerImpl.b0(-1039595677);
         boolean validInChanged = composerImpl.g(validIn);
         Object hasValidInValue = composerImpl.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         // The Boolean is recomputed only when g(validIn) reports true or Q() returned the sentinel
         // held in empty. Otherwise the stored value is reused. An empty list gives false, which
         // hides the valid-in row.
@@ -249,7 +251,7 @@ public abstract class ScreenHelpers {
         q2.p_2 clippedCard = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifier,
                 1.0F), 0.0F, 28, 0.0F, 0.0F, 13), cardShape);
         composerImpl.b0(-1555553176);
-        e2.m3_2 localColors = ThemeLocals.LocalAppColors;
+        ProvidableCompositionLocal localColors = ThemeLocals.LocalAppColors;
         AppColors colors = (AppColors) composerImpl.m(localColors);
         composerImpl.u(false);
         long cardBackground = w2.s_2.c(colors.primary(), 0.1F);
@@ -586,7 +588,7 @@ public abstract class ScreenHelpers {
      * Confirms deletion of a payment card.
      */
     public static final void DeleteCardScreen(DeleteCardViewModel deleteCardViewModel, Composer composer, final int changed, final int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(217637683);
         int defaultModel = defaults & 1;
         DeleteCardViewModel model;
@@ -625,12 +627,12 @@ public abstract class ScreenHelpers {
                 model = deleteCardViewModel;
             }
             composerImpl.v();
-            e2.l3_2 translationsState = f0.h_2.g(model.translationsRepository.translations(), composerImpl);
+            State translationsState = f0.h_2.g(model.translationsRepository.translations(), composerImpl);
             String title = ComposeUtils.translate((Translations) translationsState.getValue(), "alert.delete.card.title", composerImpl);
             String description = ComposeUtils.translate((Translations) translationsState.getValue(), "alert.delete.card.description", composerImpl);
             String submit = ComposeUtils.translate((Translations) translationsState.getValue(), "alert.delete.card.submit", composerImpl);
             String cancel = ComposeUtils.translate((Translations) translationsState.getValue(), "prompt_cancel", composerImpl);
-            e2.l3_2 loadingState = f0.h_2.g(model.loading, composerImpl);
+            State loadingState = f0.h_2.g(model.loading, composerImpl);
             du.c_2 onDismiss = new du.c_2(0, model);
             du.c_2 onSubmit = new du.c_2(1, model);
             boolean loading = (Boolean) loadingState.getValue();
@@ -647,7 +649,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void StationSheet(final tq.a_2 onDismiss, final c2.x1_2 sheetState, final Translations resolver, final Station station, final tq.a_2 onSelect, final List features, final tq.c_2 onRetry, Composer composer, final int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1486425988);
         m9_2.j(onDismiss, null, sheetState, df_2.f(composerImpl, 579604140, new unnamed.g_2(station, resolver, onDismiss, onSelect, features, onRetry)), composerImpl,
                 changed & 0xe | 0xc00 | changed << 3 & 0x380, 2);
@@ -660,7 +662,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void SupportScreen(SupportViewModel supportViewModel, Composer composer, final int changed, final int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-520137370);
         int defaultModel = defaults & 1;
         SupportViewModel model;
@@ -692,8 +694,8 @@ public abstract class ScreenHelpers {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-            e2.l3_2 translationsState = f0.h_2.g(model.translationsRepository.translations(), composerImpl);
-            e2.l3_2 itemsState = f0.h_2.g(model.items, composerImpl);
+            State translationsState = f0.h_2.g(model.translationsRepository.translations(), composerImpl);
+            State itemsState = f0.h_2.g(model.items, composerImpl);
             Translations translationsValue = (Translations) translationsState.getValue();
             xv.d_2 backAction = new xv.d_2(0, model, SupportViewModel.class, "onBackButtonPressed", "onBackButtonPressed()V", 0);
             // ContentPanel takes changed first and locale last, unlike the usual parameter order.
@@ -708,7 +710,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void ContentPanel(final int changed, final Composer composer, final List menuItems, final tq.a_2 onClick, final tq.c_2 onRetry, final Translations locale) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(886786276);
         long background = w2.s_2.e;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, background, 0L, null, 0.0F,
@@ -720,7 +722,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void TaxiDriverDetails(final String headerTitle, final List positions, final tq.a_2 onClick, Composer composer, final int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-856900412);
         long background = w2.s_2.e;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, background, 0L, null, 0.0F,
@@ -732,7 +734,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void TaxiDriverInfoScreen(TaxiDriverInfoViewModel taxiDriverInfoViewModel, Composer composer, final int changed, final int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1479338681);
         int defaultModel = defaults & 1;
         // Unlike the other screens, the resolved view model is written back into the parameter.
@@ -759,7 +761,7 @@ public abstract class ScreenHelpers {
                 taxiDriverInfoViewModel = (TaxiDriverInfoViewModel) created;
             }
             composerImpl.v();
-            e2.l3_2 driverInfoState = f0.h_2.g(taxiDriverInfoViewModel.driverInfo, composerImpl);
+            State driverInfoState = f0.h_2.g(taxiDriverInfoViewModel.driverInfo, composerImpl);
             String title = taxiDriverInfoViewModel.args.title;
             TaxiDriverInfoResponse taxiDriverInfoResponse = (TaxiDriverInfoResponse) driverInfoState.getValue();
             // positions is null until driverInfo holds a response, so TaxiDriverDetails receives a
@@ -777,7 +779,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void MenuItemRow(final MenuItem item, final tq.a_2 onClick, Composer composer, final int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-861580842);
         int dirty;
         // When bits 1 to 3 are empty, item's field is set to 4 or 2 from g(item). onClick's field

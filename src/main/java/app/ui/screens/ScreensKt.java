@@ -37,6 +37,10 @@ import tormevan.app.ui.screens.registration.RegistrationViewModel;
 import tormevan.app.ui.screens.startride.StartRideArgs;
 import tormevan.app.ui.screens.tutorial.TutorialViewModel;
 import tormevan.core.ui.screens.logout.LogoutViewModel;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Composable screens and small Android helpers. In every composable, each parameter owns three
@@ -53,7 +57,7 @@ public abstract class ScreensKt {
      * and composerImpl.H() holds; any other changed always runs it.
      */
     public static final void AppNameTitle(Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(2125705245);
         if (changed == 0 && composerImpl.H()) {
             composerImpl.V();
@@ -79,7 +83,7 @@ public abstract class ScreensKt {
      * Draws ic_header_wave across the full width when visible. When hidden it emits nothing.
      */
     public static final void HeaderWave(boolean visible, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(232085199);
         // The single slot is 0xe. Masked with 0xb, the value must equal 2: slot 2 or 6, with bits
         // 0 and 3 clear.
@@ -272,7 +276,7 @@ public abstract class ScreensKt {
      */
     public static final void ScrimDialog(q2.p_2 mod, String contentDescription, long scrimAlpha, tq.a_2 clickaction,
             boolean preventDismissClamp, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-931360804);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -339,7 +343,7 @@ public abstract class ScreensKt {
      */
     public static final void ChangeLanguageScreen(ChangeLanguageViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-627238535);
         int viewModelDefault = defaults & 1;
         ChangeLanguageViewModel resolvedViewModel;
@@ -379,8 +383,8 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.v();
-            e2.l3_2 uiState = f0.h_2.g(resolvedViewModel.uiState, composerImpl);
-            e2.l3_2 strings = f0.h_2.g(resolvedViewModel.stringsRepository.b(), composerImpl);
+            State uiState = f0.h_2.g(resolvedViewModel.uiState, composerImpl);
+            State strings = f0.h_2.g(resolvedViewModel.stringsRepository.b(), composerImpl);
             String title = dx.o_2.i((tw.a_2) strings.getValue(), "profile.option.language", composerImpl);
             String saveText = dx.o_2.i((tw.a_2) strings.getValue(), "profile.language.save", composerImpl);
             String closeText = dx.o_2.i((tw.a_2) strings.getValue(), "profile.language.close", composerImpl);
@@ -406,7 +410,7 @@ public abstract class ScreensKt {
      */
     public static final void FormattedMessage(int changed, Composer composer, String prefix, String highlighted,
             tq.a_2 onClick) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(67020154);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -499,7 +503,7 @@ public abstract class ScreensKt {
      * row with the iconRes image, a weight-1 spacer and ic_triangle.
      */
     public static final void ExpandableSection(tq.a_2 onClick, int iconRes, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1843679852);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -613,7 +617,7 @@ public abstract class ScreensKt {
      * Slots: onClick 0xe, selected 0x70, the reverse of the Java parameter order.
      */
     public static final void SelectableCard(int changed, Composer composer, tq.a_2 onClick, boolean selected) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-2035318663);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -641,7 +645,7 @@ public abstract class ScreensKt {
      * Single slot 0xe for text.
      */
     public static final void InfoText(int changed, Composer composer, String text) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1398927941);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -671,7 +675,7 @@ public abstract class ScreensKt {
      */
     public static final void LabeledTextField(int changed, Composer composer, String value, String label,
             tq.c_2 onValueChange) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(658814715);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -722,7 +726,7 @@ public abstract class ScreensKt {
      * Slots: onClick 0xe, loading 0x70.
      */
     public static final void LoadingCircleButton(int changed, Composer composer, tq.a_2 onClick, boolean loading) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(2004686558);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -837,7 +841,7 @@ public abstract class ScreensKt {
      * Column taking weight 1 in the given row scope, with content invoked in a column scope.
      */
     public static final void ScreenContainer(m1.n1_2 rowScope, tq.f_2 content, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-564077612);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -901,7 +905,7 @@ public abstract class ScreensKt {
      * No skip test: the body runs on every call, whatever changed says.
      */
     public static final void BulletListDialog(String title, List items, tq.a_2 onClose, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(2019653760);
         q2.m_2 companion = q2.m_2.b;
         q2.p_2 baseModifier = androidx.compose.foundation.layout.a_2.z(companion);
@@ -1039,7 +1043,7 @@ public abstract class ScreensKt {
      */
     public static final void EndRidePhotoScreen(EndRidePhotoViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1098508864);
         int viewModelDefault = defaults & 1;
         EndRidePhotoViewModel scopeViewModel;
@@ -1075,16 +1079,16 @@ public abstract class ScreensKt {
             composerImpl.b0(773894976);
             composerImpl.b0(-492369756);
             Object remembered = composerImpl.Q();
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             // The coroutine scope is created once per slot and reused by the take-photo callback
             // together with the context.
             Object scopeHolder = remembered == empty ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
             er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
             composerImpl.u(false);
-            e2.l3_2 uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
+            State uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-            e2.l3_2 strings = f0.h_2.g(resolvedViewModel.stringsRepository.b(), composerImpl);
+            State strings = f0.h_2.g(resolvedViewModel.stringsRepository.b(), composerImpl);
             composerImpl.b0(-1644648181);
             Object rememberedIndex = composerImpl.Q();
             if (rememberedIndex == empty) {
@@ -1092,7 +1096,7 @@ public abstract class ScreensKt {
                 rememberedIndex = f0.h_2.k(0);
                 composerImpl.m0(rememberedIndex);
             }
-            e2.d1_2 selectedIndex = (e2.d1_2) rememberedIndex;
+            State selectedIndex = (State) rememberedIndex;
             composerImpl.u(false);
             EndRidePhotoContent((tw.a_2) strings.getValue(), new fu.s_2(0, resolvedViewModel),
                     ((fu.y_2) uiState.getValue()).b, ((fu.y_2) uiState.getValue()).a, resolvedViewModel.exampleConfig.c,
@@ -1100,7 +1104,7 @@ public abstract class ScreensKt {
                     new n1.s_2(resolvedViewModel, coroutineScope, context, 10), new ol.c0_2(23, resolvedViewModel, context),
                     new fu.s_2(2, resolvedViewModel), ((fu.y_2) uiState.getValue()).e, resolvedViewModel.captureRequests,
                     new fu.t_2(0, resolvedViewModel), new fu.t_2(1, resolvedViewModel), new fu.s_2(3, resolvedViewModel),
-                    ((fu.y_2) uiState.getValue()).g, new fu.t_2(2, resolvedViewModel), ((e2.s2_2) selectedIndex).f(),
+                    ((fu.y_2) uiState.getValue()).g, new fu.t_2(2, resolvedViewModel), ((MutableIntState) selectedIndex).getIntValue(),
                     composerImpl, 36872, 512);
             // scopeViewModel is set only here. On the skip path it stays the passed view model,
             // and the stored entry uses that.
@@ -1124,7 +1128,7 @@ public abstract class ScreensKt {
             tq.a_2 onOpenGallery, tq.a_2 onSubmit, boolean cameraVisible, hr.j_2 captureRequests,
             tq.c_2 onPhotoCaptured, tq.c_2 onCaptureError, tq.a_2 onCameraClose, boolean flashOn,
             tq.c_2 onExampleSelected, int selectedExample, Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1211691926);
         long backgroundColor = nx.b_2.f;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
@@ -1147,7 +1151,7 @@ public abstract class ScreensKt {
      */
     public static final void IdVerificationInProgressScreen(IdVerificationInProgressViewModel viewModel,
             Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1279727687);
         int dirty;
         IdVerificationInProgressViewModel resolvedViewModel;
@@ -1194,7 +1198,7 @@ public abstract class ScreensKt {
                 resolvedViewModel = (IdVerificationInProgressViewModel) created;
             }
             composerImpl.v();
-            e2.l3_2 strings = f0.h_2.g(resolvedViewModel.stringsRepository.b(), composerImpl);
+            State strings = f0.h_2.g(resolvedViewModel.stringsRepository.b(), composerImpl);
             String title = dx.o_2.i((tw.a_2) strings.getValue(), "alert.verification.title", composerImpl);
             String description = dx.o_2.i((tw.a_2) strings.getValue(), "alert.verification.description", composerImpl);
             String okText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.ok", composerImpl);
@@ -1231,7 +1235,7 @@ public abstract class ScreensKt {
      */
     public static final void RegistrationScreen(RegistrationViewModel registrationViewModel,
             LoginViewModel loginViewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1655422107);
         LoginViewModel resolvedLoginViewModel;
         if ((defaults & 2) != 0) {
@@ -1253,9 +1257,9 @@ public abstract class ScreensKt {
         } else {
             resolvedLoginViewModel = loginViewModel;
         }
-        e2.l3_2 loginState = f0.h_2.g(resolvedLoginViewModel.collectUiState(composerImpl), composerImpl);
-        e2.l3_2 phoneNumber = f0.h_2.g(registrationViewModel.phoneNumberState, composerImpl);
-        e2.l3_2 country = f0.h_2.g(registrationViewModel.countryIsoCodeState, composerImpl);
+        State loginState = f0.h_2.g(resolvedLoginViewModel.collectUiState(composerImpl), composerImpl);
+        State phoneNumber = f0.h_2.g(registrationViewModel.phoneNumberState, composerImpl);
+        State country = f0.h_2.g(registrationViewModel.countryIsoCodeState, composerImpl);
         tw.a_2 strings = (tw.a_2) f0.h_2.g(resolvedLoginViewModel.repository.b(), composerImpl).getValue();
         su.e_2 onBack = new su.e_2(0, resolvedLoginViewModel);
         px.a_2 selectedCountry = (px.a_2) country.getValue();
@@ -1299,7 +1303,7 @@ public abstract class ScreensKt {
     public static final void RegistrationContent(tw.a_2 strings, tq.a_2 onBack, int flagRes, String dialCode,
             String phoneNumber, tq.c_2 onPhoneNumberChange, boolean loading, tq.a_2 onSubmit, boolean submitEnabled,
             tq.a_2 onCountryClick, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1197873333);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1355,7 +1359,7 @@ public abstract class ScreensKt {
      */
     public static final void LogoutDialog(LogoutViewModel viewModel, String cancelKey, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1322876400);
         int viewModelDefault = defaults & 1;
         int dirty;
@@ -1413,7 +1417,7 @@ public abstract class ScreensKt {
                 }
             }
             composerImpl.v();
-            e2.l3_2 strings = f0.h_2.g(((tw.k_2) resolvedViewModel.navigator).b(), composerImpl);
+            State strings = f0.h_2.g(((tw.k_2) resolvedViewModel.navigator).b(), composerImpl);
             String title = dx.o_2.i((tw.a_2) strings.getValue(), "alert.logout.title", composerImpl);
             String submitText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.logout.submit", composerImpl);
             String cancelText = dx.o_2.i((tw.a_2) strings.getValue(), resolvedCancelKey, composerImpl);
@@ -1436,7 +1440,7 @@ public abstract class ScreensKt {
      * spacers from the column scope.
      */
     public static final void TutorialPlaceholder(m1.b0_2 columnScope, String text, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-938646058);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1507,7 +1511,7 @@ public abstract class ScreensKt {
      */
     public static final void RateRideDialog(RateRideGooglePlayViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(926959519);
         int viewModelDefault = defaults & 1;
         RateRideGooglePlayViewModel scopeViewModel;
@@ -1540,12 +1544,12 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.v();
-            e2.l3_2 strings = f0.h_2.g(resolvedViewModel.repository.b(), composerImpl);
+            State strings = f0.h_2.g(resolvedViewModel.repository.b(), composerImpl);
             String title = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.title", composerImpl);
             String description = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.description", composerImpl);
             String submitText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.submit", composerImpl);
             String closeText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.close", composerImpl);
-            e2.l3_2 loadingState = f0.h_2.g(resolvedViewModel.state, composerImpl);
+            State loadingState = f0.h_2.g(resolvedViewModel.state, composerImpl);
             cv.c_2 onDismiss = new cv.c_2(0, resolvedViewModel);
             cv.c_2 onSubmit = new cv.c_2(1, resolvedViewModel);
             boolean loading = (Boolean) loadingState.getValue();
@@ -1555,7 +1559,7 @@ public abstract class ScreensKt {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
             composerImpl.b0(-160638147);
             Object remembered = composerImpl.Q();
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             if (remembered == empty) {
                 Context applicationContext = context.getApplicationContext();
                 // getApplicationContext can return null; the passed context is used then. With the
@@ -1575,7 +1579,7 @@ public abstract class ScreensKt {
                 rememberedInfo = df_2.u(null, e2.o3_2.a);
                 composerImpl.m0(rememberedInfo);
             }
-            e2.f1_2 reviewInfoState = (e2.f1_2) rememberedInfo;
+            MutableState reviewInfoState = (MutableState) rememberedInfo;
             composerImpl.u(false);
             Object[] logArgs = new Object[1];
             he.f_2 reviewService = reviewManager.a;
@@ -1632,7 +1636,7 @@ public abstract class ScreensKt {
      */
     public static final void RentalHomeScreen(tq.a_2 onMenuClick, int selectedTab, kc.f_2 mapState, tq.c_2 onNavigate,
             RentalHomeViewModel viewModel, fx.b_2 navigator, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-2091103164);
         int dirty;
         RentalHomeViewModel resolvedViewModel;
@@ -1660,18 +1664,18 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         dx.o_2.h("homeRoute", resolvedViewModel.userFlow, new ku.d_2(1, resolvedViewModel), composerImpl, 70);
-        e2.l3_2 uiState = f0.h_2.g(resolvedViewModel.uiState, composerImpl);
-        e2.l3_2 strings = f0.h_2.g(resolvedViewModel.rentalRepository.b(), composerImpl);
+        State uiState = f0.h_2.g(resolvedViewModel.uiState, composerImpl);
+        State strings = f0.h_2.g(resolvedViewModel.rentalRepository.b(), composerImpl);
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
         Object remembered = composerImpl.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         Object scopeHolder = remembered == empty ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl) : remembered;
         composerImpl.u(false);
         er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
         composerImpl.u(false);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-        e2.l3_2 ridePass = f0.h_2.g(resolvedViewModel.ridePassState, composerImpl);
+        State ridePass = f0.h_2.g(resolvedViewModel.ridePassState, composerImpl);
         RentalHomeContent((tw.a_2) strings.getValue(), onMenuClick, new ku.u_2(0, resolvedViewModel),
                 (ku.a2) uiState.getValue(), new ol.c0_2(27, resolvedViewModel, coroutineScope),
                 new ku.d_2(2, resolvedViewModel), new ku.u_2(1, resolvedViewModel), selectedTab,
@@ -1692,7 +1696,7 @@ public abstract class ScreensKt {
                 rememberedIndex = f0.h_2.k(0);
                 composerImpl.m0(rememberedIndex);
             }
-            e2.d1_2 mapPadding = (e2.d1_2) rememberedIndex;
+            State mapPadding = (State) rememberedIndex;
             composerImpl.u(false);
             e2.q_2.f(mapState, new ku.g_2(mapState, mapPadding, null), composerImpl);
             composerImpl.b0(-1574665673);
@@ -1701,12 +1705,12 @@ public abstract class ScreensKt {
                 rememberedLocation = df_2.u(null, e2.o3_2.a);
                 composerImpl.m0(rememberedLocation);
             }
-            e2.f1_2 locationState = (e2.f1_2) rememberedLocation;
+            MutableState locationState = (MutableState) rememberedLocation;
             composerImpl.u(false);
             e2.q_2.f(mapState, new ku.k_2(context, locationState, mapState, null, scopeViewModel), composerImpl);
-            e2.l3_2 mapItems = f0.h_2.g(scopeViewModel.mapItems, composerImpl);
+            State mapItems = f0.h_2.g(scopeViewModel.mapItems, composerImpl);
             pd_2.f(mapState, new ku.l_2(scopeViewModel, 0), new ku.l_2(scopeViewModel, 1), (List) mapItems.getValue(),
-                    ((e2.s2_2) mapPadding).f(), composerImpl, 4104);
+                    ((MutableIntState) mapPadding).getIntValue(), composerImpl, 4104);
             composerImpl.b0(-1574660901);
             Object rememberedDispose = composerImpl.Q();
             if (rememberedDispose == empty) {
@@ -1739,7 +1743,7 @@ public abstract class ScreensKt {
             tq.a_2 onProfileClick, tq.a_2 onFindVehicleClick, kc.f_2 mapState, iu.a1_2 ridePass,
             tq.c_2 onPermissionResult, tq.c_2 onNavigate, tq.a_2 onLocationRequest, tq.c_2 onBannerClick,
             Composer composer, int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-588988852);
         q2.m_2 companion = q2.m_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1774,20 +1778,20 @@ public abstract class ScreensKt {
         m1.c0_2 columnScope = m1.c0_2.a;
         composerImpl.b0(1434498708);
         Object rememberedTop = composerImpl.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         if (rememberedTop == empty) {
             // Top bar, bottom bar and sheet heights all start at 0 and are handed to the callbacks
             // that update them.
             rememberedTop = f0.h_2.k(0);
             composerImpl.m0(rememberedTop);
         }
-        e2.d1_2 topBarHeight = (e2.d1_2) rememberedTop;
+        State topBarHeight = (State) rememberedTop;
         Object rememberedBottom = unnamed.a_2.h(composerImpl, false, 1434498770);
         if (rememberedBottom == empty) {
             rememberedBottom = f0.h_2.k(0);
             composerImpl.m0(rememberedBottom);
         }
-        e2.d1_2 bottomBarHeight = (e2.d1_2) rememberedBottom;
+        State bottomBarHeight = (State) rememberedBottom;
         composerImpl.u(false);
         m2.b_2 topBar = df_2.f(composerImpl, -2033396512, new ku.s_2(ridePass, strings, onPermissionResult, topBarHeight,
                 bottomBarHeight, homeState, onHelpClick, onMenuClick, onProfileClick, onFindVehicleClick));
@@ -1798,7 +1802,7 @@ public abstract class ScreensKt {
             rememberedSheet = f0.h_2.k(0);
             composerImpl.m0(rememberedSheet);
         }
-        e2.d1_2 sheetHeight = (e2.d1_2) rememberedSheet;
+        State sheetHeight = (State) rememberedSheet;
         composerImpl.u(false);
         if (rh.g_2.Q0(homeState, ku.x1_2.a)) {
             composerImpl.b0(1434502551);
@@ -1885,8 +1889,8 @@ public abstract class ScreensKt {
         }
         // Keyed on mapState and all three heights, so any measured height change restarts this
         // effect with the latest values.
-        e2.q_2.g(new Object[]{mapState, ((e2.s2_2) sheetHeight).f(), ((e2.s2_2) bottomBarHeight).f(),
-                ((e2.s2_2) topBarHeight).f()},
+        e2.q_2.g(new Object[]{mapState, ((MutableIntState) sheetHeight).getIntValue(), ((MutableIntState) bottomBarHeight).getIntValue(),
+                ((MutableIntState) topBarHeight).getIntValue()},
                 new ku.p_2(mapState, context, onLocationRequest, topBarHeight, bottomBarHeight, sheetHeight, null),
                 composerImpl);
         composerImpl.u(false);
@@ -1909,7 +1913,7 @@ public abstract class ScreensKt {
      */
     public static final void ProgressSteps(int currentStep, int stepCount, int reachedStep, tq.c_2 onStepClick,
             Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-350328598);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2060,13 +2064,13 @@ public abstract class ScreensKt {
      */
     public static final void ImagePager(int currentPage, int changed, Composer composer, List images,
             tq.c_2 onPageChanged) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1306173751);
         q1.h0_2 pageCount = new q1.h0_2(1, images);
         float pagerDefaults = q1.l0_2.a;
         composerImpl.b0(-1210768637);
         Object[] saveKeys = new Object[0];
-        n2.q_2 saver;
+        Saver saver;
         switch (q1.i0_2.E.a) {
             case 6:
                 saver = o1.o0_2.x;
@@ -2078,7 +2082,7 @@ public abstract class ScreensKt {
         composerImpl.b0(-372814101);
         boolean stateChanged = composerImpl.e(0) | composerImpl.d(0.0F) | composerImpl.i(pageCount);
         Object remembered = composerImpl.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         if (stateChanged || remembered == empty) {
             remembered = new q1.k0_2(0, 0.0F, pageCount);
             composerImpl.m0(remembered);
@@ -2205,7 +2209,7 @@ public abstract class ScreensKt {
      */
     public static final void PagerSection(int selectedTab, int changed, Composer composer, List titles,
             tq.c_2 onTabSelected) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1982849967);
         q2.m_2 companion = q2.m_2.b;
         float startPadding;
@@ -2223,7 +2227,7 @@ public abstract class ScreensKt {
      * Same view model resolution and skip rule as ChangeLanguageScreen, for TutorialViewModel.
      */
     public static final void TutorialScreen(TutorialViewModel viewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(564495424);
         int viewModelDefault = defaults & 1;
         TutorialViewModel resolvedViewModel;
@@ -2255,8 +2259,8 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.v();
-            e2.l3_2 strings = f0.h_2.g(resolvedViewModel.repository.b(), composerImpl);
-            e2.l3_2 uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
+            State strings = f0.h_2.g(resolvedViewModel.repository.b(), composerImpl);
+            State uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
             TutorialContent((tw.a_2) strings.getValue(), ((ew.o_2) uiState.getValue()).a, ((ew.o_2) uiState.getValue()).c,
                     ((ew.o_2) uiState.getValue()).b, ((ew.o_2) uiState.getValue()).d, new ew.j_2(0, resolvedViewModel),
                     new ew.k_2(0, resolvedViewModel), new ew.j_2(1, resolvedViewModel), new ew.k_2(1, resolvedViewModel),
@@ -2278,7 +2282,7 @@ public abstract class ScreensKt {
             int currentPage, tq.c_2 onTabSelected, tq.a_2 onNext, tq.c_2 onPageChanged, tq.a_2 onClose,
             boolean hasFirstTab, boolean hasSecondTab, boolean showPlaceholder, boolean lastPage, Composer composer,
             int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1914057614);
         long backgroundColor = w2.s_2.e;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
@@ -2297,7 +2301,7 @@ public abstract class ScreensKt {
      * icon and the label.
      */
     public static final void IconLabelRow(lu.a_2 item, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-244549824);
         if ((((changed & 0xe) == 0 ? (composerImpl.g(item) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.H()) {
             composerImpl.V();
@@ -2363,7 +2367,7 @@ public abstract class ScreensKt {
      */
     public static final void PaymentErrorDialog(int changed, Composer composer, String paymentType, tq.a_2 onDismiss,
             tw.a_2 strings) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(819931289);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2406,7 +2410,7 @@ public abstract class ScreensKt {
             String finalButtonText, String nextButtonText, tq.a_2 onSubmit, tq.a_2 onOpenGallery, tq.a_2 onCapture,
             boolean captureEnabled, boolean galleryEnabled, tq.c_2 onStepClick, int reachedStep, Composer composer,
             int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-196765163);
         composerImpl.b0(-1028479560);
         q2.m_2 companion = q2.m_2.b;
@@ -2586,7 +2590,7 @@ public abstract class ScreensKt {
     public static final void CameraCaptureView(tq.i_2 cameraContent, boolean flashOn, boolean frontCamera,
             hr.j_2 captureRequests, tq.c_2 onPhotoCaptured, tq.c_2 onCaptureError, tq.a_2 onClose, Composer composer,
             int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1956164314);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         float cornerRadius = 24;
@@ -2669,7 +2673,7 @@ public abstract class ScreensKt {
             boolean hasFirstTab, boolean hasSecondTab, List images, String placeholderText, int selectedTab,
             tq.c_2 onTabSelected, int currentPage, tq.c_2 onPageChanged, boolean showPlaceholder, Composer composer,
             int changed, int changed1) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1204747627);
         if (showPlaceholder) {
             composerImpl.b0(-803053547);
@@ -2722,7 +2726,7 @@ public abstract class ScreensKt {
      */
     public static final void InputField(int changed, Composer composer, String text, tq.a_2 onClick, boolean enabled,
             boolean loading) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1319334605);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2761,7 +2765,7 @@ public abstract class ScreensKt {
      * Slots: text 0xe, onClick 0x70.
      */
     public static final void LabeledButton(int changed, Composer composer, String text, tq.a_2 onClick) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-734997301);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -24,6 +24,12 @@ import tormevan.app.ui.screens.endride.EndRideArgs;
 import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel;
 import tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsViewModel;
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Holds the taxi home, ride history and scheduled ride screens, plus the map marker helpers they
@@ -55,7 +61,7 @@ public abstract class TaxiScreensKt {
      * addStopMarker: 0 here, 1 and 2 there. `position` goes to e2.q_2.c ahead of the builder.
      */
     public static final void addLocationMarker(kc.f_2 map, LatLng position, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-1960728248);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
@@ -80,7 +86,7 @@ public abstract class TaxiScreensKt {
      */
     public static final void RideStatusHeader(tw.a_2 translations, iu.a1_2 state, tq.a_2 onClick, tq.c_2 onHeightChanged,
             Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-1119527250);
         int dirty;
         // A slot of 0 is resolved here with comp.g or comp.i into 4 or 2. A non-zero slot is
@@ -111,7 +117,7 @@ public abstract class TaxiScreensKt {
             // wrapper, which would otherwise keep calling the old callback.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object positioned = comp.Q();
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             // Comparing with e2.l_2.a, held in `empty`, decides whether a new value is built and
             // stored with comp.m0. This same test recurs throughout the file.
             if (callbackChanged != 0 || positioned == empty) {
@@ -242,7 +248,7 @@ public abstract class TaxiScreensKt {
                 rememberedSeconds = f0.h_2.k(0);
                 comp.m0(rememberedSeconds);
             }
-            e2.d1_2 secondsState = (e2.d1_2) rememberedSeconds;
+            State secondsState = (State) rememberedSeconds;
             comp.u(false);
             comp.b0(-902496170);
             // The title is recomputed when state is reported changed (32 in slot 2), or when
@@ -274,7 +280,7 @@ public abstract class TaxiScreensKt {
                     // Integer division truncates: 59,999 ms becomes 59, and 0 is passed on during
                     // the last second.
                     int remainingSeconds = (int) (remaining / 1000);
-                    ((e2.s2_2) secondsState).i(remainingSeconds);
+                    ((MutableIntState) secondsState).setIntValue(remainingSeconds);
                     text = reservationHeaderText(translations, remainingSeconds);
                 } else if (rh.g_2.Q0(state, lowBalanceState)) {
                     text = translations.a("add.balance.to.ride");
@@ -292,7 +298,7 @@ public abstract class TaxiScreensKt {
                         }
                     }
                     int remainingSeconds = (int) (remaining / 1000);
-                    ((e2.s2_2) secondsState).i(remainingSeconds);
+                    ((MutableIntState) secondsState).setIntValue(remainingSeconds);
                     // A result of exactly 0 makes verificationStatusText show the "soon" text
                     // instead of a time.
                     text = verificationStatusText(translations, remainingSeconds);
@@ -310,7 +316,7 @@ public abstract class TaxiScreensKt {
                 rememberedText = df_2.u(text, e2.o3_2.a);
                 comp.m0(rememberedText);
             }
-            e2.l3_2 titleState = (e2.f1_2) rememberedText;
+            State titleState = (MutableState) rememberedText;
             comp.u(false);
             String value = (String) titleState.getValue();
             r3.e0_2 textStyle = ((x1.q9_2) comp.m(x1.r9_2.b)).e;
@@ -319,7 +325,7 @@ public abstract class TaxiScreensKt {
             long lineHeight = ce.q0_2.t(26);
             m9_2.o(value, null, contentColor, fontSize, null, fontWeight, null, 0L, null, new c4.i_2(3), lineHeight, 0, false, 0, null, textStyle, comp, 200064,
                     6, 31186);
-            e2.q_2.b(((e2.s2_2) secondsState).f(), state, new h1.a_2(secondsState, state, translations, titleState, 9), comp);
+            e2.q_2.b(((MutableIntState) secondsState).getIntValue(), state, new h1.a_2(secondsState, state, translations, titleState, 9), comp);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
@@ -335,7 +341,7 @@ public abstract class TaxiScreensKt {
      * are handed on to x1.s0_2 inside it.
      */
     public static final void RideRouteMap(q2.p_2 modifier, tq.a_2 onMapLoaded, List points, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-504996647);
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                 df_2.f(comp, -315120957, new x1.s0_2(modifier, onMapLoaded, points, 2)), comp, 3078, 6);
@@ -346,7 +352,7 @@ public abstract class TaxiScreensKt {
     }
 
     public static final void addRouteMarker(kc.f_2 map, LatLng position, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-1115576005);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
@@ -367,7 +373,7 @@ public abstract class TaxiScreensKt {
      * identical on every pass.
      */
     public static final void ObserveRideEvents(cx.y_2 viewModel, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(28475314);
         androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.k0_2) comp.m(androidx.compose.ui.platform.a1_2.d))
                 .getLifecycle();
@@ -378,7 +384,7 @@ public abstract class TaxiScreensKt {
             remembered = df_2.u(null, e2.o3_2.a);
             comp.m0(remembered);
         }
-        e2.f1_2 errorState = (e2.f1_2) remembered;
+        MutableState errorState = (MutableState) remembered;
         comp.u(false);
         // 56 goes through e4.b_2.Y on each pass before cx.z_2 is built.
         int height = ((e4.b_2) comp.m(androidx.compose.ui.platform.p1_2.e)).Y(56);
@@ -394,7 +400,7 @@ public abstract class TaxiScreensKt {
      * parameter order, which starts with changed and composer.
      */
     public static final void ErrorDialog(int changed, Composer composer, String message, tq.a_2 onDismiss, tw.a_2 translations) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(1110215621);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -432,7 +438,7 @@ public abstract class TaxiScreensKt {
      * The screen reads model.J, model.N and model.P as state, and model.M.b as the ride type.
      */
     public static final void RideHistoryDetailsScreen(RideHistoryDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(1337647457);
         int defaultModel = defaults & 1;
         RideHistoryDetailsViewModel model;
@@ -470,9 +476,9 @@ public abstract class TaxiScreensKt {
                 model = viewModel;
             }
             comp.v();
-            e2.l3_2 translationsState = f0.h_2.g(model.J.b(), comp);
-            e2.l3_2 historyState = f0.h_2.g(model.N, comp);
-            e2.l3_2 loadingState = f0.h_2.g(model.P, comp);
+            State translationsState = f0.h_2.g(model.J.b(), comp);
+            State historyState = f0.h_2.g(model.N, comp);
+            State loadingState = f0.h_2.g(model.P, comp);
             // The final 72 is 8 + 64, the top bits of slots 1 and 2, which mark translations and
             // rideHistory for RideHistoryContent to pass on.
             RideHistoryContent((tw.a_2) translationsState.getValue(), (RideHistory) historyState.getValue(),
@@ -496,7 +502,7 @@ public abstract class TaxiScreensKt {
      */
     public static final void RideHistoryContent(tw.a_2 translations, RideHistory rideHistory, tq.a_2 onBackButtonPressed,
             tq.c_2 onDownloadInvoiceButtonClick, boolean isLoading, String rideType, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-852317152);
         q2.m_2 companion = q2.m_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -532,17 +538,17 @@ public abstract class TaxiScreensKt {
         unnamed.a_2.t(0, content, new e2.j2_2(comp), comp, 2058660585);
         comp.b0(1142323088);
         Object remembered = comp.Q();
-        gc.x9_2 empty = e2.l_2.a;
-        e2.o3_2 policy = e2.o3_2.a;
+        Object empty = e2.l_2.a;
+        SnapshotMutationPolicy policy = e2.o3_2.a;
         if (remembered == empty) {
             // mapLoaded starts false, and the overlay near the end stays shown while it is false.
             remembered = df_2.u(Boolean.FALSE, policy);
             comp.m0(remembered);
         }
-        e2.f1_2 mapLoaded = (e2.f1_2) remembered;
+        MutableState mapLoaded = (MutableState) remembered;
         comp.u(false);
         comp.b0(1142323132);
-        e2.l3_2 loadedState;
+        State loadedState;
         if (rideHistory != null) {
             comp.b0(1142323201);
             Object rememberedScroll = comp.Q();
@@ -552,7 +558,7 @@ public abstract class TaxiScreensKt {
                 rememberedScroll = df_2.u(Boolean.TRUE, policy);
                 comp.m0(rememberedScroll);
             }
-            e2.f1_2 scrollEnabled = (e2.f1_2) rememberedScroll;
+            MutableState scrollEnabled = (MutableState) rememberedScroll;
             comp.u(false);
             q2.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.p(fillMaxSize,
                     androidx.compose.foundation.a_2.n(comp), (Boolean) scrollEnabled.getValue(), 12));
@@ -587,10 +593,10 @@ public abstract class TaxiScreensKt {
                 rememberedHeight = f0.h_2.k(Integer.MAX_VALUE);
                 comp.m0(rememberedHeight);
             }
-            e2.d1_2 measuredHeight = (e2.d1_2) rememberedHeight;
+            State measuredHeight = (State) rememberedHeight;
             comp.u(false);
             comp.b0(-153360194);
-            e2.m3_2 localDensity = androidx.compose.ui.platform.p1_2.e;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.p1_2.e;
             e4.b_2 density = (e4.b_2) comp.m(localDensity);
             comp.b0(-675090670);
             WeakHashMap insetsCache = m1.y1_2.v;
@@ -605,7 +611,7 @@ public abstract class TaxiScreensKt {
             comp.u(false);
             q2.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             comp.b0(-153359776);
-            e2.s2_2 heightState = (e2.s2_2) measuredHeight;
+            MutableIntState heightState = (MutableIntState) measuredHeight;
             // Above minMapHeight the map uses the column-scope modifier from l3.g0_2.o0. At or
             // below it, the map gets a fixed height converted with J. heightState is the holder
             // handed to bu.f_2, so the choice can switch after the map has been positioned.
@@ -701,7 +707,7 @@ public abstract class TaxiScreensKt {
      */
     public static final void RideHistoryInfo(tw.a_2 translations, RideHistory rideHistory, tq.c_2 onDownloadInvoiceButtonClick,
             boolean isLoading, String rideType, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-1696468025);
         q2.m_2 companion = q2.m_2.b;
         float horizontalPadding = 24;
@@ -792,7 +798,7 @@ public abstract class TaxiScreensKt {
      * subtitle with secondDetail, not title with subtitle.
      */
     public static final void RideInfoGroup(String title, String subtitle, String detail, String secondDetail, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-649886093);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -855,7 +861,7 @@ public abstract class TaxiScreensKt {
      * One ju.b_2 cell pairing title and subtitle, followed by pe_2.e with nx.b_2.k.
      */
     public static final void DetailRow(String title, String subtitle, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(1301000158);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -910,7 +916,7 @@ public abstract class TaxiScreensKt {
      * with nx.b_2.k.
      */
     public static final void DetailRowGroup(String title, String subtitle, String title2, String subtitle2, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-361132159);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -972,7 +978,7 @@ public abstract class TaxiScreensKt {
      * context and map.
      */
     public static final void addRoutePolyline(kc.f_2 map, List path, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-2131358480);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         e2.q_2.c(path, new a8.h_2(context, path, map, 20), comp);
@@ -983,7 +989,7 @@ public abstract class TaxiScreensKt {
     }
 
     public static final void addStopMarker(kc.f_2 map, LatLng position, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(1101367905);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
@@ -1005,7 +1011,7 @@ public abstract class TaxiScreensKt {
     public static final void TaxiHomeScreen(tq.a_2 onMenuClick, int bottomPadding, kc.f_2 map, tq.c_2 onSheetHeightChanged,
             boolean centerOnUser, tq.a_2 onCentered, fx.b_2 locationHelper, tq.c_2 onNavigate,
             TaxiHomeViewModel viewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(1702329605);
         int dirty;
         TaxiHomeViewModel model;
@@ -1033,8 +1039,8 @@ public abstract class TaxiScreensKt {
             dirty = changed;
         }
         e2.q_2.f(gq.x_2.a, new mu.o1_2(onNavigate, model, null), comp);
-        e2.l3_2 uiState = f0.h_2.g(model.b0, comp);
-        e2.l3_2 translationsState = f0.h_2.g(model.C.b(), comp);
+        State uiState = f0.h_2.g(model.b0, comp);
+        State translationsState = f0.h_2.g(model.C.b(), comp);
         comp.b0(773894976);
         comp.b0(-492369756);
         Object remembered = comp.Q();
@@ -1042,8 +1048,8 @@ public abstract class TaxiScreensKt {
         comp.u(false);
         er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
         comp.u(false);
-        e2.l3_2 headerState = f0.h_2.g(model.Z, comp);
-        e2.l3_2 messageState = f0.h_2.g(model.V, comp);
+        State headerState = f0.h_2.g(model.Z, comp);
+        State messageState = f0.h_2.g(model.V, comp);
         d.l_2 launcher = sb.a_2.t(new f.f_2(), new mu.n0_2(model, 1), comp, 8);
         // onMenuClick moves from slot 1 to slot 5 (dirty << 12 & 0xe000), and bottomPadding from
         // slot 2 to slot 3 (dirty << 3 & 0x380). onSheetHeightChanged stays in slot 4. 0x40000008
@@ -1083,7 +1089,7 @@ public abstract class TaxiScreensKt {
             kc.f_2 map, tq.c_2 onMapUpdate, tq.a_2 onConfirmPickup, hr.j_2 mapEvents, tq.c_2 onPinMoved, hr.x2_2 vehicleUpdates,
             tq.c_2 onStopClick, tq.c_2 onPlaceChange, tq.a_2 onConfirmRide, String message, tq.a_2 onMessageClick,
             Composer composer, int changed, int changed1) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(704793691);
         q2.m_2 companion = q2.m_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1118,14 +1124,14 @@ public abstract class TaxiScreensKt {
         m1.c0_2 columnScope = m1.c0_2.a;
         comp.b0(699222100);
         Object remembered = comp.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         if (remembered == empty) {
             remembered = f0.h_2.k(0);
             comp.m0(remembered);
         }
         // All three heights start at 0, so the map block at the end can run before anything has
         // been measured.
-        e2.d1_2 headerHeight = (e2.d1_2) remembered;
+        State headerHeight = (State) remembered;
         comp.u(false);
         comp.b0(699222142);
         q2.p_2 base;
@@ -1148,7 +1154,7 @@ public abstract class TaxiScreensKt {
             topBarRemembered = f0.h_2.k(0);
             comp.m0(topBarRemembered);
         }
-        e2.d1_2 topBarHeight = (e2.d1_2) topBarRemembered;
+        State topBarHeight = (State) topBarRemembered;
         Object topBarCallback = unnamed.a_2.h(comp, false, 699222532);
         tq.c_2 onTopBarMeasured = (tq.c_2) (topBarCallback == empty ? h.z0_2.w(topBarHeight, 20, comp) : topBarCallback);
         comp.u(false);
@@ -1188,7 +1194,7 @@ public abstract class TaxiScreensKt {
         if (!isPlaceSelection && !(uiState instanceof mu.q2_2)) {
             comp.b0(1464721718);
             comp.b0(-1555553176);
-            e2.m3_2 localColors = nx.g_2.a;
+            ProvidableCompositionLocal localColors = nx.g_2.a;
             nx.a_2 colors = (nx.a_2) comp.m(localColors);
             comp.u(false);
             long iconTint = colors.e();
@@ -1201,7 +1207,7 @@ public abstract class TaxiScreensKt {
         } else {
             comp.b0(1464721290);
             comp.b0(-1555553176);
-            e2.m3_2 localColors = nx.g_2.a;
+            ProvidableCompositionLocal localColors = nx.g_2.a;
             nx.a_2 colors = (nx.a_2) comp.m(localColors);
             comp.u(false);
             long iconTint = colors.e();
@@ -1281,7 +1287,7 @@ public abstract class TaxiScreensKt {
         unnamed.a_2.x(comp, false, false, true, false);
         comp.u(false);
         comp.b0(-1555553176);
-        e2.m3_2 localColors = nx.g_2.a;
+        ProvidableCompositionLocal localColors = nx.g_2.a;
         nx.a_2 colors = (nx.a_2) comp.m(localColors);
         comp.u(false);
         long iconTint = colors.e();
@@ -1299,7 +1305,7 @@ public abstract class TaxiScreensKt {
             sheetRemembered = f0.h_2.k(0);
             comp.m0(sheetRemembered);
         }
-        e2.d1_2 sheetHeight = (e2.d1_2) sheetRemembered;
+        State sheetHeight = (State) sheetRemembered;
         comp.u(false);
         boolean isIdle = rh.g_2.Q0(uiState, mu.n2_2.a);
         gq.x_2 unit = gq.x_2.a;
@@ -1332,7 +1338,7 @@ public abstract class TaxiScreensKt {
                 boolean loading = ((mu.p2_2) uiState).a;
                 m1.g1_2 defaultPadding = x1.z0_2.a;
                 comp.b0(-438133036);
-                e2.m3_2 localTaxiColors = ot.d_2.a;
+                ProvidableCompositionLocal localTaxiColors = ot.d_2.a;
                 ot.a_2 taxiColors = (ot.a_2) comp.m(localTaxiColors);
                 comp.u(false);
                 long containerColor = ((w2.s_2) taxiColors.i.getValue()).a;
@@ -1359,7 +1365,7 @@ public abstract class TaxiScreensKt {
             int effectChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && comp.i(onSheetHeightChanged) || (changed & 0xc00) == 2048 ? 1 : 0)
                     | (((changed & 0x380 ^ 0x180) <= 256 || !comp.e(bottomPadding)) && (changed & 0x180) != 256 ? 0 : flag);
             Object effectRemembered = comp.Q();
-            e2.d1_2 sheetState;
+            State sheetState;
             if (effectChanged == 0 && effectRemembered != empty) {
                 sheetState = sheetHeight;
             } else {
@@ -1414,7 +1420,7 @@ public abstract class TaxiScreensKt {
                         markersRemembered = df_2.v(hq.u_2.a);
                         comp.m0(markersRemembered);
                     }
-                    e2.f1_2 markersState = (e2.f1_2) markersRemembered;
+                    MutableState markersState = (MutableState) markersRemembered;
                     comp.x();
                     e2.q_2.f(vehicleUpdates, new mu.v0_2(vehicleUpdates, map, pinOffset, markersState, null), comp);
                     comp.b0(699232085);
@@ -1654,7 +1660,7 @@ public abstract class TaxiScreensKt {
                         routeRemembered = df_2.v(null);
                         comp.m0(routeRemembered);
                     }
-                    e2.f1_2 routeState = (e2.f1_2) routeRemembered;
+                    MutableState routeState = (MutableState) routeRemembered;
                     comp.x();
                     e2.q_2.c(unit, new h1.a_2(map, context, uiState, routeState, 11), comp);
                     e2.q_2.e(getRouteState(routeState), activeRide.a().a(), new mu.f1_2(uiState, routeState, null), comp);
@@ -1701,20 +1707,20 @@ public abstract class TaxiScreensKt {
      * The three height getters read the int from the holder. The cast means any e2.d1_2 that is
      * not an e2.s2_2 fails with ClassCastException.
      */
-    public static final int getSheetHeight(e2.d1_2 state) {
-        return ((e2.s2_2) state).f();
+    public static final int getSheetHeight(State state) {
+        return ((MutableIntState) state).getIntValue();
     }
 
-    public static final mc.j_2 getRouteState(e2.f1_2 state) {
+    public static final mc.j_2 getRouteState(MutableState state) {
         return (mc.j_2) state.getValue();
     }
 
-    public static final int getHeaderHeight(e2.d1_2 state) {
-        return ((e2.s2_2) state).f();
+    public static final int getHeaderHeight(State state) {
+        return ((MutableIntState) state).getIntValue();
     }
 
-    public static final int getTopBarHeight(e2.d1_2 state) {
-        return ((e2.s2_2) state).f();
+    public static final int getTopBarHeight(State state) {
+        return ((MutableIntState) state).getIntValue();
     }
 
     /**
@@ -1722,7 +1728,7 @@ public abstract class TaxiScreensKt {
      */
     public static final void ScheduledRidesScreen(int changed, Composer composer, List rides, tq.a_2 onBack, tq.c_2 onCancelClick,
             tw.a_2 translations) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-282936148);
         // changed >> 9 & 0xe moves onBack from slot 4 to slot 1, its place in m9_2.B.
         m9_2.B(onBack, null, dx.o_2.i(translations, "taxi.scheduled.ride.title", comp), null, false, null, null, null,
@@ -1738,7 +1744,7 @@ public abstract class TaxiScreensKt {
      * fetches the model from the owner.
      */
     public static final void TaxiScheduledRidesScreen(TaxiScheduledRidesViewModel viewModel, Composer composer, int changed, int defaults) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(1144290415);
         int defaultModel = defaults & 1;
         TaxiScheduledRidesViewModel model;
@@ -1769,8 +1775,8 @@ public abstract class TaxiScreensKt {
                 model = viewModel;
             }
             comp.v();
-            e2.l3_2 translationsState = f0.h_2.g(model.C.b(), comp);
-            e2.l3_2 ridesState = f0.h_2.g(model.K, comp);
+            State translationsState = f0.h_2.g(model.C.b(), comp);
+            State ridesState = f0.h_2.g(model.K, comp);
             tw.a_2 translations = (tw.a_2) translationsState.getValue();
             List rides = (List) ridesState.getValue();
             yv.f_2 onCancelRide = new yv.f_2(1, model, TaxiScheduledRidesViewModel.class, "onCancelRide", "onCancelRide(I)V", 0);
@@ -1787,7 +1793,7 @@ public abstract class TaxiScreensKt {
     }
 
     public static final void LocationPin(LatLng position, Composer composer, int changed) {
-        e2.p_2 comp = (e2.p_2) composer;
+        e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(478881361);
         jg.b1_2 markerState = ga_2.e(position, comp, 64, 1);
         // The anchor pair 0.5, 1.0 places the pin's horizontal centre and bottom edge on
@@ -1796,7 +1802,7 @@ public abstract class TaxiScreensKt {
         Object[] keys = new Object[0];
         kv.f_2 onMarkerClick = kv.f_2.t;
         m2.b_2 content = kv.g_2.b;
-        n2.q_2 saver = jg.b1_2.d;
+        Saver saver = jg.b1_2.d;
         ga_2.c(keys, markerState, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 1.0F, onMarkerClick, null, null, null, content, comp,
                 3080, 12586368, 118772);
         e2.w1_2 scope = comp.y();

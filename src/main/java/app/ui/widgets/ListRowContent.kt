@@ -39,8 +39,8 @@ class ListRowContent(
     ) {
         // When the low bits of changed equal 2 and H() is true, nothing is emitted and V() runs
         // instead. Every other path draws the whole body.
-        if ((changed and 0xb) == 2 && (composer as e2.p_2).H()) {
-            (composer as e2.p_2).V()
+        if ((changed and 0xb) == 2 && (e2.p_2.of(composer)).H()) {
+            (e2.p_2.of(composer)).V()
         } else {
             val modifier = q2.m_2.b
             // This 24 also seeds the subtitle's top padding when no title is shown.
@@ -50,7 +50,7 @@ class ListRowContent(
                 androidx.compose.foundation.layout.a_2.x(modifier, horizontalPadding, verticalPadding, horizontalPadding, 0f, 8)
             )
             val alignment = q2.a_2.n
-            val composerImpl = composer as e2.p_2
+            val composerImpl = e2.p_2.of(composer)
 
             // Outer column layout node
             composerImpl.b0(-483455358)

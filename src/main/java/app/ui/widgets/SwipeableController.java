@@ -21,6 +21,7 @@ import app.ui.lambdas3.a0_2;
 import app.ui.lambdas3.b0_2;
 
 import java.util.Iterator;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Tracks the drag of one lazy-list item: the dragged index, its offsets, and a settle animation
@@ -50,7 +51,7 @@ public final class SwipeableController {
         this.listState = lazyListState;
         this.scope = coroutineScope;
         this.onSelected = onSelected;
-        o3_2 policy = o3_2.a;
+        SnapshotMutationPolicy policy = o3_2.a;
         // A null index means no item is dragged, or none is settling.
         this.draggedIndex = ComposableLambdas.stateOf(null, policy);
         this.scrollChannel = AnimatableHelpers.channel(0, null, 7);

@@ -20,8 +20,8 @@ class ThemedContent(
         composer: Composer,
         changed: Int
     ) {
-        if ((changed and 0xb) == 2 && (composer as e2.p_2).H()) {
-            (composer as e2.p_2).V()
+        if ((changed and 0xb) == 2 && (e2.p_2.of(composer)).H()) {
+            (e2.p_2.of(composer)).V()
         } else {
             // colors.value is read on each invocation, so later writes to it change the palette
             // passed down.

@@ -22,10 +22,10 @@ class WheelItemContent(
         composer: Composer,
         changed: Int
     ) {
-        if ((changed and 0xb) == 2 && (composer as e2.p_2).H()) {
-            (composer as e2.p_2).V()
+        if ((changed and 0xb) == 2 && (e2.p_2.of(composer)).H()) {
+            (e2.p_2.of(composer)).V()
         } else {
-            val composerImpl = composer as e2.p_2
+            val composerImpl = e2.p_2.of(composer)
             composerImpl.b0(-1409014833)
             val halfHeight = itemHeight
             val normalOpacity = 0.8f

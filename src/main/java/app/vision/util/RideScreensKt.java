@@ -28,10 +28,12 @@ import tormevan.app.ui.screens.subscriptions.validin.ValidInViewModel;
 import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs;
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel;
 import tormevan.core.ui.screens.apierror.DialogArgs;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 public abstract class RideScreensKt {
 	public static final void showGroupRideInfo(polling.StringResolver strings, boolean permissionsGiven, tq.a_2 onScanResult, Composer composer, int changed) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(-1935519117);
 		int dirty;
 		// Each parameter owns three bits: strings 0xe, permissionsGiven 0x70, onScanResult 0x380.
@@ -95,7 +97,7 @@ public abstract class RideScreensKt {
 			// the e2.l_2.a marker.
 			boolean titleInvalid = stringsChanged == 4 || (dirty & 8) != 0 && r.g(strings);
 			Object title = app.camera.Q();
-			gc.x9_2 empty = e2.l_2.a;
+			Object empty = e2.l_2.a;
 			if (titleInvalid || title == empty) {
 				title = strings.get("group.ride.info.title");
 				r.m0(title);
@@ -156,7 +158,7 @@ public abstract class RideScreensKt {
 	}
 
 	public static final void DeleteAccountDialog(DeleteAccountViewModel viewModel, Composer composer, int changed, int defaults) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(-1106378907);
 		int defaultViewModel = defaults & 1;
 		DeleteAccountViewModel viewModel2;
@@ -191,12 +193,12 @@ public abstract class RideScreensKt {
 				viewModel2 = viewModel;
 			}
 			r.v();
-			e2.l3_2 stringsState = f0.h_2.g(viewModel2.localization.getStrings(), r);
+			State stringsState = f0.h_2.g(viewModel2.localization.getStrings(), r);
 			String title = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "alert.delete.customer.title", r);
 			String description = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "alert.delete.customer.description", r);
 			String confirmText = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "confirmation.button", r);
 			String cancelText = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "prompt_cancel", r);
-			e2.l3_2 loadingState = f0.h_2.g(viewModel2.loading, r);
+			State loadingState = f0.h_2.g(viewModel2.loading, r);
 			// The dismiss action, the cancel button (index 2) and the confirm action are three
 			// DeleteAccountAction objects on the same view model, differing only in their first
 			// argument.
@@ -214,7 +216,7 @@ public abstract class RideScreensKt {
 	}
 
 	public static final void UploadIdAlert(tq.a_2 onBtn2Click, tq.a_2 onCloseClick, UploadIdViewModel viewModel, Composer composer, int changed, int defaults) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(570692028);
 		int dirty;
 		if ((defaults & 1) != 0) {
@@ -274,7 +276,7 @@ public abstract class RideScreensKt {
 				dirty &= ~0x380;
 			}
 			r.v();
-			e2.l3_2 stringsState = f0.h_2.g(viewModel2.localization.getStrings(), r);
+			State stringsState = f0.h_2.g(viewModel2.localization.getStrings(), r);
 			String title = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "document.alert.title", r);
 			String description = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "document.alert.description", r);
 			String uploadText = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "upload.document.button", r);
@@ -313,7 +315,7 @@ public abstract class RideScreensKt {
 	 * There is no skip branch here, so the dialog body runs on every call.
 	 */
 	public static final void ValidInDialog(ValidInViewModel viewModel, tq.a_2 onDismiss, List list, Composer composer, int changed, int defaults) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(137316089);
 		int dirty;
 		ValidInViewModel viewModel2;
@@ -337,7 +339,7 @@ public abstract class RideScreensKt {
 			viewModel2 = viewModel;
 			dirty = changed;
 		}
-		e2.l3_2 stringsState = f0.h_2.g(viewModel2.localization.getStrings(), r);
+		State stringsState = f0.h_2.g(viewModel2.localization.getStrings(), r);
 		// dirty >> 3 & 0xe and dirty << 12 & 0x70000 both carry the onDismiss slot. It lands on
 		// argument 0 and argument 5, the two places onDismiss is passed.
 		app.ui.screens.AnchoredDragUtils.listDialog(onDismiss, app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "subscription.valid.in", r), list, null,
@@ -350,7 +352,7 @@ public abstract class RideScreensKt {
 	}
 
 	public static final void VehiclePricingScreen(VehiclePricingViewModel viewModel, Composer composer, int changed, int defaults) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(-1788730855);
 		int defaultViewModel = defaults & 1;
 		if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && app.camera.H()) {
@@ -374,8 +376,8 @@ public abstract class RideScreensKt {
 				viewModel = (VehiclePricingViewModel) created;
 			}
 			r.v();
-			e2.l3_2 stringsState = f0.h_2.g(viewModel.localization.getStrings(), r);
-			e2.l3_2 pricingState = f0.h_2.g(viewModel.pricingState, r);
+			State stringsState = f0.h_2.g(viewModel.localization.getStrings(), r);
+			State pricingState = f0.h_2.g(viewModel.pricingState, r);
 			// VehiclePricingInfo is called with a fixed changed value of 8, so it fills its own
 			// parameter slots.
 			VehiclePricingInfo((polling.StringResolver) stringsState.getValue(), (fw.PricingState) pricingState.getValue(), new fw.PricingCallback(1, viewModel), r, 8);
@@ -388,7 +390,7 @@ public abstract class RideScreensKt {
 	}
 
 	public static final void VehiclePricingInfo(polling.StringResolver strings, fw.PricingState state, tq.c_2 onInfoDismiss, Composer composer, int changed) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(-221436338);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -434,16 +436,16 @@ public abstract class RideScreensKt {
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			r.b0(558145899);
 			Object remembered = app.camera.Q();
-			gc.x9_2 empty = e2.l_2.a;
+			Object empty = e2.l_2.a;
 			if (remembered == empty) {
 				// The height starts at 0 and is created only once. The height callback below keeps
 				// a reference to this same state.
 				remembered = f0.h_2.k(0);
 				r.m0(remembered);
 			}
-			e2.d1_2 heightState = (e2.d1_2) remembered;
+			State heightState = (State) remembered;
 			r.u(false);
-			float height = ((e4.b_2) r.m(androidx.compose.ui.platform.p1_2.e)).J(((e2.s2_2) heightState).f());
+			float height = ((e4.b_2) r.m(androidx.compose.ui.platform.p1_2.e)).J(((MutableIntState) heightState).getIntValue());
 			String title = app.ui.ButtonComposables.rememberString(strings, "vehicle.pricing.info.title", r);
 			m2.b_2 header = df_2.f(r, 1536764285, new app.paymentmethod.PaymentMethodLambda(4, state));
 			i1.q2_2 scrollState = androidx.compose.foundation.a_2.n(r);
@@ -506,7 +508,7 @@ public abstract class RideScreensKt {
 	public static final void VehicleMapLayer(kc.f_2 map, tq.a_2 onInfoDismiss, tq.c_2 onVehicleClick, tq.e_2 onStopSelected, tq.c_2 onClose, List vehicles, Boolean vehiclesVisible, String locationColor,
 			String selectedType, Boolean zonesVisible, Boolean parkingVisible, float markerSize, tq.a_2 onScanResult, Vehicle vehicle, float selectedMarkerSize, Vehicle lastVehicle,
 			tq.c_2 onMarkerClick, List extraVehicles, Composer composer, int changed, int changed1) {
-		e2.p_2 r = (e2.p_2) composer;
+		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(665805900);
 		Context context = (Context) r.m(androidx.compose.ui.platform.a1_2.b);
 		androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.k0_2) r.m(androidx.compose.ui.platform.a1_2.d)).getLifecycle();

@@ -155,7 +155,7 @@ class VehiclePricingViewModel(
                 // Write the state in a mutable snapshot, then apply it.
                 val snapshot = wa_2.s(null, null)
                 try {
-                    val previous = snapshot.j()
+                    val previous = snapshot.makeCurrent()
                     try {
                         val current = (pricingUiState.a.value as Number).toInt()
                         // Clicking the package that is already selected clears the selection to
@@ -166,10 +166,10 @@ class VehiclePricingViewModel(
                         // Apply runs only after the write succeeds.
                         i_2.p(previous)
                     }
-                    snapshot.v().a()
+                    snapshot.apply().check()
                 } finally {
                     // The snapshot is disposed whether or not apply succeeds.
-                    snapshot.c()
+                    snapshot.dispose()
                 }
             }
 
@@ -177,7 +177,7 @@ class VehiclePricingViewModel(
                 // Write the state in a mutable snapshot, then apply it.
                 val snapshot = wa_2.s(null, null)
                 try {
-                    val previous = snapshot.j()
+                    val previous = snapshot.makeCurrent()
                     try {
                         _selectedTabIndex = 1
                     } finally {
@@ -185,9 +185,9 @@ class VehiclePricingViewModel(
                         // PackageClicked.
                         i_2.p(previous)
                     }
-                    snapshot.v().a()
+                    snapshot.apply().check()
                 } finally {
-                    snapshot.c()
+                    snapshot.dispose()
                 }
             }
 
@@ -195,7 +195,7 @@ class VehiclePricingViewModel(
                 // Write the state in a mutable snapshot, then apply it.
                 val snapshot = wa_2.s(null, null)
                 try {
-                    val previous = snapshot.j()
+                    val previous = snapshot.makeCurrent()
                     try {
                         _selectedTabIndex = 0
                     } finally {
@@ -203,9 +203,9 @@ class VehiclePricingViewModel(
                         // PackageClicked.
                         i_2.p(previous)
                     }
-                    snapshot.v().a()
+                    snapshot.apply().check()
                 } finally {
-                    snapshot.c()
+                    snapshot.dispose()
                 }
             }
         }

@@ -1,0 +1,18 @@
+// Stand-in for the shrunk androidx.compose.runtime.snapshots.Snapshot (runtime 1.7.6): its static members as the
+// code calls them; the snapshots themselves are the real ones.
+package o2;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class i_2 {
+    /** The companion read R8 left before the static calls; nothing uses its value. */
+    public static final int e = 0;
+
+    private i_2() {
+    }
+
+    /** restoreCurrent */
+    public static void p(Snapshot previous) {
+        Snapshot.Companion.restoreCurrent(previous);
+    }
+}
