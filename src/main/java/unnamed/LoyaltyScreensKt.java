@@ -128,9 +128,9 @@ public abstract class LoyaltyScreensKt {
             MutableLongState confettiValue = (MutableLongState) confettiState;
             // Keying this group on the current confetti value gives the animation a fresh group
             // whenever the value changes.
-            composerImpl.Z(1188216289, confettiValue.f());
+            composerImpl.Z(1188216289, confettiValue.getLongValue());
             // The confetti animation is shown only while the remembered value is positive
-            if (confettiValue.f() > 0L) {
+            if (confettiValue.getLongValue() > 0L) {
                 LottiePlayer.a((f8.a_2) composition.getValue(), androidx.compose.foundation.layout.d_2.c, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, j3.k_2.c, false, null, 0, composerImpl, 56, 196608, 491516);
             }
             composerImpl.u(false);

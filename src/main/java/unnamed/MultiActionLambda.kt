@@ -311,8 +311,8 @@ class MultiActionLambda(
                 val list = secondArg as Array<*>
                 // Advances cyclically. With size 3 and current index 2, the next index is 0. An
                 // empty array throws ArithmeticException.
-                currentModel.i(
-                    (currentModel.f() + 1) % list.size,
+                currentModel.intValue = (
+                    (currentModel.intValue + 1) % list.size
                 )
             }
 

@@ -546,7 +546,7 @@ class DispatchLambda(
                 // gives 3, and 0x00000000FFFFFFFF gives -1 as an Int.
                 val packed = (p1 as e4.k_2).a
                 // Keep only the low 32 bits of the packed value.
-                (captured as e2.q2_2).i((packed and 0xffffffffL).toInt())
+                (captured as e2.q2_2).intValue = (packed and 0xffffffffL).toInt()
                 Unit
             }
             // Runs only when end-ride args are pending. The pending state is cleared for any

@@ -682,7 +682,7 @@ public abstract class MenuContent {
                 ProvidedValue[] provided = new ProvidedValue[1];
                 ProvidableCompositionLocal localContentColor = x1.r1_2.a;
                 long arrowColor = ((AppColorScheme) composerImpl.m(AppColors.LocalAppColors)).hint;
-                provided[0] = localContentColor.b(new w2.s_2(arrowColor));
+                provided[0] = localContentColor.provides(new w2.s_2(arrowColor));
                 se.b_2.c(provided, DropdownArrow.content, composerImpl, 56);
             }
             unnamed.a_2.x(composerImpl, false, false, true, false);

@@ -35,12 +35,12 @@ public final class SliderMinUpdater extends mq.i_2 implements tq.e_2 {
    public final Object invokeSuspend(Object result) {
       rh.g_2.B2(result);
       MutableIntState state = (MutableIntState)this.sliderState;
-      if(this.min > state.f()) {
-         state.i(this.min);
+      if(this.min > state.getIntValue()) {
+         state.setIntValue(this.min);
       }
 
-      if(state.f() == 0) {
-         state.i(this.fallback);
+      if(state.getIntValue() == 0) {
+         state.setIntValue(this.fallback);
       }
 
       return gq.x_2.a;

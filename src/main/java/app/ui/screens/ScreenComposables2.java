@@ -193,7 +193,7 @@ public abstract class ScreenComposables2 {
             ot.a_2 themeColors = (ot.a_2) composerImpl.m(themeColorsLocal);
             composerImpl.u(false);
             long primaryColor = themeColors.b();
-            se.b_2.b(contentColorLocal.b(new nx.c_2(primaryColor, 0.17F)),
+            se.b_2.b(contentColorLocal.provides(new nx.c_2(primaryColor, 0.17F)),
                     df_2.f(composerImpl, 1906386947, new w1.c_2(isSelected, enabled, clickAction, topUpOption)),
                     composerImpl, 56);
             composerImpl.b0(-546047641);

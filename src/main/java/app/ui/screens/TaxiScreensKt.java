@@ -615,7 +615,7 @@ public abstract class TaxiScreensKt {
             // Above minMapHeight the map uses the column-scope modifier from l3.g0_2.o0. At or
             // below it, the map gets a fixed height converted with J. heightState is the holder
             // handed to bu.f_2, so the choice can switch after the map has been positioned.
-            q2.p_2 heightModifier = heightState.f() > minMapHeight ? l3.g0_2.o0(columnScope, androidx.compose.foundation.layout.d_2.c(companion, 1.0F))
+            q2.p_2 heightModifier = heightState.getIntValue() > minMapHeight ? l3.g0_2.o0(columnScope, androidx.compose.foundation.layout.d_2.c(companion, 1.0F))
                     : androidx.compose.foundation.layout.d_2.g(companion, ((e4.b_2) comp.m(localDensity)).J(minMapHeight));
             comp.u(false);
             q2.p_2 mapModifier = fillWidth.e(heightModifier);

@@ -16,7 +16,7 @@ class ScrollToSelectedTime(
     // `this` is the coroutine scope.
     suspend fun CoroutineScope.run() {
         if (scrollState.h() == 0) {
-            if (index < (listState as s2_2).f()) {
+            if (index < (listState as s2_2).intValue) {
                 val offset = selectedTime?.first?.toIntOrNull() ?: 0
                 // Seven entries per row: text "15" gives row 2; missing or non-numeric text
                 // scrolls to the top row.

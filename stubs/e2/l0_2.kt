@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.DisposableEffectResult (runtime 1.7.6): the real type under the
+// shrunk name, for the Kotlin code.
+package e2
+
+typealias l0_2 = androidx.compose.runtime.DisposableEffectResult
