@@ -9,9 +9,8 @@ import ce.ComposeRuntimeErrors;
 
 import e2.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import e2.e1_2;
+import androidx.compose.runtime.MutableLongState;
 import e2.j2_2;
-import e2.u2_2;
 import e2.w1_2;
 
 import app.ui.screens.AccountComposablesKt;
@@ -124,14 +123,14 @@ public abstract class LoyaltyScreensKt {
                 remembered = sb.a_2.s(0L);
                 composerImpl.m0(remembered);
             }
-            e1_2 confettiState = (e1_2) remembered;
+            MutableLongState confettiState = (MutableLongState) remembered;
             composerImpl.u(false);
-            u2_2 confettiValue = (u2_2) confettiState;
+            MutableLongState confettiValue = (MutableLongState) confettiState;
             // Keying this group on the current confetti value gives the animation a fresh group
             // whenever the value changes.
-            composerImpl.Z(1188216289, confettiValue.f());
+            composerImpl.Z(1188216289, confettiValue.getLongValue());
             // The confetti animation is shown only while the remembered value is positive
-            if (confettiValue.f() > 0L) {
+            if (confettiValue.getLongValue() > 0L) {
                 LottiePlayer.a((f8.a_2) composition.getValue(), androidx.compose.foundation.layout.d_2.c, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, j3.k_2.c, false, null, 0, composerImpl, 56, 196608, 491516);
             }
             composerImpl.u(false);

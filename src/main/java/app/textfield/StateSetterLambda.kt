@@ -12,7 +12,7 @@ import u2.a
 /**
  * Several one-argument lambdas that write into [state]; [kind] picks the body that runs.
  */
-class StateSetterLambda(val kind: Int, val state: f1_2<Any?>) : (Any?) -> Any {
+class StateSetterLambda(val kind: Int, val state: f1_2) : (Any?) -> Any {
 
     /**
      * Every kind writes z unchanged; the branches are identical.
