@@ -197,7 +197,7 @@ public abstract class SheetHelpers {
     /**
      * -2 matches WRAP_CONTENT and yields the fixed result without any padding arithmetic.
      */
-    public static cj.g_2 resolveSize(int layoutSize, int measuredSize, int padding) {
+    public static coil.size.Dimension resolveSize(int layoutSize, int measuredSize, int padding) {
         if (layoutSize == -2) return a8.b_2.a;
         // For example, a layout size of 100 with padding 16 gives 84.
         int sizeWithoutPadding = layoutSize - padding;
@@ -216,8 +216,8 @@ public abstract class SheetHelpers {
      * fails.
      */
     public static a8.f_2 measureViewSize(a8.e_2 params) {
-        cj.g_2 horizontalSize;
-        cj.g_2 verticalSize;
+        coil.size.Dimension horizontalSize;
+        coil.size.Dimension verticalSize;
         ViewGroup.LayoutParams layoutParams = params.b.getLayoutParams();
         // Missing layout params are treated as MATCH_PARENT, so the measured size decides.
         int layoutWidth = layoutParams != null ? layoutParams.width : ViewGroup.LayoutParams.MATCH_PARENT;
@@ -389,7 +389,7 @@ public abstract class SheetHelpers {
         if (o != null) throw new ClassCastException();
     }
 
-    public static void requireNullContinuation(kq.i_2 c) {
+    public static void requireNullContinuation(kotlin.coroutines.CoroutineContext.Element c) {
         if (c != null) throw new ClassCastException();
     }
 }

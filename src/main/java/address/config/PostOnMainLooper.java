@@ -23,7 +23,7 @@ public final class PostOnMainLooper extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostOnMainLooper) create((er.d0_2) obj, (kq.f_2) obj2)).invokeSuspend(gq.x_2.a);
+        return ((PostOnMainLooper) create(obj, kq.f_2.w(obj2))).invokeSuspend(gq.x_2.a);
     }
 
     @Override

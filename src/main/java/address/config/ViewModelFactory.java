@@ -349,7 +349,7 @@ public final class ViewModelFactory implements c2_2 {
                 fq.a_2 provider = (fq.a_2) providers.a().get(modelClass.getName());
                 a2 callbackKey = jp.f_2.d;
                 // This is null when the caller put no creation callback into the extras.
-                tq.c_2 callback = (tq.c_2) ((d6.e_2) extras).a.get(callbackKey);
+                tq.c_2 callback = tq.c_2.w(((d6.e_2) extras).a.get(callbackKey));
                 ((jp.e_2) wc.m(jp.e_2.class, component)).getClass();
                 // Assisted factories use the same class-name key as the provider map.
                 Object assistedFactory = ne.x_2.g.get(modelClass.getName());

@@ -145,7 +145,7 @@ class StateCollector(
                     val newState = hr.m2_2.c(value)
                     ScreenContent.jobOf(scope.coroutineContext)
                     val readonlyState = hr.g2_2(newState)
-                    (deferred as er.r_2).R(readonlyState)
+                    (deferred as er.r_2).complete(readonlyState)
                     ref.element = newState
                 }
             }

@@ -156,7 +156,7 @@ class CaseDispatchFunction(
             // compareAndSet lets only the first caller across all instances send Unit. Later
             // callers see true and skip.
             if (y1_2.b.compareAndSet(false, true)) {
-                (captured as gr.m_2).l(Unit)
+                (captured as gr.m_2).trySend(Unit)
             }
             Unit
         }

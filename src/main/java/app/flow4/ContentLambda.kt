@@ -23,10 +23,10 @@ import app.ui.alert.x6
 
 /** Composable bodies selected by [type]; [changed] carries the change flags of the enclosing call. */
 class ContentLambda(
-    @JvmField val content: tq.e_2<Any?, Any?, Any?>,
+    @JvmField val content: tq.e_2,
     @JvmField val changed: Int,
     @JvmField val type: Int
-) : kotlin.jvm.internal.Lambda<Any?>(2), tq.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), tq.e_2 {
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         // Both casts throw ClassCastException when given anything other than a Composer and a

@@ -2,7 +2,7 @@ package app.garravex;
 
 import app.ui.TextFieldState;
 
-import ar.k_2;
+import kotlin.reflect.KProperty;
 
 import app.vision.util.wa_2;
 
@@ -26,7 +26,7 @@ public final class JoinFleetErrorCoroutine extends mq.i_2 implements tq.e_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       // The Throwable argument is only cast; the body never reads it.
-      return ((JoinFleetErrorCoroutine) this.create((Throwable) value, (kq.f_2) completion)).invokeSuspend(x_2.a);
+      return ((JoinFleetErrorCoroutine) this.create((Throwable) value, kq.f_2.w(completion))).invokeSuspend(x_2.a);
    }
 
    @Override
@@ -41,8 +41,8 @@ public final class JoinFleetErrorCoroutine extends mq.i_2 implements tq.e_2 {
          o2.i_2 previous = snapshot.j();
          try {
             wq.c_2 accessCodeField = viewModel.accessCodeField;
-            k_2[] properties = JoinFleetViewModel.properties;
-            k_2 property = properties[0];
+            KProperty[] properties = JoinFleetViewModel.properties;
+            KProperty property = properties[0];
             TextFieldState state = TextFieldState.withError((TextFieldState) accessCodeField.d(viewModel), null);
             accessCodeField.b(property, state);
          } finally {

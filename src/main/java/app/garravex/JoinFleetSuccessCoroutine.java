@@ -19,8 +19,8 @@ public final class JoinFleetSuccessCoroutine extends mq.i_2 implements tq.c_2 {
 
    @Override
    public final Object invoke(Object completion) {
-      JoinFleetSuccessCoroutine coroutine = (JoinFleetSuccessCoroutine) this.create((kq.f_2) completion);
-      x_2 unit = x_2.a;
+      JoinFleetSuccessCoroutine coroutine = (JoinFleetSuccessCoroutine) this.create(kq.f_2.w(completion));
+      Object unit = x_2.a;
       // Runs the body directly and returns unit, ignoring whatever the body returns.
       coroutine.invokeSuspend(unit);
       return unit;

@@ -122,7 +122,7 @@ class DispatchLambda : (Any?) -> Any? {
                     builder, "value",
                     DescriptorBuilders.buildDescriptor(
                         "kotlinx.serialization.Polymorphic<" +
-                            (serializer.baseClass as kotlin.jvm.internal.e_2).f() + ">",
+                            serializer.baseClass.simpleName + ">",
                         LookupKind.INSTANCE, emptyArray<Descriptor>()
                     )
                 )

@@ -8,7 +8,7 @@ import app.ride.RideDependencies;
 
 import app.ui.screens.v9_2;
 
-import gr.i_2;
+import kotlinx.coroutines.channels.Channel;
 
 import hr.e_2;
 
@@ -20,7 +20,7 @@ public final class PaymentFlowCoordinator {
     public final PaymentApi api;
     public final ScopeProvider scope;
     public final RideDependencies client;
-    public final i_2 channel;
+    public final Channel channel;
     public final e_2 events;
 
     public PaymentFlowCoordinator(PaymentApi api, ScopeProvider scope, RideDependencies client) {

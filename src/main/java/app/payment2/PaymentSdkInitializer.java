@@ -78,7 +78,7 @@ public final class PaymentSdkInitializer extends SuspendLambda implements Functi
             Context context = this.context;
             // Stores the key, and a null account id, under these two fixed names.
             new d1_2(context).a.edit().putString("key_publishable_key", publishableKey).putString("key_account_id", null).apply();
-            kr.c_2 io = n0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher io = n0_2.b;
             y_2 lifecycle = new y_2(context, io);
             if (x1_2.f) {
                 wc.q(rh.g_2.w(lifecycle.d), null, 0, new x_2(lifecycle, null), 3);

@@ -45,7 +45,7 @@ public abstract class MenuContent {
                 ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl)
                 : rememberedValue;
         composerImpl.u(false);
-        er.d0_2 scope = ((e2.b0_2) canceller).a;
+        kotlinx.coroutines.CoroutineScope scope = ((e2.b0_2) canceller).a;
         composerImpl.u(false);
 
         vh.f_2.b((IconData) df_2.x(hq.s_2.h0(items), new ShowItemsEffect(scope, items, null), composerImpl).getValue(),

@@ -2,7 +2,7 @@ package app.ride;
 
 import app.store.Store;
 
-import er.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the session, store and navigator together; each field is set once in the constructor.
@@ -10,9 +10,9 @@ import er.z_2;
 public final class ScreenDependencies {
     public final ApplicationBase session;
     public final Store store;
-    public final z_2 navigator;
+    public final CoroutineDispatcher navigator;
 
-    public ScreenDependencies(ApplicationBase session, Store store, kr.c_2 navigator) {
+    public ScreenDependencies(ApplicationBase session, Store store, CoroutineDispatcher navigator) {
         this.session = session;
         this.store = store;
         this.navigator = navigator;

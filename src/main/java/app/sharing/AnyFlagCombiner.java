@@ -34,7 +34,7 @@ public final class AnyFlagCombiner extends mq.i_2 implements tq.h_2 {
       boolean thirdValue = ((Boolean)third).booleanValue();
       boolean fourthValue = ((Boolean)fourth).booleanValue();
       // A new instance per call keeps the flag fields from being shared between calls.
-      AnyFlagCombiner combiner = new AnyFlagCombiner(5, (kq.f_2)continuation);
+      AnyFlagCombiner combiner = new AnyFlagCombiner(5, kq.f_2.w(continuation));
       combiner.firstFlag = firstValue;
       combiner.secondFlag = secondValue;
       combiner.thirdFlag = thirdValue;

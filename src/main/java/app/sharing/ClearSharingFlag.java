@@ -20,7 +20,7 @@ public final class ClearSharingFlag extends i_2 implements e_2 {
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((ClearSharingFlag) this.create(obj, (f_2) continuation)).invokeSuspend(x_2.a);
+        return ((ClearSharingFlag) this.create(obj, f_2.w(continuation))).invokeSuspend(x_2.a);
     }
 
     /**

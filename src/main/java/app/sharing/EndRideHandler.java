@@ -29,7 +29,7 @@ public final class EndRideHandler extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((EndRideHandler) create((Trigger) obj, (kq.f_2) continuation)).invokeSuspend(gq.x_2.a);
+        return ((EndRideHandler) create((Trigger) obj, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
     }
 
     @Override

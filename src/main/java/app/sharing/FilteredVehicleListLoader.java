@@ -29,7 +29,7 @@ public final class FilteredVehicleListLoader extends i_2 implements tq.i_2 {
     }
 
     public final Object invoke(Object vehiclesObj, Object activeIdsObj, Object pausedIdsObj, Object filterModeObj, Object includeBookedObj, Object continuation) {
-        FilteredVehicleListLoader loader = new FilteredVehicleListLoader(viewModel, (f_2) continuation);
+        FilteredVehicleListLoader loader = new FilteredVehicleListLoader(viewModel, f_2.w(continuation));
         loader.vehicles = (List) vehiclesObj;
         loader.activeIds = (List) activeIdsObj;
         loader.pausedIds = (List) pausedIdsObj;

@@ -23,7 +23,7 @@ public final class MarkCardShown extends i_2 implements c_2 {
     }
 
     public final Object invoke(Object obj) {
-        return ((MarkCardShown) this.create((f_2) obj)).invokeSuspend(x_2.a);
+        return ((MarkCardShown) this.create(f_2.w(obj))).invokeSuspend(x_2.a);
     }
 
     /**

@@ -26,8 +26,8 @@ public final class NavigationResultObserver extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        NavigationResultObserver navigationResultObserver = (NavigationResultObserver) create((er.d0_2) obj, (kq.f_2) continuation);
-        gq.x_2 unit = gq.x_2.a;
+        NavigationResultObserver navigationResultObserver = (NavigationResultObserver) create(obj, kq.f_2.w(continuation));
+        Object unit = gq.x_2.a;
         navigationResultObserver.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class NavigationResultObserver extends mq.i_2 implements tq.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         rh.g_2.B2(obj);
-        er.d0_2 coroutineScope = (er.d0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // All four collectors share this one homeRoute result handle.
         androidx.lifecycle.q1_2 resultHandle = this.cardViewModel.settings.resultHandleFor("homeRoute");
         RideScreensKt.launchCollector(resultHandle, NavigationResult.ReservationNavigationResult, coroutineScope, new VehicleLocationCollector(this.cardViewModel, null));

@@ -39,7 +39,7 @@ public final class PauseStateResultHandler extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((PauseStateResultHandler)this.create((ContinueRideResult)value, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((PauseStateResultHandler)this.create((ContinueRideResult)value, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    @Override

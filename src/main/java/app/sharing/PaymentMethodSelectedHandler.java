@@ -24,7 +24,7 @@ public final class PaymentMethodSelectedHandler extends mq.i_2 implements tq.e_2
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PaymentMethodSelectedHandler) create((SelectedPaymentMethod) obj, (kq.f_2) continuation)).invokeSuspend(gq.x_2.a);
+        return ((PaymentMethodSelectedHandler) create((SelectedPaymentMethod) obj, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ReserveVehicleResultHandler extends i_2 implements e_2 {
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((ReserveVehicleResultHandler) this.create(obj, (f_2) continuation)).invokeSuspend(x_2.a);
+        return ((ReserveVehicleResultHandler) this.create(obj, f_2.w(continuation))).invokeSuspend(x_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

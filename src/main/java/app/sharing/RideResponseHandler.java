@@ -38,8 +38,8 @@ public final class RideResponseHandler extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        RideResponseHandler rideResponseHandler = (RideResponseHandler) create((RideResponse) obj, (kq.f_2) continuation);
-        gq.x_2 unit = gq.x_2.a;
+        RideResponseHandler rideResponseHandler = (RideResponseHandler) create((RideResponse) obj, kq.f_2.w(continuation));
+        Object unit = gq.x_2.a;
         rideResponseHandler.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SelectionToggleHandler extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SelectionToggleHandler) create((SelectionChange) obj, (kq.f_2) continuation)).invokeSuspend(gq.x_2.a);
+        return ((SelectionToggleHandler) create((SelectionChange) obj, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
     }
 
     @Override

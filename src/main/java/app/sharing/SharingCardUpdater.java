@@ -10,7 +10,7 @@ import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel;
  */
 public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
    public final VehicleCardViewModel cardViewModel;
-   public final er.d0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final kc.f_2 mutableState;
    public final SharingHomeViewModel homeViewModel;
    public final tq.c_2 onEvent;
@@ -18,7 +18,7 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
    public final e2.f1_2 mapState;
    public final tq.c_2 onUpdate;
 
-   public SharingCardUpdater(kc.f_2 mutableState, er.d0_2 scope, VehicleCardViewModel cardViewModel, SharingHomeViewModel homeViewModel, tq.c_2 onEvent, HomeState repository, e2.f1_2 mapState, tq.c_2 onUpdate, kq.f_2 continuation) {
+   public SharingCardUpdater(kc.f_2 mutableState, kotlinx.coroutines.CoroutineScope scope, VehicleCardViewModel cardViewModel, SharingHomeViewModel homeViewModel, tq.c_2 onEvent, HomeState repository, e2.f1_2 mapState, tq.c_2 onUpdate, kq.f_2 continuation) {
       super(2, continuation);
       this.mutableState = mutableState;
       this.scope = scope;
@@ -33,7 +33,7 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
    @Override
    public final kq.f_2 create(Object value, kq.f_2 continuation) {
       kc.f_2 mutableState = this.mutableState;
-      er.d0_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       VehicleCardViewModel cardViewModel = this.cardViewModel;
       SharingHomeViewModel homeViewModel = this.homeViewModel;
       tq.c_2 onEvent = this.onEvent;
@@ -45,7 +45,7 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SharingCardUpdater)this.create((er.d0_2)scope, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((SharingCardUpdater)this.create(scope, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class SharingCardUpdater extends mq.i_2 implements tq.e_2 {
       rh.g_2.B2(result);
       this.mutableState.l(new l0.f_2(this.scope, this.cardViewModel, this.homeViewModel, 10));
       kc.f_2 map = this.mutableState;
-      er.d0_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       SharingHomeViewModel homeViewModel = this.homeViewModel;
       tq.c_2 onEvent = this.onEvent;
       VehicleCardViewModel cardViewModel = this.cardViewModel;

@@ -3,7 +3,7 @@ package app.sharing;
 import app.navigation.NavigationResult;
 import app.vision.util.RideScreensKt;
 import app.ui.screens.wc;
-import er.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gq.x_2;
 import kq.f_2;
 import mq.i_2;
@@ -28,12 +28,12 @@ public final class SharingHomeInitializer extends i_2 implements e_2 {
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((SharingHomeInitializer) this.create(obj, (f_2) continuation)).invokeSuspend(x_2.a);
+        return ((SharingHomeInitializer) this.create(obj, f_2.w(continuation))).invokeSuspend(x_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
         g_2.B2(obj);
-        d0_2 scope = (d0_2) ((SharingHomeInitializer) this).scope;
+        CoroutineScope scope = (CoroutineScope) ((SharingHomeInitializer) this).scope;
         // The three startup jobs are each handed to the same scope as separate calls, so none
         // waits for another.
         wc.q(scope, null, 0, new FirstStartupJob(viewModel, null), 3);

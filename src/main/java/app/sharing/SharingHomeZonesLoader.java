@@ -162,7 +162,7 @@ public final class SharingHomeZonesLoader extends mq.i_2 implements tq.i_2 {
    @Override
    public final Object invoke(Object zones, Object vehicleIds, Object vehicleLists, Object stations, Object limitType, Object continuation) {
       SharingHomeViewModel viewModel = this.viewModel;
-      SharingHomeZonesLoader loader = new SharingHomeZonesLoader(viewModel, (kq.f_2)continuation);
+      SharingHomeZonesLoader loader = new SharingHomeZonesLoader(viewModel, kq.f_2.w(continuation));
       loader.zones = (List)zones;
       loader.vehicleIds = (List)vehicleIds;
       loader.vehicleLists = (gq.h_2)vehicleLists;

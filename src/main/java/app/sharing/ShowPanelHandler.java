@@ -22,8 +22,8 @@ public final class ShowPanelHandler extends mq.i_2 implements tq.c_2 {
     @Override
     public final Object invoke(Object continuation) {
         // The value from invokeSuspend is dropped, and the unit value is always returned.
-        ShowPanelHandler showPanelHandler = (ShowPanelHandler) create((kq.f_2) continuation);
-        gq.x_2 unit = gq.x_2.a;
+        ShowPanelHandler showPanelHandler = (ShowPanelHandler) create(kq.f_2.w(continuation));
+        Object unit = gq.x_2.a;
         showPanelHandler.invokeSuspend(unit);
         return unit;
     }

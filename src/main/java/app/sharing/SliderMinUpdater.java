@@ -21,7 +21,7 @@ public final class SliderMinUpdater extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SliderMinUpdater)this.create((er.d0_2)scope, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((SliderMinUpdater)this.create(scope, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    /**

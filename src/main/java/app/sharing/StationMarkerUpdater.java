@@ -58,13 +58,13 @@ public final class StationMarkerUpdater extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((StationMarkerUpdater)this.create((er.d0_2)scope, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((StationMarkerUpdater)this.create(scope, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       rh.g_2.B2(result);
-      gq.x_2 unit = gq.x_2.a;
+      Object unit = gq.x_2.a;
       Boolean enabled = this.enabled;
       // A null flag or a null station list leaves the markers untouched, and onResult is not
       // called.

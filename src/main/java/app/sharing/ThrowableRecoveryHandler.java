@@ -15,7 +15,7 @@ public final class ThrowableRecoveryHandler extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object error, Object continuation) {
-      return ((ThrowableRecoveryHandler)this.create((Throwable)error, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((ThrowableRecoveryHandler)this.create((Throwable)error, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    @Override

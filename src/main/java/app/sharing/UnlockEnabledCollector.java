@@ -28,8 +28,8 @@ public final class UnlockEnabledCollector extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        UnlockEnabledCollector unlockEnabledCollector = (UnlockEnabledCollector) create((er.d0_2) obj, (kq.f_2) continuation);
-        gq.x_2 unit = gq.x_2.a;
+        UnlockEnabledCollector unlockEnabledCollector = (UnlockEnabledCollector) create(obj, kq.f_2.w(continuation));
+        Object unit = gq.x_2.a;
         unlockEnabledCollector.invokeSuspend(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class UnlockResultHandler extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UnlockResultHandler) create((UnlockResponse) obj, (kq.f_2) continuation)).invokeSuspend(gq.x_2.a);
+        return ((UnlockResultHandler) create((UnlockResponse) obj, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class UserSharingLoader extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object user, Object continuation) {
-      return ((UserSharingLoader)this.create((User)user, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((UserSharingLoader)this.create((User)user, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class VehicleListCombiner extends i_2 implements tq.g_2 {
      * Each call builds a fresh instance, so separate emissions never share the list fields.
      */
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        VehicleListCombiner combiner = new VehicleListCombiner(4, (f_2) obj4);
+        VehicleListCombiner combiner = new VehicleListCombiner(4, f_2.w(obj4));
         combiner.firstList = (List) obj;
         combiner.secondList = (List) obj2;
         // The third value must be a Number. A null fails here.

@@ -26,8 +26,8 @@ public final class VehiclePauseHandler extends mq.i_2 implements tq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        VehiclePauseHandler vehiclePauseHandler = (VehiclePauseHandler) create((gq.x_2) obj, (kq.f_2) continuation);
-        gq.x_2 unit = gq.x_2.a;
+        VehiclePauseHandler vehiclePauseHandler = (VehiclePauseHandler) create(obj, kq.f_2.w(continuation));
+        Object unit = gq.x_2.a;
         vehiclePauseHandler.invokeSuspend(unit);
         return unit;
     }

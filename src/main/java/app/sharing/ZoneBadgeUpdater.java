@@ -48,13 +48,13 @@ public final class ZoneBadgeUpdater extends mq.i_2 implements tq.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ZoneBadgeUpdater)this.create((er.d0_2)scope, (kq.f_2)continuation)).invokeSuspend(gq.x_2.a);
+      return ((ZoneBadgeUpdater)this.create(scope, kq.f_2.w(continuation))).invokeSuspend(gq.x_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       rh.g_2.B2(result);
-      gq.x_2 unit = gq.x_2.a;
+      Object unit = gq.x_2.a;
       Boolean enabled = this.enabled;
       if(enabled != null) {
          List zones = this.zones;

@@ -1,7 +1,6 @@
 package app.support2;
 
-import er.z_2;
-import kr.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import requests.Dispatcher;
 
 /**
@@ -10,9 +9,9 @@ import requests.Dispatcher;
 public final class SupportScreenState {
     public final ConfigSource item;
     public final Dispatcher type;
-    public final z_2 source;
+    public final CoroutineDispatcher source;
 
-    public SupportScreenState(final ConfigSource item, final Dispatcher type, final c_2 source) {
+    public SupportScreenState(final ConfigSource item, final Dispatcher type, final CoroutineDispatcher source) {
         super();
         this.item = item;
         this.type = type;

@@ -31,7 +31,7 @@ public final class ContainsItemLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContainsItemLambda) create((List) obj, (f_2) obj2)).invokeSuspend(x_2.a);
+        return ((ContainsItemLambda) create((List) obj, f_2.w(obj2))).invokeSuspend(x_2.a);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class IdleSuspendLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IdleSuspendLambda copy = (IdleSuspendLambda) create((ConfigSource) obj, (f_2) obj2);
-        x_2 unit = x_2.a;
+        IdleSuspendLambda copy = (IdleSuspendLambda) create((ConfigSource) obj, f_2.w(obj2));
+        Object unit = x_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }

@@ -28,8 +28,8 @@ public final class ScopeActionLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeActionLambda copy = (ScopeActionLambda) create((k_2) obj, (f_2) obj2);
-        x_2 unit = x_2.a;
+        ScopeActionLambda copy = (ScopeActionLambda) create(obj, f_2.w(obj2));
+        Object unit = x_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }

@@ -28,8 +28,8 @@ public final class ScopeActionLambdaCopy extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeActionLambdaCopy scopeActionLambdaCopy = (ScopeActionLambdaCopy) create((k_2) obj, (f_2) obj2);
-        x_2 unit = x_2.a;
+        ScopeActionLambdaCopy scopeActionLambdaCopy = (ScopeActionLambdaCopy) create(obj, f_2.w(obj2));
+        Object unit = x_2.a;
         scopeActionLambdaCopy.invokeSuspend(unit);
         return unit;
     }

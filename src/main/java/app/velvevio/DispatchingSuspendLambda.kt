@@ -63,7 +63,7 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
         return lambda.invokeSuspend(gq.x_2.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var value = result
         when (kind) {
             0 -> {
@@ -273,10 +273,10 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
 
     override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
         return when (kind) {
-            1, 4, 10 -> invoke(first as hr.k_2, second, completion as kq.f_2)
-            5, 6, 7 -> createWithArgs(first as hr.k_2, second as Array<Any?>, completion as kq.f_2)
+            1, 4, 10 -> invoke(hr.k_2.w(first), second, kq.f_2.w(completion))
+            5, 6, 7 -> createWithArgs(hr.k_2.w(first), second as Array<Any?>, kq.f_2.w(completion))
             else -> {
-                val lambda = DispatchingSuspendLambda(completion as kq.f_2, receiver, kind)
+                val lambda = DispatchingSuspendLambda(kq.f_2.w(completion), receiver, kind)
                 lambda.firstArg = first
                 lambda.secondArg = second
                 lambda.invokeSuspend(gq.x_2.a)

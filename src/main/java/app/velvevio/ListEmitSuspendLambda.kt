@@ -24,18 +24,18 @@ class ListEmitSuspendLambda(
         value: Any?,
         completion: Any?
     ): Any? {
-        return (create(value, completion as kq.f_2) as ListEmitSuspendLambda)
+        return (create(value, kq.f_2.w(completion)) as ListEmitSuspendLambda)
             .invokeSuspend(gq.x_2.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var value = result
         val currentIterator: Iterator<*>
         val currentCollector: hr.k_2
         when (label) {
             0 -> {
                 rh.g_2.B2(value)
-                currentCollector = collector as hr.k_2
+                currentCollector = hr.k_2.w(collector)
                 val source = holder.a as u_2
                 // Stored before the load may suspend, so a resume at label 1 still finds the
                 // collector.

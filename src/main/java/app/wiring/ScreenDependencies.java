@@ -5,7 +5,7 @@ import app.device.DeviceApi;
 import app.fleet.FleetApi;
 import app.zone.ZoneStore;
 
-import er.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bundle of collaborators handed to screens; every field is set once in the constructor and never
@@ -14,12 +14,12 @@ import er.z_2;
 public final class ScreenDependencies {
     public final ScreenRoutes routes;
     public final Dispatcher store;
-    public final z_2 client;
+    public final CoroutineDispatcher client;
     public final DeviceApi scope;
     public final ZoneStore repository;
     public final FleetApi analytics;
 
-    public ScreenDependencies(ScreenRoutes routes, Dispatcher store, kr.c_2 client, DeviceApi scope, ZoneStore repository, FleetApi analytics) {
+    public ScreenDependencies(ScreenRoutes routes, Dispatcher store, CoroutineDispatcher client, DeviceApi scope, ZoneStore repository, FleetApi analytics) {
         this.routes = routes;
         this.store = store;
         this.client = client;

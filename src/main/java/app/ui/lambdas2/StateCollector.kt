@@ -22,9 +22,9 @@ class StateCollector(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as x1_2?, second as kq.f_2) as StateCollector).invokeSuspend(Unit)
+        (create(first as x1_2?, kq.f_2.w(second)) as StateCollector).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = lq.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

@@ -881,7 +881,7 @@ public abstract class RideScreens {
             String settingsText = dx.o_2.i((tw.a_2) stringsState.getValue(), "action_settings",
                     composerStartRestartGroup);
             String okText = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerStartRestartGroup);
-            e2.l3_2 showSettingsState = f0.h_2.g((hr.x2_2) viewModel.K.getValue(), composerStartRestartGroup);
+            e2.l3_2 showSettingsState = f0.h_2.g(hr.x2_2.w(viewModel.K.getValue()), composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
             d.l_2 settingsLauncher = sb.a_2.t(new f.e_2(), new wn.i_2(23, context, viewModel),
                     composerStartRestartGroup, 8);
@@ -986,7 +986,7 @@ public abstract class RideScreens {
         Object scopeHolder = remembered == empty
                 ? unnamed.a_2.e(e2.q_2.l(composerImplStartRestartGroup), composerImplStartRestartGroup) : remembered;
         composerImplStartRestartGroup.u(false);
-        er.d0_2 scope = ((e2.b0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope scope = ((e2.b0_2) scopeHolder).a;
         Object rememberedPrimary = unnamed.a_2.h(composerImplStartRestartGroup, false, -1324966467);
         e2.o3_2 policy = e2.o3_2.a;
         if (rememberedPrimary == empty) {

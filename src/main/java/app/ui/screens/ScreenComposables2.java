@@ -528,7 +528,7 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    public static final void ShowContentBox(m1.n1_2 scope, tq.f_2 content, Composer composer, int changed) {
+    public static final void ShowContentBox(m1.n1_2 scope, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         e2.p_2 composerImpl = (e2.p_2) composer;
         composerImpl.c0(1474196674);
         int dirty;
@@ -954,7 +954,7 @@ public abstract class ScreenComposables2 {
         Object scopeHolder = remembered == e2.l_2.a
                 ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl) : remembered;
         composerImpl.u(false);
-        er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
         composerImpl.u(false);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
         // changed & 0xe keeps onDismiss in the first slot. changed << 3 & 0x380 moves sheetState

@@ -42,7 +42,7 @@ public abstract class ScreenHelpers {
 
     // ==================== Location Observer Helpers ====================
 
-    public static void attachLocationObserver(LocationObserver observer, er.d0_2 scope) {
+    public static void attachLocationObserver(LocationObserver observer, kotlinx.coroutines.CoroutineScope scope) {
         ((LocationObserverBase) observer).observe(null, scope);
     }
 

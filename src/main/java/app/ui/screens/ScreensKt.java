@@ -700,7 +700,7 @@ public abstract class ScreensKt {
                     df_2.f(composerImpl, -1305679281, new rn.c5_2(label, 4)), null, null, false, null,
                     new u1.l1_2(0, 4, 7, 19), new u1.k1_2(new rn.q1_2(focusManager, 8), null, null, 62), false, 0, null,
                     null, null, composerImpl, 0xc00000 | dirty & 0xe | dirty & 0x70, 384, 511864);
-            gq.x_2 unit = gq.x_2.a;
+            Object unit = gq.x_2.a;
             composerImpl.b0(-1967711527);
             boolean requesterChanged = composerImpl.g(focusRequester);
             Object remembered = composerImpl.Q();
@@ -836,7 +836,7 @@ public abstract class ScreensKt {
     /**
      * Column taking weight 1 in the given row scope, with content invoked in a column scope.
      */
-    public static final void ScreenContainer(m1.n1_2 rowScope, tq.f_2 content, Composer composer, int changed) {
+    public static final void ScreenContainer(m1.n1_2 rowScope, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         e2.p_2 composerImpl = (e2.p_2) composer;
         composerImpl.c0(-564077612);
         int dirty;
@@ -1080,7 +1080,7 @@ public abstract class ScreensKt {
             // together with the context.
             Object scopeHolder = remembered == empty ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
             composerImpl.u(false);
             e2.l3_2 uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
@@ -1668,7 +1668,7 @@ public abstract class ScreensKt {
         gc.x9_2 empty = e2.l_2.a;
         Object scopeHolder = remembered == empty ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl) : remembered;
         composerImpl.u(false);
-        er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
         composerImpl.u(false);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
         e2.l3_2 ridePass = f0.h_2.g(resolvedViewModel.ridePassState, composerImpl);
@@ -1679,7 +1679,7 @@ public abstract class ScreensKt {
                 (iu.a1_2) ridePass.getValue(), new a8.h_2(resolvedViewModel, coroutineScope, context, 17), onNavigate,
                 new ku.v_2(resolvedViewModel, navigator, 1), new ku.d_2(0, resolvedViewModel), composerImpl,
                 dirty << 3 & 0x70 | 8 | dirty << 18 & 0x1c00000, dirty & 0x1c00 | 8);
-        gq.x_2 unit = gq.x_2.a;
+        Object unit = gq.x_2.a;
         RentalHomeViewModel scopeViewModel;
         e2.q_2.f(unit, new ku.e_2(scopeViewModel = resolvedViewModel, null), composerImpl);
         composerImpl.b0(-1574666020);
@@ -1818,7 +1818,7 @@ public abstract class ScreensKt {
             u1_2.h(strings, listState, onReserveClick, onScanClick, onVehicleSelected, selectedTab, onSheetHeight,
                     composerImpl, changed & 0xe | 0x180008 | changed >> 12 & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                     | changed >> 6 & 0x70000);
-            gq.x_2 unit = gq.x_2.a;
+            Object unit = gq.x_2.a;
             composerImpl.b0(1434503269);
             int navigateChanged;
             // onNavigate is param 13, so it uses changed1 slot 0x1c00. A slot value of 2048 forces

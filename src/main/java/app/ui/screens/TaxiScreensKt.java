@@ -1040,7 +1040,7 @@ public abstract class TaxiScreensKt {
         Object remembered = comp.Q();
         Object scopeHolder = remembered == e2.l_2.a ? unnamed.a_2.e(e2.q_2.l(comp), comp) : remembered;
         comp.u(false);
-        er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
         comp.u(false);
         e2.l3_2 headerState = f0.h_2.g(model.Z, comp);
         e2.l3_2 messageState = f0.h_2.g(model.V, comp);
@@ -1302,7 +1302,7 @@ public abstract class TaxiScreensKt {
         e2.d1_2 sheetHeight = (e2.d1_2) sheetRemembered;
         comp.u(false);
         boolean isIdle = rh.g_2.Q0(uiState, mu.n2_2.a);
-        gq.x_2 unit = gq.x_2.a;
+        Object unit = gq.x_2.a;
         if (isIdle) {
             comp.b0(699226535);
             comp.u(false);

@@ -6,7 +6,7 @@ class AnchorSettleCollector(
     @JvmField val target: Any?,
     @JvmField val draggableState: AnchorDragState,
     @JvmField val decay: h1.n_2
-) : hr.k_2<Map<Float, Any?>> {
+) : kotlinx.coroutines.flow.FlowCollector<Map<Float, Any?>> {
 
     override suspend fun emit(value: Map<Float, Any?>) = settle(value)
 

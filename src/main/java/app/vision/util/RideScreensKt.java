@@ -691,7 +691,7 @@ public abstract class RideScreensKt {
 		}
 	}
 
-	public static final void launchCollector(androidx.lifecycle.q1_2 lifecycle, app.navigation.NavigationResult result, er.d0_2 scope, tq.e_2 onResult) {
+	public static final void launchCollector(androidx.lifecycle.q1_2 lifecycle, app.navigation.NavigationResult result, kotlinx.coroutines.CoroutineScope scope, tq.e_2 onResult) {
 		wc.q(scope, null, 0, new xw.CollectResultLambda(result, lifecycle, onResult, null), 3);
 	}
 

@@ -1,0 +1,33 @@
+// Stand-in for the shrunk name of kotlinx.serialization's PrimitivesKt (kotlinx-serialization 1.7.3): a is the map of
+// built-in serializers by class, read through builtinSerializerOrNull.
+package rr;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PrimitivesKt;
+
+public final class m1_2 {
+    public static final Map<Object, Object> a = new AbstractMap<Object, Object>() {
+        @Override
+        public Object get(Object key) {
+            return key instanceof KClass ? PrimitivesKt.builtinSerializerOrNull((KClass<?>) key) : null;
+        }
+
+        @Override
+        public boolean containsKey(Object key) {
+            return get(key) != null;
+        }
+
+        @Override
+        public Set<Entry<Object, Object>> entrySet() {
+            return Collections.emptySet();
+        }
+    };
+
+    private m1_2() {
+    }
+}
