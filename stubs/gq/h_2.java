@@ -13,11 +13,6 @@ public final class h_2 implements Serializable {
         this.b = second;
     }
 
-    /** The same values as a kotlin.Pair. */
-    public kotlin.Pair<Object, Object> p() {
-        return new kotlin.Pair<>(a, b);
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof h_2 && Objects.equals(a, ((h_2) other).a) && Objects.equals(b, ((h_2) other).b);

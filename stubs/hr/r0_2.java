@@ -6,12 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class r0_2 implements Flow<Object> {
+public final class r0_2 implements j_2 {
     public final Flow<Object> a;
 
     @SuppressWarnings("unchecked")
     public r0_2(Flow<?> flow) {
         this.a = (Flow<Object>) flow;
+    }
+
+    @Override
+    public Object collect(k_2 collector, kq.f_2 continuation) {
+        return a.collect(collector, continuation);
     }
 
     @Override
