@@ -82,22 +82,32 @@ object g_2 {
     fun f0(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): hr.g2_2 =
         hr.g2_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
-    /** mapLatest(transform). */
+    /** mapLatest(transform), transform being a suspend lambda (value, continuation). */
     @JvmStatic
-    fun Y(transform: suspend (Any?) -> Any?, flow: Flow<*>): Flow<Any?> = flow.mapLatest(transform)
+    fun Y(transform: Function2<*, *, *>, flow: Flow<*>): Flow<Any?> = flow.mapLatest(transform as suspend (Any?) -> Any?)
 
-    /** transformLatest(transform). */
+    /** transformLatest(transform), transform being a suspend lambda (collector, value, continuation). */
     @JvmStatic
-    fun W(transform: suspend FlowCollector<Any?>.(Any?) -> Unit, flow: Flow<*>): Flow<Any?> = flow.transformLatest(transform)
+    fun W(transform: Function3<*, *, *, *>, flow: Flow<*>): Flow<Any?> =
+        flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 
-    /** flatMapLatest(transform). */
+    /** flatMapLatest(transform), transform being a suspend lambda (value, continuation). */
     @JvmStatic
-    fun j0(flow: Flow<*>, transform: suspend (Any?) -> Flow<Any?>): Flow<Any?> = flow.flatMapLatest(transform)
+    fun j0(flow: Flow<*>, transform: Function2<*, *, *>): Flow<Any?> =
+        flow.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
 
-    /** retry(retries, predicate) with the defaults the mask names (bit 1: retries, bit 2: predicate). */
+    /**
+     * retry(retries, predicate) with the defaults the mask names (bit 1: retries, bit 2: predicate), predicate being a
+     * suspend lambda (throwable, continuation).
+     */
     @JvmStatic
-    fun d0(flow: Flow<*>, predicate: (suspend (Throwable) -> Boolean)?, mask: Int): hr.r0_2 =
-        hr.r0_2((flow as Flow<Any?>).retry(Long.MAX_VALUE, if (mask and 2 != 0 || predicate == null) { _ -> true } else predicate))
+    fun d0(flow: Flow<*>, predicate: Function2<*, *, *>?, mask: Int): hr.r0_2 =
+        hr.r0_2(
+            (flow as Flow<Any?>).retry(
+                Long.MAX_VALUE,
+                if (mask and 2 != 0 || predicate == null) { _ -> true } else predicate as suspend (Throwable) -> Boolean,
+            )
+        )
 
     /** The hex text okio's zip reader puts in its messages: "0x" and the value in base 16. */
     @JvmStatic

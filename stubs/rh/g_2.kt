@@ -86,9 +86,9 @@ object g_2 {
     @JvmStatic
     fun Y0(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
-    /** coroutineScope(block). */
+    /** coroutineScope(block), block being a suspend lambda (scope, continuation). */
     @JvmStatic
-    suspend fun z1(block: suspend CoroutineScope.() -> Unit) = kotlinx.coroutines.coroutineScope(block)
+    suspend fun z1(block: Function2<*, *, *>) = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Unit)
 
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
     @JvmStatic
@@ -150,10 +150,10 @@ object g_2 {
     /** A dialog showing message; its button and dismissing both call onDismiss. */
     @Composable
     @JvmStatic
-    fun h0(message: String?, onDismiss: () -> Unit, translations: Any?) {
+    fun h0(message: String?, onDismiss: Function0<*>, translations: Any?) {
         AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("OK") } },
             text = { Text(message ?: "") },
         )
     }

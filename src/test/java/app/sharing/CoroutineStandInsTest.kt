@@ -46,8 +46,7 @@ class CoroutineStandInsTest {
             if (attempts < 3) throw IOException("attempt $attempts")
             emit(attempts)
         }
-        val predicate = ThrowableRecoveryHandler(2, null) as suspend (Throwable) -> Boolean
-        assertEquals(listOf(3), cj.g_2.d0(failing, predicate, 1).toList())
+        assertEquals(listOf(3), cj.g_2.d0(failing, ThrowableRecoveryHandler(2, null), 1).toList())
     }
 
     @Test
