@@ -9,7 +9,7 @@ import tq.c_2;
 import tq.e_2;
 
 /**
- * The k_2 argument is only cast, never kept. Each run calls action with this lambda's
+ * The collector argument is never kept. Each run calls action with this lambda's
  * getContext(), and invoke returns x_2.a whatever action gives back.
  */
 public final class ScopeActionLambda extends i_2 implements e_2 {

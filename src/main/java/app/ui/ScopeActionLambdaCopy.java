@@ -9,7 +9,7 @@ import tq.c_2;
 import tq.e_2;
 
 /**
- * This mirrors ScopeActionLambda. The k_2 argument is cast and dropped by create, action receives
+ * This mirrors ScopeActionLambda. The collector argument is dropped by create, action receives
  * getContext(), and invoke discards invokeSuspend's result, always returning x_2.a.
  */
 public final class ScopeActionLambdaCopy extends i_2 implements e_2 {
