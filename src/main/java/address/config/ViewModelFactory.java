@@ -349,7 +349,7 @@ public final class ViewModelFactory implements c2_2 {
                 javax.inject.Provider provider = (javax.inject.Provider) providers.a().get(modelClass.getName());
                 var callbackKey = jp.f_2.d;
                 // This is null when the caller put no creation callback into the extras.
-                tq.c_2 callback = (tq.c_2) extras.get(callbackKey);
+                tq.c_2 callback = tq.c_2.w(extras.get(callbackKey));
                 ((jp.e_2) wc.m(jp.e_2.class, component)).getClass();
                 // Assisted factories use the same class-name key as the provider map.
                 Object assistedFactory = ne.x_2.g.get(modelClass.getName());

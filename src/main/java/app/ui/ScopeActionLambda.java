@@ -9,7 +9,7 @@ import tq.c_2;
 import tq.e_2;
 
 /**
- * The k_2 argument is only cast, never kept. Each run calls action with this lambda's
+ * The collector argument is never kept. Each run calls action with this lambda's
  * getContext(), and invoke returns x_2.a whatever action gives back.
  */
 public final class ScopeActionLambda extends i_2 implements e_2 {
@@ -28,8 +28,8 @@ public final class ScopeActionLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeActionLambda copy = (ScopeActionLambda) create((k_2) obj, (f_2) obj2);
-        x_2 unit = x_2.a;
+        ScopeActionLambda copy = (ScopeActionLambda) create(obj, f_2.w(obj2));
+        Object unit = x_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }
