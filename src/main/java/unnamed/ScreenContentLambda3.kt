@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.Composer
 import app.animation.ScreenLambda
 import animation.SpecLambda
@@ -237,7 +236,7 @@ class ScreenContentLambda3(
                 // The same scroll state drives both the scrolling column and the ScrollIndicator
                 // emitted after it, which reads its current offset.
                 val scroll = androidx.compose.foundation.a_2.n(groups)
-                val fillMax: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMax: q2.p_2 = androidx.compose.foundation.layout.d_2.c
                 val scrolled: UiModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.p(fillMax, scroll, false, 14)
                 )

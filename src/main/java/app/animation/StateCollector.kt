@@ -58,12 +58,12 @@ class StateCollector(
                 // Track the interactions that are still active
                 when (request) {
                     is l1.h_2 -> queue.add(request)
-                    is l1.i_2 -> queue.remove(request.a)
+                    is l1.i_2 -> queue.remove(request.enter)
                     is l1.d_2 -> queue.add(request)
-                    is l1.e_2 -> queue.remove(request.a)
+                    is l1.e_2 -> queue.remove(request.focus)
                     is l1.o_2 -> queue.add(request)
-                    is l1.p_2 -> queue.remove(request.a)
-                    is l1.n_2 -> queue.remove(request.a)
+                    is l1.p_2 -> queue.remove(request.press)
+                    is l1.n_2 -> queue.remove(request.press)
                 }
 
                 val lastRequest = hq.s_2.r0(queue) as l1.k_2?

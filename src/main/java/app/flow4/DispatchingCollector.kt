@@ -73,11 +73,11 @@ class DispatchingCollector(
             }
 
             is l1.p_2 -> {
-                (captureC as b2.u_2).g(interaction.a)
+                (captureC as b2.u_2).g(interaction.press)
             }
 
             is l1.n_2 -> {
-                (captureC as b2.u_2).g(interaction.a)
+                (captureC as b2.u_2).g(interaction.press)
             }
 
             else -> {
@@ -88,12 +88,12 @@ class DispatchingCollector(
                 val active = rectDelegate.e as MutableList<Any?>
                 when (interaction) {
                     is l1.h_2 -> active.add(interaction)
-                    is l1.i_2 -> active.remove(interaction.a)
+                    is l1.i_2 -> active.remove(interaction.enter)
                     is l1.d_2 -> active.add(interaction)
-                    is l1.e_2 -> active.remove(interaction.a)
+                    is l1.e_2 -> active.remove(interaction.focus)
                     is l1.b_2 -> active.add(interaction)
-                    is l1.c_2 -> active.remove(interaction.a)
-                    is l1.a_2 -> active.remove(interaction.a)
+                    is l1.c_2 -> active.remove(interaction.start)
+                    is l1.a_2 -> active.remove(interaction.start)
                     else -> return
                 }
                 // The most recently added entry still in the list decides the state; removing the

@@ -58,11 +58,11 @@ class TextEditActionLambda(val kind: Int) : Function1<Any?, Any?> {
                 val config: h1.w0_2 = args as h1.u0_2
                 // Repeating each value at 499 and 999 keeps each half flat, so the value jumps
                 // only between 499 and 500.
-                config.a = 1000
-                config.a(0, 1.0f)
-                config.a(499, 1.0f)
-                config.a(500, 0.0f)
-                config.a(999, 0.0f)
+                config.durationMillis = 1000
+                with(config) { 1.0f at 0 }
+                with(config) { 1.0f at 499 }
+                with(config) { 0.0f at 500 }
+                with(config) { 0.0f at 999 }
                 return Unit
             }
             5, 6 -> {

@@ -7,7 +7,6 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import android.widget.VideoView
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.a1_2
 import ce.q0_2
@@ -424,7 +423,7 @@ class s_2(
                     val videoView = viewSlot as VideoView
                     impl.u(false)
                     val viewFactory = VideoViewCallback(videoView, 0)
-                    val fillMax: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val fillMax: q2.p_2 = androidx.compose.foundation.layout.d_2.c
                     val onClick = ClickAction(20, videoView, finished)
                     val finishedState: l3_2 = finished
                     g4.m_2.a(

@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 import android.util.Size;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -1380,7 +1379,7 @@ public abstract class ScreenComposables2 {
         // the area under a layer of w2.s_2.b at 0.2 alpha. Without one, nothing is emitted here
         // and the camera controls row is shown instead.
         if (photo != null) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.b0(733328855);
             q2.g_2 topStart = q2.a_2.a;
             j3.l0_2 imageBoxPolicy = m1.t_2.c(topStart, false, composerImpl);
@@ -1553,7 +1552,7 @@ public abstract class ScreenComposables2 {
             Composer composer, int changed) {
         e2.p_2 composerImpl = (e2.p_2) composer;
         composerImpl.c0(504112328);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         float cornerRadius = 24;
         // Only the two top corners take the 24 radius; the bottom corners are 0.
         q2.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize,

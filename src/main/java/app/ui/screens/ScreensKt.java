@@ -12,7 +12,6 @@ import android.text.format.Formatter;
 import android.util.Size;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
@@ -1742,7 +1741,7 @@ public abstract class ScreensKt {
         e2.p_2 composerImpl = (e2.p_2) composer;
         composerImpl.c0(-588988852);
         q2.m_2 companion = q2.m_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composerImpl.b0(-483455358);
         j3.l0_2 columnPolicy = m1.a0_2.a(m1.n_2.c, q2.a_2.m, composerImpl);
         composerImpl.b0(-1323940314);
@@ -2089,7 +2088,7 @@ public abstract class ScreensKt {
         pagerState.D.setValue(pageCount);
         composerImpl.u(false);
         q2.m_2 companion = q2.m_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         q2.p_2 scrollModifier = androidx.compose.foundation.a_2.p(fillMaxSize, androidx.compose.foundation.a_2.n(composerImpl),
                 false, 14);
         composerImpl.b0(733328855);
@@ -2412,7 +2411,7 @@ public abstract class ScreensKt {
         q2.m_2 companion = q2.m_2.b;
         e2.d_2 applier = composerImpl.a;
         if (photo != null) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.b0(733328855);
             q2.g_2 topStart = q2.a_2.a;
             j3.l0_2 photoPolicy = m1.t_2.c(topStart, false, composerImpl);
@@ -2588,7 +2587,7 @@ public abstract class ScreensKt {
             int changed) {
         e2.p_2 composerImpl = (e2.p_2) composer;
         composerImpl.c0(1956164314);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         float cornerRadius = 24;
         q2.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize, t1.j_2.e(cornerRadius, cornerRadius, 0.0F, 0.0F,
                 12));

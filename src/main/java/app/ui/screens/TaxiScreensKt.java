@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -165,7 +164,7 @@ public abstract class TaxiScreensKt {
             Object rememberedSource = comp.Q();
             // h.z0_2.G runs only while nothing is stored. Later passes get the same interaction
             // source back from comp.Q().
-            l1.m_2 interactionSource = (l1.m_2) (rememberedSource == empty ? h.z0_2.G(comp) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? h.z0_2.G(comp) : rememberedSource);
             comp.u(false);
             q2.p_2 clickableModifier = androidx.compose.foundation.a_2.j(backgroundModifier, interactionSource, null, false, null, onClick, 28);
             float horizontalPadding = 24;
@@ -499,7 +498,7 @@ public abstract class TaxiScreensKt {
         e2.p_2 comp = (e2.p_2) composer;
         comp.c0(-852317152);
         q2.m_2 companion = q2.m_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         q2.p_2 boxModifier = androidx.compose.foundation.a_2.e(fillMaxSize, w2.s_2.e, w2.r0_2.a);
         comp.b0(733328855);
         q2.g_2 topStart = q2.a_2.a;
@@ -1086,7 +1085,7 @@ public abstract class TaxiScreensKt {
         e2.p_2 comp = (e2.p_2) composer;
         comp.c0(704793691);
         q2.m_2 companion = q2.m_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        q2.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         comp.b0(-483455358);
         j3.l0_2 columnPolicy = m1.a0_2.a(m1.n_2.c, q2.a_2.m, comp);
         comp.b0(-1323940314);

@@ -19,6 +19,6 @@ class IndexPairCoroutine(
 
         // The list has already moved when this runs. If first or second is not n1.b0_2, the cast
         // throws here.
-        controller.onSelected.invoke((first as n1.b0_2).a, (second as n1.b0_2).a)
+        controller.onSelected.invoke((first as n1.b0_2).index, (second as n1.b0_2).index)
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for the shrunk name of an R8-merged class (as ec.l9_2) of Moshi 1.15.2 statics beside app composables: q is
+// JsonAdapter.fromJson(String); the composables merged here (f, i, j, m) say they are missing.
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+
+@SuppressWarnings("rawtypes")
+public final class l9_2 {
+    private l9_2() {
+    }
+
+    private static UnsupportedOperationException missing(String name) {
+        return new UnsupportedOperationException("The composable R8 merged as l9_2." + name + " is not among the recovered sources");
+    }
+
+    public static Object q(Object adapter, String json) throws IOException {
+        return ((JsonAdapter) adapter).fromJson(json);
+    }
+
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int changed) {
+        throw missing("f");
+    }
+
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Composer composer, int changed, int defaults) {
+        throw missing("i");
+    }
+
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Composer composer, int changed, int changed1) {
+        throw missing("j");
+    }
+
+    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Composer composer, int changed) {
+        throw missing("m");
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
+// CorporateAccountsScreen the app's (found when called); the other app members say they are missing.
+package app.ui.screens
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import q2.p_2
+
+object oe_2 {
+    private fun missing(name: String): Nothing =
+        throw UnsupportedOperationException("The app member R8 merged as oe_2.$name is not among the recovered sources")
+
+    /** clickable(interactionSource, indication = null, enabled, onClick)$default */
+    @JvmStatic fun S(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: Function0<*>, mask: Int): p_2 =
+        p_2.w(p_2.u(modifier).clickable(interactionSource, null, if (mask and 4 != 0) true else enabled) { onClick.invoke() })
+
+    @JvmStatic fun S(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: Function0<*>): p_2 =
+        S(modifier, interactionSource, enabled, onClick, 15)
+
+    /** clickable(onClick) */
+    @JvmStatic fun T(modifier: Modifier, onClick: Function0<*>): p_2 = p_2.w(p_2.u(modifier).clickable { onClick.invoke() })
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick)$default */
+    @JvmStatic fun R(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, onClick: Function0<*>, mask: Int,
+    ): p_2 = p_2.w(
+        p_2.u(modifier).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
+            if (mask and 8 != 0) null else onClickLabel, null) { onClick.invoke() }
+    )
+
+    @JvmStatic fun CorporateAccountsScreen(
+        stringResolver: Any?, onBack: Any?, data: Any?, onSelect: Any?, onRetry: Any?, composer: Composer, changed: Int,
+    ) {
+        Class.forName("app.ui.screens.AccountComposablesKt").methods
+            .first { it.name == "CorporateAccountsScreen" && it.parameterCount == 7 }
+            .invoke(null, stringResolver, onBack, data, onSelect, onRetry, composer, changed)
+    }
+
+    @JvmStatic fun A(
+        a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?,
+        a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Any?, a19: Any?, a20: Any?, a21: Any?, a22: Any?,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int,
+    ): Unit = missing("A")
+
+    @JvmStatic fun D(modifier: Any?, onSelect: Any?, items: List<*>?): Unit = missing("D")
+
+    @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int): Unit = missing("I")
+
+    @JvmStatic fun M(content: Any?, composer: Composer, changed: Int): Unit = missing("M")
+
+    @JvmStatic fun N(composer: Composer, changed: Int): Unit = missing("N")
+
+    @JvmStatic fun P(flag: Boolean, composer: Composer, changed: Int): Unit = missing("P")
+
+    @JvmStatic fun Q(selected: Boolean, composer: Composer): Long = missing("Q")
+
+    @JvmStatic fun U(modifier: Modifier): p_2 = missing("U")
+
+    @JvmStatic fun V(modifier: Modifier): p_2 = missing("V")
+
+    @JvmStatic fun Y(permission: String, a1: Any?, a2: Any?, a3: Any?, composer: Composer, changed: Int): Any? = missing("Y")
+}

@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of a parcelable of the barcode scanner's result (ML Kit barcode-scanning 17.3.0, an
+// obfuscated internal class): o holds the raw bytes.
+package ec
+
+open class af_2(@JvmField val o: ByteArray?)

@@ -1,0 +1,28 @@
+// Stand-in for the shrunk name of an R8-merged class holding app members (d, g, n); they are not among the recovered
+// sources and say so when called.
+package fc;
+
+import androidx.compose.runtime.Composer;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    private static UnsupportedOperationException missing(String name) {
+        return new UnsupportedOperationException("The app member R8 merged as n_2." + name + " is not among the recovered sources");
+    }
+
+    public static void d(Object modifier, Object onSelect, Object items) {
+        throw missing("d");
+    }
+
+    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Boolean a6, Object a7, Object a8,
+            Object a9, Boolean a10, float a11, Object a12, Object a13, float a14, Object a15, Object a16, Object a17,
+            Composer composer, int changed, int changed1) {
+        throw missing("g");
+    }
+
+    public static Object n(Object a0, Object a1, Object a2, Object a3) {
+        throw missing("n");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.lazy.LazyItemScope (foundation 1.7.6): only Kotlin code
+// names it, so it is the real interface under this name.
+package o1
+
+typealias r_2 = androidx.compose.foundation.lazy.LazyItemScope

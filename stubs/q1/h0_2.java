@@ -1,0 +1,25 @@
+// Stand-in for the shrunk name of an R8-merged lambda class (foundation 1.7.6 and the app): kind 1 is a pager's page count
+// lambda, the size of the list held.
+package q1;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class h0_2 implements Function0<Object> {
+    private final int kind;
+    private final Object captured;
+
+    public h0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            return ((List) captured).size();
+        }
+        throw new UnsupportedOperationException("h0_2 kind " + kind + " is not among the recovered sources");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the shrunk name of androidx.compose.material.ModalBottomSheetState (material 1.7.6): holds the real state
+// (real); c is show, e hide.
+package x1
+
+import androidx.compose.material.ModalBottomSheetState
+
+class d5_2(@JvmField val real: ModalBottomSheetState) {
+    suspend fun c() = real.show()
+
+    suspend fun e() = real.hide()
+
+    override fun equals(other: Any?): Boolean = other is d5_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
