@@ -1,8 +1,13 @@
 package ticket
 
-/**
- * Support ticket service (case 34).
- * Retrofit service (app/di/SwitchingProvider.java creates it); no code in the tree calls an
- * endpoint on it yet, so it declares none.
- */
-interface TicketApi
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
+import tormevan.app.data.support.SupportScreenResponse
+
+/** Support service (case 34): the support screen's entries per control flow (support.SupportFlowSource). */
+interface TicketApi {
+    @GET("user/support")
+    @Headers("Accept: application/json")
+    suspend fun getSupportScreen(@Query("control_flow") controlFlow: String): SupportScreenResponse
+}

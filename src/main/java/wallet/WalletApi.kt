@@ -1,8 +1,21 @@
 package wallet
 
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
+import tormevan.app.data.payment.PaymentMethodsResponse
+import tormevan.app.data.payment.WalletResponse
+
 /**
- * Wallet service (case 43).
- * Retrofit service (app/di/SwitchingProvider.java creates it); no code in the tree calls an
- * endpoint on it yet, so it declares none.
+ * Wallet service (case 43): the balance with its top-up options, and the rider's payment cards
+ * (app.ride.WalletRepository, ns.PaymentCardsRepository).
  */
-interface WalletApi
+interface WalletApi {
+    @GET("user/wallet")
+    @Headers("Accept: application/json")
+    suspend fun getWallet(@Query("control_flow") controlFlow: String): WalletResponse
+
+    @GET("user/payment/methods")
+    @Headers("Accept: application/json")
+    suspend fun getPaymentMethods(): PaymentMethodsResponse
+}

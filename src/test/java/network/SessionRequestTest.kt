@@ -3,6 +3,7 @@ package network
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
 import app.user.UserApi
+import app.user.UserRepository
 import app.zone.ZonesApi
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -11,6 +12,8 @@ import fleet.FleetApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import navigation.AppNavigator
+import navigation.LoginDestination
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -25,8 +28,9 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import session.SessionStore
 
-/** The session rules the account calls rest on, against a local HTTP server. */
+/** The session rules of UserRepository (token refresh, 401 logout), against a local HTTP server. */
 // The manifest's application class comes with a later issue; these tests need only a Context.
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -44,39 +48,44 @@ class SessionRequestTest {
     @After
     fun stop() = server.shutdown()
 
+    private val navigated = mutableListOf<Any>()
+    private val repository = UserRepository(
+        ApplicationProvider.getApplicationContext(), userApi, fleetApi,
+        object : SessionStore { override fun onRegistered() {} }, DeviceApi(moshi),
+        object : AppNavigator { override fun navigate(destination: Any) { navigated += destination } },
+        Dispatchers.IO,
+    )
+
     @Test
-    fun aRefreshedTokenIsSentFromTheNextRequestOn() = runBlocking {
+    fun aRefreshedTokenIsSavedAndSentFromTheNextRequestOn() = runBlocking {
         fleetApi.saveToken("old")
         server.enqueue(MockResponse().setBody("""{"token":"new"}"""))
-        server.enqueue(MockResponse().setBody("""{"id":5,"email":"a@b.c","fleets":[{"id":3}]}"""))
+        server.enqueue(MockResponse().setBody("""{"message":null}"""))
 
-        val refreshed = ApiRequest({ userApi.refreshToken() }, Dispatchers.IO).flow.first()
-        fleetApi.saveToken(refreshed.token)
-        val user = ApiRequest({ userApi.getUser() }, Dispatchers.IO).flow.first()
+        repository.refreshToken()
+        repository.updatePhone("+38640111222")
 
         assertEquals("Bearer old", server.takeRequest().getHeader("Authorization"))
         assertEquals("Bearer new", server.takeRequest().getHeader("Authorization"))
-        assertEquals(5, user.id)
-        assertEquals(3, user.fleets.single().fleetId)
+        assertEquals("new", fleetApi.settings().first().token)
+        assertEquals("+38640111222", fleetApi.settings().first().phone)
     }
 
     @Test
-    fun a401EndsTheSessionAndLaterRequestsGoWithoutToken() = runBlocking {
+    fun a401LogsOutToTheLoginScreenAndOtherFailuresDoNot() = runBlocking {
         fleetApi.saveToken("expired")
         server.enqueue(MockResponse().setResponseCode(401))
         server.enqueue(MockResponse().setResponseCode(500))
-        var loggedOut = 0
 
-        val failure = runCatching {
-            ApiRequest({ userApi.refreshToken() }, Dispatchers.IO, onUnauthorized = { loggedOut++; fleetApi.clear() }).flow.first()
-        }.exceptionOrNull()
+        val failure = runCatching { repository.refreshToken() }.exceptionOrNull()
         assertTrue(failure is HttpException)
-        assertEquals(1, loggedOut)
+        assertEquals(listOf<Any>(LoginDestination), navigated)
         assertNull(fleetApi.settings().first().token)
+        assertNull(repository.user.value)
 
-        // Other failures are not a logout.
-        runCatching { ApiRequest({ userApi.getUser() }, Dispatchers.IO, onUnauthorized = { loggedOut++ }).flow.first() }
-        assertEquals(1, loggedOut)
+        // A server error is no logout, and the signed-out request goes without a token.
+        assertTrue(runCatching { repository.updateProfile("a@b.c", null) }.isFailure)
+        assertEquals(1, navigated.size)
         server.takeRequest()
         assertFalse(server.takeRequest().headers.names().contains("Authorization"))
     }

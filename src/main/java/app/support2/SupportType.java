@@ -1,7 +1,7 @@
 package app.support2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import pi.j_2;
 
 /**
@@ -23,7 +23,7 @@ public enum SupportType {
     Unknown("unknown");
 
     private final String code;
-    private static final EnumEntries<SupportType> $ENTRIES = new EnumEntriesList<SupportType>(SupportType.values());
+    private static final EnumEntries<SupportType> $ENTRIES = EnumEntriesKt.enumEntries(SupportType.values());
     public static final SupportTypeCompanion Companion = new SupportTypeCompanion();
 
     private SupportType(String code) {

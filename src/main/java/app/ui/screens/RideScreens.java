@@ -1057,23 +1057,23 @@ public abstract class RideScreens {
         tw.a_2 strings = (tw.a_2) stringsState.getValue();
         qv.b_2 getFreeRidesAction = new qv.b_2(onClose, sidebarViewModel, 0);
         RiderSettings riderSettings = (RiderSettings) settingsState.getValue();
-        String slogan = riderSettings != null ? riderSettings.y : null;
+        String slogan = riderSettings != null ? riderSettings.slogan : null;
         RiderSettings riderSettings2 = (RiderSettings) settingsState.getValue();
-        Integer logoHeight = riderSettings2 != null ? Integer.valueOf(riderSettings2.x) : null;
+        Integer logoHeight = riderSettings2 != null ? Integer.valueOf(riderSettings2.logoHeight) : null;
         RiderSettings riderSettings3 = (RiderSettings) settingsState.getValue();
-        String logoUrl = riderSettings3 != null ? riderSettings3.w : null;
+        String logoUrl = riderSettings3 != null ? riderSettings3.logoUrl : null;
         RiderSettings riderSettings4 = (RiderSettings) settingsState.getValue();
         // With no settings loaded, all three feature flags default to false. The slogan, logo and
         // fleet fields default to null.
-        boolean freeRidesEnabled = riderSettings4 != null ? riderSettings4.b : false;
+        boolean freeRidesEnabled = riderSettings4 != null ? riderSettings4.freeRidesEnabled : false;
         RiderSettings riderSettings5 = (RiderSettings) settingsState.getValue();
-        boolean subscriptionsEnabled = riderSettings5 != null ? riderSettings5.o : false;
+        boolean subscriptionsEnabled = riderSettings5 != null ? riderSettings5.subscriptionsEnabled : false;
         RiderSettings riderSettings6 = (RiderSettings) settingsState.getValue();
-        boolean loyaltyEnabled = riderSettings6 != null ? riderSettings6.b0 : false;
+        boolean loyaltyEnabled = riderSettings6 != null ? riderSettings6.loyaltyEnabled : false;
         User user = (User) userState.getValue();
-        Float balance = user != null ? Float.valueOf(user.m) : null;
+        Float balance = user != null ? Float.valueOf(user.balance) : null;
         User user2 = (User) userState.getValue();
-        String balanceText = user2 != null ? user2.j : null;
+        String balanceText = user2 != null ? user2.balanceText : null;
         qv.c_2 walletAction = new qv.c_2(sidebarViewModel, onClose, appVersion);
         qv.b_2 subscriptionsAction = new qv.b_2(sidebarViewModel, onClose, 1);
         qv.b_2 loyaltyAction = new qv.b_2(sidebarViewModel, onClose, 2);
@@ -1082,7 +1082,7 @@ public abstract class RideScreens {
         qv.b_2 profileAction = new qv.b_2(onClose, sidebarViewModel, 3);
         qv.b_2 fleetAction = new qv.b_2(onClose, sidebarViewModel, 4);
         User user3 = (User) userState.getValue();
-        List fleets = user3 != null ? user3.u : null;
+        List fleets = user3 != null ? user3.fleets : null;
         os.a_2 fleetInfo = (os.a_2) fleetInfoState.getValue();
         // appVersion is slot 2 of this call (bits 7-9). << 21 moves it to slot 9 of sidebarMenu's
         // changed1 (bits 28-30). 0x1000000 sets the top bit of slot 7, which belongs to fleets.
@@ -1280,13 +1280,13 @@ public abstract class RideScreens {
                     }
                     Object next;
                     found = next = iterator.next();
-                    fleetId = ((Fleet) next).a;
+                    fleetId = ((Fleet) next).id;
                 } while (selectedFleetId == null || fleetId != selectedFleetId.intValue());
                 Fleet fleet = (Fleet) found;
                 String fleetName;
                 // Both "no matching fleet" and "fleet with a null name" become the empty string.
                 // The subtitle is then hidden, because menuItem only draws a non-empty subtitle.
-                if (fleet == null || (fleetName = fleet.b) == null) {
+                if (fleet == null || (fleetName = fleet.name) == null) {
                     fleetName = "";
                 }
                 rememberedFleetName = fleetName;

@@ -668,12 +668,12 @@ public abstract class TaxiScreensKt {
             }
             tq.a_2 onMapLoaded = (tq.a_2) rememberedLoaded;
             comp.u(false);
-            Iterable route = (Iterable) rideHistory.i;
+            Iterable route = (Iterable) rideHistory.route;
             // The list is presized with hq.p_2.Q(route, 10). Each Coordinates is mapped through
             // a() in iteration order, so points keep the recorded route order.
             ArrayList points = new ArrayList<>(hq.p_2.Q(route, 10));
             for (Coordinates coordinates : (Iterable<Coordinates>) route) {
-                points.add(coordinates.a());
+                points.add(coordinates.toLatLng());
             }
             RideRouteMap(touchModifier, onMapLoaded, points, comp, 560);
             unnamed.a_2.x(comp, false, true, false, false);
@@ -761,18 +761,18 @@ public abstract class TaxiScreensKt {
         }
         String vehicleTitle = (String) rememberedTitle;
         comp.u(false);
-        String rideId = String.valueOf(rideHistory.a);
+        String rideId = String.valueOf(rideHistory.id);
         String vehicle;
-        // The same test picks rideHistory.g for "TAXI" and f otherwise, so the value always
+        // The same test picks rideHistory.driver for "TAXI" and vehicle otherwise, so the value always
         // matches the title chosen above.
         if (rh.g_2.Q0(rideType, "TAXI")) {
-            vehicle = rideHistory.g;
+            vehicle = rideHistory.driver;
         } else {
-            vehicle = rideHistory.f;
+            vehicle = rideHistory.vehicle;
         }
         DetailRowGroup(rideIdTitle, rideId, vehicleTitle, vehicle == null ? "" : vehicle, comp, 0);
         comp.b0(267650283);
-        String invoice = rideHistory.h;
+        String invoice = rideHistory.invoice;
         // An empty invoice string counts as none. The download button appears only for a non-null,
         // non-empty value.
         if (invoice != null && invoice.length() > 0) {
@@ -1391,7 +1391,7 @@ public abstract class TaxiScreensKt {
             Place place = selection.b;
             String placeName;
             // A missing place and a place with a null name both give "".
-            if (place == null || (placeName = place.a) == null) {
+            if (place == null || (placeName = place.name) == null) {
                 placeName = "";
             }
             // changed1 << 12 & 0x70000 moves onConfirmPickup from slot 2 of changed1 to slot 6,

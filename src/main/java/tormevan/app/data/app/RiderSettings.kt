@@ -45,6 +45,14 @@ data class RiderSettings(
     @Json(name = "min_pin_color") @JvmField val minPinColor: String? = null,
     @Json(name = "marker_label_background_color") @JvmField val markerLabelBackgroundColor: String? = null,
     @Json(name = "marker_label_text_color") @JvmField val markerLabelTextColor: String? = null,
+    /** The side menu's header: the fleet's slogan and logo (height in dp). */
+    @JvmField val slogan: String? = null,
+    @Json(name = "logo_url") @JvmField val logoUrl: String? = null,
+    @Json(name = "logo_height") @JvmField val logoHeight: Int = 0,
+    /** Side menu entries the fleet offers. */
+    @Json(name = "free_rides_enabled") @JvmField val freeRidesEnabled: Boolean = false,
+    @Json(name = "subscriptions_enabled") @JvmField val subscriptionsEnabled: Boolean = false,
+    @Json(name = "loyalty_enabled") @JvmField val loyaltyEnabled: Boolean = false,
 )
 
 /** One of the fleet's modes (SHARING, RENTAL, TAXI). */

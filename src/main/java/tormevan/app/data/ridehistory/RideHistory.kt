@@ -12,4 +12,7 @@ data class RideHistory(
     @Json(name = "end_subtitle") @JvmField val endSubtitle: String? = null,
     @JvmField val route: List<Coordinates> = emptyList(),
     @JvmField val invoice: String? = null,
+    /** The vehicle ridden, or for a taxi ride the driver. */
+    @JvmField val vehicle: String? = null,
+    @JvmField val driver: String? = null,
 )

@@ -24,6 +24,9 @@ data class User(
     @Json(name = "id_verified") @JvmField val idVerified: Boolean = false,
     @Json(name = "rental_enabled") @JvmField val isRentalEnabled: Boolean = false,
     @Json(name = "balance_required") @JvmField val balanceRequired: Boolean = false,
+    /** The wallet balance, and the same amount formatted with its currency for display. */
+    @JvmField val balance: Float = 0f,
+    @Json(name = "balance_text") @JvmField val balanceText: String? = null,
     /** When this copy was last refreshed locally (not sent by the server). */
     @Transient @JvmField val cacheTimestamp: Long = 0,
 ) {

@@ -32,7 +32,7 @@ class SupportViewModel(
     moshi.adapter(SupportArgs::class.java).fromJson(decoded)!!
   }
 
-  val userState = userService.userFlow
+  val userState = userService.user
 
   /**
    * Null until the first value arrives; collection stops 5 seconds after the last subscriber

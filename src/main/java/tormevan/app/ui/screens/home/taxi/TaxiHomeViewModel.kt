@@ -54,7 +54,7 @@ import rides.RouteResult
 import routes.RouteNames
 import searchflow.SearchFlowBlock
 import stores.PlacesRepository
-import stores.RiderSettingsStore
+import repository.RiderSettingsStore
 import support.Channels
 import support.FlowAdapters
 import support.LocationMapping

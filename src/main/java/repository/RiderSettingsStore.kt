@@ -1,0 +1,35 @@
+package repository
+
+import fleet.FleetApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
+import tormevan.app.data.app.RiderSettings
+import wiring.AppWiring
+
+/**
+ * The chosen fleet's app settings. riderSettings() fetches them on first collection when none
+ * are held yet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
+ * one); settings() gives what is held now (TaxiHomeViewModel).
+ */
+class RiderSettingsStore(
+    private val api: AppWiring,
+    private val fleetApi: FleetApi,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    private val state = MutableStateFlow<RiderSettings?>(null)
+
+    fun settings(): StateFlow<RiderSettings?> = state.asStateFlow()
+
+    fun riderSettings(): Flow<RiderSettings?> = state.asStateFlow().onStart {
+        if (state.value == null) {
+            val fleetId = fleetApi.settings().first().fleetId
+            state.value = withContext(dispatcher) { api.getSettings(fleetId) }
+        }
+    }
+}
