@@ -1,5 +1,7 @@
 package rides
 
+import android.content.Context
+import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -11,7 +13,11 @@ import tormevan.app.data.ridehistory.RideHistory
  * Past rides (RideHistoryDetailsViewModel). refresh() makes everyone who watches refreshTrigger
  * load their ride again.
  */
-class RideRepository(private val api: RideApi, private val dispatcher: CoroutineDispatcher) {
+class RideRepository(
+    private val context: Context,
+    private val api: RideApi,
+    private val dispatcher: CoroutineDispatcher,
+) {
     private val trigger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val refreshTrigger: SharedFlow<Unit> = trigger
 
@@ -20,5 +26,18 @@ class RideRepository(private val api: RideApi, private val dispatcher: Coroutine
 
     suspend fun refresh() {
         trigger.emit(Unit)
+    }
+
+    /**
+     * Saves the ride's invoice under fileName in the app's cache folder (shared through the app's
+     * FileProvider, app/ui/rides/OpenFileIntentLambda.kt) and returns the file; a later download
+     * replaces it.
+     */
+    suspend fun downloadInvoice(rideId: String, fileName: String): File = withContext(dispatcher) {
+        val file = File(context.cacheDir, fileName)
+        api.downloadInvoice(rideId).byteStream().use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        file
     }
 }

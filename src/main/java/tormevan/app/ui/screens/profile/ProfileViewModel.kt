@@ -5,7 +5,7 @@ import com.onesignal.z3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tormevan.core.account.AccountRepository
-import tormevan.core.data.ProfileStore
+import app.user.UserRepository as ProfileStore
 import app.session.SessionManager
 import tormevan.core.request.RequestLauncher
 import app.ui.BaseViewModel
@@ -35,7 +35,7 @@ internal class ProfileViewModel(
     fun loadProfile(scope: CoroutineScope) {
         requestLauncher.launch(
                 viewModelScope,
-                request = { profileStore.loadProfile() },
+                request = { profileStore.loadCurrentUser() },
                 onSuccess = { updateState(null) { copy(isLoading = false) } },
                 onError = { scope.launch { updateState(null) { copy(isLoading = false) } } }
         )
