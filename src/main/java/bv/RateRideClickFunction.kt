@@ -1,7 +1,7 @@
 package bv
 
 import androidx.lifecycle.viewModelScope
-import cx.NavigationCommand
+import navigation.NavigationCommand
 import app.vision.util.argumentsOf
 import mv.ShareSource
 import ox.launchRequest

@@ -21,7 +21,7 @@ import app.ui.screens.AppText
 import app.ui.screens.appClickable
 import app.theme.EmojiTextColor
 import app.theme.LocalAppColors
-import polling.Translations
+import polling.StringResolver as Translations
 
 // Clickable "invite friends" card.
 @Composable

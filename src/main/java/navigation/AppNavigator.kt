@@ -1,9 +1,7 @@
 package navigation
 
-/** Moves the app to a destination of its navigation graph. */
-interface AppNavigator {
-    fun navigate(destination: Any)
-}
+/** The app navigator as repositories and injected view models see it. */
+interface AppNavigator : Navigator
 
 /** The login screen of the registration graph. */
 object LoginDestination {

@@ -1,7 +1,7 @@
 package phoneconfirmation
 
-import app.navigation.PopBackStack
-import app.request.RequestRunner
+import navigation.NavRoute as PopBackStack
+import requests.RequestRunner
 import kotlin.jvm.internal.k_2
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel
 

@@ -1,8 +1,8 @@
 package phoneconfirmation
 
 import app.navigation.NavigationResult
-import app.navigation.PopBackStack
-import app.request.RequestRunner
+import navigation.NavRoute as PopBackStack
+import requests.RequestRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.k_2

@@ -15,7 +15,7 @@ import location.LocationSource;
 import nav.EndRidePhotoArgs;
 
 import navigator.EventDispatcher;
-import navigator.Navigator;
+import navigation.Navigator;
 
 import permissions.PermissionChecker;
 

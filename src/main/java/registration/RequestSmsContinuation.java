@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
-import nav.NavController;
+import navigation.NavController;
 
 import tormevan.app.data.user.RequestSmsResponse;
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import nav.NavController;
+import navigation.NavController;
 import nav.NavigationLambda;
 
 import tormevan.app.data.user.User;

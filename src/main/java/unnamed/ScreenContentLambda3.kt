@@ -20,7 +20,7 @@ import layout.ColumnReceiver
 import layout.HorizontalSpacing
 import layout.RowPolicies
 import layout.RowReceiver
-import localization.Translations
+import polling.StringResolver as Translations
 import app.loyalty.LoyaltyLoadingState
 import loyalty.LoyaltyState
 import app.loyalty.LoyaltySuccessState

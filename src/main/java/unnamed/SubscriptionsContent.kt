@@ -35,7 +35,7 @@ import subscriptionui.SubscriptionSections
 import tasks.TaskScope
 import textstyle.TextAlignment
 import toolbar.TopBars
-import translations.Translations
+import polling.StringResolver as Translations
 import uicore.Alignments
 import uicore.EmptyModifier
 import uinode.LayoutExtensions

@@ -1,7 +1,7 @@
 package app.config2
 
-import cx.NavRoute
-import cx.NavigationResultFn
+import navigation.NavRoute
+import navigation.NavigationResultFn
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel
 
 class PaymentSuccessNavigator(private val receiver: PaymentSuccessViewModel) : Function0<Unit> {

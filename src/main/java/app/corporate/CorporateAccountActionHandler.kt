@@ -3,9 +3,9 @@ package app.corporate
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
 import app.corporatedelete.DeleteNavRouteSpec
-import app.navigation.NavRoute
+import navigation.NavRoute
 import app.navigation.PopBackRoute
-import app.request.CoroutineLauncher
+import app.ui.screens.CoroutineLauncher
 import app.ui.screens.defaultPaymentMethodRoute
 import com.squareup.moshi.Moshi
 import tormevan.app.ui.screens.corporateaccount.CorporateAccountViewModel

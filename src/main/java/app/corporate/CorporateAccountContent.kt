@@ -35,7 +35,7 @@ import components.LoadingIndicator
 import components.PrimaryButton
 import components.ScrollIndicator
 import corporatescreen.PaymentMethodSection
-import localization.Translations
+import polling.StringResolver as Translations
 import tormevan.app.data.payment.CorporateAccountResponse
 import tormevan.app.data.payment.CorporatePaymentMethod
 import tormevan.app.data.payment.InputField

@@ -3,7 +3,7 @@ package app.corporate
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import corporatescreen.CorporateAccountScreen
-import localization.Translations
+import polling.StringResolver as Translations
 import tormevan.app.data.payment.CorporateAccountResponse
 import tormevan.app.data.payment.CorporatePaymentMethod
 import tormevan.app.data.payment.InputField

@@ -14,7 +14,7 @@ import app.zone.ZoneStore;
 
 import card.CardRepository;
 
-import common.AppNavigator;
+import navigation.AppNavigator;
 import common.NavigationRepository;
 import common.SessionRepository;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.user.UserRepository;
 
-import cx.AppNavigator;
+import navigation.AppNavigator;
 
 import fq.InstanceProvider;
 

@@ -1,6 +1,6 @@
 package app.gallenex
 
-import app.navigation.NavRoute
+import navigation.NavRoute
 import tormevan.app.ui.screens.gallenex.GalleNexViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.garravex
 
-import nav.NavRoute
+import navigation.NavRoute
 import tormevan.app.ui.screens.garravex.JoinFleetViewModel
 
 class JoinFleetActionRef(

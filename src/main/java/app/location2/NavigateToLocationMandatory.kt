@@ -1,7 +1,7 @@
 package app.location2
 
 import app.flows.awaitEmission
-import app.navigation.NavRoute
+import navigation.NavRoute
 import kotlinx.coroutines.CoroutineScope
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel
 

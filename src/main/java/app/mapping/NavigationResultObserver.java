@@ -2,7 +2,7 @@ package app.mapping;
 
 import androidx.lifecycle.q1_2;
 import app.navigation.NavigationResult;
-import app.navigator.Navigator;
+import navigation.Navigator;
 import app.vision.util.RideScreensKt;
 import app.ui.screens.wc;
 import kotlin.Unit;

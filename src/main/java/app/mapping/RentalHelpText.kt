@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.localization.get
-import app.ui.Strings
+import polling.StringResolver as Strings
 import mobismart.app.R
 
 @Composable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.home.state.HomeState
 import app.rental.RentalConfig
 import app.screens.ExpandableSection
-import app.ui.Strings
+import polling.StringResolver as Strings
 
 @Composable
 fun RentalHomeContent(

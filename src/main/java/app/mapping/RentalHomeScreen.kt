@@ -22,7 +22,7 @@ import app.screens.PillButton
 import app.screens.RoundIconButton
 import app.screens.appColors
 import app.theme.AppTheme
-import app.ui.Strings
+import polling.StringResolver as Strings
 import mobismart.app.R
 
 @Composable

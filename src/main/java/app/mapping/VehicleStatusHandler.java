@@ -7,7 +7,7 @@ import app.vision.util.RideScreensKt;
 
 import kotlin.Unit;
 import checks.Objects2;
-import routing.NavController;
+import navigation.NavController;
 
 import tormevan.app.data.vehicle.SelectedPaymentMethod;
 import tormevan.app.data.vehicle.Vehicle;

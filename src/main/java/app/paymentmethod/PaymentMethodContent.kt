@@ -15,7 +15,7 @@ import app.ui.screens.ScrollShadow
 import app.ui.screens.StripePaymentSetup
 import app.ui.widgets.TopBar
 import app.payment2.StripeEvents
-import polling.Translations
+import polling.StringResolver as Translations
 
 @Composable
 fun PaymentMethodContent(

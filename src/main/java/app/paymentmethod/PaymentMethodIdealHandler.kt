@@ -6,7 +6,7 @@ import ideal.IdealSelection
 import payment.AmountRequest
 import payment.IdealPaymentRequest
 import app.payment.PaymentErrorFallback
-import requests.RequestLauncher
+import requests.RequestRunner as RequestLauncher
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel
 
 /**

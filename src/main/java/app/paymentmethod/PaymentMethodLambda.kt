@@ -6,7 +6,7 @@ import app.ui.screens.oe_2
 import app.ui.screens.rd_2
 import events.ShowMessageEvent
 import links.LinkHandler
-import localization.Translations
+import polling.StringResolver as Translations
 import m1.m1_2
 import mobismart.app.R
 import pricing.PricingChange

@@ -3,7 +3,7 @@ package app.paymentmethod
 import androidx.compose.runtime.Composable
 import app.ui.screens.PaymentMethodScreen
 import app.payment2.StripeEvents
-import polling.Translations
+import polling.StringResolver as Translations
 
 @Composable
 fun PaymentMethodSectionContent(

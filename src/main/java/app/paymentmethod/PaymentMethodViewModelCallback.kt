@@ -7,7 +7,7 @@ import enums.EnumSupport
 import json.JsonConfig
 import navigation.NavigateBack
 import navigation.NavigateTo
-import navigation.NavigationResult
+import navigation.NavigationResultFn as NavigationResult
 import navoptions.NavigationOptions
 import paymentsetup.PaymentSetupFailure
 import paymentsetup.PaymentSetupRequest

@@ -17,8 +17,8 @@ import app.ui.form.ManualEntryLambda
 import app.banner.BannerState
 import app.idverification.VerificationCallback
 import app.idverification.VerificationStart
-import app.navigation.NavRoute
-import app.navigation.NavigationResultFn
+import navigation.NavRoute
+import navigation.NavigationResultFn
 import app.navigation.NavigationRouteFn
 import app.pricing.PricingOption
 import app.pricing.PricingSelection

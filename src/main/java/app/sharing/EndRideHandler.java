@@ -1,7 +1,7 @@
 package app.sharing;
 
 import app.events.Trigger;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.home.state.EndRideEvent;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import app.ui.screens.ScreenComposables2;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 
 import java.util.Iterator;
 import java.util.List;

@@ -23,6 +23,7 @@ import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.vehicle.Addon
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
+import polling.StringResolver
 
 /**
  * Lays out the vehicle card, then the group-ride strip under it, and writes both measured pixel

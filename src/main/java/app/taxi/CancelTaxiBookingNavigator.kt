@@ -2,7 +2,7 @@ package app.taxi
 
 import bb.d_2
 import cx.ChooseCountryRoute
-import cx.NavigationDispatcher
+import navigation.Navigator as NavigationDispatcher
 import androidx.navigation.NavOptions
 import java.net.URLEncoder
 import pi.b0_2

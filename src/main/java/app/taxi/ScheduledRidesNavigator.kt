@@ -1,7 +1,7 @@
 package app.taxi
 
-import cx.NavRoute
-import cx.NavigationDispatcher
+import navigation.NavRoute
+import navigation.Navigator as NavigationDispatcher
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel
 
 class ScheduledRidesNavigator(private val receiver: TaxiScheduledRidesViewModel) : Function0<Unit> {

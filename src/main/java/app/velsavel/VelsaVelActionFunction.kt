@@ -1,6 +1,6 @@
 package app.velsavel
 
-import app.navigation.NavRoute
+import navigation.NavRoute
 import app.navigation.NavigationResult
 import tormevan.app.ui.screens.velsavel.VelsaVelViewModel
 

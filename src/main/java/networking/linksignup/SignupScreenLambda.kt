@@ -16,7 +16,7 @@ import m1.a0_2
 import m1.c0_2
 import m1.m1_2
 import model.ScreenModel
-import translations.Translations
+import polling.StringResolver as Translations
 
 /**
  * Composable lambda with four modes: mode 0 re-invokes the signup sheet composable, mode 1 lays out

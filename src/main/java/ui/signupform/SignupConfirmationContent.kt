@@ -27,7 +27,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.localization.Translations
+import polling.StringResolver as Translations
 import app.ui.components.FormWidgets
 import app.ui.fields.ExpandedFieldsContent
 import app.render.IconSpec

@@ -30,7 +30,7 @@ import tormevan.app.data.tutorial.TutorialStep
 import theme.AppColorScheme
 import theme.AppColors
 import theme.AppThemeLocals
-import translations.Translator
+import polling.StringResolver as Translator
 import app.tutorial.flow.VideoCompletionListener
 import app.tutorial.flow.VideoPreparedListener
 import tutorial.VideoViewCallback

@@ -1,6 +1,6 @@
 package app.home.state;
 
-import app.navigation.NavController;
+import navigation.NavController;
 
 import app.ui.screens.ScreensKt;
 

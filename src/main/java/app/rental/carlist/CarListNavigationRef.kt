@@ -1,6 +1,6 @@
 package app.rental.carlist
 
-import nav.NavRoute
+import navigation.NavRoute
 import tormevan.app.ui.screens.rentalcarlist.CarListViewModel
 
 class CarListNavigationRef(

@@ -7,7 +7,7 @@ import tormevan.app.data.taxi.TaxiClassesResponseSuccess;
 import tormevan.core.data.DialogIcon$EmojiDialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.ride2.TaxiClassesResult;
 import app.vision.util.RideScreensKt;
 import kotlin.ResultKt;

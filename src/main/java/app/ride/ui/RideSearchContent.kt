@@ -23,7 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.localization.Localization
+import polling.StringResolver as Localization
 import app.localization.ui.rememberStringValue
 import app.theme.Colors
 import app.theme.LocalAppColors

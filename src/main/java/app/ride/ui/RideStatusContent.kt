@@ -37,6 +37,7 @@ import app.ui.screens.LocationPlaceRow
 import app.ui.screens.bindClickModifier
 import mobismart.app.R
 import tormevan.app.data.taxi.Driver
+import polling.StringResolver
 
 @Composable
 fun RideStatusContent(

@@ -6,7 +6,7 @@ import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel;
 import tormevan.core.data.DialogIcon$EmojiDialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.ride2.TaxiStatusResult;
 import app.uistate.UiStateHolder;
 import app.vision.util.RideScreensKt;

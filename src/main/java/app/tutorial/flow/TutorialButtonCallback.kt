@@ -1,7 +1,7 @@
 package app.tutorial.flow
 
 import app.navigation2.DispatchLambda
-import app.navigation2.NavRoute
+import navigation.NavRoute
 import tormevan.app.ui.screens.tutorial.TutorialViewModel
 
 class TutorialButtonCallback(

@@ -36,7 +36,7 @@ import home.PermissionEffect
 import home.PermissionResult
 import host.HostState
 import hostbar.HostBarContent
-import i18n.Translations
+import polling.StringResolver as Translations
 import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.BoxPolicies

@@ -163,7 +163,7 @@ import theme.AppColors
 import app.theme.AppTheme
 import theme.AppTypography
 import theme.LocalAppColors
-import translations.Translations
+import polling.StringResolver as Translations
 import w3.c0_2
 import app.ui.alert.c5_2
 import app.ui.alert.k1_2

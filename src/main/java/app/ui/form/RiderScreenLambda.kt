@@ -70,7 +70,7 @@ import spans.CustomTypefaceSpan
 import app.theme.AppTheme
 import app.theme.ColorPalette
 import app.theme.Colors
-import translations.Translations
+import polling.StringResolver as Translations
 
 /**
  * One class serves many call sites: caseIndex picks the branch, and firstCapture and secondCapture

@@ -52,7 +52,7 @@ import helpers.WalletDirections
 import helpers.WebViewDirections
 import home.HomeAction
 import home.OpenWalletAction
-import i18n.Translations
+import polling.StringResolver as Translations
 import io.intercom.android.sdk.Intercom
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda

@@ -18,7 +18,7 @@ import bringintoview.ViewportResponderNode
 import codec.JsonCodec
 import codecsetup.CodecSetup
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState
-import commands.NavigationCommand
+import navigation.NavigationCommand
 import app.ui.screens.CoroutineLauncher
 import common.RideCommands
 import common.StringDistance

@@ -1,6 +1,6 @@
 package app.ui.rides
 
-import app.navigation.NavRoute
+import navigation.NavRoute
 import tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsViewModel
 
 internal class RideHistoryDetailsRouteNavigator(

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.Colors
-import app.translations.Translator
+import polling.StringResolver as Translator
 import app.ui.dimens.Dimens
 import app.ui.form.DividerComponent
 import app.ui.screens.ShowAddBalanceButton

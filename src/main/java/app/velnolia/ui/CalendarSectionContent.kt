@@ -2,7 +2,7 @@ package app.velnolia.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.translations.Translator
+import polling.StringResolver as Translator
 import app.ui.screens.ShowScaffoldContent
 
 /**

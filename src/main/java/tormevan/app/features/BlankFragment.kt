@@ -3,7 +3,7 @@ package tormevan.app.features
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import cx.AppNavigator
+import navigation.AppNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import app.hilt.HiltFragment
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.maps.SupportMapFragment
-import cx.AppNavigator
+import navigation.AppNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import er.MapOverlay
 import app.hilt.HiltFragment

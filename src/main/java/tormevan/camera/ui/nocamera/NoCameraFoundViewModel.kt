@@ -2,7 +2,7 @@ package tormevan.camera.ui.nocamera
 
 import androidx.lifecycle.ViewModel
 import navigation.NavRoute
-import navigation.NavigationResult
+import navigation.NavigationResultFn as NavigationResult
 import navigation.Navigator
 import polling.CameraStatus
 

@@ -9,10 +9,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.ui.BaseViewModel
-import base.StateHolder
+import app.ui.ButtonStateStore as StateHolder
 import com.onesignal.z3_2
 import core.AnalyticsTracker
-import errors.ErrorHandler
+import requests.RequestRunner as ErrorHandler
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import navigation.Navigator

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import config.ConfigRepository
 import core.AnalyticsTracker
 import core.LanguageRepository
-import errors.ErrorHandler
+import requests.RequestRunner as ErrorHandler
 import flows.FlowUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -3,7 +3,7 @@ package tormevan.app.ui.screens.codescan
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.BaseViewModel
-import base.StateHolder
+import app.ui.ButtonStateStore as StateHolder
 import com.squareup.moshi.Moshi
 import core.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow

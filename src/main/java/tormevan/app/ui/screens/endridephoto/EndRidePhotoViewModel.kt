@@ -12,7 +12,7 @@ import hr.g2_2
 import hr.m2_2
 import kotlin.jvm.internal.k_2
 import lambdas.ScreenLambda
-import launcher.CoroutineScopeLauncher
+import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.Navigator
 import photo.EndRideCoroutine
 import photo.EndRideErrorCoroutine

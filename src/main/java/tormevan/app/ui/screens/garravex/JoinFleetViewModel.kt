@@ -14,7 +14,7 @@ import joinfleet.JoinFleetStartCoroutine
 import app.garravex.JoinFleetSuccessCoroutine
 import kotlin.jvm.internal.k_2
 import lambdas.ScreenLambda
-import launcher.CoroutineScopeLauncher
+import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.NavController
 import app.vehicle.network.ScooterRepository
 import tormevan.core.ui.base.TextField

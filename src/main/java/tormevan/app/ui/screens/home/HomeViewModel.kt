@@ -13,7 +13,7 @@ import hr.f2_2
 import hr.g2_2
 import hr.m2_2
 import kotlin.jvm.internal.k_2
-import launcher.CoroutineScopeLauncher
+import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.NavController
 import repository.LocationRepository
 import app.vehicle.network.ScooterRepository

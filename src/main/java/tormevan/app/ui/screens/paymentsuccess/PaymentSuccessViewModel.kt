@@ -2,7 +2,7 @@ package tormevan.app.ui.screens.paymentsuccess
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.controller.NavigationController
+import navigation.Navigator as NavigationController
 import app.navigation.ScreenNavigator
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 import tormevan.core.account.AccountRepository
 import tormevan.core.data.ProfileStore
 import app.session.SessionManager
-import tormevan.core.request.RequestLauncher
+import requests.RequestRunner as RequestLauncher
 import app.ui.BaseViewModel
-import tormevan.core.ui.base.MviViewModelUiState
+import app.ui.ButtonStateStore as MviViewModelUiState
 import tormevan.core.ui.base.TextField
 
 internal class ProfileViewModel(

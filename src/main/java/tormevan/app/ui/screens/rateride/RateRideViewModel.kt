@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.stateIn
 import tormevan.core.analytics.AnalyticsTracker
 import tormevan.core.data.ProfileStore
 import app.session.SessionManager
-import tormevan.core.navigation.PopBackStack
+import navigation.NavRoute as PopBackStack
 import tormevan.core.payment.PaymentRepository
-import tormevan.core.request.RequestLauncher
+import requests.RequestRunner as RequestLauncher
 import tormevan.core.ride.RideRepository
 import tormevan.core.settings.SettingsStore
 import app.ui.BaseViewModel
-import tormevan.core.ui.base.MviViewModelUiState
+import app.ui.ButtonStateStore as MviViewModelUiState
 
 @OptIn(SavedStateHandleSaveableApi::class)
 internal class RateRideViewModel(

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import tormevan.core.analytics.AnalyticsTracker
 import app.session.SessionManager
-import tormevan.core.navigation.Navigator
-import tormevan.core.navigation.PopBackStack
+import navigation.Navigator
+import navigation.NavRoute as PopBackStack
 
 internal class RateRideGooglePlayViewModel(
     private val sessionManager: SessionManager,

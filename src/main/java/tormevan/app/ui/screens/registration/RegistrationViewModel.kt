@@ -21,10 +21,10 @@ import tormevan.core.analytics.AnalyticsTracker
 import tormevan.core.country.CountryCode
 import tormevan.core.data.ProfileStore
 import app.session.SessionManager
-import tormevan.core.request.RequestLauncher
+import requests.RequestRunner as RequestLauncher
 import tormevan.core.settings.SettingsStore
 import app.ui.BaseViewModel
-import tormevan.core.ui.base.MviViewModelUiState
+import app.ui.ButtonStateStore as MviViewModelUiState
 import tormevan.core.ui.base.TextField
 
 @OptIn(SavedStateHandleSaveableApi::class)

@@ -7,7 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.squareup.moshi.Moshi
-import core.NavController
+import navigation.NavController
 import reservation.ReservationRepository
 import rides.RideRepository
 import java.net.URLDecoder

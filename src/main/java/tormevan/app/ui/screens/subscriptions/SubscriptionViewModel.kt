@@ -48,7 +48,7 @@ import subscriptions.SubscriptionsMapper
 import subscriptions.SubscriptionsRequest
 
 import app.ui.BaseViewModel
-import viewmodel.UiStateStore
+import app.ui.ButtonStateStore as UiStateStore
 
 import wallet.WalletService
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import navigation.ScreenNavigator
+import navigation.Navigator as ScreenNavigator
 import repository.Repository
 import support.SupportFlowSource
 import app.user.UserRepository

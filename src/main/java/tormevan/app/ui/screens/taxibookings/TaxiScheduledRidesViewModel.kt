@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import navigation.ScreenNavigator
+import navigation.Navigator as ScreenNavigator
 import repository.Repository
 import app.ride2.RideSyncCoordinator
 import uistate.UiStateHolder

@@ -8,7 +8,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import navigation.ScreenNavigator
+import navigation.Navigator as ScreenNavigator
 import repository.Repository
 
 class VelsaVelViewModel(

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.saveable
 import androidx.navigation.navOptions
 import app.user.UserRepository
 import com.squareup.moshi.Moshi
-import cx.NavigationCommand
+import navigation.NavigationCommand
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
 import app.ui.screens.paymentSuccessDestination
@@ -26,7 +26,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import app.payment.WalletPreferences
 import ns.PaymentCardsRepository
-import ox.RequestRunner
+import requests.RequestRunner
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
 import app.ride.WalletRepository

@@ -2,12 +2,12 @@ package tormevan.core.ui.screens.apierror
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.Navigator
+import navigation.Navigator
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import json.JsonAdapters
-import navigation.NavigationResult
-import navigation.PopBackStack
+import navigation.NavigationResultFn as NavigationResult
+import navigation.NavRoute as PopBackStack
 import navigation.ResultSender
 import app.dialog.ApiErrorResponse
 

@@ -1,8 +1,8 @@
 package tormevan.core.ui.screens.generalerror
 
 import androidx.lifecycle.ViewModel
-import navigation.NavigationChannel
-import polling.Navigator
+import navigation.Navigator as NavigationChannel
+import navigation.Navigator
 
 /**
  * ViewModel for the General Error Screen.

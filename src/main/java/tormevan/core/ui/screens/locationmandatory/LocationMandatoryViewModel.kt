@@ -3,7 +3,7 @@ package tormevan.core.ui.screens.locationmandatory
 import kotlin.jvm.internal.k_2
 import location.LocationProvider
 import permission.LocationPermissionChecker
-import polling.Navigator
+import navigation.Navigator
 import state.ButtonState
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore

@@ -5,9 +5,9 @@ import location.LocationProvider
 import locationresult.LocationDenied
 import locationresult.LocationGranted
 import navigation.NavRoute
-import navigation.NavigationChannel
+import navigation.Navigator as NavigationChannel
 import navigation.NavigationResultFn
-import polling.Navigator
+import navigation.Navigator
 
 class LocationRationaleViewModel internal constructor(
     private val navigator: Navigator,

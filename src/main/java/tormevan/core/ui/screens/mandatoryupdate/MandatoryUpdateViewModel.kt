@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
-import polling.Navigator
+import navigation.Navigator
 
 internal class MandatoryUpdateViewModel internal constructor(
     savedStateHandle: SavedStateHandle,

@@ -68,7 +68,7 @@ import rentalstate.SelectionMerger
 import rentalui.RentalUiStateMapper
 import repository.RentalRepository
 import repository.RiderSettingsStore
-import request.RequestLauncher
+import requests.RequestRunner as RequestLauncher
 import ride.CurrentRideLoader
 import ride.CurrentRideWriter
 import app.wiring.ScreenDependencies

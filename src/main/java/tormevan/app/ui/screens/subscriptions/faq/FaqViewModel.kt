@@ -22,7 +22,7 @@ import service.FaqRefresh
 import service.SubscriptionService
 
 import app.ui.BaseViewModel
-import viewmodel.UiStateStore
+import app.ui.ButtonStateStore as UiStateStore
 
 class FaqViewModel(
     rideReporting: SubscriptionService,

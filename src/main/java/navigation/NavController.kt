@@ -1,0 +1,97 @@
+package navigation
+
+import androidx.lifecycle.q1_2
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The app navigator the DI builds once. Commands wait in a queue until a nav host takes them, so
+ * a view model may navigate before the screen is shown or while it is being rebuilt.
+ */
+class NavController : AppNavigator {
+    /** Lives as long as the app; work started here survives the screen that started it. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private val commands = Channel<Any>(Channel.UNLIMITED)
+
+    private val messageQueue = Channel<String>(Channel.UNLIMITED)
+
+    override val messages: Flow<String> = messageQueue.receiveAsFlow()
+
+    /** The nav host that takes the commands now; null while none is bound. */
+    private var navHostController: NavHostController? = null
+
+    override fun navigate(destination: Any) {
+        commands.trySend(destination)
+    }
+
+    override fun navigateBack() {
+        navigate(NavigateBack)
+    }
+
+    override fun navigateToLocationRationale() {
+        navigate("locationRationaleRoute")
+    }
+
+    override fun showMessage(message: String) {
+        messageQueue.trySend(message)
+    }
+
+    override fun setResult(result: Any?, key: String, route: String?) {
+        val navController = boundNavController()
+        val entry = if (route != null) navController.getBackStackEntry(route) else navController.previousBackStackEntry
+        entry?.savedStateHandle?.set(key, result)
+    }
+
+    override fun popWithResult(result: Any?, key: String, route: String) {
+        navigate(NavRoute(route, false, NavigationResultFn(result, key, route)))
+    }
+
+    override fun results(route: String): q1_2 = q1_2(boundNavController().getBackStackEntry(route).savedStateHandle)
+
+    override suspend fun handleCommands(navController: NavHostController) {
+        navHostController = navController
+        try {
+            for (command in commands) {
+                execute(navController, command)
+            }
+        } finally {
+            if (navHostController === navController) {
+                navHostController = null
+            }
+        }
+    }
+
+    private fun boundNavController(): NavHostController =
+        checkNotNull(navHostController) { "No nav host is bound to the navigator" }
+
+    private fun execute(navController: NavHostController, command: Any) {
+        when (command) {
+            is String -> navController.navigate(command)
+            NavigateBack -> navController.popBackStack()
+            // Login starts a new session: nothing from the old one stays on the back stack.
+            LoginDestination -> navController.navigate(LoginDestination.route) {
+                popUpTo(navController.graph.id) { inclusive = true }
+            }
+            is NavRoute -> if (command.popUpTo) {
+                navController.popBackStack(command.route, command.inclusive, command.saveState)
+                command.result?.let { result ->
+                    val entry = if (result.route != null) navController.getBackStackEntry(result.route) else navController.currentBackStackEntry
+                    entry?.savedStateHandle?.set(result.key, result.result)
+                }
+            } else {
+                navController.navigate(command.route, command.navOptions, command.extras)
+            }
+            else -> throw IllegalArgumentException("Not a navigation command: $command")
+        }
+    }
+
+    /** Leaves the screen on top. */
+    private object NavigateBack
+}

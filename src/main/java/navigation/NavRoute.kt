@@ -1,0 +1,46 @@
+package navigation
+
+import androidx.navigation.NavOptions
+
+/**
+ * One step for the app navigator. Built with nav options it goes to [route]; built with
+ * `inclusive` it pops the back stack back to [route] (and [route] too when [inclusive]), then
+ * hands [result] to the entry it names, or to the entry then on top.
+ */
+open class NavRoute private constructor(
+    @JvmField val route: String,
+    @JvmField val navOptions: NavOptions?,
+    @JvmField val extras: androidx.navigation.Navigator.Extras?,
+    @JvmField val popUpTo: Boolean,
+    @JvmField val inclusive: Boolean,
+    @JvmField val result: NavigationResultFn?,
+    @JvmField val saveState: Boolean,
+) {
+    constructor(route: String, navOptions: NavOptions? = null, extras: androidx.navigation.Navigator.Extras? = null) :
+        this(route, navOptions, extras, false, false, null, false)
+
+    constructor(route: String, navOptions: i6.g0_2?, extras: androidx.navigation.Navigator.Extras?) :
+        this(route, navOptions?.a, extras)
+
+    constructor(route: String, inclusive: Boolean, result: NavigationResultFn? = null, saveState: Boolean = false) :
+        this(route, null, null, true, inclusive, result, saveState)
+
+    /** Java's form of the defaults: bit 4 of [defaults] drops [result], bit 8 [saveState]. */
+    constructor(route: String, inclusive: Boolean, result: NavigationResultFn?, saveState: Boolean, defaults: Int) :
+        this(route, inclusive, if (defaults and 4 != 0) null else result, if (defaults and 8 != 0) false else saveState)
+}
+
+/** The same step under the name some callers give it. */
+class NavigationCommand : NavRoute {
+    constructor(route: String, navOptions: NavOptions? = null, extras: androidx.navigation.Navigator.Extras? = null) :
+        super(route, navOptions, extras)
+
+    constructor(route: String, navOptions: i6.g0_2?, extras: androidx.navigation.Navigator.Extras?) :
+        super(route, navOptions, extras)
+
+    constructor(route: String, inclusive: Boolean, result: NavigationResultFn? = null, saveState: Boolean = false) :
+        super(route, inclusive, result, saveState)
+}
+
+/** A result to hand back while popping: [result] under [key] for [route]'s entry (the new top one when null). */
+class NavigationResultFn(@JvmField val result: Any?, @JvmField val key: String, @JvmField val route: String?)
