@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.translate
+import app.ui.screens.rememberStringValue as translate
 import app.ui.screens.AppText
 import app.ui.screens.appClickable
 import app.theme.EmojiTextColor

@@ -1,9 +1,11 @@
 package polling
 
+import tw.a_2
+
 /**
  * The app's texts in the current language, by key. [resolve] gives the text for a key, or the key
  * itself when the texts lack it.
  */
-open class StringResolver(private val texts: Map<String, String>) {
-    fun resolve(key: String): String = texts[key] ?: key
+open class StringResolver(texts: Map<String, String>) : a_2(texts) {
+    fun resolve(key: String): String = a(key)
 }

@@ -1,8 +1,10 @@
 package tw
 
-import polling.StringResolver
-
-/** The app's texts (StringResolver) under the name the compiled screens use; [a] looks a key up. */
-class a_2(texts: Map<String, String>) : StringResolver(texts) {
-    fun a(key: String): String = resolve(key)
+/**
+ * The app's texts in the current language, by key, under the name the compiled screens use.
+ * [a] gives the text for a key, or the key itself when the texts lack it. The texts the app
+ * builds are StringResolver, which is this same holder under its full name.
+ */
+open class a_2(private val texts: Map<String, String>) {
+    fun a(key: String): String = texts[key] ?: key
 }

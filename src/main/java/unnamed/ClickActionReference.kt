@@ -13,7 +13,7 @@ import app.vision.util.apiErrorRoute
 import i6.g0_2
 import json.JsonConverter
 import kotlinx.coroutines.launch
-import navigation.ChooseCountryRoute
+import navigation.NavRoute as ChooseCountryRoute
 import requests.RequestRunner
 import tormevan.app.data.subscription.Subscription
 import tormevan.app.ui.screens.loyalty.LoyaltyViewModel

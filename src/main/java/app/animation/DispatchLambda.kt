@@ -53,7 +53,7 @@ import mobismart.app.R
 import modifiers.ModifierMaterializer
 import navcompose.NavRemember
 import androidx.navigation.NavHostController
-import navigation.Navigator
+import androidx.navigation.Navigator
 import observers.ObserverLambda
 import paging.HintState
 import paging.LoadType

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
 import app.corporatedelete.DeleteNavRouteSpec
 import navigation.NavRoute
-import app.navigation.PopBackRoute
+import navigation.NavRoute as PopBackRoute
 import app.ui.screens.CoroutineLauncher
 import app.ui.screens.defaultPaymentMethodRoute
 import com.squareup.moshi.Moshi

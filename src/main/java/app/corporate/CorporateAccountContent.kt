@@ -39,7 +39,7 @@ import polling.StringResolver as Translations
 import tormevan.app.data.payment.CorporateAccountResponse
 import tormevan.app.data.payment.CorporatePaymentMethod
 import tormevan.app.data.payment.InputField
-import strings.localizedString
+import app.ui.screens.rememberStringValue as localizedString
 import topbar.TopBar
 
 /**

@@ -59,7 +59,7 @@ import theme.LocalAppColors
 import theme.TextAccent
 import theme.TextPrimary
 import theme.TextSecondary
-import translations.translate
+import app.ui.screens.rememberStringValue as translate
 
 @Composable
 fun BoxWithConstraintsScope.WhereToGoContent(

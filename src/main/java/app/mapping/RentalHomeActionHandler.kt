@@ -7,7 +7,7 @@ import java.net.URLEncoder
 import json.JsonConverter
 import jsonconfig.JsonSettings
 import kotlinx.coroutines.launch
-import navigation.NavigateTo
+import navigation.NavRoute as NavigateTo
 import navigation.NavigateWith
 import tormevan.app.ui.screens.addoninfo.AddonInfoArgs
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel

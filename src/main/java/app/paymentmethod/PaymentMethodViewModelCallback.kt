@@ -6,7 +6,7 @@ import corporate.CorporateNavOptions
 import enums.EnumSupport
 import json.JsonConfig
 import navigation.NavigateBack
-import navigation.NavigateTo
+import navigation.NavRoute as NavigateTo
 import navigation.NavigationResultFn as NavigationResult
 import navoptions.NavigationOptions
 import paymentsetup.PaymentSetupFailure

@@ -3,7 +3,7 @@ package app.sidebar
 import androidx.navigation.navOptions
 import app.config.LoyaltyNavOptions
 import app.fleet.FleetNavOptions
-import app.navigation.ChooseCountryRoute
+import navigation.NavRoute as ChooseCountryRoute
 import app.profile.ProfileDialogActions
 import app.promocode.PromoCodeNavOptions
 import app.ui.screens.buildSubscriptionsRoute

@@ -3,7 +3,7 @@ package app.sidebar
 import androidx.navigation.navOptions
 import app.config.RideHistoryNavTransitions
 import app.json.DeviceApi
-import app.navigation.ChooseCountryRoute
+import navigation.NavRoute as ChooseCountryRoute
 import app.serialization.SerializerConfig
 import app.ui.screens.buildSupportRoute
 import app.ui.screens.buildWalletRouteWithDefaults

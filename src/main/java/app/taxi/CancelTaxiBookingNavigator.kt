@@ -1,7 +1,7 @@
 package app.taxi
 
 import bb.d_2
-import cx.ChooseCountryRoute
+import navigation.NavRoute as ChooseCountryRoute
 import navigation.Navigator as NavigationDispatcher
 import androidx.navigation.NavOptions
 import java.net.URLEncoder

@@ -21,7 +21,7 @@ import polling.StringResolver
 import app.ride.PaymentMethodKind
 import app.theme.Colors
 import app.toolbar.TopBar
-import app.ui.rememberStringValue
+import app.ui.screens.rememberStringValue
 import app.ui.screens.ActionButton
 import app.ui.screens.AppText
 import app.ui.screens.AutoSizeText

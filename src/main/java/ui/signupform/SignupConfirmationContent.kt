@@ -39,7 +39,7 @@ import app.ui.screens.TextJoiner
 import app.ui.signup.SignupInput
 import app.ui.state.TrailingLambda
 import app.ui.screens.ScreenComposables
-import app.ui.widgets.rememberStringValue
+import app.ui.screens.rememberStringValue
 import mobismart.app.R
 
 /**

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import polling.StringResolver as Localization
-import app.localization.ui.rememberStringValue
+import app.ui.screens.rememberStringValue
 import app.theme.Colors
 import app.theme.LocalAppColors
 import app.ui.AppText

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ride2.RideStatus
-import app.strings.rememberString
+import app.ui.screens.rememberStringValue as rememberString
 import app.theme.Colors
 import app.ui.screens.ContentSlot
 import app.ui.screens.LocationPlaceRow

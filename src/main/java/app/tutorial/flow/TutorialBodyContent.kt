@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import polling.StringResolver
-import app.ui.localization.rememberStringValue
+import app.ui.screens.rememberStringValue
 import app.ui.screens.DocumentSection
 
 /**

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import polling.StringResolver
 import app.navigation2.NavDimens
-import app.ui.localization.rememberStringValue
+import app.ui.screens.rememberStringValue
 import app.ui.screens.AppButton
 import app.ui.screens.LoadingContent
 import app.ui.screens.ScrollIndicator

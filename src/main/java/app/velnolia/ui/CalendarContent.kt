@@ -29,7 +29,7 @@ import app.ui.dimens.Dimens
 import app.ui.form.DividerComponent
 import app.ui.screens.ShowAddBalanceButton
 import app.ui.screens.ShowTopBarWithList
-import app.ui.text.localized
+import app.ui.screens.rememberStringValue as localized
 
 /**
  * Calendar sheet: title row, day grid, time pickers and confirm button. A non-null

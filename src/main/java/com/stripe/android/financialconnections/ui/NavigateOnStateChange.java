@@ -18,7 +18,7 @@ import logging.AppLogger;
 import logging.DefaultAppLogger;
 
 import navigation.Destination;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavControllerBase;
 
 import app.vision.util.RouteArgsHelper;
