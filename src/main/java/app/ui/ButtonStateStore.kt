@@ -4,12 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds one screen's state. Changes go through [update] one at a time, so two changes never
- * start from the same old state. [onStart] runs once, as the store is built, with [scope].
+ * start from the same old state. [onStart] runs once, with [scope], when the state is first
+ * collected: by then the view model that owns the store is fully built.
  */
 class ButtonStateStore<S>(
     @JvmField val scope: CoroutineScope,
@@ -22,7 +25,10 @@ class ButtonStateStore<S>(
     val state: StateFlow<S> = mutableState.asStateFlow()
 
     init {
-        onStart(scope)
+        scope.launch {
+            mutableState.subscriptionCount.first { it > 0 }
+            onStart(scope)
+        }
     }
 
     suspend fun update(action: (S) -> S) {
