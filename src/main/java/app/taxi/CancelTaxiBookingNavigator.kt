@@ -1,8 +1,8 @@
 package app.taxi
 
 import bb.d_2
-import cx.ChooseCountryRoute
-import cx.NavigationDispatcher
+import navigation.NavRoute as ChooseCountryRoute
+import navigation.Navigator as NavigationDispatcher
 import androidx.navigation.NavOptions
 import java.net.URLEncoder
 import pi.b0_2

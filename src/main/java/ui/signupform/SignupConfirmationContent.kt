@@ -27,7 +27,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.localization.Translations
+import polling.StringResolver as Translations
 import app.ui.components.FormWidgets
 import app.ui.fields.ExpandedFieldsContent
 import app.render.IconSpec
@@ -39,7 +39,7 @@ import app.ui.screens.TextJoiner
 import app.ui.signup.SignupInput
 import app.ui.state.TrailingLambda
 import app.ui.screens.ScreenComposables
-import app.ui.widgets.rememberStringValue
+import app.ui.screens.rememberStringValue
 import mobismart.app.R
 
 /**

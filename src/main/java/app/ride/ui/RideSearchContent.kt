@@ -23,8 +23,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.localization.Localization
-import app.localization.ui.rememberStringValue
+import polling.StringResolver as Localization
+import app.ui.screens.rememberStringValue
 import app.theme.Colors
 import app.theme.LocalAppColors
 import app.ui.AppText

@@ -30,13 +30,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ride2.RideStatus
-import app.strings.rememberString
+import app.ui.screens.rememberStringValue as rememberString
 import app.theme.Colors
 import app.ui.screens.ContentSlot
 import app.ui.screens.LocationPlaceRow
 import app.ui.screens.bindClickModifier
 import mobismart.app.R
 import tormevan.app.data.taxi.Driver
+import polling.StringResolver
 
 @Composable
 fun RideStatusContent(

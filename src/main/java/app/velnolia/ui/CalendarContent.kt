@@ -24,12 +24,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.Colors
-import app.translations.Translator
+import polling.StringResolver as Translator
 import app.ui.dimens.Dimens
 import app.ui.form.DividerComponent
 import app.ui.screens.ShowAddBalanceButton
 import app.ui.screens.ShowTopBarWithList
-import app.ui.text.localized
+import app.ui.screens.rememberStringValue as localized
 
 /**
  * Calendar sheet: title row, day grid, time pickers and confirm button. A non-null

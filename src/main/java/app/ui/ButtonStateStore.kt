@@ -1,0 +1,39 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Holds one screen's state. Changes go through [update] one at a time, so two changes never
+ * start from the same old state. [onStart] runs once, with [scope], when the state is first
+ * collected: by then the view model that owns the store is fully built.
+ */
+class ButtonStateStore<S>(
+    @JvmField val scope: CoroutineScope,
+    initialState: S,
+    onStart: (CoroutineScope) -> Unit = {},
+) {
+    private val mutex = Mutex()
+    private val mutableState = MutableStateFlow(initialState)
+
+    val state: StateFlow<S> = mutableState.asStateFlow()
+
+    init {
+        scope.launch {
+            mutableState.subscriptionCount.first { it > 0 }
+            onStart(scope)
+        }
+    }
+
+    suspend fun update(action: (S) -> S) {
+        mutex.withLock {
+            mutableState.value = action(mutableState.value)
+        }
+    }
+}
