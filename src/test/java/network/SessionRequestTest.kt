@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.AppNavigator
 import navigation.LoginDestination
+import navigation.NavController
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -52,7 +53,7 @@ class SessionRequestTest {
     private val repository = UserRepository(
         ApplicationProvider.getApplicationContext(), userApi, fleetApi,
         object : SessionStore { override fun onRegistered() {} }, DeviceApi(moshi),
-        object : AppNavigator { override fun navigate(destination: Any) { navigated += destination } },
+        object : AppNavigator by NavController() { override fun navigate(destination: Any) { navigated += destination } },
         Dispatchers.IO,
     )
 
