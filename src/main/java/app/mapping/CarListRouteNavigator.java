@@ -20,7 +20,7 @@ import tormevan.app.ui.screens.rentalcarlist.CarListArgs;
 /**
  * Builds the car list route from the collected cars response and navigates to it.
  */
-public final class CarListRouteNavigator extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class CarListRouteNavigator extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
 
     /**
      * Set from the constructor and copied into every fresh instance made by create.
@@ -50,7 +50,7 @@ public final class CarListRouteNavigator extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object availableCarsResponse, Object continuation) {
-        return ((CarListRouteNavigator) create((AvailableCarsResponse) availableCarsResponse, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CarListRouteNavigator) create((AvailableCarsResponse) availableCarsResponse, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Applies the current ride response to the view model state.
  */
-public final class CurrentRideHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class CurrentRideHandler extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
     public Object response;
 
     public final RentalHomeViewModel viewModel;
@@ -37,7 +37,7 @@ public final class CurrentRideHandler extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object currentRideResponse, Object continuation) {
-        return ((CurrentRideHandler) create((CurrentRideResponse) currentRideResponse, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentRideHandler) create((CurrentRideResponse) currentRideResponse, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Emits 1 into viewModel.refreshTrigger.
  */
-public final class EmitIntegerOne extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction1 {
+public final class EmitIntegerOne extends coroutines.SuspendLambda implements functions.SuspendFunction1 {
     public final RentalHomeViewModel viewModel;
 
     /**
@@ -26,7 +26,7 @@ public final class EmitIntegerOne extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((EmitIntegerOne) create((continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitIntegerOne) create(continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Emits 2 into viewModel.refreshTrigger.
  */
-public final class EmitIntegerTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction1 {
+public final class EmitIntegerTwo extends coroutines.SuspendLambda implements functions.SuspendFunction1 {
     /**
      * Takes only a continuation, so create and invoke rebuild it from viewModel alone.
      */
@@ -26,7 +26,7 @@ public final class EmitIntegerTwo extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((EmitIntegerTwo) create((continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitIntegerTwo) create(continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes {@code true} to the emitter.
  */
-public final class EmitTrueBoolean extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class EmitTrueBoolean extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
 
     public final functions.SuspendFunction1 emitter;
 
@@ -24,7 +24,7 @@ public final class EmitTrueBoolean extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((EmitTrueBoolean) create((CoroutineScope) coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitTrueBoolean) create((CoroutineScope) coroutineScope, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

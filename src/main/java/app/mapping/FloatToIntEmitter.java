@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Converts a float value to Int and passes it to the emitter.
  */
-public final class FloatToIntEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class FloatToIntEmitter extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
     public final functions.SuspendFunction1 emitter;
 
     public final float value;
@@ -28,7 +28,7 @@ public final class FloatToIntEmitter extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FloatToIntEmitter) create((CoroutineScope) coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatToIntEmitter) create((CoroutineScope) coroutineScope, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

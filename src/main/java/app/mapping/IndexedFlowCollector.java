@@ -22,7 +22,7 @@ public final class IndexedFlowCollector implements kotlinx.coroutines.flow.Flow 
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, continuations.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (index) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableIntState;
 /**
  * Applies the measured paddings to the map and then notifies the callback.
  */
-public final class MapPaddingUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class MapPaddingUpdater extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
 
     /** Nullable map delegate — null means padding is a no-op. */
     public final MapDelegate mapController;
@@ -47,7 +47,7 @@ public final class MapPaddingUpdater extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((MapPaddingUpdater) create((CoroutineScope) coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapPaddingUpdater) create((CoroutineScope) coroutineScope, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

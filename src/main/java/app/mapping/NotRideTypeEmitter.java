@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Emits whether the current ride type is not "RIDE".
  */
-public final class NotRideTypeEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class NotRideTypeEmitter extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
     public final functions.SuspendFunction1 emitter;
 
     public final RideTypeSource rideTypeSource;
@@ -26,7 +26,7 @@ public final class NotRideTypeEmitter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((NotRideTypeEmitter) create((CoroutineScope) coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotRideTypeEmitter) create((CoroutineScope) coroutineScope, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

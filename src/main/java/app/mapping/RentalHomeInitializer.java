@@ -17,7 +17,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Registers the map listeners and launches the vehicle and data loading jobs.
  */
-public final class RentalHomeInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class RentalHomeInitializer extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
     public final Context appContext;
     public final FloatState dataSource;
     public Object collectedResult;
@@ -44,7 +44,7 @@ public final class RentalHomeInitializer extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RentalHomeInitializer) create((CoroutineScope) coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RentalHomeInitializer) create((CoroutineScope) coroutineScope, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ import tormevan.app.data.taxi.TaxiClassesResponseSuccess;
  * Combines six values: variant 0 builds the main screen data, any other variant
  * builds the taxi request state.
  */
-public final class TaxiScheduleCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction6 {
+public final class TaxiScheduleCombiner extends coroutines.SuspendLambda implements functions.SuspendFunction6 {
 
     /**
      * Variant selector: 0 builds MainData, any other value builds the request state. Both variants
@@ -46,7 +46,7 @@ public final class TaxiScheduleCombiner extends kotlin.coroutines.jvm.internal.S
                 polling.StringResolver stringResolver = (polling.StringResolver) obj4;
                 // Unboxing throws NullPointerException if a null Boolean is passed in.
                 boolean bl = (Boolean) obj5;
-                continuations.Continuation continuation = (continuations.Continuation) obj6;
+                continuations.Continuation continuation = continuations.Continuation.w(obj6);
                 // A fresh instance per call keeps concurrent combinations from sharing the stored
                 // fields.
                 TaxiScheduleCombiner combiner = new TaxiScheduleCombiner(0, continuation);
@@ -64,7 +64,7 @@ public final class TaxiScheduleCombiner extends kotlin.coroutines.jvm.internal.S
                 boolean flagValue = (Boolean) obj3;
                 Integer num = (Integer) obj4;
                 schedule.ScheduleSelection scheduleSelection = (schedule.ScheduleSelection) obj5;
-                continuations.Continuation continuation = (continuations.Continuation) obj6;
+                continuations.Continuation continuation = continuations.Continuation.w(obj6);
                 // Any non-zero variant is rebuilt as 1, which invokeSuspend treats the same way.
                 TaxiScheduleCombiner combiner = new TaxiScheduleCombiner(1, continuation);
                 combiner.first = taxiClassesResponseSuccess;

@@ -21,7 +21,7 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 /**
  * Routes the user according to the vehicle status response.
  */
-public final class VehicleStatusHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
+public final class VehicleStatusHandler extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
     public Object response;
     public final String pickupLocation;
     public final RentalHomeViewModel viewModel;
@@ -41,7 +41,7 @@ public final class VehicleStatusHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object vehicleStatusResponse, Object continuation) {
-        return ((VehicleStatusHandler) create((VehicleStatusResponse) vehicleStatusResponse, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VehicleStatusHandler) create((VehicleStatusResponse) vehicleStatusResponse, continuations.Continuation.w(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

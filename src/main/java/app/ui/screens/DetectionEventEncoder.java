@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import camera.core.config.FieldDescriptor;
 import app.dispatch.FieldDescriptorBuilder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import encoders.EncoderContext;
 import encoders.FieldDescriptorFactory;
 import schema.SchemaBuilders;

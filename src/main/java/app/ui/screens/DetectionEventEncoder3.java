@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import descriptors.DescriptorBuilder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptors;
 import app.dispatch.FieldDescriptorBuilder;

@@ -5,7 +5,7 @@ import static common.Checks.requireNull;
 import app.dispatch.FieldDescriptorBuilder;
 import camera.core.config.FieldDescriptor;
 
-public final class DeviceInfoEncoder implements kotlinx.serialization.encoding.Encoder {
+public final class DeviceInfoEncoder implements encoding.Encoder {
 
     public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
 

@@ -5,7 +5,7 @@ import static common.Checks.requireNull;
 import app.dispatch.FieldDescriptorBuilder;
 import camera.core.config.FieldDescriptor;
 
-public final class ErrorCodeEncoder2 implements kotlinx.serialization.encoding.Encoder {
+public final class ErrorCodeEncoder2 implements encoding.Encoder {
 
     public static final ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
 

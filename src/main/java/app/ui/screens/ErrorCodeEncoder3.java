@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.dispatch.FieldDescriptorBuilder;
 import camera.core.config.FieldDescriptor;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
 import runtime.SchemaBuilders;
@@ -21,7 +21,7 @@ public final class ErrorCodeEncoder3 implements Encoder {
         SchemaBuilders.finishWithTag(errorCodeTag, errorCode);
     }
 
-    @Override // kotlinx.serialization.encoding.Encoder
+    @Override // encoding.Encoder
     public final void encode(Object obj, Object obj2) {
         SheetHelpers.requireNull(obj);
         EncoderContext encoderContext = (EncoderContext) obj2;

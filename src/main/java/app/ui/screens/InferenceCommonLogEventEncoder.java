@@ -5,7 +5,7 @@ import static common.Checks.requireNull;
 import app.dispatch.FieldDescriptorBuilder;
 import camera.core.config.FieldDescriptor;
 
-public final class InferenceCommonLogEventEncoder implements kotlinx.serialization.encoding.Encoder {
+public final class InferenceCommonLogEventEncoder implements encoding.Encoder {
 
     public static final InferenceCommonLogEventEncoder INSTANCE = new InferenceCommonLogEventEncoder();
 

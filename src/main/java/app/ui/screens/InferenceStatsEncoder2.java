@@ -5,7 +5,7 @@ import static common.Checks.requireNull;
 import app.dispatch.FieldDescriptorBuilder;
 import camera.core.config.FieldDescriptor;
 
-public final class InferenceStatsEncoder2 implements kotlinx.serialization.encoding.Encoder {
+public final class InferenceStatsEncoder2 implements encoding.Encoder {
 
     public static final InferenceStatsEncoder2 INSTANCE = new InferenceStatsEncoder2();
 

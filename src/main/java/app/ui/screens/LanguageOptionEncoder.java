@@ -5,7 +5,7 @@ import static common.Checks.requireNull;
 import app.dispatch.FieldDescriptorBuilder;
 import camera.core.config.FieldDescriptor;
 
-public final class LanguageOptionEncoder implements kotlinx.serialization.encoding.Encoder {
+public final class LanguageOptionEncoder implements encoding.Encoder {
 
     public static final LanguageOptionEncoder INSTANCE = new LanguageOptionEncoder();
 

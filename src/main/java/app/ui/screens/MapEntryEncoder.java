@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import encoders.EncoderContext;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -13,7 +13,7 @@ public final class MapEntryEncoder implements Encoder {
    public final void encode(Object obj, Object obj2) throws IOException {
       // Writes the key first, then the value, each under its MapEntryFields descriptor.
       Map.Entry entry = (Map.Entry)obj;
-      EncoderContext objectEncoderContext = (EncoderContext)obj2;
+      EncoderContext objectEncoderContext = EncoderContext.w(obj2);
       Charset charset = MapEntryFields.charset;
       objectEncoderContext.add(MapEntryFields.key, entry.getKey());
       objectEncoderContext.add(MapEntryFields.value, entry.getValue());

@@ -1,7 +1,7 @@
 package app.vision.util;
 
 import app.dispatch.FieldDescriptorBuilder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
 import proto.ProtoField;

@@ -1,0 +1,27 @@
+// Stand-in for a shrunk holder of small checks R8 outlined from Firebase and ML Kit (Preconditions.checkArgument,
+// the null check of a value whose type is never built, String concatenation with an int).
+package common;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Preconditions.checkArgument(condition, message), arguments outlined in reverse order. */
+    public static void checkArgument(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** R8's check on a value of a type that is never built: only null can arrive. */
+    public static void requireNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+
+    /** prefix + value. */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+}
