@@ -49,7 +49,7 @@ import output.TextAppender
 import palette.LocalColors
 import payments.SheetViewModel
 import resolvable.ResolvableString
-import com.stripe.android.dordevik.ui.StringResource
+import com.stripe.android.financialconnections.ui.StringResource
 import tormevan.app.ui.screens.addoninfo.AddonInfoViewModel
 import rows.ItemRow
 import sheettheme.LocalSheetColors
@@ -58,8 +58,8 @@ import sheetui.MandateText
 import sheetui.NotesText
 import sheetui.SheetHeader
 import sheetui.SheetScreenContent
-import com.stripe.android.dordevik.ui.ComposableText
-import com.stripe.android.dordevik.ui.TextValue
+import com.stripe.android.financialconnections.ui.ComposableText
+import com.stripe.android.financialconnections.ui.TextValue
 import polling.StringResolver
 import java.io.IOException
 

@@ -1,0 +1,14 @@
+// Stand-in for com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity (financial-connections
+// 20.47.3, not served here), under the name the code gives it: plain activity stand-in; logger = its logger, h = its
+// navigation host content (nothing to show here).
+package com.stripe.android.financialconnections.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+
+open class DordeVikSheetNativeActivity : ComponentActivity() {
+    @JvmField val logger: logging.AppLogger = logging.DefaultAppLogger()
+
+    fun h(state: Any?, navController: Any?, composer: Composer, changed: Int) {
+    }
+}
