@@ -1,0 +1,12 @@
+// Stand-in for a shrunk name of androidx.compose.foundation.layout.ColumnScopeInstance (foundation 1.7.6): a
+// ColumnScope handing every call on to it; instance is the one instance.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package layout
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+
+object ColumnScopeImpl : ColumnScope by ColumnScopeInstance {
+    @JvmField val instance: ColumnScopeImpl = this
+}
