@@ -23,10 +23,10 @@ import components.ScreenComposables
 import kotlin.Pair
 import core.UnitValue
 import coroutines.CoroutineContextElement
-import coroutinesinternal.ScopeCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine
 import events.SheetEvent
 import financial.InputState
-import flowinternal.SafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 import foundation.ContentLambda
 import foundation.OffsetScope
 import foundation.PackedOffset

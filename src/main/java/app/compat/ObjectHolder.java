@@ -45,7 +45,7 @@ import camera2.CharacteristicsWrapper;
 
 import client.ApiClient;
 
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import concurrent.CompleterResolver;
 
 import content.TrimPath;

@@ -20,14 +20,14 @@ import io.intercom.android.sdk.survey.toSurveyUiColors
 import java.util.ServiceConfigurationError
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import layout.IntrinsicMeasurableWrapper
 import layout.IntrinsicMeasureScope
 import layout.IntrinsicMinMax
 import layout.IntrinsicRequest
 import layout.IntrinsicWidthHeight
-import layout.MeasurePolicy
-import layout.MeasureScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
 import layout.SingleChildMeasurePolicy
 import app.mapping.MappingCollector
 import modifier.Node

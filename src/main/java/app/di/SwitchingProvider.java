@@ -51,7 +51,7 @@ import helmet.NotificationRepository;
 
 import host.NavigatorHost;
 
-import http.Retrofit;
+import retrofit2.Retrofit;
 import http.RetrofitBuilder;
 
 import javax.inject.Provider;

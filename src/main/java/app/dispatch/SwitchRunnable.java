@@ -34,7 +34,7 @@ import app.colorres.ToStringHelper;
 import app.encoder.EncoderSnapshot;
 import app.vision.util.Logger2;
 import callback.ValueListener;
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import events.AudioEventCallback;
 import fonts.FontCallback;
 

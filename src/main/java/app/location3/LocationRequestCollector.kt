@@ -6,7 +6,7 @@ import bc.j_2
 import com.google.android.gms.location.LocationRequest
 import app.ui.screens.md_2
 import kotlinx.coroutines.CoroutineScope
-import ib.ApiException
+import com.google.android.gms.common.api.ApiException
 import ib.b_2
 import ib.g_2
 import jc.d_2

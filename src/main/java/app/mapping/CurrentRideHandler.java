@@ -3,7 +3,7 @@ package app.mapping;
 import kotlin.Unit;
 import checks.Objects2;
 import kotlin.collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;

@@ -6,12 +6,12 @@ import composition.LayoutGroups
 import effects.UiHelpers
 import focus.FocusHandle
 import androidx.core.graphics.ColorUtils
-import grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import grid.LazyGrids
 import gridcontent.GridContent
 import groups.GroupHelpers
 import icons.IconViews
-import input.OffsetMapping
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import layout.Arrangements

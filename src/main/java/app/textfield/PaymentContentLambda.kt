@@ -3,11 +3,11 @@ package app.textfield
 import androidx.compose.runtime.Composer
 import animation.StyleLambda
 import effects.UiHelpers
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import handles.StateLambda
-import input.OffsetMapping
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
-import input.VisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.jvm.internal.Lambda
 import app.ui.screens.ComposableLambdas
 import modifiers.ComposedModifiers

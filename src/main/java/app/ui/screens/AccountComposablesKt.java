@@ -136,7 +136,7 @@ import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import material.AppTypography;
 import material.MaterialTextKt;
 import material.TypographyLocals;

@@ -105,7 +105,7 @@ public abstract class AppScreensKt {
                 }
                 scopes.KoinScope koinScope = ComposeUtils.koinScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
@@ -583,7 +583,7 @@ public abstract class AppScreensKt {
                 }
                 scopes.KoinScope koinScope = ComposeUtils.koinScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
@@ -738,7 +738,7 @@ public abstract class AppScreensKt {
                 }
                 scopes.KoinScope koinScope = ComposeUtils.koinScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
@@ -821,7 +821,7 @@ public abstract class AppScreensKt {
                 }
                 scopes.KoinScope koinScope = ComposeUtils.koinScope(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import android.content.Context;
 import android.os.Looper;
-import api.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import api.ConnectionFailedListener;
-import clients.Client;
-import clients.ClientSettings;
+import com.google.android.gms.common.api.Api.Client;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * options is typed as Object, so caller and subclass must agree on its concrete type.

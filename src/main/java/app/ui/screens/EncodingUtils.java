@@ -18,7 +18,7 @@ import bytecode.Label;
 import bytecode.MethodVisitor;
 import bytecode.TypeInfo;
 import clients.ClientOptions;
-import drawables.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;

@@ -21,7 +21,7 @@ import asyncimage.DefaultTransforms;
 import asyncimage.EmptyMeasurePolicy;
 import asyncimage.ImagePainter;
 import asyncimage.ImagePainters;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyList2;

@@ -98,7 +98,7 @@ public abstract class ScreenComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; other
                 // owners get empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 var created = viewmodels.DividerComponent.viewModel(AddPaymentCardViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 // These two ends close the groups opened just above, innermost first. Starts and
@@ -352,7 +352,7 @@ public abstract class ScreenComposables {
                 }
                 injection.ViewModelKeyHolder factory = ComposeHelpers.viewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 var created = viewmodels.DividerComponent.viewModel(InsufficientFundsViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
@@ -401,7 +401,7 @@ public abstract class ScreenComposables {
                 }
                 injection.ViewModelKeyHolder factory = ComposeHelpers.viewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 var created = viewmodels.DividerComponent.viewModel(NoInternetViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
@@ -526,7 +526,7 @@ public abstract class ScreenComposables {
                 }
                 injection.ViewModelKeyHolder factory = ComposeHelpers.viewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 var created = viewmodels.DividerComponent.viewModel(SelectFleetViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
@@ -711,7 +711,7 @@ public abstract class ScreenComposables {
                 }
                 injection.ViewModelKeyHolder factory = ComposeHelpers.viewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 var created = viewmodels.DividerComponent.viewModel(WrongEmailViewModel.class, owner, null, factory, creationExtras, composerImpl);
                 composerImpl.end(false);

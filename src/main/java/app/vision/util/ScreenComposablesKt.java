@@ -104,7 +104,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.AnimationStateFactory;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogHelper;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import flows.FlowSource;
 import flowstate.IntAnimatableFactory;
