@@ -1,0 +1,12 @@
+// Stand-in for a shrunk name of com.squareup.moshi.Moshi.Builder (moshi 1.15.2): holds a new real builder; the int is
+// the kind R8's merged class took.
+package config;
+
+import com.squareup.moshi.Moshi;
+
+public final class JsonConfig {
+    public final Moshi.Builder builder = new Moshi.Builder();
+
+    public JsonConfig(int kind) {
+    }
+}
