@@ -1,14 +1,18 @@
 package data
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
+import retrofit2.http.POST
+import tormevan.app.data.loyalty.JoinLoyaltyLevelResponse
 import tormevan.app.data.loyalty.LoyaltyResponse
 import tormevan.app.data.subscription.Faq
 import tormevan.app.data.subscription.SubscriptionsResponse
 
 /**
- * The main API's general service (case 6): subscription plans and their FAQ
- * (service.SubscriptionService) and the loyalty levels (points.PointsRequest).
+ * The main API's general service (case 6): subscription plans, their FAQ, buying and cancelling
+ * one (service.SubscriptionService), and the loyalty levels and joining one (points.PointsRequest).
  */
 interface ApiService {
     @GET("user/subscriptions")
@@ -22,4 +26,27 @@ interface ApiService {
     @GET("user/loyalty")
     @Headers("Accept: application/json")
     suspend fun getLoyalty(): LoyaltyResponse
+
+    /**
+     * Buys the plan (for the area, when the plan is sold per area), paid from the wallet; answers
+     * with the plans as they are after the purchase.
+     */
+    @POST("user/subscriptions/purchase")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun purchaseSubscription(
+        @Field("subscription_id") subscriptionId: Int,
+        @Field("area_id") areaId: Int?,
+    ): SubscriptionsResponse
+
+    /** Cancels the rider's plan; answers with the plans as they are after it. */
+    @POST("user/subscriptions/cancel")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun cancelSubscription(@Field("subscription_id") subscriptionId: Int): SubscriptionsResponse
+
+    @POST("user/loyalty/join")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun joinLoyaltyLevel(@Field("level_id") levelId: Int): JoinLoyaltyLevelResponse
 }

@@ -15,7 +15,8 @@ import wiring.AppWiring
 /**
  * The chosen fleet's app settings. riderSettings() fetches them on first collection when none
  * are held yet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
- * one); settings() gives what is held now (TaxiHomeViewModel).
+ * one, and so does RiderAppViewModel through observe()); settings() gives what is held now
+ * (TaxiHomeViewModel).
  */
 class RiderSettingsStore(
     private val api: AppWiring,
@@ -25,6 +26,9 @@ class RiderSettingsStore(
     private val state = MutableStateFlow<RiderSettings?>(null)
 
     fun settings(): StateFlow<RiderSettings?> = state.asStateFlow()
+
+    /** The same as riderSettings() (RiderAppViewModel's name for it). */
+    fun observe(): Flow<RiderSettings?> = riderSettings()
 
     fun riderSettings(): Flow<RiderSettings?> = state.asStateFlow().onStart {
         if (state.value == null) {

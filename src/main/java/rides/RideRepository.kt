@@ -1,6 +1,7 @@
 package rides
 
 import android.content.Context
+import androidx.paging.PagingSource
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,6 +24,10 @@ class RideRepository(
 
     suspend fun getRideDetails(rideId: Int, controlFlow: String): RideHistory =
         withContext(dispatcher) { api.getRideDetails(rideId, controlFlow) }
+
+    /** The rider's past rides of one control flow (TAXI, RENTAL or SHARING), page by page. */
+    fun getRideHistoryPagingSource(controlFlow: String): PagingSource<Int, RideHistory> =
+        RideHistoryPagingSource(api, controlFlow, dispatcher)
 
     suspend fun refresh() {
         trigger.emit(Unit)

@@ -3,12 +3,15 @@ package wiring
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
+import tormevan.app.data.app.AppConfig
 import tormevan.app.data.app.Language
 import tormevan.app.data.app.RiderSettings
+import tormevan.app.data.vehicle.Addon
 
 /**
  * App configuration service (case 23): the languages the app can be shown in
- * (core.LanguageRepository) and the fleet's app settings (repository.RiderSettingsStore).
+ * (core.LanguageRepository), the fleet's app settings (repository.RiderSettingsStore), the
+ * countries (config.ConfigRepository) and the fleet's add-ons (repositories.AddonRepository).
  */
 interface AppWiring {
     @GET("languages")
@@ -18,4 +21,12 @@ interface AppWiring {
     @GET("user/settings")
     @Headers("Accept: application/json")
     suspend fun getSettings(@Query("fleet_id") fleetId: Int): RiderSettings
+
+    @GET("config")
+    @Headers("Accept: application/json")
+    suspend fun getConfig(): AppConfig
+
+    @GET("user/addons")
+    @Headers("Accept: application/json")
+    suspend fun getAddons(@Query("fleet_id") fleetId: Int): List<Addon>
 }

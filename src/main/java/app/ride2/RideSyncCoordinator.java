@@ -9,14 +9,15 @@ import dispatchers.IoDispatcher;
 import dispatching.Dispatcher;
 import flows.FlowResults;
 import requests.RequestFlow;
+import ride.RideApi;
 
 public final class RideSyncCoordinator {
-    public final ConfigSource configSource;
+    public final RideApi configSource;
     public final Dispatcher store;
     public final DeviceApi rideApi;
     public final ScreenNavigator navigator;
 
-    public RideSyncCoordinator(ConfigSource configSource,
+    public RideSyncCoordinator(RideApi configSource,
                                Dispatcher store,
                                DeviceApi rideApi,
                                IoDispatcher ioDispatcher) {

@@ -10,11 +10,13 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import tormevan.app.data.user.DeleteCardResponse
+import tormevan.app.data.user.JoinPrivateFleetResponseSuccess
 import tormevan.app.data.user.LoginResponseSuccess
 import tormevan.app.data.user.RegisterResponseSuccess
 import tormevan.app.data.user.RequestSmsResponse
 import tormevan.app.data.user.UpdateUserResponse
 import tormevan.app.data.user.User
+import tormevan.app.data.user.VerifySmsCodeResponse
 import tormevan.core.data.user.RefreshTokenResponse
 
 /** The account endpoints, as app/user/UserRepository.kt calls them. */
@@ -82,4 +84,38 @@ interface UserApi {
         @Field("device_id") deviceId: String,
         @Field("token") token: String,
     ): RequestSmsResponse
+
+    /**
+     * The SMS code check: code is the 6 digits the rider typed, verificationToken the one
+     * requestVerification answered with. The answer's token proves the phone (phone_token).
+     */
+    @POST("user/phone/verification/check")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun verifySmsCode(
+        @Field("code") code: String,
+        @Field("verification_token") verificationToken: String,
+    ): VerifySmsCodeResponse
+
+    /** Sends a new code for the same verification. */
+    @POST("user/phone/verification/resend")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun resendVerification(@Field("verification_token") verificationToken: String): RequestSmsResponse
+
+    /** Signs in with a proven phone (the token verifySmsCode answered with). */
+    @POST("user/login/phone")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun loginWithPhone(@Field("phone_token") phoneToken: String): LoginResponseSuccess
+
+    /** Joins a private fleet by its access code; answers with the rider's fleets. */
+    @POST("user/fleet/join")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun joinFleet(@Field("access_code") accessCode: String): JoinPrivateFleetResponseSuccess
+
+    @DELETE("user")
+    @Headers("Accept: application/json")
+    suspend fun deleteAccount(): UpdateUserResponse
 }

@@ -30,10 +30,13 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import tormevan.app.data.user.DeleteCardResponse
 import tormevan.app.data.user.Fleet
+import tormevan.app.data.user.JoinPrivateFleetResponseSuccess
 import tormevan.app.data.user.LoginResponseSuccess
 import tormevan.app.data.user.RegisterResponseSuccess
+import tormevan.app.data.user.RequestSmsResponse
 import tormevan.app.data.user.UpdateUserResponse
 import tormevan.app.data.user.User
+import tormevan.app.data.user.VerifySmsCodeResponse
 import tormevan.core.data.user.RefreshTokenResponse
 import session.SessionStore
 import support.ChatSupport
@@ -339,5 +342,43 @@ class UserRepository(
             dispatcher,
             onUnauthorized = { logout() }
         ).flow.first()
+    }
+
+    /** The phone confirmation screen's request for a code (same as requestVerificationCode). */
+    suspend fun requestSmsCode(countryCode: String, phoneNo: String, isLogin: Boolean): RequestSmsResponse =
+        requestVerificationCode(phoneNo, countryCode, isLogin) as RequestSmsResponse
+
+    /** Sends a new code for the verification the token names. */
+    suspend fun resendSmsCode(verificationToken: String): RequestSmsResponse =
+        ApiRequest({ userApi.resendVerification(verificationToken) }, dispatcher, onUnauthorized = { logout() })
+            .flow.first()
+
+    /** Checks the typed code; the answer's token proves the phone to register or sign in with. */
+    suspend fun verifySmsCode(code: String, verificationToken: String): VerifySmsCodeResponse =
+        ApiRequest({ userApi.verifySmsCode(code, verificationToken) }, dispatcher)
+            .flow.first()
+
+    /** Login flow: signs in with the proven phone and keeps the session token. */
+    suspend fun confirmPhoneNumber(phoneToken: String): LoginResponse {
+        val response = ApiRequest({ userApi.loginWithPhone(phoneToken) }, dispatcher, onError = { _user.value = null })
+            .flow.first()
+        fleetApi.saveToken(response.token)
+        return response
+    }
+
+    /** Joins a private fleet by access code; the fleets it answers with become the rider's. */
+    suspend fun joinFleet(accessCode: String): JoinPrivateFleetResponseSuccess {
+        val response = ApiRequest({ userApi.joinFleet(accessCode) }, dispatcher, onUnauthorized = { logout() })
+            .flow.first()
+        response.fleets?.let { setFleets(it) }
+        return response
+    }
+
+    /** Deletes the rider's account, then ends the session and goes back to login. */
+    suspend fun deleteAccount(): UpdateUserResponse {
+        val response = ApiRequest({ userApi.deleteAccount() }, dispatcher, onUnauthorized = { logout() })
+            .flow.first()
+        logout()
+        return response
     }
 }

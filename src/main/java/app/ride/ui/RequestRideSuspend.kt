@@ -1,6 +1,7 @@
 package app.ride.ui
 
 import android.location.Location
+import app.ride2.getOrderData
 import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
 
 internal class RequestRideSuspend(

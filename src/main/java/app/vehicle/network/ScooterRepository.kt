@@ -3,12 +3,23 @@ package app.vehicle.network
 import device.DeviceApi
 import fleet.FleetApi
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import tormevan.app.data.vehicle.RideResponse
+import tormevan.app.data.vehicle.VehicleStatusResponse
+import tormevan.app.data.vehicle.VehiclesResponse
 
 /**
  * Sharing vehicles, reservations and rides (RideService), with the fleet settings (store), the
  * serializer for error bodies (preferences) and the signal that makes the home screens reload.
+ * The last nearby-vehicles answer stays in vehicles and the last active-ride answer in activeRide
+ * (SharingHomeViewModel, which knows it as vehicles.VehicleRepository).
  */
 class ScooterRepository(
     val api: RideService,
@@ -17,6 +28,45 @@ class ScooterRepository(
     val ioDispatcher: CoroutineDispatcher,
 ) {
     val signal = RideSignal()
+
+    private val vehiclesState = MutableStateFlow<VehiclesResponse?>(null)
+    val vehicles: StateFlow<VehiclesResponse?> = vehiclesState.asStateFlow()
+
+    private val activeRideState = MutableStateFlow<RideResponse?>(null)
+    val activeRide: StateFlow<RideResponse?> = activeRideState.asStateFlow()
+
+    /** The vehicle id the rider last scanned or typed, so a start can check it is the same one. */
+    var scannedVehicleId: Int? = null
+
+    suspend fun getVehicles(longitude: Double?, latitude: Double?, locationTimestamp: Int, fleetId: Int): VehiclesResponse {
+        val response = withContext(ioDispatcher) { api.getVehicles(longitude, latitude, locationTimestamp, fleetId) }
+        vehiclesState.value = response
+        return response
+    }
+
+    suspend fun getActiveRide(activeVehicleIds: List<Int>): RideResponse {
+        val response = withContext(ioDispatcher) { api.getActiveRide(activeVehicleIds) }
+        activeRideState.value = response
+        return response
+    }
+
+    /** A ride is active while the last active-ride answer holds a vehicle. */
+    fun isRideActive(): Boolean = activeRideState.value?.vehicles?.isNotEmpty() == true
+
+    /** The vehicle's state before a start (ending_ride 0); a null location is sent as missing. */
+    suspend fun getVehicleStatus(
+        vehicleId: Int,
+        qrCode: String?,
+        longitude: Double?,
+        latitude: Double?,
+        paymentMethodId: String?,
+    ): VehicleStatusResponse = withContext(ioDispatcher) {
+        api.getVehicleStatus(vehicleId, qrCode, 0, longitude, latitude, paymentMethodId)
+    }
+
+    /** One status read of the vehicle as a flow (the vehicle card reads its first value). */
+    fun observeVehicle(vehicleId: Int, longitude: Double?, latitude: Double?): Flow<VehicleStatusResponse> =
+        flow { emit(getVehicleStatus(vehicleId, null, longitude, latitude, null)) }
 }
 
 /** Tells whoever watches rides (the home screens) that the ride state changed on the server. */

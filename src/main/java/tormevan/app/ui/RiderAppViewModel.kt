@@ -27,7 +27,7 @@ import navigation.Navigator
 import app.theme.ColorPalette
 
 import repositories.AddonRepository
-import repositories.DataRepository
+import repository.RiderSettingsStore as DataRepository
 
 import tormevan.app.data.app.RiderSettings
 

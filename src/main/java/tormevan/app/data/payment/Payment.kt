@@ -83,13 +83,18 @@ data class WalletResponse(
     @Json(name = "auto_top_up_enabled") @JvmField val autoTopUpEnabled: Boolean = false,
 )
 
-/** One field of a corporate account form. */
+/** One field of a corporate account form; the form is sent back with each value under its key. */
 data class InputField(
     @JvmField val key: String,
     @JvmField val label: String? = null,
     @JvmField val value: String = "",
     @Json(name = "max_length") @JvmField val maxLength: Int = Int.MAX_VALUE,
-)
+    @Json(name = "min_length") @JvmField val minLength: Int? = null,
+    @JvmField val required: Boolean = false,
+) {
+    /** The field's key, as the form's validation names it. */
+    val id: String get() = key
+}
 
 data class CorporateAccount(
     @JvmField val id: Int,
@@ -113,4 +118,6 @@ data class CorporateAccountsResponse(
 data class CorporateAccountResponse(
     @JvmField val fields: List<InputField> = emptyList(),
     @Json(name = "payment_method") @JvmField val paymentMethod: CorporatePaymentMethod? = null,
-)
+) {
+    val inputFields: List<InputField> get() = fields
+}

@@ -1,6 +1,7 @@
 package tormevan.app.data.rent
 
 import com.squareup.moshi.Json
+import tormevan.app.data.vehicle.PricingPackage
 import tormevan.app.data.vehicle.Vehicle
 
 data class RentVehicleModel(
@@ -9,10 +10,18 @@ data class RentVehicleModel(
     @Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
 )
 
+/**
+ * A booking: status BOOKED until started, RIDE while driven. Dates are ISO local date-times;
+ * limitDate is the latest return an extension may choose.
+ */
 data class Rental(
     @JvmField val id: Int = 0,
     @JvmField val status: String? = null,
     @Json(name = "vehicle_model") @JvmField val vehicleModel: RentVehicleModel? = null,
+    @Json(name = "booking_id") @JvmField val bookingId: String? = null,
+    @Json(name = "start_date") @JvmField val startDate: String? = null,
+    @Json(name = "end_date") @JvmField val endDate: String? = null,
+    @Json(name = "limit_date") @JvmField val limitDate: String? = null,
 )
 
 /** The rider's current rental (an empty one when there is none). */
@@ -38,6 +47,8 @@ data class ModelDetailsBody(
 data class ModelDetailsResponse(
     @JvmField val model: RentVehicleModel? = null,
     @JvmField val price: String? = null,
+    /** The packages the model can be rented with for the period. */
+    @JvmField val packages: List<PricingPackage> = emptyList(),
 )
 
 data class BookVehicleResponseError(@JvmField val message: String? = null)

@@ -16,3 +16,9 @@ data class RideHistory(
     @JvmField val vehicle: String? = null,
     @JvmField val driver: String? = null,
 )
+
+/** One page of the ride history; nextPage is null on the last page. */
+data class RideHistoryPage(
+    @JvmField val rides: List<RideHistory> = emptyList(),
+    @Json(name = "next_page") @JvmField val nextPage: Int? = null,
+)

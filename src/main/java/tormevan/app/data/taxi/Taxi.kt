@@ -1,6 +1,7 @@
 package tormevan.app.data.taxi
 
 import app.ride2.RideStatus
+import com.google.android.gms.maps.model.LatLng
 import com.squareup.moshi.Json
 import tormevan.app.data.map.Coordinates
 
@@ -9,7 +10,11 @@ data class Place(
     @JvmField val latitude: Double,
     @JvmField val longitude: Double,
     @JvmField val address: String,
-)
+    /** The address as a stop line shows it (street and number); empty when the place has none. */
+    @Json(name = "short_address") @JvmField val shortAddress: String = "",
+) {
+    fun latLng(): LatLng = LatLng(latitude, longitude)
+}
 
 data class PlaceSuggestion(
     @JvmField val name: String,
@@ -19,7 +24,9 @@ data class PlaceSuggestion(
     @JvmField val address: String = "",
 )
 
-data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null)
+data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null) {
+    fun latLng(): LatLng = location.toLatLng()
+}
 
 data class Driver(
     @JvmField val name: String? = null,
@@ -43,18 +50,31 @@ data class TaxiClass(
     @JvmField val note: String? = null,
 )
 
-data class ScheduledData(@JvmField val description: String? = null)
+/** The days and times a ride can be booked for (the schedule picker's choices). */
+data class ScheduledData(
+    @JvmField val description: String? = null,
+    @JvmField val dates: List<ScheduledDate> = emptyList(),
+    @JvmField val times: List<ScheduledTime> = emptyList(),
+)
 
 data class ScheduledDate(@JvmField val title: String? = null, @JvmField val value: String? = null)
 
 data class ScheduledTime(@JvmField val title: String? = null, @JvmField val value: String? = null)
 
-data class ScheduledRide(@JvmField val id: Int, @JvmField val date: String? = null)
+data class ScheduledRide(
+    @JvmField val id: Int,
+    @JvmField val date: String? = null,
+    @JvmField val time: String? = null,
+    /** SCHEDULED, CANCELED or DONE: the list screen filters on it. */
+    @JvmField val status: String? = null,
+    @JvmField val places: List<RidePlace> = emptyList(),
+)
 
 data class TaxiClassesResponseSuccess(
     @JvmField val classes: List<TaxiClass> = emptyList(),
     @JvmField val coordinates: List<Coordinates> = emptyList(),
-    @JvmField val area: List<Coordinates> = emptyList(),
+    /** The service area's outline, each point as [latitude, longitude]. */
+    @JvmField val area: List<List<Double>> = emptyList(),
     @Json(name = "scheduled_data") @JvmField val scheduledData: ScheduledData? = null,
 )
 
@@ -74,7 +94,14 @@ data class TaxiRide(
     @JvmField val places: List<RidePlace> = emptyList(),
     @Json(name = "rate_title") @JvmField val rateTitle: String? = null,
     @Json(name = "rate_subtitle") @JvmField val rateSubtitle: String? = null,
-)
+    /** 1-based index into places of the stop the ride is heading to. */
+    @Json(name = "current_stop") @JvmField val currentStop: Int = 1,
+    /** The driven route as points. */
+    @JvmField val route: List<Coordinates> = emptyList(),
+) {
+    /** The pickup: the first place. */
+    val origin: RidePlace get() = places.first()
+}
 
 data class TaxiRideResponseSuccess(
     @Json(name = "not_operating") @JvmField val notOperating: Boolean = false,

@@ -6,7 +6,7 @@ import bb.d_2
 import cj.f0
 import common.Repository
 import corporate.CorporateAccountsClearContinuation
-import corporate.CorporateAccountsRepository
+import ns.CorporateAccountRepository as CorporateAccountsRepository
 import corporate.FetchCorporateAccountsContinuation
 import extensions.createRetryFlow
 import hr.p2_2

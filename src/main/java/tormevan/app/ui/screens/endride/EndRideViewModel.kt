@@ -28,7 +28,7 @@ import state.UiStateHolder
 import tasks.TaskLauncher
 import app.tutorial.FetchShortTutorialContinuation
 import app.tutorial.FlowClearContinuation
-import tutorial.TutorialRepository
+import app.tutorial.TutorialService as TutorialRepository
 import app.vehicle.network.ScooterRepository
 
 class EndRideViewModel(

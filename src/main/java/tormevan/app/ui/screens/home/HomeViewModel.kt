@@ -17,9 +17,9 @@ import launcher.CoroutineScopeLauncher
 import navigation.NavController
 import repository.LocationRepository
 import app.vehicle.network.ScooterRepository
-import repository.SettingsRepository
+import repository.RiderSettingsStore as SettingsRepository
 import tormevan.app.location.RiderLocationObserver
-import ridestatus.RideStatusRepository
+import app.vehicle.network.ScooterRepository as RideStatusRepository
 import session.SessionStore
 import app.user.UserRepository
 

@@ -3,7 +3,7 @@ package tormevan.app.ui.screens.locationmandatory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.FleetApi
+import fleet.FleetApi
 import com.squareup.moshi.Moshi
 import core.Repository
 import java.net.URLDecoder

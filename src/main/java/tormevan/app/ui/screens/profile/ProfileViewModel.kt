@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.onesignal.z3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import tormevan.core.account.AccountRepository
+import app.user.UserRepository as AccountRepository
 import app.user.UserRepository as ProfileStore
 import app.session.SessionManager
 import tormevan.core.request.RequestLauncher

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import tormevan.core.analytics.AnalyticsTracker
-import tormevan.core.data.ProfileStore
+import app.user.UserRepository as ProfileStore
 import app.session.SessionManager
 import tormevan.core.navigation.PopBackStack
 import tormevan.core.payment.PaymentRepository
 import tormevan.core.request.RequestLauncher
-import tormevan.core.ride.RideRepository
+import app.vehicle.network.ScooterRepository as RideRepository
 import tormevan.core.settings.SettingsStore
 import app.ui.BaseViewModel
 import tormevan.core.ui.base.MviViewModelUiState

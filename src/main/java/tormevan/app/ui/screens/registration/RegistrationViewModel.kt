@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import tormevan.core.account.AccountRepository
+import app.user.UserRepository as AccountRepository
 import tormevan.core.analytics.AnalyticsTracker
 import tormevan.core.country.CountryCode
-import tormevan.core.data.ProfileStore
+import app.user.UserRepository as ProfileStore
 import app.session.SessionManager
 import tormevan.core.request.RequestLauncher
 import tormevan.core.settings.SettingsStore

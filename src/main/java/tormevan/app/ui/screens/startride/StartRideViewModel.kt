@@ -15,7 +15,7 @@ import navigation.Navigator
 import app.payment.PaymentMethodSelector
 import request.RequestFlow
 import result.InitialState
-import ride.RideRepository
+import app.vehicle.network.ScooterRepository as RideRepository
 import tormevan.app.location.RiderLocationObserver
 import settings.Settings
 import trip.TripTracker

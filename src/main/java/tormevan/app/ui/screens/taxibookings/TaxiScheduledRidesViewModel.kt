@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.stateIn
 import navigation.ScreenNavigator
 import repository.Repository
 import app.ride2.RideSyncCoordinator
+import app.ride2.loadScheduledRides
+import app.ride2.refreshScheduledRides
+import app.ride2.updates
 import uistate.UiStateHolder
 
 class TaxiScheduledRidesViewModel(

@@ -14,7 +14,7 @@ import bb.d_2
 
 import cj.g_2
 
-import data.PricingRepository
+import app.vehicle.network.ScooterRepository as PricingRepository
 
 import app.ui.screens.df_2
 

@@ -72,7 +72,7 @@ import vehicles.StatusCache
 import vehicles.StatusFetch
 import vehicles.VehicleListCache
 import vehicles.VehicleListFetch
-import vehicles.VehicleRepository
+import app.vehicle.network.ScooterRepository as VehicleRepository
 import app.zone.ZoneStore as ZoneDao
 import app.zone.ZoneQuery
 import zones.ZoneSettings

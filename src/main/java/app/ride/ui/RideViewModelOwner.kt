@@ -1,0 +1,54 @@
+package app.ride.ui
+
+import app.ride2.RideSyncCoordinator
+import app.velsavel.Schedule
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import navigation.AppNavigator
+import tormevan.app.data.taxi.Place
+import tormevan.app.data.taxi.TaxiClassesResponseSuccess
+import tormevan.app.location.RiderLocationObserver
+
+/**
+ * The taxi order being put together (TaxiHomeViewModel knows it as taxidata.TaxiStore): the stops,
+ * the classes quoted for them and the picked schedule. The quote is requested through coordinator
+ * (PlaceRequestLambda) and kept by applyClasses; reset() drops the whole order, as when a ride
+ * starts or ends.
+ */
+class RideViewModelOwner(
+    val coordinator: RideSyncCoordinator,
+    val navigator: AppNavigator,
+    val locationObserver: RiderLocationObserver,
+    val dispatcher: CoroutineDispatcher,
+) {
+    private val placesState = MutableStateFlow<List<Place>?>(null)
+    val places: StateFlow<List<Place>?> = placesState.asStateFlow()
+
+    private val classesState = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
+    val classes: StateFlow<TaxiClassesResponseSuccess?> = classesState.asStateFlow()
+
+    /** The same quote (the calendar reads its scheduled data from here). */
+    val taxiClasses: StateFlow<TaxiClassesResponseSuccess?> get() = classes
+
+    /** The day and time picked for a scheduled ride; null orders one now. */
+    val calendarSelection = MutableStateFlow<Schedule?>(null)
+
+    /** Emits whenever the stops, the quote or the schedule change. */
+    val updates: Flow<Unit> = combine(places, classes, calendarSelection) { _, _, _ -> }
+
+    /** Keeps the stops and the classes the server quoted for them. */
+    fun applyClasses(places: List<Place>, response: TaxiClassesResponseSuccess) {
+        placesState.value = places
+        classesState.value = response
+    }
+
+    fun reset() {
+        placesState.value = null
+        classesState.value = null
+        calendarSelection.value = null
+    }
+}

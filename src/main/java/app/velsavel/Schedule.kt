@@ -1,0 +1,7 @@
+package app.velsavel
+
+import tormevan.app.data.taxi.ScheduledDate
+import tormevan.app.data.taxi.ScheduledTime
+
+/** The day and time picked for a scheduled taxi ride; either may still be unpicked. */
+data class Schedule(@JvmField val date: ScheduledDate?, @JvmField val time: ScheduledTime?)

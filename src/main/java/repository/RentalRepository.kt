@@ -1,0 +1,77 @@
+package repository
+
+import app.ride.ApplicationBase
+import app.vehicle.network.RideService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import tormevan.app.data.rent.AvailableCarsResponse
+import tormevan.app.data.rent.CurrentRideResponse
+import tormevan.app.data.rent.ModelDetailsBody
+import tormevan.app.data.rent.ModelDetailsResponse
+import tormevan.app.data.rent.Rental
+import tormevan.app.data.vehicle.ContinueRideResponseSuccess
+import tormevan.app.data.vehicle.PricingPackage
+
+/**
+ * Car rentals (RentalHomeViewModel, the car list and the booking calendar): the current booking,
+ * the free cars and their price, and booking, extending, cancelling, starting and ending a rental.
+ * The car is locked and unlocked during a rental through the ride API (rideService). packages()
+ * holds the packages of the last priced model.
+ */
+class RentalRepository(
+    private val api: ApplicationBase,
+    private val rideService: RideService,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    private val packagesState = MutableStateFlow<List<PricingPackage>>(emptyList())
+
+    fun packages(): StateFlow<List<PricingPackage>> = packagesState.asStateFlow()
+
+    suspend fun getCurrentRental(): CurrentRideResponse = withContext(dispatcher) { api.getCurrentRental() }
+
+    suspend fun getAvailableCars(
+        pickUpDate: String,
+        returnDate: String,
+        pickUpLocation: Int?,
+        returnLocation: Int?,
+    ): AvailableCarsResponse = withContext(dispatcher) {
+        api.getAvailableCars(pickUpDate, returnDate, pickUpLocation, returnLocation)
+    }
+
+    suspend fun getModelDetails(body: ModelDetailsBody): ModelDetailsResponse {
+        val response = withContext(dispatcher) { api.getModelDetails(body) }
+        packagesState.value = response.packages
+        return response
+    }
+
+    suspend fun book(body: ModelDetailsBody, paymentMethodId: String?): CurrentRideResponse =
+        withContext(dispatcher) { api.book(body, paymentMethodId) }
+
+    suspend fun getBooking(bookingId: String): Rental = withContext(dispatcher) { api.getBooking(bookingId) }
+
+    suspend fun extendBooking(bookingId: String, returnDate: String): CurrentRideResponse =
+        withContext(dispatcher) { api.extendBooking(bookingId, returnDate) }
+
+    suspend fun cancelBooking(bookingId: String): CurrentRideResponse =
+        withContext(dispatcher) { api.cancelBooking(bookingId) }
+
+    suspend fun startRental(bookingId: String, latitude: Double?, longitude: Double?): CurrentRideResponse =
+        withContext(dispatcher) { api.startRental(bookingId, latitude, longitude) }
+
+    suspend fun endRental(
+        bookingId: String,
+        latitude: Double?,
+        longitude: Double?,
+        paymentMethodId: String?,
+    ): CurrentRideResponse = withContext(dispatcher) { api.endRental(bookingId, latitude, longitude, paymentMethodId) }
+
+    suspend fun lockVehicle(vehicleId: Int) {
+        withContext(dispatcher) { rideService.pauseVehicle(vehicleId) }
+    }
+
+    suspend fun unlockVehicle(vehicleId: Int): ContinueRideResponseSuccess =
+        withContext(dispatcher) { rideService.unpauseVehicle(vehicleId) }
+}

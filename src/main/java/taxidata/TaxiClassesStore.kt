@@ -1,0 +1,40 @@
+package taxidata
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import navigation.AppNavigator
+import stores.PlacesRepository
+import tormevan.app.data.taxi.Place
+
+/**
+ * Choosing a stop on the map (the taxi home screen's "choose on map"): which stop of which list is
+ * being picked, and the place under the map's centre, looked up through geocodingRepository.
+ * close() ends the choosing.
+ */
+class TaxiClassesStore(val geocodingRepository: PlacesRepository, val navigator: AppNavigator) {
+    /** The stop being picked; null while nothing is being chosen on the map. */
+    val mapPickState = MutableStateFlow<MapPickState?>(null)
+
+    /** The place at the map's centre. */
+    val selectedPlace = MutableStateFlow<Place?>(null)
+
+    val selection: StateFlow<MapPickState?> get() = mapPickState
+
+    /** True while the picked places are being confirmed. */
+    val loadingState = MutableStateFlow(false)
+
+    /** The confirm request running, if any. */
+    var job: Job? = null
+
+    fun close() {
+        job?.cancel()
+        job = null
+        loadingState.value = false
+        mapPickState.value = null
+        selectedPlace.value = null
+    }
+}
+
+/** Stop index of places is being picked on the map. */
+data class MapPickState(@JvmField val index: Int, @JvmField val places: List<Place>)
