@@ -5,14 +5,16 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import tormevan.app.data.app.LoadApp
 import tormevan.app.data.loyalty.JoinLoyaltyLevelResponse
 import tormevan.app.data.loyalty.LoyaltyResponse
 import tormevan.app.data.subscription.Faq
 import tormevan.app.data.subscription.SubscriptionsResponse
 
 /**
- * The main API's general service (case 6): subscription plans, their FAQ, buying and cancelling
- * one (service.SubscriptionService), and the loyalty levels and joining one (points.PointsRequest).
+ * The main API's general service (case 6): subscription plans and their FAQ
+ * (service.SubscriptionService), the app-open report and buying and cancelling a plan
+ * (data.AppRepository), and the loyalty levels and joining one (points.PointsRequest).
  */
 interface ApiService {
     @GET("user/subscriptions")
@@ -49,4 +51,16 @@ interface ApiService {
     @Headers("Accept: application/json")
     @FormUrlEncoded
     suspend fun joinLoyaltyLevel(@Field("level_id") levelId: Int): JoinLoyaltyLevelResponse
+
+    /**
+     * Reports that the app runs at the rider's position; status "0" lets it run normally, any
+     * other status pauses location-based work.
+     */
+    @POST("user/app/load")
+    @Headers("Accept: application/json")
+    @FormUrlEncoded
+    suspend fun loadApp(
+        @Field("user_longitude") longitude: Double,
+        @Field("user_latitude") latitude: Double,
+    ): LoadApp
 }

@@ -9,9 +9,8 @@ import tormevan.app.data.subscription.Faq
 import tormevan.app.data.subscription.SubscriptionsResponse
 
 /**
- * Subscription plans and their FAQ (SubscriptionViewModel, FaqViewModel), buying and cancelling a
- * plan (SubscriptionViewModel, CancelSubscriptionViewModel). Their loaders fetch again whenever
- * updates emits, which refresh() does, and so does a purchase or cancellation.
+ * Subscription plans and their FAQ (SubscriptionViewModel, FaqViewModel). Their loaders fetch
+ * again whenever updates emits, which refresh() does.
  */
 class SubscriptionService(private val api: ApiService, private val dispatcher: CoroutineDispatcher) {
     private val trigger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -23,17 +22,5 @@ class SubscriptionService(private val api: ApiService, private val dispatcher: C
 
     suspend fun refresh() {
         trigger.emit(Unit)
-    }
-
-    suspend fun purchase(subscriptionId: Int, areaId: Int?): SubscriptionsResponse {
-        val response = withContext(dispatcher) { api.purchaseSubscription(subscriptionId, areaId) }
-        refresh()
-        return response
-    }
-
-    suspend fun cancel(subscriptionId: Int): SubscriptionsResponse {
-        val response = withContext(dispatcher) { api.cancelSubscription(subscriptionId) }
-        refresh()
-        return response
     }
 }

@@ -51,7 +51,7 @@ class SessionRequestTest {
     private val navigated = mutableListOf<Any>()
     private val repository = UserRepository(
         ApplicationProvider.getApplicationContext(), userApi, fleetApi,
-        object : SessionStore { override fun onRegistered() {} }, DeviceApi(moshi),
+        SessionStore(), DeviceApi(moshi),
         object : AppNavigator { override fun navigate(destination: Any) { navigated += destination } },
         Dispatchers.IO,
     )

@@ -29,4 +29,13 @@ class WalletRepository(private val api: WalletApi, private val dispatcher: Corou
     suspend fun refreshWallet() {
         controlFlow?.let { getWallet(it) }
     }
+
+    /**
+     * Turns automatic top-up on or off for the control flow last asked for (amount null keeps the
+     * current amount) and keeps the wallet it answers with. Does nothing before the first getWallet.
+     */
+    suspend fun setAutoTopUp(enabled: Boolean, amount: Long?) {
+        val flow = controlFlow ?: return
+        cache.value = withContext(dispatcher) { api.setAutoTopUp(flow, enabled, amount) }
+    }
 }

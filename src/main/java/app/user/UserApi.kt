@@ -9,6 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import tormevan.app.data.sumsub.Sumsub
 import tormevan.app.data.user.DeleteCardResponse
 import tormevan.app.data.user.JoinPrivateFleetResponseSuccess
 import tormevan.app.data.user.LoginResponseSuccess
@@ -118,4 +119,9 @@ interface UserApi {
     @DELETE("user")
     @Headers("Accept: application/json")
     suspend fun deleteAccount(): UpdateUserResponse
+
+    /** A session token for the identity-verification SDK (the rider's ID check). */
+    @GET("user/id-verification/token")
+    @Headers("Accept: application/json")
+    suspend fun getIdVerificationToken(): Sumsub
 }

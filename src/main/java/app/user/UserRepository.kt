@@ -28,6 +28,7 @@ import network.ApiRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import tormevan.app.data.sumsub.Sumsub
 import tormevan.app.data.user.DeleteCardResponse
 import tormevan.app.data.user.Fleet
 import tormevan.app.data.user.JoinPrivateFleetResponseSuccess
@@ -56,6 +57,9 @@ class UserRepository(
 ) : AuthRepository {
     private val _user = MutableStateFlow<User?>(null)
     override val user: StateFlow<User?> = _user.asStateFlow()
+
+    /** The same signed-in rider (the sharing home screen's name for it). */
+    val account: StateFlow<User?> get() = user
 
     // Clears the session and sends the user back to the login screen.
     private suspend fun logout() {
@@ -381,4 +385,9 @@ class UserRepository(
         logout()
         return response
     }
+
+    /** The token the identity-verification SDK starts its session with. */
+    suspend fun getIdVerificationToken(): Sumsub =
+        ApiRequest({ userApi.getIdVerificationToken() }, dispatcher, onUnauthorized = { logout() })
+            .flow.first()
 }

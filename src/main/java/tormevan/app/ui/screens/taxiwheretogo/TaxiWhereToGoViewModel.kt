@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder
 import app.ride.ui.CoroutineScopeOwner
-import ns.Repository
+import stores.PlacesRepository as Repository
 import ox.FlowLauncher
 import com.squareup.moshi.Moshi
 import tormevan.app.data.taxi.Place

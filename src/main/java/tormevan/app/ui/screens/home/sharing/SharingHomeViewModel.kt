@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.home.sharing
 
-import account.AccountRepository
+import app.user.UserRepository as AccountRepository
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
