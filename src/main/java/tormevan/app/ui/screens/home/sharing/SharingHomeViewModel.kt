@@ -1,6 +1,6 @@
 package tormevan.app.ui.screens.home.sharing
 
-import account.AccountRepository
+import app.user.UserRepository as AccountRepository
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -72,7 +72,7 @@ import vehicles.StatusCache
 import vehicles.StatusFetch
 import vehicles.VehicleListCache
 import vehicles.VehicleListFetch
-import vehicles.VehicleRepository
+import app.vehicle.network.ScooterRepository as VehicleRepository
 import app.zone.ZoneStore as ZoneDao
 import app.zone.ZoneQuery
 import zones.ZoneSettings
