@@ -424,9 +424,9 @@ class ScreenLambda(
             }
             19 -> {
                 val value = p1 as lr.i_2
-                val lambda: Lambda<*> = when (kind) {
+                val lambda: Any = when (kind) {
                     19 -> a8.h_2(p3, captured as gr.i_2, value, 12)
-                    else -> wn.i_2(5, captured as mr.d_2, p2)
+                    else -> app.ui.components.DispatchingLambda(5, captured as mr.d_2, p2)
                 }
                 return lambda
             }

@@ -210,7 +210,7 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
                 val currentSettings = firstArg as RiderSettings
                 val currentUser = secondArg as os.a_2
                 val registration = receiver as RegistrationViewModel
-                registration.d(null, wn.i_2(15, currentSettings, currentUser))
+                registration.d(null, app.ui.components.DispatchingLambda(15, currentSettings, currentUser))
                 return gq.x_2.a
             }
             else -> {
@@ -265,7 +265,7 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
                         )
                     )
                 }
-                viewModel.d(null, wn.i_2(16, months, settings))
+                viewModel.d(null, app.ui.components.DispatchingLambda(16, months, settings))
                 return gq.x_2.a
             }
         }

@@ -329,11 +329,11 @@ public abstract class RideScreens {
             composerStartRestartGroup.v();
             State modelState = f0.h_2.g(viewModel.J, composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
-            ow.d_2 onPrimaryAction = new ow.d_2(0, viewModel);
+            tq.a_2 onPrimaryAction = tq.a_2.w(new tormevan.camera.preview.CameraRouteCallback(0, viewModel));
             androidx.navigation.compose.p_2 onContextAction = new androidx.navigation.compose.p_2(context, 10);
             Boolean modelValue = (Boolean) modelState.getValue();
-            ow.d_2 onSecondaryAction = new ow.d_2(1, viewModel);
-            ow.d_2 onTertiaryAction = new ow.d_2(2, viewModel);
+            tq.a_2 onSecondaryAction = tq.a_2.w(new tormevan.camera.preview.CameraRouteCallback(1, viewModel));
+            tq.a_2 onTertiaryAction = tq.a_2.w(new tormevan.camera.preview.CameraRouteCallback(2, viewModel));
             int shiftedDirty = dirtyWithModel << 6;
             // This repacks this call's slots into cameraContent's parameter order. enabled moves
             // from slot 2 (bits 7-9) to slot 0 via >> 6 & 0xe. onAction moves from slot 0 to slot
@@ -888,7 +888,7 @@ public abstract class RideScreens {
             String okText = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerStartRestartGroup);
             State showSettingsState = f0.h_2.g(hr.x2_2.w(viewModel.K.getValue()), composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
-            var settingsLauncher = sb.a_2.t(new f.e_2(), new wn.i_2(23, context, viewModel),
+            var settingsLauncher = sb.a_2.t(new f.e_2(), new app.ui.components.DispatchingLambda(23, context, viewModel),
                     composerStartRestartGroup, 8);
             fx.a_2 permissionState = oe_2.Y("android.permission.ACCESS_FINE_LOCATION", new jx.c_2(1, viewModel),
                     new jx.c_2(2, viewModel), new gx.a_2(3, viewModel), composerStartRestartGroup, 6);
@@ -1055,7 +1055,7 @@ public abstract class RideScreens {
         State userState = f0.h_2.g(sidebarViewModel.K.i, composerImplStartRestartGroup);
         State fleetInfoState = f0.h_2.e(sidebarViewModel.C.a(), null, composerImplStartRestartGroup);
         tw.a_2 strings = (tw.a_2) stringsState.getValue();
-        qv.b_2 getFreeRidesAction = new qv.b_2(onClose, sidebarViewModel, 0);
+        tq.a_2 getFreeRidesAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.MyPromoCode));
         RiderSettings riderSettings = (RiderSettings) settingsState.getValue();
         String slogan = riderSettings != null ? riderSettings.y : null;
         RiderSettings riderSettings2 = (RiderSettings) settingsState.getValue();
@@ -1074,13 +1074,13 @@ public abstract class RideScreens {
         Float balance = user != null ? Float.valueOf(user.m) : null;
         User user2 = (User) userState.getValue();
         String balanceText = user2 != null ? user2.j : null;
-        qv.c_2 walletAction = new qv.c_2(sidebarViewModel, onClose, appVersion);
-        qv.b_2 subscriptionsAction = new qv.b_2(sidebarViewModel, onClose, 1);
-        qv.b_2 loyaltyAction = new qv.b_2(sidebarViewModel, onClose, 2);
-        qv.c_2 historyAction = new qv.c_2(onClose, sidebarViewModel, appVersion, 1);
-        qv.c_2 helpAction = new qv.c_2(onClose, sidebarViewModel, appVersion, 2);
-        qv.b_2 profileAction = new qv.b_2(onClose, sidebarViewModel, 3);
-        qv.b_2 fleetAction = new qv.b_2(onClose, sidebarViewModel, 4);
+        tq.a_2 walletAction = tq.a_2.w(new app.sidebar.SidebarNavigation(onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.WalletWhenReady));
+        tq.a_2 subscriptionsAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.SubscriptionsWhenReady));
+        tq.a_2 loyaltyAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.Rewards));
+        tq.a_2 historyAction = tq.a_2.w(new app.sidebar.SidebarNavigation(onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.RideHistory));
+        tq.a_2 helpAction = tq.a_2.w(new app.sidebar.SidebarNavigation(onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.Support));
+        tq.a_2 profileAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.Profile));
+        tq.a_2 fleetAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.MyFleet));
         User user3 = (User) userState.getValue();
         List fleets = user3 != null ? user3.u : null;
         os.a_2 fleetInfo = (os.a_2) fleetInfoState.getValue();
@@ -1468,7 +1468,7 @@ public abstract class RideScreens {
     /**
      * Encodes args into the route path and attaches fixed nav options.
      */
-    public static final cx.c_2 locationMandatoryRoute(LocationMandatoryArgs args) {
+    public static final navigation.NavRoute locationMandatoryRoute(LocationMandatoryArgs args) {
         try {
             bb.d_2 adapterFactory = new bb.d_2(2);
             // '%' is replaced before '+'. In the opposite order, the "%2B" just written would
@@ -1478,7 +1478,7 @@ public abstract class RideScreens {
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(adapterFactory).a(LocationMandatoryArgs.class)
                     .e(args), "%", "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(ru.c_2.m);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             // URLEncoder.encode declares a checked exception, and any failure from the adapter is
             // passed through unchanged. Writing "throw" before rethrow lets the method end without
@@ -1490,13 +1490,13 @@ public abstract class RideScreens {
     /**
      * This uses the same encoding as locationMandatoryRoute, but with caller-given nav options.
      */
-    public static final cx.c_2 rateRideRoute(RateRideArgs args, i6.g0_2 navOptions) {
+    public static final navigation.NavRoute rateRideRoute(RateRideArgs args, i6.g0_2 navOptions) {
         try {
             bb.d_2 adapterFactory = new bb.d_2(2);
             String route = cr.n_2.s3("rateRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(adapterFactory).a(RateRideArgs.class).e(args),
                     "%", "%25"), "+", "%2B"), "utf-8"));
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

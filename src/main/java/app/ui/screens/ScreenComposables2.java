@@ -218,7 +218,7 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    public static final cx.c_2 buildAddPaymentCardRoute(AddPaymentCardArgs addPaymentCardArgs) {
+    public static final navigation.NavRoute buildAddPaymentCardRoute(AddPaymentCardArgs addPaymentCardArgs) {
         // URLEncoder.encode(String, String) declares the checked UnsupportedEncodingException. The
         // catch hands any Throwable to rethrowUnchecked, which throws it unchanged, so callers get
         // the original exception type although this method declares no throws clause.
@@ -237,13 +237,13 @@ public abstract class ScreenComposables2 {
             i6.g0_2 navOptions = optionsBuilder.a();
             // The third argument is null here and in buildSupportRoute; only
             // buildInsufficientFundsRoute passes the route pattern.
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final cx.c_2 buildInsufficientFundsRoute(InsufficientFundsArgs insufficientFundsArgs) {
+    public static final navigation.NavRoute buildInsufficientFundsRoute(InsufficientFundsArgs insufficientFundsArgs) {
         try {
             bb.d_2 serializerConfig = new bb.d_2(2);
             // The serialized arguments go through the "%" and "+" steps before URLEncoder.encode
@@ -253,20 +253,20 @@ public abstract class ScreenComposables2 {
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(serializerConfig).a(InsufficientFundsArgs.class)
                     .e(insufficientFundsArgs), "%", "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(pu.e_2.m);
-            return new cx.c_2(route, navOptions, "insufficientFundsRoute/{argumentPlaceholder}");
+            return new navigation.NavRoute(route, navOptions, "insufficientFundsRoute/{argumentPlaceholder}");
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final cx.c_2 buildSupportRoute(SupportArgs supportArgs) {
+    public static final navigation.NavRoute buildSupportRoute(SupportArgs supportArgs) {
         try {
             bb.d_2 serializerConfig = new bb.d_2(2);
             String route = cr.n_2.s3("supportRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(serializerConfig).a(SupportArgs.class)
                     .e(supportArgs), "%", "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(xv.c_2.m);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -406,16 +406,13 @@ public abstract class ScreenComposables2 {
             q2.e_2 centerHorizontally = q2.a_2.n;
             m1.t_2.a(androidx.compose.foundation.a_2.e(handleModifier.e(new HorizontalAlignElement(centerHorizontally)),
                     w2.s_2.e, t1.j_2.a()), composerImpl, 0);
-            // The "onDayClick" name and JVM descriptor strings describe
-            // CalendarViewModel.onDayClick(String, CalendarMonth); they must be changed together
-            // with that method. Every field comes from uiState.getValue(), so all of them reflect
+            // Every field comes from uiState.getValue(), so all of them reflect
             // the state current during this run.
             ShowCalendarContent((tw.a_2) stringsState.getValue(), ((ev.n_2) uiState.getValue()).b,
-                    new ev.b_2(0, resolvedModel),
-                    new ev.c_2(2, resolvedModel, CalendarViewModel.class, "onDayClick",
-                    "onDayClick(Ljava/lang/String;Lrideatom/calendar/ui/CalendarMonth;)V", 0),
+                    tq.a_2.w(new app.velnolia.ui.DialogActionReference(0, resolvedModel)),
+                    tq.e_2.w(new app.velnolia.ui.SelectionHandlerReference(resolvedModel)),
                     ((ev.n_2) uiState.getValue()).c, ((ev.n_2) uiState.getValue()).d,
-                    ((ev.n_2) uiState.getValue()).e, ((ev.n_2) uiState.getValue()).f, new ev.b_2(1, resolvedModel),
+                    ((ev.n_2) uiState.getValue()).e, ((ev.n_2) uiState.getValue()).f, tq.a_2.w(new app.velnolia.ui.DialogActionReference(1, resolvedModel)),
                     ((ev.n_2) uiState.getValue()).g, ((ev.n_2) uiState.getValue()).h,
                     ((ev.n_2) uiState.getValue()).i, new ev.d_2(0, resolvedModel), new ev.d_2(1, resolvedModel),
                     ((ev.n_2) uiState.getValue()).j, resolvedModel.P.c, composerImpl, 19169352, 0);
@@ -1037,22 +1034,18 @@ public abstract class ScreenComposables2 {
             List focusRequesters = (List) remembered;
             composerImpl.u(false);
             tw.a_2 strings = (tw.a_2) stringsState.getValue();
-            zu.g_2 onBack = new zu.g_2(0, resolvedModel);
+            tq.a_2 onBack = tq.a_2.w(new phoneconfirmation.PhoneConfirmationFunctionRef(0, resolvedModel));
             PhoneConfirmationArgs args = resolvedModel.O;
-            // The "onSmsCodeValueChange" name and descriptor describe
-            // PhoneConfirmationViewModel.onSmsCodeValueChange(int, String); they must be changed
-            // together with that method.
             PhoneConfirmationContent(strings, onBack, args.d, args.e, (List) codeValuesState.getValue(),
-                    new zu.h_2(2, resolvedModel, PhoneConfirmationViewModel.class, "onSmsCodeValueChange",
-                    "onSmsCodeValueChange(ILjava/lang/String;)V", 0), focusRequesters,
+                    tq.e_2.w(new phoneconfirmation.PhoneCodeInputHandler(resolvedModel)), focusRequesters,
                     ((Number) secondsLeftState.getValue()).intValue(), ((zu.l_2) uiState.getValue()).b,
-                    new zu.g_2(1, resolvedModel), ((zu.l_2) uiState.getValue()).a, new zu.g_2(2, resolvedModel),
+                    tq.a_2.w(new phoneconfirmation.PhoneConfirmationFunctionRef(1, resolvedModel)), ((zu.l_2) uiState.getValue()).a, tq.a_2.w(new phoneconfirmation.PhoneConfirmationFunctionRef(2, resolvedModel)),
                     ((zu.l_2) uiState.getValue()).c, composerImpl, 2129928, 0);
             // The same focusRequesters list given to the content is handed to zu.i_2, so both work
             // on the same requesters.
             dx.o_2.a(resolvedModel, new zu.i_2(focusRequesters, null), composerImpl, 72, 0);
             dx.o_2.g(w2.s_2.j, true, false, null, composerImpl, 54, 12);
-            e2.q_2.c(context, new wn.i_2(13, resolvedModel, context), composerImpl);
+            e2.q_2.c(context, new app.ui.components.DispatchingLambda(13, resolvedModel, context), composerImpl);
             e2.q_2.f(context, new zu.j_2(context, null), composerImpl);
         }
         e2.w1_2 restartScope = composerImpl.y();
@@ -1074,7 +1067,7 @@ public abstract class ScreenComposables2 {
                 isSubmitEnabled)), composerImpl, 1573254, 58);
         e2.w1_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new zu.k_2(strings, onBack, phoneNumber, phonePrefix, codeValues, onSmsCodeValueChange,
+            restartScope.d = new phoneconfirmation.PhoneConfirmationContentLambda(strings, onBack, phoneNumber, phonePrefix, codeValues, onSmsCodeValueChange,
                     focusRequesters, secondsLeft, isResendLoading, onResend, isLoading, onSubmit, isSubmitEnabled,
                     changed, changed1);
         }

@@ -188,7 +188,7 @@ public abstract class ScreensKt {
      * Builds the paymentMethodRoute destination, with args turned into text by the pi.b0_2 adapter
      * for PaymentMethodArgs and URL-encoded into a single path segment of the route.
      */
-    public static final cx.c_2 buildPaymentMethodRoute(PaymentMethodArgs args, i6.g0_2 navOptions) {
+    public static final navigation.NavRoute buildPaymentMethodRoute(PaymentMethodArgs args, i6.g0_2 navOptions) {
         try {
             bb.d_2 moshiBuilder = new bb.d_2(2);
             // URLEncoder.encode with "utf-8" escapes '/', '?', '&' and '%' and writes spaces as
@@ -197,7 +197,7 @@ public abstract class ScreensKt {
             String route = cr.n_2.s3("paymentMethodRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(moshiBuilder).a(PaymentMethodArgs.class).e(args), "%",
                     "%25"), "+", "%2B"), "utf-8"));
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             // URLEncoder.encode(String, String) declares the checked UnsupportedEncodingException.
             // The catch rethrows that, or any runtime failure from the adapter, as the same object
@@ -206,7 +206,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static cx.c_2 defaultPaymentMethodRoute(PaymentMethodArgs args) {
+    public static navigation.NavRoute defaultPaymentMethodRoute(PaymentMethodArgs args) {
         return buildPaymentMethodRoute(args, fc.ua_2.q(xu.d_2.q));
     }
 
@@ -214,14 +214,14 @@ public abstract class ScreensKt {
      * Same encoding as buildPaymentMethodRoute, for startRideRoute. The nav options here are
      * always built from sv.c_2.m instead of being passed in.
      */
-    public static final cx.c_2 buildStartRideRoute(StartRideArgs args) {
+    public static final navigation.NavRoute buildStartRideRoute(StartRideArgs args) {
         try {
             bb.d_2 moshiBuilder = new bb.d_2(2);
             String route = cr.n_2.s3("startRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(moshiBuilder).a(StartRideArgs.class).e(args), "%",
                     "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(sv.c_2.m);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -2262,7 +2262,7 @@ public abstract class ScreensKt {
             State uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
             TutorialContent((tw.a_2) strings.getValue(), ((ew.o_2) uiState.getValue()).a, ((ew.o_2) uiState.getValue()).c,
                     ((ew.o_2) uiState.getValue()).b, ((ew.o_2) uiState.getValue()).d, new ew.j_2(0, resolvedViewModel),
-                    new ew.k_2(0, resolvedViewModel), new ew.j_2(1, resolvedViewModel), new ew.k_2(1, resolvedViewModel),
+                    tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(0, resolvedViewModel)), new ew.j_2(1, resolvedViewModel), tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(1, resolvedViewModel)),
                     ((ew.o_2) uiState.getValue()).h, ((ew.o_2) uiState.getValue()).e, ((ew.o_2) uiState.getValue()).f,
                     ((ew.o_2) uiState.getValue()).g, composerImpl, 520, 0);
             dx.o_2.g(w2.s_2.j, true, false, null, composerImpl, 54, 12);

@@ -481,8 +481,7 @@ public abstract class TaxiScreensKt {
             // The final 72 is 8 + 64, the top bits of slots 1 and 2, which mark translations and
             // rideHistory for RideHistoryContent to pass on.
             RideHistoryContent((tw.a_2) translationsState.getValue(), (RideHistory) historyState.getValue(),
-                    new kv.j_2(0, model, RideHistoryDetailsViewModel.class, "onBackButtonPressed",
-                    "onBackButtonPressed()V", 0),
+                    tq.a_2.w(new app.ui.rides.RideHistoryDetailsRouteNavigator(model)),
                     new kv.k_2(1, model, RideHistoryDetailsViewModel.class, "onDownloadInvoiceButtonClick",
                     "onDownloadInvoiceButtonClick(Ljava/lang/String;)V", 0), (Boolean) loadingState.getValue(), model.M.b, comp,
                     72);
@@ -906,7 +905,7 @@ public abstract class TaxiScreensKt {
         }
         e2.w1_2 scope = comp.y();
         if (scope != null) {
-            scope.d = new zj.k_2(title, subtitle, changed, 1);
+            scope.d = new dordevik.linkaccountpicker.ScreenWrapper(title, subtitle, changed, 1);
         }
     }
 
@@ -1055,7 +1054,7 @@ public abstract class TaxiScreensKt {
         // sets the top bits of slot 1 (translations) and slot 10 (map, bit 30).
         TaxiHomeContent((tw.a_2) translationsState.getValue(), (mu.t2_2) uiState.getValue(), bottomPadding, onSheetHeightChanged, onMenuClick,
                 (iu.a1_2) headerState.getValue(), new mu.d0_2(3, model), new lu.m0_2(3, model, locationHelper),
-                new lu.m0_2(4, model, coroutineScope), map, new wn.i_2(11, model, locationHelper), new mu.d0_2(4, model), model.e0,
+                new lu.m0_2(4, model, coroutineScope), map, tq.c_2.w(new app.ui.components.DispatchingLambda(11, model, locationHelper)), new mu.d0_2(4, model), model.e0,
                 new mu.p1_2(0, model), model.a0, new mu.p1_2(1, model), new mu.p1_2(2, model), new mu.d0_2(1, model),
                 (String) messageState.getValue(), new mu.d0_2(2, model), comp,
                 dirty << 3 & 0x380 | 0x40000008 | dirty & 0x1c00 | dirty << 12 & 0xe000, 33280);
@@ -1433,7 +1432,7 @@ public abstract class TaxiScreensKt {
                     zw.a_2 tracker = (zw.a_2) trackerRemembered;
                     comp.x();
                     e2.q_2.f(vehicleUpdates, new mu.w0_2(map, onPinMoved, tracker, context, vehicleUpdates, null), comp);
-                    e2.q_2.c(vehicleUpdates, new wn.i_2(10, tracker, markersState), comp);
+                    e2.q_2.c(vehicleUpdates, new app.ui.components.DispatchingLambda(10, tracker, markersState), comp);
                     e2.q_2.f(unit, new mu.x0_2(map, tracker, null), comp);
                     comp.x();
                 } else {
@@ -1823,7 +1822,7 @@ public abstract class TaxiScreensKt {
      * Builds the end-ride route by putting the serialised EndRideArgs in place of
      * "{argumentPlaceholder}", along with navigation options from fc.ua_2.q.
      */
-    public static final cx.c_2 buildEndRideRoute(EndRideArgs args) {
+    public static final navigation.NavRoute buildEndRideRoute(EndRideArgs args) {
         try {
             bb.d_2 moshiBuilder = new bb.d_2(2);
             // The serialised text first meets the s3 call given "%" and "%25", then the one given
@@ -1833,7 +1832,7 @@ public abstract class TaxiScreensKt {
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(moshiBuilder).a(EndRideArgs.class).e(args), "%", "%25"),
                     "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(eu.c_2.q);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

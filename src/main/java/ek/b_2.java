@@ -1,0 +1,31 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package ek;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** cameraLifecycleHost */
+    public b_2(Object lifecycleOwner, Object context, Object cameraProviderFuture, boolean enabled, Object primaryCallback, Object action, Object secondaryCallback, Object tertiaryCallback, boolean torchEnabled, int changed) {
+        this.v = new Object[] {lifecycleOwner, context, cameraProviderFuture, enabled, primaryCallback, action, secondaryCallback, tertiaryCallback, torchEnabled, changed};
+        this.kind = -1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case -1:
+                app.ui.screens.RideScreens.cameraLifecycleHost((androidx.lifecycle.LifecycleOwner) v[0], (android.content.Context) v[1], (oe.a_2) v[2], (Boolean) v[3], (tq.c_2) v[4], (tq.a_2) v[5], (tq.c_2) v[6], (tq.c_2) v[7], (Boolean) v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

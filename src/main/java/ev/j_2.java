@@ -1,0 +1,31 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package ev;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** ShowCalendarContent */
+    public j_2(Object strings, Object months, Object onDismiss, Object onDayClick, Object startDate, Object endDate, Object startTime, Object endTime, Object onConfirm, int startHour, int endHour, int maxHours, Object onStartTimeChange, Object onEndTimeChange, boolean showProgress, Object note, int changed, int changed1) {
+        this.v = new Object[] {strings, months, onDismiss, onDayClick, startDate, endDate, startTime, endTime, onConfirm, startHour, endHour, maxHours, onStartTimeChange, onEndTimeChange, showProgress, note, changed, changed1};
+        this.kind = -1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case -1:
+                app.ui.screens.ScreenComposables2.ShowCalendarContent((tw.a_2) v[0], (java.util.List) v[1], (tq.a_2) v[2], (tq.e_2) v[3], (gq.h_2) v[4], (gq.h_2) v[5], (gq.h_2) v[6], (gq.h_2) v[7], (tq.a_2) v[8], (Integer) v[9], (Integer) v[10], (Integer) v[11], (tq.c_2) v[12], (tq.c_2) v[13], (Boolean) v[14], (String) v[15], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[16] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[17]));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

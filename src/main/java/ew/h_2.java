@@ -1,0 +1,30 @@
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.ImagePager launches.
+// What it runs cannot be recovered from its caller, so it does nothing.
+package ew;
+
+public final class h_2 extends mq.i_2 implements tq.e_2 {
+    private final Object pagerState;
+    private final Object onPageChanged;
+
+    public h_2(Object pagerState, Object onPageChanged, kq.f_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.onPageChanged = onPageChanged;
+    }
+
+    @Override
+    public kq.f_2 create(Object value, kq.f_2 completion) {
+        return new h_2(pagerState, onPageChanged, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((h_2) create(scope, kq.f_2.w(completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.PhoneConfirmationContent draws.
+// What it draws cannot be recovered from its callers, so it draws nothing.
+package hl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class v_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final Object[] captured;
+    private final int kind;
+
+    public v_2(Object strings, Object onBack, Object phoneNumber, Object phonePrefix, Object codeValues, Object onSmsCodeValueChange, Object focusRequesters, Object secondsLeft, Object isResendLoading, Object onResend, Object isLoading, Object onSubmit, Object isSubmitEnabled) {
+        this.captured = new Object[] {strings, onBack, phoneNumber, phonePrefix, codeValues, onSmsCodeValueChange, focusRequesters, secondsLeft, isResendLoading, onResend, isLoading, onSubmit, isSubmitEnabled};
+        this.kind = -1;
+    }
+
+    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

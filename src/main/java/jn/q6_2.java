@@ -1,0 +1,31 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package jn;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class q6_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** ShowResendCodeButton */
+    public q6_2(Object strings, int secondsLeft, boolean isLoading, Object onResend, int changed) {
+        this.v = new Object[] {strings, secondsLeft, isLoading, onResend, changed};
+        this.kind = -1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case -1:
+                app.ui.screens.ScreenComposables2.ShowResendCodeButton((tw.a_2) v[0], (Integer) v[1], (Boolean) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package ku;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** RentalHomeContent */
+    public t_2(Object strings, Object onMenuClick, Object onHelpClick, Object homeState, Object onScanClick, Object onVehicleSelected, Object onReserveClick, int selectedTab, Object onProfileClick, Object onFindVehicleClick, Object mapState, Object ridePass, Object onPermissionResult, Object onNavigate, Object onLocationRequest, Object onBannerClick, int changed, int changed1) {
+        this.v = new Object[] {strings, onMenuClick, onHelpClick, homeState, onScanClick, onVehicleSelected, onReserveClick, selectedTab, onProfileClick, onFindVehicleClick, mapState, ridePass, onPermissionResult, onNavigate, onLocationRequest, onBannerClick, changed, changed1};
+        this.kind = -1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case -1:
+                app.ui.screens.ScreensKt.RentalHomeContent((tw.a_2) v[0], (tq.a_2) v[1], (tq.a_2) v[2], (ku.a2) v[3], (tq.a_2) v[4], (tq.c_2) v[5], (tq.a_2) v[6], (Integer) v[7], (tq.a_2) v[8], (tq.a_2) v[9], (kc.f_2) v[10], (iu.a1_2) v[11], (tq.c_2) v[12], (tq.c_2) v[13], (tq.a_2) v[14], (tq.c_2) v[15], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[16] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[17]));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package kw;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** GeneralErrorScreen (2), locationRationaleScreen (3) */
+    public e_2(Object resolvedModel, int changed, int defaults, int kind) {
+        this.v = new Object[] {resolvedModel, changed, defaults};
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 2:
+                app.ui.screens.ScreenComposables2.GeneralErrorScreen((tormevan.core.ui.screens.generalerror.GeneralErrorViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                break;
+            case 3:
+                app.ui.screens.RideScreens.locationRationaleScreen((tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package mu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** MenuItemRow (4), addRoutePolyline (1) */
+    public u_2(Object item, Object onClick, int changed, int kind) {
+        this.v = new Object[] {item, onClick, changed};
+        this.kind = kind;
+    }
+
+    /** subscriptionPlaceholder */
+    public u_2(Object columnScope, Object resolver, int changed) {
+        this.v = new Object[] {columnScope, resolver, changed};
+        this.kind = -1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case -1:
+                app.ui.screens.RideScreens.subscriptionPlaceholder((m1.b0_2) v[0], (tw.a_2) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                break;
+            case 1:
+                app.ui.screens.TaxiScreensKt.addRoutePolyline((kc.f_2) v[0], (java.util.List) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                break;
+            case 4:
+                app.ui.screens.ScreenHelpers.MenuItemRow((menu.MenuItem) v[0], (tq.a_2) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

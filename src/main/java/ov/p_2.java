@@ -1,0 +1,31 @@
+// The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
+// the kind picks the composable, which runs again with the stored arguments.
+package ov;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    /** ShowScanIdContent */
+    public p_2(Object strings, Object onBack, int currentStep, Object photo, int totalSteps, Object onRetake, boolean flashOn, Object onFlashToggle, Object onConfirm, Object onOpenGallery, Object onCapture, boolean galleryEnabled, boolean isProcessing, Object captureEvents, Object onImageCaptured, Object onCaptureError, Object onDismissError, int changed, int changed1) {
+        this.v = new Object[] {strings, onBack, currentStep, photo, totalSteps, onRetake, flashOn, onFlashToggle, onConfirm, onOpenGallery, onCapture, galleryEnabled, isProcessing, captureEvents, onImageCaptured, onCaptureError, onDismissError, changed, changed1};
+        this.kind = -1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case -1:
+                app.ui.screens.ScreenComposables2.ShowScanIdContent((tw.a_2) v[0], (tq.a_2) v[1], (Integer) v[2], (java.io.File) v[3], (Integer) v[4], (tq.a_2) v[5], (Boolean) v[6], (tq.a_2) v[7], (tq.a_2) v[8], (tq.a_2) v[9], (tq.a_2) v[10], (Boolean) v[11], (Boolean) v[12], (hr.j_2) v[13], (tq.c_2) v[14], (tq.c_2) v[15], (tq.a_2) v[16], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[17] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[18]));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

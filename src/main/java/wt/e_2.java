@@ -1,0 +1,29 @@
+// The app's own composable content lambda under its shrunk name: the content ScreensKt.PagerSection draws.
+// What it draws cannot be recovered from its callers, so it draws nothing.
+package wt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final Object[] captured;
+    private final int kind;
+
+    public e_2(Object titles, Object selectedTab, Object onTabSelected) {
+        this.captured = new Object[] {titles, selectedTab, onTabSelected};
+        this.kind = -1;
+    }
+
+    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

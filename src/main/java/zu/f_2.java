@@ -1,0 +1,30 @@
+// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowPinCodeFields launches.
+// What it runs cannot be recovered from its caller, so it does nothing.
+package zu;
+
+public final class f_2 extends mq.i_2 implements tq.e_2 {
+    private final Object codeCharacters;
+    private final Object focusRequesters;
+
+    public f_2(Object codeCharacters, Object focusRequesters, kq.f_2 completion) {
+        super(2, completion);
+        this.codeCharacters = codeCharacters;
+        this.focusRequesters = focusRequesters;
+    }
+
+    @Override
+    public kq.f_2 create(Object value, kq.f_2 completion) {
+        return new f_2(codeCharacters, focusRequesters, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((f_2) create(scope, kq.f_2.w(completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.PhoneConfirmationScreen launches.
+// What it runs cannot be recovered from its caller, so it does nothing.
+package zu;
+
+public final class i_2 extends mq.i_2 implements tq.e_2 {
+    private final Object focusRequesters;
+
+    public i_2(Object focusRequesters, kq.f_2 completion) {
+        super(2, completion);
+        this.focusRequesters = focusRequesters;
+    }
+
+    @Override
+    public kq.f_2 create(Object value, kq.f_2 completion) {
+        return new i_2(focusRequesters, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((i_2) create(scope, kq.f_2.w(completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}
