@@ -4283,7 +4283,7 @@ public abstract class AccountComposablesKt {
             // apart by 0 and 1. The confirm action also needs the activity, which is looked up
             // from the current context.
             ec.m9_2.g(onDismiss, icon, null, title, 0L, description, 0L, null, close, new ou.c_2(1, screenViewModel),
-                    confirm, new lu.m0_2(6, screenViewModel, activity), 0L, visible, false, null, null, null, null,
+                    confirm, new app.sharing.ActionDispatcher(6, screenViewModel, activity), 0L, visible, false, null, null, null, null,
                     null, null, 0L, composerImpl, 48, 0, 0, 4182228);
         }
         e2.w1_2 endRestartGroup = composerImpl.y();

@@ -1172,7 +1172,7 @@ public abstract class RideScreens {
         }
         State viewState = (MutableState) remembered;
         composerImplStartRestartGroup.u(false);
-        e2.q_2.h(new lu.m0_2(15, view, viewState), composerImplStartRestartGroup);
+        e2.q_2.h(new app.sharing.ActionDispatcher(15, view, viewState), composerImplStartRestartGroup);
         w2.s_2[] gradientColors = new w2.s_2[2];
         // The top of the header gradient differs from the bottom only on a light background while
         // viewState holds FALSE. A null viewState does not match FALSE.

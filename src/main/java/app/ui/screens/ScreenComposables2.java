@@ -1172,7 +1172,7 @@ public abstract class ScreenComposables2 {
                     new ov.l_2(0, resolvedModel), ((ov.r_2) uiState.getValue()).b, ((ov.r_2) uiState.getValue()).a,
                     ((ov.r_2) uiState.getValue()).c, new ov.l_2(1, resolvedModel), ((ov.r_2) uiState.getValue()).d,
                     new ov.l_2(2, resolvedModel), new ov.l_2(3, resolvedModel),
-                    new lu.m0_2(13, resolvedModel, context), new ov.l_2(4, resolvedModel),
+                    tq.a_2.w(new app.sharing.ActionDispatcher(13, resolvedModel, context)), new ov.l_2(4, resolvedModel),
                     ((ov.r_2) uiState.getValue()).e, ((ov.r_2) uiState.getValue()).f, resolvedModel.P,
                     new ov.m_2(0, resolvedModel), new ov.m_2(1, resolvedModel), new ov.l_2(5, resolvedModel),
                     composerImpl, 4104, 4096);

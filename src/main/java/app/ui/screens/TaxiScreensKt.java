@@ -1053,8 +1053,8 @@ public abstract class TaxiScreensKt {
         // slot 2 to slot 3 (dirty << 3 & 0x380). onSheetHeightChanged stays in slot 4. 0x40000008
         // sets the top bits of slot 1 (translations) and slot 10 (map, bit 30).
         TaxiHomeContent((tw.a_2) translationsState.getValue(), (mu.t2_2) uiState.getValue(), bottomPadding, onSheetHeightChanged, onMenuClick,
-                (iu.a1_2) headerState.getValue(), new mu.d0_2(3, model), new lu.m0_2(3, model, locationHelper),
-                new lu.m0_2(4, model, coroutineScope), map, tq.c_2.w(new app.ui.components.DispatchingLambda(11, model, locationHelper)), new mu.d0_2(4, model), model.e0,
+                (iu.a1_2) headerState.getValue(), new mu.d0_2(3, model), tq.a_2.w(new app.sharing.ActionDispatcher(3, model, locationHelper)),
+                tq.a_2.w(new app.sharing.ActionDispatcher(4, model, coroutineScope)), map, tq.c_2.w(new app.ui.components.DispatchingLambda(11, model, locationHelper)), new mu.d0_2(4, model), model.e0,
                 new mu.p1_2(0, model), model.a0, new mu.p1_2(1, model), new mu.p1_2(2, model), new mu.d0_2(1, model),
                 (String) messageState.getValue(), new mu.d0_2(2, model), comp,
                 dirty << 3 & 0x380 | 0x40000008 | dirty & 0x1c00 | dirty << 12 & 0xe000, 33280);
@@ -1782,7 +1782,7 @@ public abstract class TaxiScreensKt {
             ScheduledRidesScreen(72, comp, rides, new yv.g_2(0, model, TaxiScheduledRidesViewModel.class, "onBack", "onBack()V", 0), onCancelRide,
                     translations);
             e2.q_2.f(gq.x_2.a, new yv.h_2(model, null), comp);
-            dc.x_2.a(false, new zt.h_2(11, model), comp, 0, 1);
+            dc.x_2.a(false, new app.corporate.ViewModelActionFunction(11, model), comp, 0, 1);
         }
         e2.w1_2 scope = comp.y();
         if (scope != null) {
