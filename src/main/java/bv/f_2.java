@@ -17,6 +17,15 @@ public final class f_2 implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
     }
 
+    /**
+     * The stepper content ScreenComposables2.ShowLabeledAction puts in its surface. What it draws cannot be recovered
+     * from the caller, so it draws nothing.
+     */
+    public f_2(int maxValue, int value, Object onValueChange) {
+        this.v = new Object[] {maxValue, value, onValueChange};
+        this.kind = -1;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {

@@ -17,6 +17,17 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
         this.kind = -1;
     }
 
+    /**
+     * The content ScreensKt.RegistrationContent puts in its surface. What it draws cannot be recovered from the
+     * caller, so it draws nothing.
+     */
+    public b_2(Object strings, Object onBack, int flagRes, Object dialCode, Object phoneNumber,
+            Object onPhoneNumberChange, boolean submitEnabled, boolean loading, Object onSubmit, Object onCountryClick) {
+        this.v = new Object[] {strings, onBack, flagRes, dialCode, phoneNumber, onPhoneNumberChange, submitEnabled,
+                loading, onSubmit, onCountryClick};
+        this.kind = -2;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {

@@ -17,6 +17,15 @@ public final class q6_2 implements Function2<Composer, Integer, Unit> {
         this.kind = -1;
     }
 
+    /**
+     * The trailing-icon content MenuContent.OutlinedField passes to its text field. What it draws cannot be recovered
+     * from the caller, so it draws nothing.
+     */
+    public q6_2(Object trailingIcon, boolean loading, int dirty, Object iconClick, int dirty1) {
+        this.v = new Object[] {trailingIcon, loading, dirty, iconClick, dirty1};
+        this.kind = -2;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {

@@ -23,6 +23,15 @@ public final class u_2 implements Function2<Composer, Integer, Unit> {
         this.kind = -1;
     }
 
+    /**
+     * The content ScreenComposables2.LookingForTaxiContent puts in its sheet. What it draws cannot be recovered from
+     * the caller, so it draws nothing.
+     */
+    public u_2(Object strings, int elapsedTime, Object onCancel) {
+        this.v = new Object[] {strings, elapsedTime, onCancel};
+        this.kind = -2;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {

@@ -17,7 +17,7 @@ public final class d0_2 implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
     }
 
-    /** ValidForScreen (21) */
+    /** ValidForScreen (21), AppTheme.ThemedContainer (25) */
     public d0_2(Object model, Object onClose, Object list, int changed, int defaults, int kind) {
         this.v = new Object[] {model, onClose, list, changed, defaults};
         this.kind = kind;
@@ -31,6 +31,9 @@ public final class d0_2 implements Function2<Composer, Integer, Unit> {
                 break;
             case 21:
                 app.ui.screens.AccountComposablesKt.ValidForScreen((tormevan.app.ui.screens.subscriptions.validfor.ValidForViewModel) v[0], (tq.a_2) v[1], (java.util.List) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), (Integer) v[4]);
+                break;
+            case 25:
+                app.theme.AppTheme.ThemedContainer((app.theme.ColorPalette) v[0], (app.ui.alert.q9_2) v[1], (tq.e_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), (Integer) v[4]);
                 break;
             default:
                 break;

@@ -325,7 +325,7 @@ class ScreenContentLambda(
         )
         val dp18 = 18f
         val clipped = androidx.compose.ui.draw.a_2.b(cardModifier, t1.j_2.c(dp18))
-        val cardColor = nx.b_2.n
+        val cardColor = app.theme.Colors.COLOR_E7E9EE
         val rectangleShape: w2.q0_2 = r0_2.a
         val background = androidx.compose.foundation.a_2.e(clipped, cardColor, rectangleShape)
         val composerImpl = e2.p_2.of(composer)
@@ -377,7 +377,7 @@ class ScreenContentLambda(
           ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         ComposeOutlines.emitContent(composerImpl, materialized, composerImpl, zero, 2058660585)
-        val iconColor = nx.b_2.g
+        val iconColor = app.theme.Colors.COLOR_7E8494
         x3_2.b(er.e0_2.w(R.drawable.ic_navigation, composerImpl), null, null, iconColor, composerImpl, 56, 4)
         val navigateText = dx.o_2.i(translations, "station.info.navigate", composerImpl)
         val fontWeight = w3.c0_2.f
@@ -515,7 +515,7 @@ class ScreenContentLambda(
             val textWeight = w3.c0_2.h
             val fontSize = q0_2.t(12)
             m9_2.o(
-              nameText, null, nx.b_2.f, fontSize, null, textWeight, null, 0L, null, null, q0_2.t(16), 0, false, 1,
+              nameText, null, app.theme.Colors.COLOR_353535, fontSize, null, textWeight, null, 0L, null, null, q0_2.t(16), 0, false, 1,
               null, null, composerImpl, 199680, 3078, 56274,
             )
             val batteryRowModifier = androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 3f, 0.0f, 0.0f, 13)
@@ -540,7 +540,7 @@ class ScreenContentLambda(
               ComposeOutlines.updateCompositeKeyHash(batteryKeyHash, composerImpl, batteryKeyHash, setRowKeyHash)
             }
             ComposeOutlines.emitContent(composerImpl, batteryContent, composerImpl, zero, 2058660585)
-            val batteryColor = nx.b_2.g
+            val batteryColor = app.theme.Colors.COLOR_7E8494
             val electric = ct.d_2.ELECTRIC
             val batteryIcon: Int
             // For electric vehicles the icon follows batteryLevel: "FULL" and "LOW" map to their
@@ -603,13 +603,13 @@ class ScreenContentLambda(
             val textWeight = w3.c0_2.h
             val fontSize = q0_2.t(12)
             m9_2.o(
-              nameText, null, nx.b_2.f, fontSize, null, textWeight, null, 0L, null, null, q0_2.t(16), 0, false, 1,
+              nameText, null, app.theme.Colors.COLOR_353535, fontSize, null, textWeight, null, 0L, null, null, q0_2.t(16), 0, false, 1,
               null, null, composerImpl, 199680, 3078, 56274,
             )
             composerImpl.u(false)
           }
           ComposeOutlines.endGroups(composerImpl, false, true, false, false)
-          val dividerColor = nx.b_2.u
+          val dividerColor = app.theme.Colors.COLOR_ECECEC
           // 89 equals 8 + 16 + 40 + 25: the item's outer and row start padding, plus the icon's
           // width and end padding. This lines the divider up with the start of the text.
           pe_2.e(

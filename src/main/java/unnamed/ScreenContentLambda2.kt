@@ -395,7 +395,7 @@ class ScreenContentLambda2 private constructor(
         val title = dx.o_2.i(strings, "rent.sheet.title", impl)
         val titleWeight = w3.c0_2.i
         val titleSize = q0_2.t(20)
-        val titleColor = nx.b_2.f
+        val titleColor = app.theme.Colors.COLOR_353535
         val titleLineHeight = q0_2.t(26)
         val verticalPadding = 18f
         // Shared by the title, the fields column, the spacer between the dates and the button, so
@@ -407,7 +407,7 @@ class ScreenContentLambda2 private constructor(
           titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null,
           impl, 199680, 6, 130000
         )
-        pe_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), nx.b_2.n, 0.0f, 0.0f, impl, 6, 12)
+        pe_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), app.theme.Colors.COLOR_E7E9EE, 0.0f, 0.0f, impl, 6, 12)
         // Column with the location and date fields
         val fieldsModifier = androidx.compose.foundation.layout.a_2.x(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
         impl.b0(-483455358)
@@ -534,7 +534,7 @@ class ScreenContentLambda2 private constructor(
         val infoStyle = (impl.m(r9_2.b) as q9_2).e
         val infoWeight = w3.c0_2.e
         val infoSize = q0_2.t(14)
-        val infoColor = nx.b_2.g
+        val infoColor = app.theme.Colors.COLOR_7E8494
         val infoLineHeight = q0_2.t(19)
         o9_2.b(
           info, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 7f, 0.0f, 0.0f, 13), infoColor, infoSize, null,
@@ -560,7 +560,7 @@ class ScreenContentLambda2 private constructor(
         val themeColorsLocal = ot.d_2.a
         val themeColors = impl.m(themeColorsLocal) as ot.a_2
         impl.u(false)
-        val buttonColors = z0_2.a((themeColors.i.value as w2.s_2).a, 0L, nx.b_2.k, 0L, impl, 0, 10)
+        val buttonColors = z0_2.a((themeColors.i.value as w2.s_2).a, 0L, app.theme.Colors.COLOR_D3D7E0, 0L, impl, 0, 10)
         impl.b0(-438133036)
         val secondThemeColors = impl.m(themeColorsLocal) as ot.a_2
         impl.u(false)

@@ -493,7 +493,7 @@ class ScreenLambda(
                 val title = (captured as Question).title
                 val typography = r9_2.b
                 val style = (composer.consume(typography) as q9_2).e
-                val color = nx.b_2.g
+                val color = app.theme.Colors.COLOR_7E8494
                 val weight = w3.c0_2.e
                 o9_2.b(
                     title, modifier, color, ce.q0_2.t(14), null, weight, null, 0L, null, null, ce.q0_2.t(19), 0, false, 0, 0,
@@ -753,7 +753,7 @@ class ScreenLambda(
                 val startTitle = history.startTitle
                 val typography = r9_2.b
                 val startTitleStyle = (composer.consume(typography) as q9_2).e
-                val primaryColor = nx.b_2.e
+                val primaryColor = app.theme.Colors.COLOR_242833
                 val weight = w3.c0_2.h
                 o9_2.b(
                     startTitle, null, primaryColor, ce.q0_2.t(16), null, weight, null, 0L, null, null, ce.q0_2.t(24), 0, false,
@@ -761,7 +761,7 @@ class ScreenLambda(
                 )
                 val startSubtitle = history.startSubtitle
                 val startSubtitleStyle = (composer.consume(typography) as q9_2).e
-                val secondaryColor = nx.b_2.g
+                val secondaryColor = app.theme.Colors.COLOR_7E8494
                 o9_2.b(
                     startSubtitle, null, secondaryColor, ce.q0_2.t(14), null, weight, null, 0L, null, null, ce.q0_2.t(24), 0,
                     false, 0, 0, null, startSubtitleStyle, composer, 199680, 6, 64466,
@@ -869,7 +869,7 @@ class ScreenLambda(
                 content.invoke(j2_2(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val label = usage.label
-                val color = nx.b_2.e
+                val color = app.theme.Colors.COLOR_242833
                 val labelWeight = w3.c0_2.f
                 val labelSize = ce.q0_2.t(15)
                 val labelLineHeight = ce.q0_2.t(24)

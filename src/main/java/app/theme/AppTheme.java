@@ -10,7 +10,7 @@ import e2.w1_2;
 import app.ui.screens.df_2;
 import app.ui.screens.pe_2;
 
-import app.ui.compose3.h_2;
+import app.ui.compose3.ComposeLambdaHolder;
 
 import p1.d0_2;
 
@@ -75,7 +75,7 @@ public abstract class AppTheme {
                 localTypography = AppTypography.typography;
             }
             long color = s_2.i;
-            pe_2.j(new i1_2(color, color, color, color, color, color, color, color, color, color, color, color, true), localTypography, null, df_2.f(composerImpl, 848983112, new h_2(currentPalette, localTypography, content, 11)), composerImpl, (dirty & 112) | 3072, 4);
+            pe_2.j(new i1_2(color, color, color, color, color, color, color, color, color, color, color, color, true), localTypography, null, df_2.f(composerImpl, 848983112, new ComposeLambdaHolder(currentPalette, localTypography, content, 11)), composerImpl, (dirty & 112) | 3072, 4);
         } else {
             composerImpl.V();
         }

@@ -418,7 +418,7 @@ class ComposeLambdaHolder(
                     val fontSize = ce.q0_2.t(12)
                     val lineHeight = ce.q0_2.t(16)
                     o9_2.b(
-                        errorText, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), nx.b_2.B, fontSize,
+                        errorText, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), app.theme.Colors.COLOR_FF7777, fontSize,
                         null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, impl, 199728, 6, 64464,
                     )
                 }
@@ -526,7 +526,7 @@ class ComposeLambdaHolder(
                             val dividerSpacing = 8f
                             pe_2.e(
                                 androidx.compose.foundation.layout.a_2.x(fullWidth, 0.0f, dividerSpacing, 0.0f, dividerSpacing, 5),
-                                nx.b_2.n, 0.0f, 0.0f, impl, 6, 12,
+                                app.theme.Colors.COLOR_E7E9EE, 0.0f, 0.0f, impl, 6, 12,
                             )
                         }
                         // Closes the group opened for this item, whether or not a divider was
@@ -535,7 +535,7 @@ class ComposeLambdaHolder(
                         val label = item.a
                         val fontWeight = w3.c0_2.f
                         val labelSize = ce.q0_2.t(12)
-                        val labelColor = nx.b_2.i
+                        val labelColor = app.theme.Colors.COLOR_A7A7A7
                         val labelLineHeight = ce.q0_2.t(16)
                         // The label uses the same font weight as the value below, but is smaller
                         // at 12/16 against 15/20.
@@ -545,7 +545,7 @@ class ComposeLambdaHolder(
                         )
                         val value = item.b
                         val valueSize = ce.q0_2.t(15)
-                        val valueColor = nx.b_2.f
+                        val valueColor = app.theme.Colors.COLOR_353535
                         val valueLineHeight = ce.q0_2.t(20)
                         m9_2.o(
                             value, null, valueColor, valueSize, null, fontWeight, null, 0L, null, c4.i_2(3), valueLineHeight, 0, false, 1, null,
@@ -614,7 +614,7 @@ class ComposeLambdaHolder(
                 }
                 val impl = e2.p_2.of(composer)
                 impl.b0(-1864483530)
-                val colors = first as nx.a_2
+                val colors = first as app.theme.ColorPalette
                 // The colors object is created only on first composition. After that the same
                 // instance is kept, so anything holding themeColors sees updates without being
                 // rebuilt.
@@ -623,28 +623,28 @@ class ComposeLambdaHolder(
                 // The check is by identity against the composer's empty marker, so a remembered
                 // value is never rebuilt.
                 if (rememberedColors === empty) {
-                    rememberedColors = nx.a_2(
-                        colors.d(), colors.c(), (colors.c.value as w2.s_2).a, colors.e(), colors.b(), colors.a(),
-                        (colors.g.value as w2.s_2).a, (colors.h.value as w2.s_2).a,
-                        (colors.i.value as w2.s_2).a,
+                    rememberedColors = app.theme.ColorPalette(
+                        colors.getPrimary(), colors.getSecondary(), (colors.tertiary.value as w2.s_2).a, colors.getSurface(), colors.getBackground(), colors.getError(),
+                        (colors.outline.value as w2.s_2).a, (colors.onError.value as w2.s_2).a,
+                        (colors.onPrimary.value as w2.s_2).a,
                     )
                     impl.m0(rememberedColors)
                 }
-                val themeColors = rememberedColors as nx.a_2
+                val themeColors = rememberedColors as app.theme.ColorPalette
                 impl.u(false)
                 // keep the remembered colors in sync with the current ones
-                themeColors.a.value = w2.s_2(colors.d())
-                themeColors.b.value = w2.s_2(colors.c())
-                themeColors.c.value = w2.s_2((colors.c.value as w2.s_2).a)
-                themeColors.d.value = w2.s_2(colors.e())
-                themeColors.e.value = w2.s_2(colors.b())
-                themeColors.f.value = w2.s_2(colors.a())
-                themeColors.g.value = w2.s_2((colors.g.value as w2.s_2).a)
-                themeColors.h.value = w2.s_2((colors.h.value as w2.s_2).a)
-                themeColors.i.value = w2.s_2((colors.i.value as w2.s_2).a)
+                themeColors.primary.value = w2.s_2(colors.getPrimary())
+                themeColors.secondary.value = w2.s_2(colors.getSecondary())
+                themeColors.tertiary.value = w2.s_2((colors.tertiary.value as w2.s_2).a)
+                themeColors.surface.value = w2.s_2(colors.getSurface())
+                themeColors.background.value = w2.s_2(colors.getBackground())
+                themeColors.error.value = w2.s_2(colors.getError())
+                themeColors.outline.value = w2.s_2((colors.outline.value as w2.s_2).a)
+                themeColors.onError.value = w2.s_2((colors.onError.value as w2.s_2).a)
+                themeColors.onPrimary.value = w2.s_2((colors.onPrimary.value as w2.s_2).a)
                 // A fresh ripple is created on each composition and provided below.
                 val ripple = b2.v_2.a(false, 0.0f, 0L, impl, 0, 7)
-                val selectionColor = colors.b()
+                val selectionColor = colors.getBackground()
                 impl.b0(-1864483141)
                 // The selection colours are rebuilt only when the selection colour changes, or on
                 // first composition.
@@ -662,7 +662,7 @@ class ComposeLambdaHolder(
                 // the layout direction fixed to Ltr.
                 se.b_2.c(
                     arrayOf<u1_2>(
-                        i1.l1_2.a.b(ripple), b2.y_2.a.b(nx.d_2.c), c1_2.a.b(selectionColors), nx.g_2.a.b(themeColors),
+                        i1.l1_2.a.b(ripple), b2.y_2.a.b(nx.d_2.c), c1_2.a.b(selectionColors), app.theme.AppTheme.materialTheme.provides(themeColors),
                         p1_2.k.b(e4.l_2.Ltr),
                     ),
                     df_2.f(impl, 1145661320, bv.g_2(1, second as q9_2, third as Function2<Composer, Int, Unit>)),

@@ -371,8 +371,8 @@ class ComposableLambda(
                         return
                     }
                 }
-                nx.g_2.a(
-                    primary as nx.a_2,
+                app.theme.AppTheme.ThemedContainer(
+                    primary as app.theme.ColorPalette,
                     null,
                     df_2.f(composer, 573673639, ot.c_2(secondary as (Any?, Any?) -> Any?, 0)),
                     composer,
@@ -403,7 +403,7 @@ class ComposableLambda(
                 // Bold-weight name at size 16, with 22 passed in the later size slot, limited to 1
                 // line.
                 m9_2.o(
-                    name, modifier, nx.b_2.e, fontSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(22), 0, false,
+                    name, modifier, app.theme.Colors.COLOR_242833, fontSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(22), 0, false,
                     1, null, null, composerImpl, 199728, 3078, 56272
                 )
             }
@@ -427,7 +427,7 @@ class ComposableLambda(
                 val fontWeight = w3.c0_2.f
                 val fontSize = ce.q0_2.t(14)
                 m9_2.o(
-                    text, modifier, nx.b_2.g, fontSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(19), 0, false,
+                    text, modifier, app.theme.Colors.COLOR_7E8494, fontSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(19), 0, false,
                     1, null, null, composerImpl, 199728, 3078, 56272
                 )
             }
@@ -469,7 +469,7 @@ class ComposableLambda(
                 composerImpl.u(false)
                 val modifier = j3.v0_2(layoutCallback)
                 m9_2.o(
-                    (primary as PaymentMethod).name, modifier, nx.b_2.e, ce.q0_2.t(16), null, w3.c0_2.h, null, 0L, null,
+                    (primary as PaymentMethod).name, modifier, app.theme.Colors.COLOR_242833, ce.q0_2.t(16), null, w3.c0_2.h, null, 0L, null,
                     null, ce.q0_2.t(22), 0, false, 1, null, null, composerImpl, 199728, 3078, 56272
                 )
             }

@@ -187,14 +187,14 @@ public abstract class RideScreens {
                     2058660585);
             w3.c0_2 fontWeight = w3.c0_2.f;
             long nameSize = ce.q0_2.t(12);
-            long textColor = nx.b_2.i;
+            long textColor = app.theme.Colors.COLOR_A7A7A7;
             // This moves name's slot (bits 4-6) down to slot 0 for the text call. For example, 32
             // ("name changed") becomes 32 >> 3 = 4.
             m9_2.o(name, null, textColor, nameSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(16), 0, false,
                     1, null, null, composerStartRestartGroup, dirty >> 3 & 0xe | 0x30c00, 3078, 56274);
             long priceSize = ce.q0_2.t(14);
             // This moves price's slot (bits 7-9) down to slot 0. For example, 256 >> 6 = 4.
-            m9_2.o(price, null, nx.b_2.g, priceSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(19), 0,
+            m9_2.o(price, null, app.theme.Colors.COLOR_7E8494, priceSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(19), 0,
                     false, 1, null, null, composerStartRestartGroup, dirty >> 6 & 0xe | 0x30c00, 3078, 56274);
             unnamed.a_2.x(composerStartRestartGroup, false, true, false, false);
             composerStartRestartGroup.b0(1546493623);
@@ -1374,7 +1374,7 @@ public abstract class RideScreens {
                     composerImplStartRestartGroup), null, null, q2.a_2.e, null, 0.0F, null,
                     composerImplStartRestartGroup, 3128, 116);
             r3.e0_2 textStyle = ((x1.q9_2) composerImplStartRestartGroup.m(x1.r9_2.b)).e;
-            long textColor = nx.b_2.h;
+            long textColor = app.theme.Colors.COLOR_99A0B2;
             w3.c0_2 fontWeight = w3.c0_2.g;
             long fontSize = ce.q0_2.t(18);
             long lineHeight = ce.q0_2.t(24);

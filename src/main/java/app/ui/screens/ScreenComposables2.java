@@ -106,7 +106,7 @@ public abstract class ScreenComposables2 {
             r3.e0_2 textStyle = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
             w3.c0_2 fontWeight = w3.c0_2.h;
             long fontSize = ce.q0_2.t(16);
-            long textColor = nx.b_2.e;
+            long textColor = app.theme.Colors.COLOR_242833;
             long lineHeight = ce.q0_2.t(21);
             // dirty >> 3 & 0xe moves the label slot from bits 4-6 to the first slot, label's
             // position in this text call. 0x30c00 fixes the slots of literal arguments.
@@ -727,7 +727,7 @@ public abstract class ScreenComposables2 {
             w3.c0_2 subtitleWeight = w3.c0_2.f;
             long subtitleSize = ce.q0_2.t(13);
             long subtitleLineHeight = ce.q0_2.t(24);
-            long subtitleColor = nx.b_2.p;
+            long subtitleColor = app.theme.Colors.COLOR_C9C9C9;
             c4.i_2 textAlign = new c4.i_2(3);
             // dirty >> 3 aligns subtitle (bits 4-6) with bits 1-3 and onClose (bits 7-9) with bits
             // 4-6, the slots the subtitle text and close button calls read.
@@ -736,7 +736,7 @@ public abstract class ScreenComposables2 {
                     subtitleLineHeight, 0, false, 1, null, subtitleStyle, composerImpl, shiftedDirty & 0xe | 0x30c00,
                     3078, 22994);
             unnamed.a_2.x(composerImpl, false, true, false, false);
-            m9_2.d(null, onClose, R.drawable.ic_close, nx.b_2.b, w2.s_2.c(white, 0.9F), false, composerImpl,
+            m9_2.d(null, onClose, R.drawable.ic_close, app.theme.Colors.COLOR_212121, w2.s_2.c(white, 0.9F), false, composerImpl,
                     shiftedDirty & 0x70 | 0x6000, 33);
             unnamed.a_2.x(composerImpl, false, true, false, false);
         }
@@ -1192,7 +1192,7 @@ public abstract class ScreenComposables2 {
             Composer composer, int changed, int changed1) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(848640164);
-        long backgroundColor = nx.b_2.f;
+        long backgroundColor = app.theme.Colors.COLOR_353535;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
                 df_2.f(composerImpl, -1688113688,
                 new ov.o_2(strings, currentStep, onBack, galleryEnabled, photo, isProcessing, captureEvents,
@@ -1296,9 +1296,9 @@ public abstract class ScreenComposables2 {
                         segmentColor = w2.s_2.c(w2.s_2.e, 0.9F);
                     } else {
                         composerImpl.b0(-1555553176);
-                        nx.a_2 appColors = (nx.a_2) composerImpl.m(nx.g_2.a);
+                        app.theme.ColorPalette appColors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
                         composerImpl.u(false);
-                        segmentColor = appColors.d();
+                        segmentColor = appColors.getPrimary();
                     }
                     composerImpl.u(false);
                     q2.p_2 segmentModifier = androidx.compose.foundation.a_2.e(clippedSegment, segmentColor,
@@ -1482,11 +1482,11 @@ public abstract class ScreenComposables2 {
             // enter into it.
             String confirmLabel = isLastStep ? lastStepLabel : nextStepLabel;
             composerImpl.b0(-1555553176);
-            nx.a_2 appColors = (nx.a_2) composerImpl.m(nx.g_2.a);
+            app.theme.ColorPalette appColors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
             composerImpl.u(false);
             // onConfirm is parameter 11, the second slot of changed1 (bits 4-6). << 6 puts it in
             // ShowCardSurface's onClick slot, bits 10-12. The 6 marks the modifier slot as 3.
-            ShowCardSurface(confirmModifier, confirmLabel, appColors.d(), onConfirm, composerImpl,
+            ShowCardSurface(confirmModifier, confirmLabel, appColors.getPrimary(), onConfirm, composerImpl,
                     changed1 << 6 & 0x1c00 | 6, 0);
             unnamed.a_2.x(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -1655,7 +1655,7 @@ public abstract class ScreenComposables2 {
         w3.c0_2 fontWeight = w3.c0_2.h;
         long fontSize = ce.q0_2.t(32);
         long lineHeight = ce.q0_2.t(43);
-        r3.e0_2 digitStyle = r3.e0_2.b(3, 16613368, nx.b_2.e, fontSize, 0L, lineHeight, null, baseStyle, null,
+        r3.e0_2 digitStyle = r3.e0_2.b(3, 16613368, app.theme.Colors.COLOR_242833, fontSize, 0L, lineHeight, null, baseStyle, null,
                 fontWeight, null);
         u2.f_2 focusManager = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
         composerImpl.b0(1062578868);
@@ -1680,7 +1680,7 @@ public abstract class ScreenComposables2 {
             Character character = (Character) next;
             float horizontalPadding = 5;
             q2.p_2 cellBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.x(
-                    baseModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), nx.b_2.k, t1.j_2.c(8));
+                    baseModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), app.theme.Colors.COLOR_D3D7E0, t1.j_2.c(8));
             if (!(1.0F > 0.0)) {
                 String message = unnamed.a_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1827,7 +1827,7 @@ public abstract class ScreenComposables2 {
             q2.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             r3.e0_2 textStyle = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
-            long textColor = nx.b_2.e;
+            long textColor = app.theme.Colors.COLOR_242833;
             w3.c0_2 fontWeight = w3.c0_2.h;
             long fontSize = ce.q0_2.t(16);
             long lineHeight = ce.q0_2.t(26);

@@ -68,7 +68,7 @@ public abstract class ScreensKt {
             String appName = f0.h_2.m(R.string.appName, composerImpl);
             r3.e0_2 style = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
             long letterSpacing = ce.q0_2.r(0.06);
-            x1.o9_2.b(appName, modifier, nx.b_2.e, 0L, null, null, null, letterSpacing, null, new c4.i_2(3), 0L, 0, false, 0,
+            x1.o9_2.b(appName, modifier, app.theme.Colors.COLOR_242833, 0L, null, null, null, letterSpacing, null, new c4.i_2(3), 0L, 0, false, 0,
                     0, null, style, composerImpl, 12582912, 0, 64888);
         }
         e2.w1_2 recomposeScope = composerImpl.y();
@@ -470,9 +470,9 @@ public abstract class ScreensKt {
             // the highlight.
             textBuilder.c(" ");
             composerImpl.b0(-1555553176);
-            nx.a_2 colors = (nx.a_2) composerImpl.m(nx.g_2.a);
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
             composerImpl.u(false);
-            long highlightColor = colors.b();
+            long highlightColor = colors.getBackground();
             int styleIndex = textBuilder.h(new r3.y_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
@@ -487,7 +487,7 @@ public abstract class ScreensKt {
             composerImpl.u(false);
             r3.e0_2 style = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).h;
             w3.c0_2 fontWeight = w3.c0_2.p;
-            x1.o9_2.d(annotatedText, null, nx.b_2.e, 0L, null, fontWeight, null, 0L, null, new c4.i_2(3), 0L, 0, false, 0,
+            x1.o9_2.d(annotatedText, null, app.theme.Colors.COLOR_242833, 0L, null, fontWeight, null, 0L, null, new c4.i_2(3), 0L, 0, false, 0,
                     0, null, null, style, composerImpl, 196608, 0, 130522);
             unnamed.a_2.x(composerImpl, false, true, false, false);
         }
@@ -557,8 +557,8 @@ public abstract class ScreensKt {
             unnamed.a_2.t(0, nodeContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             su.a_2 fieldContent = su.a_2.q;
             x1.p8_2 fieldDefaults = x1.p8_2.a;
-            long textColor = nx.b_2.e;
-            long borderColor = nx.b_2.k;
+            long textColor = app.theme.Colors.COLOR_242833;
+            long borderColor = app.theme.Colors.COLOR_D3D7E0;
             m9_2.I("", fieldContent, null, false, false, null, null, null, null, null, false, null, null, null, false, 0,
                     null, null, x1.p8_2.f(0L, textColor, w2.s_2.j, 0L, 0L, 0L, 0L, borderColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 2097017), composerImpl, 3126, 0, 262132);
@@ -659,7 +659,7 @@ public abstract class ScreensKt {
             r3.e0_2 style = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).d;
             w3.c0_2 fontWeight = w3.c0_2.p;
             // text keeps slot 0. 0x30030 marks slots 1 and 5 as fixed.
-            x1.o9_2.b(text, modifier, nx.b_2.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            x1.o9_2.b(text, modifier, app.theme.Colors.COLOR_242833, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, dirty & 0xe | 0x30030, 0, 65496);
         }
         e2.w1_2 recomposeScope = composerImpl.y();
@@ -797,7 +797,7 @@ public abstract class ScreensKt {
             // inside the 0.4-alpha ring.
             if (loading) {
                 composerImpl.b0(-450858980);
-                m9_2.A(0.0F, 0, 5, nx.b_2.y, composerImpl, null);
+                m9_2.A(0.0F, 0, 5, app.theme.Colors.COLOR_FCFCFC, composerImpl, null);
                 composerImpl.u(false);
             } else {
                 composerImpl.b0(-450858913);
@@ -987,7 +987,7 @@ public abstract class ScreensKt {
             w3.c0_2 itemWeight = w3.c0_2.f;
             long itemSize = ce.q0_2.t(13);
             long itemLineHeight = ce.q0_2.t(24);
-            m9_2.o(item, null, nx.b_2.p, itemSize, null, itemWeight, null, 0L, null, null, itemLineHeight, 0, false, 1,
+            m9_2.o(item, null, app.theme.Colors.COLOR_C9C9C9, itemSize, null, itemWeight, null, 0L, null, null, itemLineHeight, 0, false, 1,
                     null, itemStyle, composerImpl, 199680, 3078, 23506);
         }
         unnamed.a_2.x(composerImpl, false, false, true, false);
@@ -1018,7 +1018,7 @@ public abstract class ScreensKt {
         }
         unnamed.a_2.t(0, closeColumnContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
         m1.c0_2 columnScope = m1.c0_2.a;
-        long iconColor = nx.b_2.b;
+        long iconColor = app.theme.Colors.COLOR_212121;
         long buttonColor = w2.s_2.c(w2.s_2.e, 0.9F);
         // changed >> 3 & 0x70 moves onClose's slot (0x380, third parameter) into slot 1, where
         // m9_2.d takes onClose.
@@ -1129,7 +1129,7 @@ public abstract class ScreensKt {
             tq.c_2 onExampleSelected, int selectedExample, Composer composer, int changed, int changed1) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1211691926);
-        long backgroundColor = nx.b_2.f;
+        long backgroundColor = app.theme.Colors.COLOR_353535;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
                 df_2.f(composerImpl, 1602563750,
                 new fu.v_2(strings, currentStep, examples, onBack, cameraVisible, photo, captureRequests, onPhotoCaptured,
@@ -1422,7 +1422,7 @@ public abstract class ScreensKt {
             String cancelText = dx.o_2.i((tw.a_2) strings.getValue(), resolvedCancelKey, composerImpl);
             kx.a_2 onDismiss = new kx.a_2(0, resolvedViewModel);
             kx.a_2 onSubmit = new kx.a_2(1, resolvedViewModel);
-            long submitColor = nx.b_2.A;
+            long submitColor = app.theme.Colors.COLOR_EB6B6B;
             m9_2.g(onDismiss, "\ud83d\ude14", null, title, 0L, null, 0L, null, cancelText, new kx.a_2(2, resolvedViewModel),
                     submitText, onSubmit, submitColor, false, false, null, null, null, null, null, null, 0L, composerImpl,
                     48, 384, 0, 4186356);
@@ -1485,7 +1485,7 @@ public abstract class ScreensKt {
             androidx.compose.foundation.a_2.c(er.e0_2.w(R.drawable.ic_tutorial_placeholder, composerImpl), null, null,
                     q2.a_2.e, j3.k_2.b, 0.0F, null, composerImpl, 27704, 100);
             r3.e0_2 style = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
-            long textColor = nx.b_2.h;
+            long textColor = app.theme.Colors.COLOR_99A0B2;
             w3.c0_2 fontWeight = w3.c0_2.h;
             long fontSize = ce.q0_2.t(18);
             long lineHeight = ce.q0_2.t(24);
@@ -1996,9 +1996,9 @@ public abstract class ScreensKt {
                         composerImpl.b0(1072274472);
                         if (step <= reachedStep) {
                             composerImpl.b0(-1555553176);
-                            nx.a_2 colors = (nx.a_2) composerImpl.m(nx.g_2.a);
+                            app.theme.ColorPalette colors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
                             composerImpl.u(false);
-                            segmentColor = w2.s_2.c(colors.d(), 0.5F);
+                            segmentColor = w2.s_2.c(colors.getPrimary(), 0.5F);
                         } else {
                             segmentColor = w2.s_2.c(w2.s_2.e, 0.9F);
                         }
@@ -2006,9 +2006,9 @@ public abstract class ScreensKt {
                     } else {
                         composerImpl.b0(1072274792);
                         composerImpl.b0(-1555553176);
-                        nx.a_2 colors = (nx.a_2) composerImpl.m(nx.g_2.a);
+                        app.theme.ColorPalette colors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
                         composerImpl.u(false);
-                        segmentColor = colors.d();
+                        segmentColor = colors.getPrimary();
                         composerImpl.u(false);
                     }
                     q2.p_2 boxModifier = androidx.compose.foundation.a_2.e(segmentModifier, segmentColor, w2.r0_2.a);
@@ -2155,10 +2155,10 @@ public abstract class ScreensKt {
         unnamed.a_2.t(0, indicatorContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) composerImpl.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
         composerImpl.u(false);
-        long activeColor = colors.b();
-        long inactiveColor = nx.b_2.k;
+        long activeColor = colors.getBackground();
+        long inactiveColor = app.theme.Colors.COLOR_D3D7E0;
         float horizontalPadding = 24;
         q2.p_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.x(companion, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10), q2.a_2.h);
@@ -2523,11 +2523,11 @@ public abstract class ScreensKt {
             q2.p_2 submitModifier = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 12, 0.0F, cx.a_2.b, 5);
             String submitText = finalStep ? finalButtonText : nextButtonText;
             composerImpl.b0(-1555553176);
-            nx.a_2 colors = (nx.a_2) composerImpl.m(nx.g_2.a);
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
             composerImpl.u(false);
             // defaults 0: submitting goes in as preventDismissClamp, and all five arguments are
             // used as passed.
-            ScrimDialog(submitModifier, submitText, colors.d(), onSubmit, submitting, composerImpl,
+            ScrimDialog(submitModifier, submitText, colors.getPrimary(), onSubmit, submitting, composerImpl,
                     changed1 << 6 & 0x1c00 | changed >> 12 & 0xe000, 0);
             unnamed.a_2.x(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -2696,7 +2696,7 @@ public abstract class ScreensKt {
                 tq.c_2 onTabClick = (tq.c_2) remembered;
                 composerImpl.u(false);
                 PagerSection(selectedTab, changed >> 18 & 0x70, composerImpl, titles, onTabClick);
-                sb.a_2.b(0.0F, 0, 3, nx.b_2.k, composerImpl, null);
+                sb.a_2.b(0.0F, 0, 3, app.theme.Colors.COLOR_D3D7E0, composerImpl, null);
             }
             composerImpl.u(false);
             if (selectedTab == 0) {
@@ -2790,8 +2790,8 @@ public abstract class ScreensKt {
             composerImpl.u(false);
             q2.p_2 clickableModifier = oe_2.T(sizedModifier, rememberedOnClick);
             x1.p8_2 fieldDefaults = x1.p8_2.a;
-            long textColor = nx.b_2.e;
-            long borderColor = nx.b_2.k;
+            long textColor = app.theme.Colors.COLOR_242833;
+            long borderColor = app.theme.Colors.COLOR_D3D7E0;
             m9_2.I(text, fieldContent, clickableModifier, false, false, null, null, null, null, null, false, null, null,
                     null, false, 0, null, null, x1.p8_2.f(0L, textColor, w2.s_2.j, 0L, 0L, 0L, 0L, borderColor, 0L, 0L, 0L,
                     0L, 0L, 0L, composerImpl, 2097017), composerImpl, dirty & 0xe | 0xc30, 0, 262128);

@@ -64,9 +64,9 @@ public abstract class TaxiScreensKt {
         comp.c0(-1960728248);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) comp.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(app.theme.AppTheme.materialTheme);
         comp.u(false);
-        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.d());
+        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.getPrimary());
         int iconColor = androidx.compose.ui.graphics.a_2.z(w2.s_2.e);
         e2.q_2.c(position, new mu.k0_2(context, map, markerColor, iconColor, position, 0), comp);
         e2.w1_2 scope = comp.y();
@@ -151,10 +151,10 @@ public abstract class TaxiScreensKt {
             } else if (rh.g_2.Q0(state, verificationState) || state instanceof iu.y0_2) {
                 comp.b0(762386110);
                 comp.u(false);
-                background = nx.b_2.E;
+                background = app.theme.Colors.COLOR_FD7342;
             } else {
                 // Reaching this point means no earlier case matched. Only iu.v0_2 and
-                // notOperatingState get the nx.b_2.F background; anything else throws after its
+                // notOperatingState get the app.theme.Colors.COLOR_5C22C9 background; anything else throws after its
                 // comp.b0 / comp.u(false) pair.
                 if (!(state instanceof iu.v0_2) && !rh.g_2.Q0(state, notOperatingState)) {
                     comp.b0(762382724);
@@ -163,7 +163,7 @@ public abstract class TaxiScreensKt {
                 }
                 comp.b0(762386220);
                 comp.u(false);
-                background = nx.b_2.F;
+                background = app.theme.Colors.COLOR_5C22C9;
             }
             q2.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.e(headerModifier, background, w2.r0_2.a));
             comp.b0(762386387);
@@ -355,9 +355,9 @@ public abstract class TaxiScreensKt {
         comp.c0(-1115576005);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) comp.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(app.theme.AppTheme.materialTheme);
         comp.u(false);
-        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.d());
+        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.getPrimary());
         int iconColor = androidx.compose.ui.graphics.a_2.z(w2.s_2.e);
         e2.q_2.c(position, new mu.k0_2(context, map, markerColor, iconColor, position, 1), comp);
         e2.w1_2 scope = comp.y();
@@ -792,7 +792,7 @@ public abstract class TaxiScreensKt {
     }
 
     /**
-     * Two ju.b_2 cells, followed by pe_2.e with nx.b_2.k. The cells pair title with detail and
+     * Two ju.b_2 cells, followed by pe_2.e with app.theme.Colors.COLOR_D3D7E0. The cells pair title with detail and
      * subtitle with secondDetail, not title with subtitle.
      */
     public static final void RideInfoGroup(String title, String subtitle, String detail, String secondDetail, Composer composer, int changed) {
@@ -846,7 +846,7 @@ public abstract class TaxiScreensKt {
                     3072, 7);
             androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(comp, -235540362, new ju.b_2(subtitle, secondDetail, 4)),
                     comp, 3072, 7);
-            pe_2.e(null, nx.b_2.k, 0.0F, 0.0F, comp, 0, 13);
+            pe_2.e(null, app.theme.Colors.COLOR_D3D7E0, 0.0F, 0.0F, comp, 0, 13);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
@@ -856,7 +856,7 @@ public abstract class TaxiScreensKt {
     }
 
     /**
-     * One ju.b_2 cell pairing title and subtitle, followed by pe_2.e with nx.b_2.k.
+     * One ju.b_2 cell pairing title and subtitle, followed by pe_2.e with app.theme.Colors.COLOR_D3D7E0.
      */
     public static final void DetailRow(String title, String subtitle, Composer composer, int changed) {
         e2.p_2 comp = e2.p_2.of(composer);
@@ -900,7 +900,7 @@ public abstract class TaxiScreensKt {
             comp.b0(2058660585);
             androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(comp, 1734604434, new ju.b_2(title, subtitle, 5)),
                     comp, 3072, 7);
-            pe_2.e(null, nx.b_2.k, 0.0F, 0.0F, comp, 0, 13);
+            pe_2.e(null, app.theme.Colors.COLOR_D3D7E0, 0.0F, 0.0F, comp, 0, 13);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
@@ -911,7 +911,7 @@ public abstract class TaxiScreensKt {
 
     /**
      * Two ju.b_2 cells pairing title with subtitle and title2 with subtitle2, followed by pe_2.e
-     * with nx.b_2.k.
+     * with app.theme.Colors.COLOR_D3D7E0.
      */
     public static final void DetailRowGroup(String title, String subtitle, String title2, String subtitle2, Composer composer, int changed) {
         e2.p_2 comp = e2.p_2.of(composer);
@@ -962,7 +962,7 @@ public abstract class TaxiScreensKt {
                     comp, 3072, 7);
             androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(comp, -323468642, new ju.b_2(title2, subtitle2, 7)),
                     comp, 3072, 7);
-            pe_2.e(null, nx.b_2.k, 0.0F, 0.0F, comp, 0, 13);
+            pe_2.e(null, app.theme.Colors.COLOR_D3D7E0, 0.0F, 0.0F, comp, 0, 13);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
@@ -991,9 +991,9 @@ public abstract class TaxiScreensKt {
         comp.c0(1101367905);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) comp.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(app.theme.AppTheme.materialTheme);
         comp.u(false);
-        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.d());
+        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.getPrimary());
         int iconColor = androidx.compose.ui.graphics.a_2.z(w2.s_2.e);
         e2.q_2.c(position, new mu.k0_2(context, map, markerColor, iconColor, position, 2), comp);
         e2.w1_2 scope = comp.y();
@@ -1192,27 +1192,27 @@ public abstract class TaxiScreensKt {
         if (!isPlaceSelection && !(uiState instanceof mu.q2_2)) {
             comp.b0(1464721718);
             comp.b0(-1555553176);
-            ProvidableCompositionLocal localColors = nx.g_2.a;
-            nx.a_2 colors = (nx.a_2) comp.m(localColors);
+            ProvidableCompositionLocal localColors = app.theme.AppTheme.materialTheme;
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
-            long iconTint = colors.e();
+            long iconTint = colors.getSurface();
             comp.b0(-1555553176);
-            nx.a_2 buttonColors = (nx.a_2) comp.m(localColors);
+            app.theme.ColorPalette buttonColors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
             // changed >> 9 & 0x70 moves onMenuClick from slot 5 to slot 2, its place in m9_2.d.
-            m9_2.d(null, onMenuClick, R.drawable.ic_burger, iconTint, buttonColors.c(), false, comp, changed >> 9 & 0x70, 33);
+            m9_2.d(null, onMenuClick, R.drawable.ic_burger, iconTint, buttonColors.getSecondary(), false, comp, changed >> 9 & 0x70, 33);
             comp.u(false);
         } else {
             comp.b0(1464721290);
             comp.b0(-1555553176);
-            ProvidableCompositionLocal localColors = nx.g_2.a;
-            nx.a_2 colors = (nx.a_2) comp.m(localColors);
+            ProvidableCompositionLocal localColors = app.theme.AppTheme.materialTheme;
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
-            long iconTint = colors.e();
+            long iconTint = colors.getSurface();
             comp.b0(-1555553176);
-            nx.a_2 buttonColors = (nx.a_2) comp.m(localColors);
+            app.theme.ColorPalette buttonColors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
-            m9_2.d(null, onBackClick, R.drawable.ic_arrow_back, iconTint, buttonColors.c(), false, comp, changed >> 15 & 0x70, 33);
+            m9_2.d(null, onBackClick, R.drawable.ic_arrow_back, iconTint, buttonColors.getSecondary(), false, comp, changed >> 15 & 0x70, 33);
             comp.b0(1464721639);
             // (slot ^ 6) > 4 is true only for a slot of 0 or one with its top bit set, and then
             // comp.i decides. Otherwise a slot holding 4 counts as changed. Here the slot is
@@ -1285,15 +1285,15 @@ public abstract class TaxiScreensKt {
         unnamed.a_2.x(comp, false, false, true, false);
         comp.u(false);
         comp.b0(-1555553176);
-        ProvidableCompositionLocal localColors = nx.g_2.a;
-        nx.a_2 colors = (nx.a_2) comp.m(localColors);
+        ProvidableCompositionLocal localColors = app.theme.AppTheme.materialTheme;
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(localColors);
         comp.u(false);
-        long iconTint = colors.e();
+        long iconTint = colors.getSurface();
         comp.b0(-1555553176);
-        nx.a_2 buttonColors = (nx.a_2) comp.m(localColors);
+        app.theme.ColorPalette buttonColors = (app.theme.ColorPalette) comp.m(localColors);
         comp.u(false);
         // changed >> 18 & 0x70 moves onMyLocationClick from slot 8 to slot 2.
-        m9_2.d(null, onMyLocationClick, R.drawable.ic_location_arrow, iconTint, buttonColors.c(), false, comp, changed >> 18 & 0x70, 33);
+        m9_2.d(null, onMyLocationClick, R.drawable.ic_location_arrow, iconTint, buttonColors.getSecondary(), false, comp, changed >> 18 & 0x70, 33);
         unnamed.a_2.x(comp, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(l3.g0_2.o0(columnScope, base), comp);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
@@ -1490,9 +1490,9 @@ public abstract class TaxiScreensKt {
                 comp.x();
                 e2.q_2.e(routePoints, routePlaces, mapEffect, comp);
                 comp.b0(-1555553176);
-                nx.a_2 markerColors = (nx.a_2) comp.m(localColors);
+                app.theme.ColorPalette markerColors = (app.theme.ColorPalette) comp.m(localColors);
                 comp.u(false);
-                int markerColor = androidx.compose.ui.graphics.a_2.z(markerColors.d());
+                int markerColor = androidx.compose.ui.graphics.a_2.z(markerColors.getPrimary());
                 int defaultColor = w2.s_2.l;
                 int labelColor = androidx.compose.ui.graphics.a_2.z(fc.wa_2.n());
                 Place pickup = (Place) hq.s_2.h0(rideOptions.c());
