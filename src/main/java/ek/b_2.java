@@ -32,7 +32,7 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.cameraLifecycleHost((androidx.lifecycle.LifecycleOwner) v[0], (android.content.Context) v[1], (oe.a_2) v[2], (Boolean) v[3], (tq.c_2) v[4], (tq.a_2) v[5], (tq.c_2) v[6], (tq.c_2) v[7], (Boolean) v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1));
+                app.ui.screens.RideScreens.cameraLifecycleHost((androidx.lifecycle.LifecycleOwner) v[0], (android.content.Context) v[1], (com.google.common.util.concurrent.ListenableFuture) v[2], (Boolean) v[3], (tq.c_2) v[4], (tq.a_2) v[5], (tq.c_2) v[6], (tq.c_2) v[7], (Boolean) v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1));
                 break;
             default:
                 break;

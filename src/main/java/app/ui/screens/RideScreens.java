@@ -415,7 +415,7 @@ public abstract class RideScreens {
                 remembered = androidx.camera.lifecycle.c_2.b(context);
                 composerImplStartRestartGroup.m0(remembered);
             }
-            oe.a_2 cameraProviderFuture = (oe.a_2) remembered;
+            com.google.common.util.concurrent.ListenableFuture cameraProviderFuture = (com.google.common.util.concurrent.ListenableFuture) remembered;
             composerImplStartRestartGroup.u(false);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                     w2.s_2.b, w2.r0_2.a), null, false,
@@ -1055,7 +1055,7 @@ public abstract class RideScreens {
         State userState = f0.h_2.g(sidebarViewModel.K.i, composerImplStartRestartGroup);
         State fleetInfoState = f0.h_2.e(sidebarViewModel.C.a(), null, composerImplStartRestartGroup);
         tw.a_2 strings = (tw.a_2) stringsState.getValue();
-        tq.a_2 getFreeRidesAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.MyPromoCode));
+        tq.a_2 getFreeRidesAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.MyPromoCode));
         RiderSettings riderSettings = (RiderSettings) settingsState.getValue();
         String slogan = riderSettings != null ? riderSettings.y : null;
         RiderSettings riderSettings2 = (RiderSettings) settingsState.getValue();
@@ -1074,13 +1074,13 @@ public abstract class RideScreens {
         Float balance = user != null ? Float.valueOf(user.m) : null;
         User user2 = (User) userState.getValue();
         String balanceText = user2 != null ? user2.j : null;
-        tq.a_2 walletAction = tq.a_2.w(new app.sidebar.SidebarNavigation(onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.WalletWhenReady));
-        tq.a_2 subscriptionsAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.SubscriptionsWhenReady));
-        tq.a_2 loyaltyAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.Rewards));
-        tq.a_2 historyAction = tq.a_2.w(new app.sidebar.SidebarNavigation(onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.RideHistory));
-        tq.a_2 helpAction = tq.a_2.w(new app.sidebar.SidebarNavigation(onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.Support));
-        tq.a_2 profileAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.Profile));
-        tq.a_2 fleetAction = tq.a_2.w(new app.sidebar.SidebarActions(onClose, sidebarViewModel, app.sidebar.SidebarAction.MyFleet));
+        tq.a_2 walletAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.WalletWhenReady));
+        tq.a_2 subscriptionsAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.SubscriptionsWhenReady));
+        tq.a_2 loyaltyAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.Rewards));
+        tq.a_2 historyAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.RideHistory));
+        tq.a_2 helpAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.Support));
+        tq.a_2 profileAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.Profile));
+        tq.a_2 fleetAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.MyFleet));
         User user3 = (User) userState.getValue();
         List fleets = user3 != null ? user3.u : null;
         os.a_2 fleetInfo = (os.a_2) fleetInfoState.getValue();
@@ -1396,7 +1396,7 @@ public abstract class RideScreens {
      * Holds the camera and its use case in remembered state so both survive passes.
      */
     public static final void cameraLifecycleHost(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context,
-            oe.a_2 cameraProviderFuture, boolean enabled, tq.c_2 primaryCallback, tq.a_2 action,
+            com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, boolean enabled, tq.c_2 primaryCallback, tq.a_2 action,
             tq.c_2 secondaryCallback, tq.c_2 tertiaryCallback, boolean torchEnabled, Composer composer, int changed) {
         e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-1096582808);
@@ -1417,9 +1417,9 @@ public abstract class RideScreens {
         }
         MutableState useCaseState = (MutableState) rememberedUseCase;
         composerImplStartRestartGroup.u(false);
-        g4.m_2.a(ow.a_2.l, androidx.compose.foundation.layout.d_2.c,
-                new ow.c_2(enabled, useCaseState, context, cameraProviderFuture, primaryCallback, action,
-                        lifecycleOwner, tertiaryCallback, secondaryCallback, cameraState),
+        g4.m_2.a(tormevan.camera.preview.PreviewViewFactory.INSTANCE, androidx.compose.foundation.layout.d_2.c,
+                new tormevan.camera.preview.CameraPreviewBinder(enabled, useCaseState, context, cameraProviderFuture, (kotlin.jvm.functions.Function1) primaryCallback, (kotlin.jvm.functions.Function0) action,
+                        lifecycleOwner, (kotlin.jvm.functions.Function1) tertiaryCallback, (kotlin.jvm.functions.Function1) secondaryCallback, cameraState),
                 composerImplStartRestartGroup, 54, 0);
         // cameraControl.h receives torchEnabled on every pass once a camera is held. Before a
         // camera exists, the flag is not applied.
