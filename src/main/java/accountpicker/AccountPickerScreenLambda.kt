@@ -96,7 +96,7 @@ class AccountPickerScreenLambda : (Composer, Int) -> Unit {
   constructor(
     state: tw.a_2,
     onAction: Function1<*, *>,
-    details: ys.f0_2,
+    details: app.ride2.RideStatus,
     title: String?,
     driver: Driver?,
     subtitle: String?,
@@ -146,7 +146,7 @@ class AccountPickerScreenLambda : (Composer, Int) -> Unit {
       1 -> l9_2.j(
         state as tw.a_2,
         onSelectAccount as Function1<*, *>,
-        onCloseAction as ys.f0_2,
+        onCloseAction as app.ride2.RideStatus,
         onSelectPrimaryAction as String?,
         onPrimaryButtonClick as Driver?,
         onSecondaryButtonClick as String?,

@@ -1385,7 +1385,7 @@ public abstract class TaxiScreensKt {
             tq.c_2 onSheetMeasured = (tq.c_2) (sheetCallback == empty ? h.z0_2.w(sheetHeight, 21, comp) : sheetCallback);
             comp.u(false);
             mu.m2_2 selection = (mu.m2_2) uiState;
-            mu.s2_2 step = selection.a;
+            app.ride.ui.RideStage step = selection.a;
             Place place = selection.b;
             String placeName;
             // A missing place and a place with a null name both give "".
@@ -1409,7 +1409,7 @@ public abstract class TaxiScreensKt {
                 e2.q_2.f(unit, new mu.t0_2(uiState, map, onMapUpdate, null), comp);
                 // Vehicle markers, the pin offset and the tracker are set up only on the Start
                 // step. Other steps use mu.y0_2 alone.
-                if (selection.c() == mu.s2_2.Start) {
+                if (selection.c() == app.ride.ui.RideStage.Start) {
                     comp.b0(699230591);
                     float pinOffset = (e4.b_2.w(comp.m(androidx.compose.ui.platform.p1_2.c()))).S(2);
                     comp.b0(699230726);
@@ -1602,7 +1602,7 @@ public abstract class TaxiScreensKt {
                 comp.b0(699242754);
                 if (map != null) {
                     List ridePlaces = activeRide.c();
-                    ys.f0_2 rideStatus = activeRide.f();
+                    app.ride2.RideStatus rideStatus = activeRide.f();
                     comp.b0(699242927);
                     int mapChanged = (changed1 & 0xe ^ 6) > 4 && comp.i(onMapUpdate) || (changed1 & 6) == 4 ? 1 : 0;
                     Object mapRemembered = comp.Q();
@@ -1617,7 +1617,7 @@ public abstract class TaxiScreensKt {
                     // addStopMarker appears only for RideAccepted or DriverArrived. The polyline
                     // further down appears only for RideAccepted or RideStarted, so both are drawn
                     // together only on RideAccepted.
-                    if (activeRide.f() == ys.f0_2.RideAccepted || activeRide.f() == ys.f0_2.DriverArrived) {
+                    if (activeRide.f() == app.ride2.RideStatus.RideAccepted || activeRide.f() == app.ride2.RideStatus.DriverArrived) {
                         addStopMarker(map, ((RidePlace) hq.s_2.h0(activeRide.c())).a().a(), comp, 72);
                     }
                     comp.x();
@@ -1647,7 +1647,7 @@ public abstract class TaxiScreensKt {
                     comp.x();
                     addLocationMarker(map, ((RidePlace) hq.s_2.q0(activeRide.c())).a().a(), comp, 72);
                     comp.b0(699244304);
-                    if (activeRide.f() == ys.f0_2.RideAccepted || activeRide.f() == ys.f0_2.RideStarted) {
+                    if (activeRide.f() == app.ride2.RideStatus.RideAccepted || activeRide.f() == app.ride2.RideStatus.RideStarted) {
                         addRoutePolyline(map, activeRide.e(), comp, 72);
                     }
                     comp.x();
