@@ -1,0 +1,48 @@
+// The app's own taxi and ride colour scheme under its shrunk name. Each colour is a state holding the boxed colour
+// (w2.s_2); b() is the primary colour. Callers give no values, so ot.d_2's default scheme uses plain readable ones.
+package ot;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class a_2 {
+    /** Background of a ride row. */
+    public final MutableState b;
+    /** Content colour of a ride row. */
+    public final MutableState c;
+    /** Background of the reservation header. */
+    public final MutableState e;
+    /** Background of the low-balance header. */
+    public final MutableState f;
+    /** Container of the choose-destination button. */
+    public final MutableState i;
+    /** Text on the choose-destination button. */
+    public final MutableState j;
+    /** Background of the sidebar header. */
+    public final MutableState l;
+    /** Sidebar text. */
+    public final MutableState m;
+    private final long primary;
+
+    public a_2(long primary, long rowBackground, long rowContent, long reservationHeader, long lowBalanceHeader,
+            long buttonContainer, long buttonText, long sidebarBackground, long sidebarText) {
+        this.primary = primary;
+        this.b = state(rowBackground);
+        this.c = state(rowContent);
+        this.e = state(reservationHeader);
+        this.f = state(lowBalanceHeader);
+        this.i = state(buttonContainer);
+        this.j = state(buttonText);
+        this.l = state(sidebarBackground);
+        this.m = state(sidebarText);
+    }
+
+    private static MutableState state(long color) {
+        return SnapshotStateKt.mutableStateOf(new w2.s_2(color), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The primary colour. */
+    public long b() {
+        return primary;
+    }
+}
