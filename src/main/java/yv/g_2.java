@@ -1,19 +1,33 @@
 // The app's own reference to TaxiScheduledRidesViewModel::onBack under its shrunk name (a Kotlin function reference): calls it on the
-// receiver it was built with.
+// receiver it was built with. Two references are equal when they name the same method on the same receiver.
 package yv;
 
+import java.util.Objects;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel;
 
-public final class g_2 extends FunctionReferenceImpl implements tq.a_2 {
+public final class g_2 implements tq.a_2 {
+    private final Object receiver;
+    private final String name;
+
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.name = name;
     }
 
     @Override
     public Object invoke() {
         ((TaxiScheduledRidesViewModel) receiver).onBack();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).receiver == receiver && ((g_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(System.identityHashCode(receiver), name);
     }
 }
