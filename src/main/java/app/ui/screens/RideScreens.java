@@ -187,14 +187,14 @@ public abstract class RideScreens {
                     2058660585);
             w3.c0_2 fontWeight = w3.c0_2.f;
             long nameSize = ce.q0_2.t(12);
-            long textColor = nx.b_2.i;
+            long textColor = app.theme.Colors.COLOR_A7A7A7;
             // This moves name's slot (bits 4-6) down to slot 0 for the text call. For example, 32
             // ("name changed") becomes 32 >> 3 = 4.
             m9_2.o(name, null, textColor, nameSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(16), 0, false,
                     1, null, null, composerStartRestartGroup, dirty >> 3 & 0xe | 0x30c00, 3078, 56274);
             long priceSize = ce.q0_2.t(14);
             // This moves price's slot (bits 7-9) down to slot 0. For example, 256 >> 6 = 4.
-            m9_2.o(price, null, nx.b_2.g, priceSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(19), 0,
+            m9_2.o(price, null, app.theme.Colors.COLOR_7E8494, priceSize, null, fontWeight, null, 0L, null, null, ce.q0_2.t(19), 0,
                     false, 1, null, null, composerStartRestartGroup, dirty >> 6 & 0xe | 0x30c00, 3078, 56274);
             unnamed.a_2.x(composerStartRestartGroup, false, true, false, false);
             composerStartRestartGroup.b0(1546493623);
@@ -329,11 +329,11 @@ public abstract class RideScreens {
             composerStartRestartGroup.v();
             State modelState = f0.h_2.g(viewModel.J, composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
-            ow.d_2 onPrimaryAction = new ow.d_2(0, viewModel);
+            tq.a_2 onPrimaryAction = tq.a_2.w(new tormevan.camera.preview.CameraRouteCallback(0, viewModel));
             androidx.navigation.compose.p_2 onContextAction = new androidx.navigation.compose.p_2(context, 10);
             Boolean modelValue = (Boolean) modelState.getValue();
-            ow.d_2 onSecondaryAction = new ow.d_2(1, viewModel);
-            ow.d_2 onTertiaryAction = new ow.d_2(2, viewModel);
+            tq.a_2 onSecondaryAction = tq.a_2.w(new tormevan.camera.preview.CameraRouteCallback(1, viewModel));
+            tq.a_2 onTertiaryAction = tq.a_2.w(new tormevan.camera.preview.CameraRouteCallback(2, viewModel));
             int shiftedDirty = dirtyWithModel << 6;
             // This repacks this call's slots into cameraContent's parameter order. enabled moves
             // from slot 2 (bits 7-9) to slot 0 via >> 6 & 0xe. onAction moves from slot 0 to slot
@@ -415,7 +415,7 @@ public abstract class RideScreens {
                 remembered = androidx.camera.lifecycle.c_2.b(context);
                 composerImplStartRestartGroup.m0(remembered);
             }
-            oe.a_2 cameraProviderFuture = (oe.a_2) remembered;
+            com.google.common.util.concurrent.ListenableFuture cameraProviderFuture = (com.google.common.util.concurrent.ListenableFuture) remembered;
             composerImplStartRestartGroup.u(false);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                     w2.s_2.b, w2.r0_2.a), null, false,
@@ -888,7 +888,7 @@ public abstract class RideScreens {
             String okText = dx.o_2.i((tw.a_2) stringsState.getValue(), "alert.ok", composerStartRestartGroup);
             State showSettingsState = f0.h_2.g(hr.x2_2.w(viewModel.K.getValue()), composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.m(androidx.compose.ui.platform.a1_2.b);
-            var settingsLauncher = sb.a_2.t(new f.e_2(), new wn.i_2(23, context, viewModel),
+            var settingsLauncher = sb.a_2.t(new f.e_2(), new app.ui.components.DispatchingLambda(23, context, viewModel),
                     composerStartRestartGroup, 8);
             fx.a_2 permissionState = oe_2.Y("android.permission.ACCESS_FINE_LOCATION", new jx.c_2(1, viewModel),
                     new jx.c_2(2, viewModel), new gx.a_2(3, viewModel), composerStartRestartGroup, 6);
@@ -1055,7 +1055,7 @@ public abstract class RideScreens {
         State userState = f0.h_2.g(sidebarViewModel.K.i, composerImplStartRestartGroup);
         State fleetInfoState = f0.h_2.e(sidebarViewModel.C.a(), null, composerImplStartRestartGroup);
         tw.a_2 strings = (tw.a_2) stringsState.getValue();
-        qv.b_2 getFreeRidesAction = new qv.b_2(onClose, sidebarViewModel, 0);
+        tq.a_2 getFreeRidesAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.MyPromoCode));
         RiderSettings riderSettings = (RiderSettings) settingsState.getValue();
         String slogan = riderSettings != null ? riderSettings.slogan : null;
         RiderSettings riderSettings2 = (RiderSettings) settingsState.getValue();
@@ -1074,13 +1074,13 @@ public abstract class RideScreens {
         Float balance = user != null ? Float.valueOf(user.balance) : null;
         User user2 = (User) userState.getValue();
         String balanceText = user2 != null ? user2.balanceText : null;
-        qv.c_2 walletAction = new qv.c_2(sidebarViewModel, onClose, appVersion);
-        qv.b_2 subscriptionsAction = new qv.b_2(sidebarViewModel, onClose, 1);
-        qv.b_2 loyaltyAction = new qv.b_2(sidebarViewModel, onClose, 2);
-        qv.c_2 historyAction = new qv.c_2(onClose, sidebarViewModel, appVersion, 1);
-        qv.c_2 helpAction = new qv.c_2(onClose, sidebarViewModel, appVersion, 2);
-        qv.b_2 profileAction = new qv.b_2(onClose, sidebarViewModel, 3);
-        qv.b_2 fleetAction = new qv.b_2(onClose, sidebarViewModel, 4);
+        tq.a_2 walletAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.WalletWhenReady));
+        tq.a_2 subscriptionsAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.SubscriptionsWhenReady));
+        tq.a_2 loyaltyAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.Rewards));
+        tq.a_2 historyAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.RideHistory));
+        tq.a_2 helpAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.Support));
+        tq.a_2 profileAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.Profile));
+        tq.a_2 fleetAction = tq.a_2.w(new app.sidebar.SidebarActions((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, app.sidebar.SidebarAction.MyFleet));
         User user3 = (User) userState.getValue();
         List fleets = user3 != null ? user3.fleets : null;
         os.a_2 fleetInfo = (os.a_2) fleetInfoState.getValue();
@@ -1172,7 +1172,7 @@ public abstract class RideScreens {
         }
         State viewState = (MutableState) remembered;
         composerImplStartRestartGroup.u(false);
-        e2.q_2.h(new lu.m0_2(15, view, viewState), composerImplStartRestartGroup);
+        e2.q_2.h(new app.sharing.ActionDispatcher(15, view, viewState), composerImplStartRestartGroup);
         w2.s_2[] gradientColors = new w2.s_2[2];
         // The top of the header gradient differs from the bottom only on a light background while
         // viewState holds FALSE. A null viewState does not match FALSE.
@@ -1374,7 +1374,7 @@ public abstract class RideScreens {
                     composerImplStartRestartGroup), null, null, q2.a_2.e, null, 0.0F, null,
                     composerImplStartRestartGroup, 3128, 116);
             r3.e0_2 textStyle = ((x1.q9_2) composerImplStartRestartGroup.m(x1.r9_2.b)).e;
-            long textColor = nx.b_2.h;
+            long textColor = app.theme.Colors.COLOR_99A0B2;
             w3.c0_2 fontWeight = w3.c0_2.g;
             long fontSize = ce.q0_2.t(18);
             long lineHeight = ce.q0_2.t(24);
@@ -1396,7 +1396,7 @@ public abstract class RideScreens {
      * Holds the camera and its use case in remembered state so both survive passes.
      */
     public static final void cameraLifecycleHost(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context,
-            oe.a_2 cameraProviderFuture, boolean enabled, tq.c_2 primaryCallback, tq.a_2 action,
+            com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, boolean enabled, tq.c_2 primaryCallback, tq.a_2 action,
             tq.c_2 secondaryCallback, tq.c_2 tertiaryCallback, boolean torchEnabled, Composer composer, int changed) {
         e2.p_2 composerImplStartRestartGroup = e2.p_2.of(composer);
         composerImplStartRestartGroup.c0(-1096582808);
@@ -1417,9 +1417,9 @@ public abstract class RideScreens {
         }
         MutableState useCaseState = (MutableState) rememberedUseCase;
         composerImplStartRestartGroup.u(false);
-        g4.m_2.a(ow.a_2.l, androidx.compose.foundation.layout.d_2.c,
-                new ow.c_2(enabled, useCaseState, context, cameraProviderFuture, primaryCallback, action,
-                        lifecycleOwner, tertiaryCallback, secondaryCallback, cameraState),
+        g4.m_2.a(tormevan.camera.preview.PreviewViewFactory.INSTANCE, androidx.compose.foundation.layout.d_2.c,
+                new tormevan.camera.preview.CameraPreviewBinder(enabled, useCaseState, context, cameraProviderFuture, (kotlin.jvm.functions.Function1) primaryCallback, (kotlin.jvm.functions.Function0) action,
+                        lifecycleOwner, (kotlin.jvm.functions.Function1) tertiaryCallback, (kotlin.jvm.functions.Function1) secondaryCallback, cameraState),
                 composerImplStartRestartGroup, 54, 0);
         // cameraControl.h receives torchEnabled on every pass once a camera is held. Before a
         // camera exists, the flag is not applied.
@@ -1468,7 +1468,7 @@ public abstract class RideScreens {
     /**
      * Encodes args into the route path and attaches fixed nav options.
      */
-    public static final cx.c_2 locationMandatoryRoute(LocationMandatoryArgs args) {
+    public static final navigation.NavRoute locationMandatoryRoute(LocationMandatoryArgs args) {
         try {
             bb.d_2 adapterFactory = new bb.d_2(2);
             // '%' is replaced before '+'. In the opposite order, the "%2B" just written would
@@ -1478,7 +1478,7 @@ public abstract class RideScreens {
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(adapterFactory).a(LocationMandatoryArgs.class)
                     .e(args), "%", "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(ru.c_2.m);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             // URLEncoder.encode declares a checked exception, and any failure from the adapter is
             // passed through unchanged. Writing "throw" before rethrow lets the method end without
@@ -1490,13 +1490,13 @@ public abstract class RideScreens {
     /**
      * This uses the same encoding as locationMandatoryRoute, but with caller-given nav options.
      */
-    public static final cx.c_2 rateRideRoute(RateRideArgs args, i6.g0_2 navOptions) {
+    public static final navigation.NavRoute rateRideRoute(RateRideArgs args, i6.g0_2 navOptions) {
         try {
             bb.d_2 adapterFactory = new bb.d_2(2);
             String route = cr.n_2.s3("rateRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(adapterFactory).a(RateRideArgs.class).e(args),
                     "%", "%25"), "+", "%2B"), "utf-8"));
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -106,7 +106,7 @@ public abstract class ScreenComposables2 {
             r3.e0_2 textStyle = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
             w3.c0_2 fontWeight = w3.c0_2.h;
             long fontSize = ce.q0_2.t(16);
-            long textColor = nx.b_2.e;
+            long textColor = app.theme.Colors.COLOR_242833;
             long lineHeight = ce.q0_2.t(21);
             // dirty >> 3 & 0xe moves the label slot from bits 4-6 to the first slot, label's
             // position in this text call. 0x30c00 fixes the slots of literal arguments.
@@ -218,7 +218,7 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    public static final cx.c_2 buildAddPaymentCardRoute(AddPaymentCardArgs addPaymentCardArgs) {
+    public static final navigation.NavRoute buildAddPaymentCardRoute(AddPaymentCardArgs addPaymentCardArgs) {
         // URLEncoder.encode(String, String) declares the checked UnsupportedEncodingException. The
         // catch hands any Throwable to rethrowUnchecked, which throws it unchanged, so callers get
         // the original exception type although this method declares no throws clause.
@@ -237,13 +237,13 @@ public abstract class ScreenComposables2 {
             i6.g0_2 navOptions = optionsBuilder.a();
             // The third argument is null here and in buildSupportRoute; only
             // buildInsufficientFundsRoute passes the route pattern.
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final cx.c_2 buildInsufficientFundsRoute(InsufficientFundsArgs insufficientFundsArgs) {
+    public static final navigation.NavRoute buildInsufficientFundsRoute(InsufficientFundsArgs insufficientFundsArgs) {
         try {
             bb.d_2 serializerConfig = new bb.d_2(2);
             // The serialized arguments go through the "%" and "+" steps before URLEncoder.encode
@@ -253,20 +253,20 @@ public abstract class ScreenComposables2 {
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(serializerConfig).a(InsufficientFundsArgs.class)
                     .e(insufficientFundsArgs), "%", "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(pu.e_2.m);
-            return new cx.c_2(route, navOptions, "insufficientFundsRoute/{argumentPlaceholder}");
+            return new navigation.NavRoute(route, navOptions, "insufficientFundsRoute/{argumentPlaceholder}");
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final cx.c_2 buildSupportRoute(SupportArgs supportArgs) {
+    public static final navigation.NavRoute buildSupportRoute(SupportArgs supportArgs) {
         try {
             bb.d_2 serializerConfig = new bb.d_2(2);
             String route = cr.n_2.s3("supportRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(serializerConfig).a(SupportArgs.class)
                     .e(supportArgs), "%", "%25"), "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(xv.c_2.m);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -406,16 +406,13 @@ public abstract class ScreenComposables2 {
             q2.e_2 centerHorizontally = q2.a_2.n;
             m1.t_2.a(androidx.compose.foundation.a_2.e(handleModifier.e(new HorizontalAlignElement(centerHorizontally)),
                     w2.s_2.e, t1.j_2.a()), composerImpl, 0);
-            // The "onDayClick" name and JVM descriptor strings describe
-            // CalendarViewModel.onDayClick(String, CalendarMonth); they must be changed together
-            // with that method. Every field comes from uiState.getValue(), so all of them reflect
+            // Every field comes from uiState.getValue(), so all of them reflect
             // the state current during this run.
             ShowCalendarContent((tw.a_2) stringsState.getValue(), ((ev.n_2) uiState.getValue()).b,
-                    new ev.b_2(0, resolvedModel),
-                    new ev.c_2(2, resolvedModel, CalendarViewModel.class, "onDayClick",
-                    "onDayClick(Ljava/lang/String;Lrideatom/calendar/ui/CalendarMonth;)V", 0),
+                    tq.a_2.w(new app.velnolia.ui.DialogActionReference(0, resolvedModel)),
+                    tq.e_2.w(new app.velnolia.ui.SelectionHandlerReference(resolvedModel)),
                     ((ev.n_2) uiState.getValue()).c, ((ev.n_2) uiState.getValue()).d,
-                    ((ev.n_2) uiState.getValue()).e, ((ev.n_2) uiState.getValue()).f, new ev.b_2(1, resolvedModel),
+                    ((ev.n_2) uiState.getValue()).e, ((ev.n_2) uiState.getValue()).f, tq.a_2.w(new app.velnolia.ui.DialogActionReference(1, resolvedModel)),
                     ((ev.n_2) uiState.getValue()).g, ((ev.n_2) uiState.getValue()).h,
                     ((ev.n_2) uiState.getValue()).i, new ev.d_2(0, resolvedModel), new ev.d_2(1, resolvedModel),
                     ((ev.n_2) uiState.getValue()).j, resolvedModel.P.c, composerImpl, 19169352, 0);
@@ -730,7 +727,7 @@ public abstract class ScreenComposables2 {
             w3.c0_2 subtitleWeight = w3.c0_2.f;
             long subtitleSize = ce.q0_2.t(13);
             long subtitleLineHeight = ce.q0_2.t(24);
-            long subtitleColor = nx.b_2.p;
+            long subtitleColor = app.theme.Colors.COLOR_C9C9C9;
             c4.i_2 textAlign = new c4.i_2(3);
             // dirty >> 3 aligns subtitle (bits 4-6) with bits 1-3 and onClose (bits 7-9) with bits
             // 4-6, the slots the subtitle text and close button calls read.
@@ -739,7 +736,7 @@ public abstract class ScreenComposables2 {
                     subtitleLineHeight, 0, false, 1, null, subtitleStyle, composerImpl, shiftedDirty & 0xe | 0x30c00,
                     3078, 22994);
             unnamed.a_2.x(composerImpl, false, true, false, false);
-            m9_2.d(null, onClose, R.drawable.ic_close, nx.b_2.b, w2.s_2.c(white, 0.9F), false, composerImpl,
+            m9_2.d(null, onClose, R.drawable.ic_close, app.theme.Colors.COLOR_212121, w2.s_2.c(white, 0.9F), false, composerImpl,
                     shiftedDirty & 0x70 | 0x6000, 33);
             unnamed.a_2.x(composerImpl, false, true, false, false);
         }
@@ -1037,22 +1034,18 @@ public abstract class ScreenComposables2 {
             List focusRequesters = (List) remembered;
             composerImpl.u(false);
             tw.a_2 strings = (tw.a_2) stringsState.getValue();
-            zu.g_2 onBack = new zu.g_2(0, resolvedModel);
+            tq.a_2 onBack = tq.a_2.w(new phoneconfirmation.PhoneConfirmationFunctionRef(0, resolvedModel));
             PhoneConfirmationArgs args = resolvedModel.O;
-            // The "onSmsCodeValueChange" name and descriptor describe
-            // PhoneConfirmationViewModel.onSmsCodeValueChange(int, String); they must be changed
-            // together with that method.
             PhoneConfirmationContent(strings, onBack, args.d, args.e, (List) codeValuesState.getValue(),
-                    new zu.h_2(2, resolvedModel, PhoneConfirmationViewModel.class, "onSmsCodeValueChange",
-                    "onSmsCodeValueChange(ILjava/lang/String;)V", 0), focusRequesters,
+                    tq.e_2.w(new phoneconfirmation.PhoneCodeInputHandler(resolvedModel)), focusRequesters,
                     ((Number) secondsLeftState.getValue()).intValue(), ((zu.l_2) uiState.getValue()).b,
-                    new zu.g_2(1, resolvedModel), ((zu.l_2) uiState.getValue()).a, new zu.g_2(2, resolvedModel),
+                    tq.a_2.w(new phoneconfirmation.PhoneConfirmationFunctionRef(1, resolvedModel)), ((zu.l_2) uiState.getValue()).a, tq.a_2.w(new phoneconfirmation.PhoneConfirmationFunctionRef(2, resolvedModel)),
                     ((zu.l_2) uiState.getValue()).c, composerImpl, 2129928, 0);
             // The same focusRequesters list given to the content is handed to zu.i_2, so both work
             // on the same requesters.
             dx.o_2.a(resolvedModel, new zu.i_2(focusRequesters, null), composerImpl, 72, 0);
             dx.o_2.g(w2.s_2.j, true, false, null, composerImpl, 54, 12);
-            e2.q_2.c(context, new wn.i_2(13, resolvedModel, context), composerImpl);
+            e2.q_2.c(context, new app.ui.components.DispatchingLambda(13, resolvedModel, context), composerImpl);
             e2.q_2.f(context, new zu.j_2(context, null), composerImpl);
         }
         e2.w1_2 restartScope = composerImpl.y();
@@ -1074,7 +1067,7 @@ public abstract class ScreenComposables2 {
                 isSubmitEnabled)), composerImpl, 1573254, 58);
         e2.w1_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new zu.k_2(strings, onBack, phoneNumber, phonePrefix, codeValues, onSmsCodeValueChange,
+            restartScope.d = new phoneconfirmation.PhoneConfirmationContentLambda(strings, onBack, phoneNumber, phonePrefix, codeValues, onSmsCodeValueChange,
                     focusRequesters, secondsLeft, isResendLoading, onResend, isLoading, onSubmit, isSubmitEnabled,
                     changed, changed1);
         }
@@ -1179,7 +1172,7 @@ public abstract class ScreenComposables2 {
                     new ov.l_2(0, resolvedModel), ((ov.r_2) uiState.getValue()).b, ((ov.r_2) uiState.getValue()).a,
                     ((ov.r_2) uiState.getValue()).c, new ov.l_2(1, resolvedModel), ((ov.r_2) uiState.getValue()).d,
                     new ov.l_2(2, resolvedModel), new ov.l_2(3, resolvedModel),
-                    new lu.m0_2(13, resolvedModel, context), new ov.l_2(4, resolvedModel),
+                    tq.a_2.w(new app.sharing.ActionDispatcher(13, resolvedModel, context)), new ov.l_2(4, resolvedModel),
                     ((ov.r_2) uiState.getValue()).e, ((ov.r_2) uiState.getValue()).f, resolvedModel.P,
                     new ov.m_2(0, resolvedModel), new ov.m_2(1, resolvedModel), new ov.l_2(5, resolvedModel),
                     composerImpl, 4104, 4096);
@@ -1199,7 +1192,7 @@ public abstract class ScreenComposables2 {
             Composer composer, int changed, int changed1) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(848640164);
-        long backgroundColor = nx.b_2.f;
+        long backgroundColor = app.theme.Colors.COLOR_353535;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, null, 0.0F,
                 df_2.f(composerImpl, -1688113688,
                 new ov.o_2(strings, currentStep, onBack, galleryEnabled, photo, isProcessing, captureEvents,
@@ -1303,9 +1296,9 @@ public abstract class ScreenComposables2 {
                         segmentColor = w2.s_2.c(w2.s_2.e, 0.9F);
                     } else {
                         composerImpl.b0(-1555553176);
-                        nx.a_2 appColors = (nx.a_2) composerImpl.m(nx.g_2.a);
+                        app.theme.ColorPalette appColors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
                         composerImpl.u(false);
-                        segmentColor = appColors.d();
+                        segmentColor = appColors.getPrimary();
                     }
                     composerImpl.u(false);
                     q2.p_2 segmentModifier = androidx.compose.foundation.a_2.e(clippedSegment, segmentColor,
@@ -1489,11 +1482,11 @@ public abstract class ScreenComposables2 {
             // enter into it.
             String confirmLabel = isLastStep ? lastStepLabel : nextStepLabel;
             composerImpl.b0(-1555553176);
-            nx.a_2 appColors = (nx.a_2) composerImpl.m(nx.g_2.a);
+            app.theme.ColorPalette appColors = (app.theme.ColorPalette) composerImpl.m(app.theme.AppTheme.materialTheme);
             composerImpl.u(false);
             // onConfirm is parameter 11, the second slot of changed1 (bits 4-6). << 6 puts it in
             // ShowCardSurface's onClick slot, bits 10-12. The 6 marks the modifier slot as 3.
-            ShowCardSurface(confirmModifier, confirmLabel, appColors.d(), onConfirm, composerImpl,
+            ShowCardSurface(confirmModifier, confirmLabel, appColors.getPrimary(), onConfirm, composerImpl,
                     changed1 << 6 & 0x1c00 | 6, 0);
             unnamed.a_2.x(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -1662,7 +1655,7 @@ public abstract class ScreenComposables2 {
         w3.c0_2 fontWeight = w3.c0_2.h;
         long fontSize = ce.q0_2.t(32);
         long lineHeight = ce.q0_2.t(43);
-        r3.e0_2 digitStyle = r3.e0_2.b(3, 16613368, nx.b_2.e, fontSize, 0L, lineHeight, null, baseStyle, null,
+        r3.e0_2 digitStyle = r3.e0_2.b(3, 16613368, app.theme.Colors.COLOR_242833, fontSize, 0L, lineHeight, null, baseStyle, null,
                 fontWeight, null);
         u2.f_2 focusManager = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
         composerImpl.b0(1062578868);
@@ -1687,7 +1680,7 @@ public abstract class ScreenComposables2 {
             Character character = (Character) next;
             float horizontalPadding = 5;
             q2.p_2 cellBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.x(
-                    baseModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), nx.b_2.k, t1.j_2.c(8));
+                    baseModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), app.theme.Colors.COLOR_D3D7E0, t1.j_2.c(8));
             if (!(1.0F > 0.0)) {
                 String message = unnamed.a_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1834,7 +1827,7 @@ public abstract class ScreenComposables2 {
             q2.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             r3.e0_2 textStyle = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
-            long textColor = nx.b_2.e;
+            long textColor = app.theme.Colors.COLOR_242833;
             w3.c0_2 fontWeight = w3.c0_2.h;
             long fontSize = ce.q0_2.t(16);
             long lineHeight = ce.q0_2.t(26);

@@ -64,9 +64,9 @@ public abstract class TaxiScreensKt {
         comp.c0(-1960728248);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) comp.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(app.theme.AppTheme.materialTheme);
         comp.u(false);
-        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.d());
+        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.getPrimary());
         int iconColor = androidx.compose.ui.graphics.a_2.z(w2.s_2.e);
         e2.q_2.c(position, new mu.k0_2(context, map, markerColor, iconColor, position, 0), comp);
         e2.w1_2 scope = comp.y();
@@ -151,10 +151,10 @@ public abstract class TaxiScreensKt {
             } else if (rh.g_2.Q0(state, verificationState) || state instanceof iu.y0_2) {
                 comp.b0(762386110);
                 comp.u(false);
-                background = nx.b_2.E;
+                background = app.theme.Colors.COLOR_FD7342;
             } else {
                 // Reaching this point means no earlier case matched. Only iu.v0_2 and
-                // notOperatingState get the nx.b_2.F background; anything else throws after its
+                // notOperatingState get the app.theme.Colors.COLOR_5C22C9 background; anything else throws after its
                 // comp.b0 / comp.u(false) pair.
                 if (!(state instanceof iu.v0_2) && !rh.g_2.Q0(state, notOperatingState)) {
                     comp.b0(762382724);
@@ -163,7 +163,7 @@ public abstract class TaxiScreensKt {
                 }
                 comp.b0(762386220);
                 comp.u(false);
-                background = nx.b_2.F;
+                background = app.theme.Colors.COLOR_5C22C9;
             }
             q2.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.e(headerModifier, background, w2.r0_2.a));
             comp.b0(762386387);
@@ -355,9 +355,9 @@ public abstract class TaxiScreensKt {
         comp.c0(-1115576005);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) comp.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(app.theme.AppTheme.materialTheme);
         comp.u(false);
-        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.d());
+        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.getPrimary());
         int iconColor = androidx.compose.ui.graphics.a_2.z(w2.s_2.e);
         e2.q_2.c(position, new mu.k0_2(context, map, markerColor, iconColor, position, 1), comp);
         e2.w1_2 scope = comp.y();
@@ -481,8 +481,7 @@ public abstract class TaxiScreensKt {
             // The final 72 is 8 + 64, the top bits of slots 1 and 2, which mark translations and
             // rideHistory for RideHistoryContent to pass on.
             RideHistoryContent((tw.a_2) translationsState.getValue(), (RideHistory) historyState.getValue(),
-                    new kv.j_2(0, model, RideHistoryDetailsViewModel.class, "onBackButtonPressed",
-                    "onBackButtonPressed()V", 0),
+                    tq.a_2.w(new app.ui.rides.RideHistoryDetailsRouteNavigator(model)),
                     new kv.k_2(1, model, RideHistoryDetailsViewModel.class, "onDownloadInvoiceButtonClick",
                     "onDownloadInvoiceButtonClick(Ljava/lang/String;)V", 0), (Boolean) loadingState.getValue(), model.M.b, comp,
                     72);
@@ -793,7 +792,7 @@ public abstract class TaxiScreensKt {
     }
 
     /**
-     * Two ju.b_2 cells, followed by pe_2.e with nx.b_2.k. The cells pair title with detail and
+     * Two ju.b_2 cells, followed by pe_2.e with app.theme.Colors.COLOR_D3D7E0. The cells pair title with detail and
      * subtitle with secondDetail, not title with subtitle.
      */
     public static final void RideInfoGroup(String title, String subtitle, String detail, String secondDetail, Composer composer, int changed) {
@@ -847,7 +846,7 @@ public abstract class TaxiScreensKt {
                     3072, 7);
             androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(comp, -235540362, new ju.b_2(subtitle, secondDetail, 4)),
                     comp, 3072, 7);
-            pe_2.e(null, nx.b_2.k, 0.0F, 0.0F, comp, 0, 13);
+            pe_2.e(null, app.theme.Colors.COLOR_D3D7E0, 0.0F, 0.0F, comp, 0, 13);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
@@ -857,7 +856,7 @@ public abstract class TaxiScreensKt {
     }
 
     /**
-     * One ju.b_2 cell pairing title and subtitle, followed by pe_2.e with nx.b_2.k.
+     * One ju.b_2 cell pairing title and subtitle, followed by pe_2.e with app.theme.Colors.COLOR_D3D7E0.
      */
     public static final void DetailRow(String title, String subtitle, Composer composer, int changed) {
         e2.p_2 comp = e2.p_2.of(composer);
@@ -901,18 +900,18 @@ public abstract class TaxiScreensKt {
             comp.b0(2058660585);
             androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(comp, 1734604434, new ju.b_2(title, subtitle, 5)),
                     comp, 3072, 7);
-            pe_2.e(null, nx.b_2.k, 0.0F, 0.0F, comp, 0, 13);
+            pe_2.e(null, app.theme.Colors.COLOR_D3D7E0, 0.0F, 0.0F, comp, 0, 13);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
         if (scope != null) {
-            scope.d = new zj.k_2(title, subtitle, changed, 1);
+            scope.d = new dordevik.linkaccountpicker.ScreenWrapper(title, subtitle, changed, 1);
         }
     }
 
     /**
      * Two ju.b_2 cells pairing title with subtitle and title2 with subtitle2, followed by pe_2.e
-     * with nx.b_2.k.
+     * with app.theme.Colors.COLOR_D3D7E0.
      */
     public static final void DetailRowGroup(String title, String subtitle, String title2, String subtitle2, Composer composer, int changed) {
         e2.p_2 comp = e2.p_2.of(composer);
@@ -963,7 +962,7 @@ public abstract class TaxiScreensKt {
                     comp, 3072, 7);
             androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(comp, -323468642, new ju.b_2(title2, subtitle2, 7)),
                     comp, 3072, 7);
-            pe_2.e(null, nx.b_2.k, 0.0F, 0.0F, comp, 0, 13);
+            pe_2.e(null, app.theme.Colors.COLOR_D3D7E0, 0.0F, 0.0F, comp, 0, 13);
             unnamed.a_2.x(comp, false, true, false, false);
         }
         e2.w1_2 scope = comp.y();
@@ -992,9 +991,9 @@ public abstract class TaxiScreensKt {
         comp.c0(1101367905);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
         comp.b0(-1555553176);
-        nx.a_2 colors = (nx.a_2) comp.m(nx.g_2.a);
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(app.theme.AppTheme.materialTheme);
         comp.u(false);
-        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.d());
+        int markerColor = androidx.compose.ui.graphics.a_2.z(colors.getPrimary());
         int iconColor = androidx.compose.ui.graphics.a_2.z(w2.s_2.e);
         e2.q_2.c(position, new mu.k0_2(context, map, markerColor, iconColor, position, 2), comp);
         e2.w1_2 scope = comp.y();
@@ -1054,8 +1053,8 @@ public abstract class TaxiScreensKt {
         // slot 2 to slot 3 (dirty << 3 & 0x380). onSheetHeightChanged stays in slot 4. 0x40000008
         // sets the top bits of slot 1 (translations) and slot 10 (map, bit 30).
         TaxiHomeContent((tw.a_2) translationsState.getValue(), (mu.t2_2) uiState.getValue(), bottomPadding, onSheetHeightChanged, onMenuClick,
-                (iu.a1_2) headerState.getValue(), new mu.d0_2(3, model), new lu.m0_2(3, model, locationHelper),
-                new lu.m0_2(4, model, coroutineScope), map, new wn.i_2(11, model, locationHelper), new mu.d0_2(4, model), model.e0,
+                (iu.a1_2) headerState.getValue(), new mu.d0_2(3, model), tq.a_2.w(new app.sharing.ActionDispatcher(3, model, locationHelper)),
+                tq.a_2.w(new app.sharing.ActionDispatcher(4, model, coroutineScope)), map, tq.c_2.w(new app.ui.components.DispatchingLambda(11, model, locationHelper)), new mu.d0_2(4, model), model.e0,
                 new mu.p1_2(0, model), model.a0, new mu.p1_2(1, model), new mu.p1_2(2, model), new mu.d0_2(1, model),
                 (String) messageState.getValue(), new mu.d0_2(2, model), comp,
                 dirty << 3 & 0x380 | 0x40000008 | dirty & 0x1c00 | dirty << 12 & 0xe000, 33280);
@@ -1193,27 +1192,27 @@ public abstract class TaxiScreensKt {
         if (!isPlaceSelection && !(uiState instanceof mu.q2_2)) {
             comp.b0(1464721718);
             comp.b0(-1555553176);
-            ProvidableCompositionLocal localColors = nx.g_2.a;
-            nx.a_2 colors = (nx.a_2) comp.m(localColors);
+            ProvidableCompositionLocal localColors = app.theme.AppTheme.materialTheme;
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
-            long iconTint = colors.e();
+            long iconTint = colors.getSurface();
             comp.b0(-1555553176);
-            nx.a_2 buttonColors = (nx.a_2) comp.m(localColors);
+            app.theme.ColorPalette buttonColors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
             // changed >> 9 & 0x70 moves onMenuClick from slot 5 to slot 2, its place in m9_2.d.
-            m9_2.d(null, onMenuClick, R.drawable.ic_burger, iconTint, buttonColors.c(), false, comp, changed >> 9 & 0x70, 33);
+            m9_2.d(null, onMenuClick, R.drawable.ic_burger, iconTint, buttonColors.getSecondary(), false, comp, changed >> 9 & 0x70, 33);
             comp.u(false);
         } else {
             comp.b0(1464721290);
             comp.b0(-1555553176);
-            ProvidableCompositionLocal localColors = nx.g_2.a;
-            nx.a_2 colors = (nx.a_2) comp.m(localColors);
+            ProvidableCompositionLocal localColors = app.theme.AppTheme.materialTheme;
+            app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
-            long iconTint = colors.e();
+            long iconTint = colors.getSurface();
             comp.b0(-1555553176);
-            nx.a_2 buttonColors = (nx.a_2) comp.m(localColors);
+            app.theme.ColorPalette buttonColors = (app.theme.ColorPalette) comp.m(localColors);
             comp.u(false);
-            m9_2.d(null, onBackClick, R.drawable.ic_arrow_back, iconTint, buttonColors.c(), false, comp, changed >> 15 & 0x70, 33);
+            m9_2.d(null, onBackClick, R.drawable.ic_arrow_back, iconTint, buttonColors.getSecondary(), false, comp, changed >> 15 & 0x70, 33);
             comp.b0(1464721639);
             // (slot ^ 6) > 4 is true only for a slot of 0 or one with its top bit set, and then
             // comp.i decides. Otherwise a slot holding 4 counts as changed. Here the slot is
@@ -1286,15 +1285,15 @@ public abstract class TaxiScreensKt {
         unnamed.a_2.x(comp, false, false, true, false);
         comp.u(false);
         comp.b0(-1555553176);
-        ProvidableCompositionLocal localColors = nx.g_2.a;
-        nx.a_2 colors = (nx.a_2) comp.m(localColors);
+        ProvidableCompositionLocal localColors = app.theme.AppTheme.materialTheme;
+        app.theme.ColorPalette colors = (app.theme.ColorPalette) comp.m(localColors);
         comp.u(false);
-        long iconTint = colors.e();
+        long iconTint = colors.getSurface();
         comp.b0(-1555553176);
-        nx.a_2 buttonColors = (nx.a_2) comp.m(localColors);
+        app.theme.ColorPalette buttonColors = (app.theme.ColorPalette) comp.m(localColors);
         comp.u(false);
         // changed >> 18 & 0x70 moves onMyLocationClick from slot 8 to slot 2.
-        m9_2.d(null, onMyLocationClick, R.drawable.ic_location_arrow, iconTint, buttonColors.c(), false, comp, changed >> 18 & 0x70, 33);
+        m9_2.d(null, onMyLocationClick, R.drawable.ic_location_arrow, iconTint, buttonColors.getSecondary(), false, comp, changed >> 18 & 0x70, 33);
         unnamed.a_2.x(comp, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(l3.g0_2.o0(columnScope, base), comp);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
@@ -1386,7 +1385,7 @@ public abstract class TaxiScreensKt {
             tq.c_2 onSheetMeasured = (tq.c_2) (sheetCallback == empty ? h.z0_2.w(sheetHeight, 21, comp) : sheetCallback);
             comp.u(false);
             mu.m2_2 selection = (mu.m2_2) uiState;
-            mu.s2_2 step = selection.a;
+            app.ride.ui.RideStage step = selection.a;
             Place place = selection.b;
             String placeName;
             // A missing place and a place with a null name both give "".
@@ -1410,7 +1409,7 @@ public abstract class TaxiScreensKt {
                 e2.q_2.f(unit, new mu.t0_2(uiState, map, onMapUpdate, null), comp);
                 // Vehicle markers, the pin offset and the tracker are set up only on the Start
                 // step. Other steps use mu.y0_2 alone.
-                if (selection.c() == mu.s2_2.Start) {
+                if (selection.c() == app.ride.ui.RideStage.Start) {
                     comp.b0(699230591);
                     float pinOffset = (e4.b_2.w(comp.m(androidx.compose.ui.platform.p1_2.c()))).S(2);
                     comp.b0(699230726);
@@ -1433,7 +1432,7 @@ public abstract class TaxiScreensKt {
                     zw.a_2 tracker = (zw.a_2) trackerRemembered;
                     comp.x();
                     e2.q_2.f(vehicleUpdates, new mu.w0_2(map, onPinMoved, tracker, context, vehicleUpdates, null), comp);
-                    e2.q_2.c(vehicleUpdates, new wn.i_2(10, tracker, markersState), comp);
+                    e2.q_2.c(vehicleUpdates, new app.ui.components.DispatchingLambda(10, tracker, markersState), comp);
                     e2.q_2.f(unit, new mu.x0_2(map, tracker, null), comp);
                     comp.x();
                 } else {
@@ -1491,9 +1490,9 @@ public abstract class TaxiScreensKt {
                 comp.x();
                 e2.q_2.e(routePoints, routePlaces, mapEffect, comp);
                 comp.b0(-1555553176);
-                nx.a_2 markerColors = (nx.a_2) comp.m(localColors);
+                app.theme.ColorPalette markerColors = (app.theme.ColorPalette) comp.m(localColors);
                 comp.u(false);
-                int markerColor = androidx.compose.ui.graphics.a_2.z(markerColors.d());
+                int markerColor = androidx.compose.ui.graphics.a_2.z(markerColors.getPrimary());
                 int defaultColor = w2.s_2.l;
                 int labelColor = androidx.compose.ui.graphics.a_2.z(fc.wa_2.n());
                 Place pickup = (Place) hq.s_2.h0(rideOptions.c());
@@ -1603,7 +1602,7 @@ public abstract class TaxiScreensKt {
                 comp.b0(699242754);
                 if (map != null) {
                     List ridePlaces = activeRide.c();
-                    ys.f0_2 rideStatus = activeRide.f();
+                    app.ride2.RideStatus rideStatus = activeRide.f();
                     comp.b0(699242927);
                     int mapChanged = (changed1 & 0xe ^ 6) > 4 && comp.i(onMapUpdate) || (changed1 & 6) == 4 ? 1 : 0;
                     Object mapRemembered = comp.Q();
@@ -1618,7 +1617,7 @@ public abstract class TaxiScreensKt {
                     // addStopMarker appears only for RideAccepted or DriverArrived. The polyline
                     // further down appears only for RideAccepted or RideStarted, so both are drawn
                     // together only on RideAccepted.
-                    if (activeRide.f() == ys.f0_2.RideAccepted || activeRide.f() == ys.f0_2.DriverArrived) {
+                    if (activeRide.f() == app.ride2.RideStatus.RideAccepted || activeRide.f() == app.ride2.RideStatus.DriverArrived) {
                         addStopMarker(map, ((RidePlace) hq.s_2.h0(activeRide.c())).a().a(), comp, 72);
                     }
                     comp.x();
@@ -1648,7 +1647,7 @@ public abstract class TaxiScreensKt {
                     comp.x();
                     addLocationMarker(map, ((RidePlace) hq.s_2.q0(activeRide.c())).a().a(), comp, 72);
                     comp.b0(699244304);
-                    if (activeRide.f() == ys.f0_2.RideAccepted || activeRide.f() == ys.f0_2.RideStarted) {
+                    if (activeRide.f() == app.ride2.RideStatus.RideAccepted || activeRide.f() == app.ride2.RideStatus.RideStarted) {
                         addRoutePolyline(map, activeRide.e(), comp, 72);
                     }
                     comp.x();
@@ -1783,7 +1782,7 @@ public abstract class TaxiScreensKt {
             ScheduledRidesScreen(72, comp, rides, new yv.g_2(0, model, TaxiScheduledRidesViewModel.class, "onBack", "onBack()V", 0), onCancelRide,
                     translations);
             e2.q_2.f(gq.x_2.a, new yv.h_2(model, null), comp);
-            dc.x_2.a(false, new zt.h_2(11, model), comp, 0, 1);
+            dc.x_2.a(false, new app.corporate.ViewModelActionFunction(11, model), comp, 0, 1);
         }
         e2.w1_2 scope = comp.y();
         if (scope != null) {
@@ -1823,7 +1822,7 @@ public abstract class TaxiScreensKt {
      * Builds the end-ride route by putting the serialised EndRideArgs in place of
      * "{argumentPlaceholder}", along with navigation options from fc.ua_2.q.
      */
-    public static final cx.c_2 buildEndRideRoute(EndRideArgs args) {
+    public static final navigation.NavRoute buildEndRideRoute(EndRideArgs args) {
         try {
             bb.d_2 moshiBuilder = new bb.d_2(2);
             // The serialised text first meets the s3 call given "%" and "%25", then the one given
@@ -1833,7 +1832,7 @@ public abstract class TaxiScreensKt {
                     URLEncoder.encode(cr.n_2.s3(cr.n_2.s3(new pi.b0_2(moshiBuilder).a(EndRideArgs.class).e(args), "%", "%25"),
                     "+", "%2B"), "utf-8"));
             i6.g0_2 navOptions = fc.ua_2.q(eu.c_2.q);
-            return new cx.c_2(route, navOptions, null);
+            return new navigation.NavRoute(route, navOptions, null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
