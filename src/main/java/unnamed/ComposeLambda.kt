@@ -101,13 +101,13 @@ class ComposeLambda(
             19 -> {
                 // Skip when the inputs are unchanged
                 if ((changed and 0xb) == 2) {
-                    val engine = composer as ComposerEngine
+                    val engine = ComposerEngine.of(composer)
                     if (engine.isSkipping()) {
                         engine.skipToGroupEnd()
                         return
                     }
                 }
-                val engine = composer as ComposerEngine
+                val engine = ComposerEngine.of(composer)
                 // The group wraps the optional consume, so the slot layout stays the same whether
                 // forceElevation short-circuits it or not.
                 engine.startGroup(-236494333)

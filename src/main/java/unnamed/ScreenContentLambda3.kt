@@ -26,7 +26,7 @@ import loyalty.LoyaltyState
 import app.loyalty.LoyaltySuccessState
 import modifier.Alignments
 import modifier.ModifierCompanion
-import modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifier.VerticalAlignment
 import navigation.LocationRequester
 import navigation.TopBars
@@ -143,7 +143,7 @@ class ScreenContentLambda3(
                 // When the change flags report unchanged inputs and the composer allows skipping,
                 // the output from the last composition is kept and nothing below runs.
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -157,7 +157,7 @@ class ScreenContentLambda3(
                 val stringResolver = second as StringResolver
                 val onBack = third as () -> Unit
                 val onAction = fourth as (Any?) -> Unit
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(733328855)
                 val boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false, groups)
                 groups.startReplaceableGroup(-1323940314)
@@ -302,7 +302,7 @@ class ScreenContentLambda3(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -312,7 +312,7 @@ class ScreenContentLambda3(
                 // Alpha is 1 when a state equals third and 0 otherwise. For example, when the
                 // transition moves from third to another state, the animation runs from 1 to 0.
                 val specFactory = SpecLambda(2, second as AnimationSpec)
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(-1338768149)
                 val converter = Converters.floatConverter
                 groups.startReplaceableGroup(-142660079)
@@ -379,7 +379,7 @@ class ScreenContentLambda3(
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -395,7 +395,7 @@ class ScreenContentLambda3(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -405,7 +405,7 @@ class ScreenContentLambda3(
                 val onBack = third as () -> Unit
                 val items = first as List<*>?
                 val onItemClick = fourth as (Any?) -> Unit
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(-483455358)
                 val top = Arrangements.top
                 val columnPolicy = ColumnPolicies.columnPolicy(top, start, groups)
@@ -559,7 +559,7 @@ class ScreenContentLambda3(
                 // This branch handles every variant without a case of its own and lays out content
                 // in a row built from first, second and third.
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -569,7 +569,7 @@ class ScreenContentLambda3(
                 val arrangement = second as HorizontalSpacing
                 val verticalAlignment = third as VerticalAlignment
                 val content = fourth as Function3<Any?, Any?, Any?, Any?>
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(693286680)
                 val rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, groups)
                 groups.startReplaceableGroup(-1323940314)

@@ -81,7 +81,7 @@ class SubscriptionsContent(
         val modifier = EmptyModifier.instance
         // Skip when the inputs are unchanged
         if ((changed and 0xb) == 2) {
-            val engine = composer as ComposerEngine
+            val engine = ComposerEngine.of(composer)
             if (engine.isSkipping()) {
                 engine.skipToGroupEnd()
                 return
@@ -90,7 +90,7 @@ class SubscriptionsContent(
         // Read once into a local, so the list, the purchase button and the spacer check all see
         // the same value.
         val selected = selectedSubscription
-        val engine = composer as ComposerEngine
+        val engine = ComposerEngine.of(composer)
 
         // Root column
         engine.startGroup(-483455358)
@@ -313,7 +313,7 @@ class SubscriptionsContent(
     private fun renderBackground(composer: Composer, changed: Int) {
         // Skip when the inputs are unchanged
         if ((changed and 0xb) == 2) {
-            val engine = composer as ComposerEngine
+            val engine = ComposerEngine.of(composer)
             if (engine.isSkipping()) {
                 engine.skipToGroupEnd()
                 return

@@ -71,10 +71,10 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import runtime.ComposeRuntime
 import runtime.ComposedValueHolder
 import runtime.ComposerCompanion
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
-import runtime.Recomposer
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import saveable.Saver
 import saveable.SaverScope
 import screens.ButtonContents
@@ -86,12 +86,12 @@ import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
 import stripeui.StripeThemes
 import theme.ThemeComposables
-import ui.BiasAlignment
-import ui.BiasVerticalAlignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.BiasAlignment.Vertical as BiasVerticalAlignment
 import ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
-import ui.ModifierElement
+import androidx.compose.ui.Modifier.Element as ModifierElement
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -223,19 +223,19 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // The body is bypassed only when the masked change bits equal 2 and the composer
                 // reports it can skip. Any other flag combination recomposes.
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 (target as androidx.compose.ui.platform.a_2).a(composer, 8)
             }
             13 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 FinancialConnectionsSheetActivity.g(target as FinancialConnectionsSheetActivity, composer, 8)
             }
             14 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 val state = target as InputState
                 val empty = state.input.text.length == 0
@@ -243,22 +243,22 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             }
             15 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 val content = ComposeUtils.composableLambda(composer, -1473290515, q_2(target as DordeVikSheetNativeActivity))
                 ThemeComposables.themed(content, composer, 6)
             }
             16 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 IconButtons.iconButton(androidx.activity.z_2(target as androidx.activity.g0_2, 3), null, false, null, SheetComposables.iconContent, composer, 24576, 14)
             }
             17 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 // A result of ComposerCompanion.Empty means nothing is remembered yet, so a scope
                 // is created once and reused on later compositions.
                 val remembered = when (val cached = GroupUtil.rememberedInGroups(composerImpl, 773894976, -492369756)) {
@@ -296,13 +296,13 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             }
             19 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 ScreenComposables.screen(target as ScreenModel, null, composer, 8, 2)
             }
             20 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 if ((target as LoadingState).isLoading) {
                     LoadingComposables.loadingIndicator(composer, 0)
@@ -310,19 +310,19 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             }
             25 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 NavComposables.navigationHost(null, target as NavHostController, composer, 64, 1)
             }
             26 -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 IconButtons.iconButton(target as Function0<Any?>, null, false, null, ButtonContents.iconContent, composer, 24576, 14)
             }
             else -> {
                 if ((changed and 11) == 2) {
-                    if ((composer as ComposerImpl).isSkipping()) { (composer as ComposerImpl).skipToGroupEnd(); return }
+                    if (ComposerImpl.of(composer).isSkipping()) { ComposerImpl.of(composer).skipToGroupEnd(); return }
                 }
                 BasicText.text((target as InputField).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }

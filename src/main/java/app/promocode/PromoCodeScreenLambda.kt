@@ -24,7 +24,7 @@ import promostate.PromoLoaded
 import promostate.PromoLoading
 import promostate.PromoState
 import promostate.StateContentLambda
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.SlotMarker
 import runtime.StructuralPolicy
 import screenstate.ScreenLoaded

@@ -5,7 +5,7 @@ import common.ColorFilterFactory
 import iconset.DefaultIcons
 import kotlin.jvm.internal.Lambda
 import measure.ContentScales
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import runtime.RecomposeScopes
 import ui.Alignments
 import androidx.compose.ui.Modifier
@@ -64,7 +64,7 @@ class LabelLambda private constructor(
             else -> {
                 // Skip only when no relevant parameter changed and the composer is skipping.
                 if (changed and 0xb == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composer)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -78,7 +78,7 @@ class LabelLambda private constructor(
                 // Only the 0x70 bits of flags survive, so the mask below is effectively (flags and
                 // 0x70) or 8 or 0x6000. For example, flags 0x30 gives 0x6038.
                 val groupFlags = (flags and 0x70) or 0x6000
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 composerImpl.startReplaceableGroup(1595907091)
                 val center = Alignments.center
                 androidx.compose.foundation.a_2.c(

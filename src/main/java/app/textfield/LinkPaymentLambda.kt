@@ -29,7 +29,7 @@ import node.NodeSetters
 import nodes.NodeHelpers
 import resources.Strings
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import runtime.Composers
 import selection.PreparedSelectionState
 import selection.SelectionManager
@@ -129,7 +129,7 @@ class LinkPaymentLambda private constructor(
                 p1 as Modifier
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 // The remembered PreparedSelectionState is created only while the slot still holds
                 // the empty marker, so the same instance survives recompositions.
                 var selectionSlot = GroupHelpers.startGroupsAndReadSlot(composerImpl, 2057323757, -492369756)
@@ -197,7 +197,7 @@ class LinkPaymentLambda private constructor(
                 val signupFields = arg5 as SignupFields
                 val showFields = flag2
                 val nameController = arg6 as FieldController
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 // Each layout below opens groups, creates or reuses a node and is closed by
                 // LayoutGroups.endGroups. These must stay paired.
                 composerImpl.startReplaceableGroup(-483455358)
@@ -374,15 +374,15 @@ class LinkPaymentLambda private constructor(
                 // If the scope's bits are unset, they are filled from changed(scope): 4 when it
                 // changed and 2 when it did not. The masked result 18 means nothing relevant
                 // changed, and the grid is skipped only if the composer is skipping.
-                if (((if (changed and 0xe == 0) changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as ComposerImpl
+                if (((if (changed and 0xe == 0) changed or (if (ComposerImpl.of(composer).changed(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = ComposerImpl.of(composer)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
                 val maxWidth = (scope as androidx.compose.foundation.layout.c_2).c()
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = ComposerImpl.of(composer)
                 composerImpl.startReplaceableGroup(1318783772)
                 val widthKey = Dp(maxWidth)
                 // Width is recomputed only when maxWidth changes or on first composition.

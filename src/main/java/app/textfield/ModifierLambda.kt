@@ -10,8 +10,8 @@ import handles.HandleDrawer
 import kotlin.jvm.internal.Lambda
 import selection.HandleInfo
 import selection.SelectionHandles
-import semantics.SemanticsConfig
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import support.ComposeSupport
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import app.ui.screens.ComposableLambdas
 import modifiers.ComposedModifiers
 import relocation.ViewRelocator
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import selection.SelectionManager
 import text.TextRanges
 import androidx.compose.ui.text.TextStyle
@@ -47,7 +47,7 @@ class PaymentContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // Skip only when no relevant input changed and the composer is skipping.
-        if ((p2 as Number).toInt() and 0xb == 2 && (composer as ComposerImpl).skipping) {
+        if ((p2 as Number).toInt() and 0xb == 2 && ComposerImpl.of(composer).skipping) {
             composer.skipToGroupEnd()
         } else {
             val emptyModifier = EmptyModifier.INSTANCE

@@ -2,5 +2,5 @@ package maps.bridge;
 
 public interface MarkerClickListener {
 
-    boolean onMarkerClick(mapmodel.MapMarker marker);
+    boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker);
 }

@@ -2,5 +2,5 @@ package maps.bridge;
 
 public interface PolygonClickListener {
 
-    void onPolygonClick(mapmodel.MapPolygon polygon);
+    void onPolygonClick(com.google.android.gms.maps.model.Polygon polygon);
 }

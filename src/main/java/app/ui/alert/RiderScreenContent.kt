@@ -69,13 +69,13 @@ import tormevan.app.ui.RiderAppViewModel
 import tormevan.app.ui.screens.home.HomeViewModel
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import runtime.Composers
 import runtime.Effects
 import runtime.IntStateImpl
-import runtime.MutableIntValue
-import runtime.MutableObservableValue
-import runtime.ObservableValue
+import androidx.compose.runtime.MutableIntState as MutableIntValue
+import androidx.compose.runtime.MutableState as MutableObservableValue
+import androidx.compose.runtime.State as ObservableValue
 import androidx.compose.runtime.SkippableUpdater
 import runtime.StructuralPolicy
 import saveable.StateHolder
@@ -148,7 +148,7 @@ class RiderScreenContent(
                 // composer allows skipping. In that case everything composed last time, groups
                 // included, is kept as is.
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -159,7 +159,7 @@ class RiderScreenContent(
                 val switchVisibleState = StateCollectors.collectAsState(model.modeSwitchVisible, composer)
                 val settingsState = StateCollectors.collectAsState(model.settingsSource.settings(), composer)
                 val settings = settingsState.value
-                val impl = composer as ComposerImpl
+                val impl = ComposerImpl.of(composer)
                 impl.startReplaceableGroup(1458713196)
                 val settingsChanged = impl.changed(settings)
                 var modes = impl.rememberedValue()
@@ -468,7 +468,7 @@ class RiderScreenContent(
 
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -481,7 +481,7 @@ class RiderScreenContent(
                 val response = thirdArg as CorporateAccountsResponse?
                 val onAccountClick = fourthArg as Function1<*, *>
                 val onMethodClick = fifthArg as () -> Unit
-                val impl = composer as ComposerImpl
+                val impl = ComposerImpl.of(composer)
 
                 // Column layout node
                 impl.startReplaceableGroup(-483455358)
@@ -663,7 +663,7 @@ class RiderScreenContent(
 
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -675,7 +675,7 @@ class RiderScreenContent(
                 val hiddenState = fourthArg as ObservableValue<Boolean>
                 val overlayState = secondArg as MutableObservableValue<Boolean>
                 val model = fifthArg as RiderAppViewModel
-                val impl = composer as ComposerImpl
+                val impl = ComposerImpl.of(composer)
 
                 // Box layout node
                 impl.startReplaceableGroup(733328855)
@@ -733,7 +733,7 @@ class RiderScreenContent(
 
             2 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -768,7 +768,7 @@ class RiderScreenContent(
 
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -781,7 +781,7 @@ class RiderScreenContent(
                 val options = thirdArg as List<*>
                 val onSelect = fourthArg as Function1<*, *>
                 val selected = fifthArg as Int?
-                val impl = composer as ComposerImpl
+                val impl = ComposerImpl.of(composer)
 
                 // Column layout node
                 impl.startReplaceableGroup(-483455358)
@@ -906,7 +906,7 @@ class RiderScreenContent(
 
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -919,7 +919,7 @@ class RiderScreenContent(
                 val history = thirdArg as PagedFlow
                 val onItemClick = fourthArg as Function1<*, *>
                 val onRetry = fifthArg as () -> Unit
-                val impl = composer as ComposerImpl
+                val impl = ComposerImpl.of(composer)
 
                 // Column layout node
                 impl.startReplaceableGroup(-483455358)
@@ -1063,7 +1063,7 @@ class RiderScreenContent(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as ComposerImpl
+                    val skipComposer = ComposerImpl.of(composer)
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -1090,7 +1090,7 @@ class RiderScreenContent(
      */
     private fun composeDialogTestContent(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipComposer = composer as ComposerImpl
+            val skipComposer = ComposerImpl.of(composer)
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd()
                 return
@@ -1115,7 +1115,7 @@ class RiderScreenContent(
     private fun composeBottomSheetContent(composer: Composer, changed: Int) {
         // Unlike the other branches, this check tests only the low two bits of changed.
         if ((changed and 3) == 2) {
-            val skipComposer = composer as ComposerImpl
+            val skipComposer = ComposerImpl.of(composer)
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd()
                 return
@@ -1128,7 +1128,7 @@ class RiderScreenContent(
         val onDismiss = thirdArg as () -> Unit
         val scope = fourthArg as TaskScope
         val content = fifthArg as (ColumnScopeImpl, Composer, Int) -> Unit
-        val composer2 = composer as ComposerImpl
+        val composer2 = ComposerImpl.of(composer)
 
         // Column layout node
         composer2.startReplaceableGroup(-483455358)

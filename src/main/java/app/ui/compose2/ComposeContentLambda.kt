@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import composition.ChangedFlags
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import navhost.NavEntryContent
 import tormevan.app.data.user.Fleet
 import rides.RideState
@@ -47,7 +47,7 @@ class ComposeContentLambda(
                 // one of those set. For example, 2 and 6 qualify, while 3 and 10 do not. Even
                 // then, the item is skipped only if the composer reports skipping.
                 if ((callFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -66,7 +66,7 @@ class ComposeContentLambda(
 
             2 -> {
                 if ((callFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -83,7 +83,7 @@ class ComposeContentLambda(
 
             3 -> {
                 if ((callFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -201,7 +201,7 @@ class ComposeContentLambda(
 
             24 -> {
                 if ((callFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
@@ -92,7 +92,7 @@ class RiderScreenLambda(
         val empty = Composer.Empty
         when (caseIndex) {
             0 -> {
-                val composer = p1 as ComposerImpl
+                val composer = ComposerImpl.of(p1)
                 composer.startReplaceableGroup(-353972293)
                 val highlight = firstCapture as Highlight?
                 val interactionSource = secondCapture as InteractionSource
@@ -114,7 +114,7 @@ class RiderScreenLambda(
                 return resultModifier
             }
             1 -> {
-                val composer2 = p1 as ComposerImpl
+                val composer2 = ComposerImpl.of(p1)
                 composer2.startReplaceableGroup(-102778667)
                 composer2.startReplaceableGroup(773894976)
                 composer2.startReplaceableGroup(-492369756)
@@ -163,7 +163,7 @@ class RiderScreenLambda(
                 return element
             }
             else -> {
-                val composer3 = p1 as ComposerImpl
+                val composer3 = ComposerImpl.of(p1)
                 composer3.startReplaceableGroup(759876635)
                 val targetCalculation = firstCapture as Function0<*>
                 val initialVector = MagnifierDefaults.unspecifiedVector
@@ -272,7 +272,7 @@ class RiderScreenLambda(
                 // example, flags 16 give 16 & 0x51 = 16, so the body can skip, while flags 17 give
                 // 17 and always run.
                 if (((p3 as Number).toInt() and 0x51) == 16) {
-                    val composerImpl = composer2 as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composer2)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -289,7 +289,7 @@ class RiderScreenLambda(
                 val composerObj = p2 as Composer
 
                 if (((p3 as Number).toInt() and 0x51) == 16) {
-                    val composerImpl = composerObj as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composerObj)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -323,13 +323,13 @@ class RiderScreenLambda(
                 // When bits 1 to 3 are zero, the caller gave no change state for the ride status,
                 // so the composer is asked: 4 means changed and 2 means the same.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if ((composObj as ComposerImpl).changed(rideInfoObj)) 4 else 2)
+                    flags = flags or (if (ComposerImpl.of(composObj).changed(rideInfoObj)) 4 else 2)
                 }
                 // 0x5b keeps the force bit and the ride status bits. For example, 2 | 16 = 18
                 // allows the skip, but a changed status gives 4 | 16 = 20, and 20 & 0x5b = 16, so
                 // the body runs.
                 if ((flags and 0x5b) == 18) {
-                    val composerImpl = composObj as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composObj)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -340,7 +340,7 @@ class RiderScreenLambda(
                 val arrangement = Arrangement.Bottom
                 val translations = firstCapture as Translations
                 val timeState = secondCapture as MutableState<*>
-                val composerImpl = composObj as ComposerImpl
+                val composerImpl = ComposerImpl.of(composObj)
 
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicy.measurePolicy(arrangement, start, composerImpl)
@@ -489,7 +489,7 @@ class RiderScreenLambda(
                 val composerObj = p2 as Composer
 
                 if (((p3 as Number).toInt() and 0x51) == 16) {
-                    val composerImpl = composerObj as ComposerImpl
+                    val composerImpl = ComposerImpl.of(composerObj)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -500,7 +500,7 @@ class RiderScreenLambda(
                 // the scheduled title above the date.
                 val dateRef = firstCapture as String?
                 if (dateRef != null) {
-                    val composeII = composerObj as ComposerImpl
+                    val composeII = ComposerImpl.of(composerObj)
                     // The two branches use different group keys, so switching between null and
                     // non-null replaces the content instead of reusing slots.
                     composeII.startReplaceableGroup(903027467)
@@ -564,7 +564,7 @@ class RiderScreenLambda(
                     ComposeSteps.endLayout(composeII, false, true, false, false)
                     composeII.endReplaceableGroup()
                 } else {
-                    val composeWarn = composerObj as ComposerImpl
+                    val composeWarn = ComposerImpl.of(composerObj)
                     composeWarn.startReplaceableGroup(903028711)
 
                     val message = Localization.text(secondCapture as Translations, "taxi.request.ride.request", composeWarn)
@@ -595,13 +595,13 @@ class RiderScreenLambda(
                 // Same change-flag rule as case 7, applied to the lazy item scope: 4 if it
                 // changed, 2 if not, and a caller-provided value is kept.
                 val handledCount = if ((counts and 0xe) == 0) {
-                    counts or (if ((comp as ComposerImpl).changed(lazyList)) 4 else 2)
+                    counts or (if (ComposerImpl.of(comp).changed(lazyList)) 4 else 2)
                 } else {
                     counts
                 }
 
                 if ((handledCount and 0x5b) == 18) {
-                    val composerImpl = comp as ComposerImpl
+                    val composerImpl = ComposerImpl.of(comp)
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -613,7 +613,7 @@ class RiderScreenLambda(
                 val contextMod = androidx.compose.foundation.lazy.a_2.b(lazyList)
                 val resolv = firstCapture as Translations
                 val actionRef = secondCapture as Function0<*>
-                val compImpl = comp as ComposerImpl
+                val compImpl = ComposerImpl.of(comp)
 
                 compImpl.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnPolicy.measurePolicy(Arrangement.Top, start, compImpl)
@@ -690,7 +690,7 @@ class RiderScreenLambda(
                         CircleShape
                     )
 
-                    val composeSystem = composer as ComposerImpl
+                    val composeSystem = ComposerImpl.of(composer)
                     composeSystem.startReplaceableGroup(2118717486)
 
                     val eventAction = secondCapture as Function0<*>

@@ -103,8 +103,8 @@ import tormevan.app.ui.screens.tutorial.TutorialArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.app.ui.screens.webview.WebViewArgs
 import runtime.EffectDisposable
-import runtime.ReadableState
-import runtime.StateHolder
+import androidx.compose.runtime.State as ReadableState
+import androidx.compose.runtime.MutableState as StateHolder
 import savedfields.SavedFieldDefaults
 import savedfields.SavedFieldState
 import screen.ScreenDensity
@@ -112,7 +112,7 @@ import select.SelectClauseImpl
 import selection.CardFormSelection
 import selection.FormSelection
 import selection.MethodFormSelection
-import semantics.ActionEntry
+import androidx.compose.ui.semantics.AccessibilityAction as ActionEntry
 import semantics.SemanticActions
 import semantics.SemanticProps
 import semantics.SemanticsStore

@@ -61,8 +61,8 @@ import ridephoto.RidePhotoCallbacks
 import ridephoto.RidePhotoState
 import ridephoto.RidePhotoStateUpdate
 import ridephoto.SubmitPhotosTask
-import runtime.MutableValueHolder
-import runtime.ValueHolder
+import androidx.compose.runtime.MutableState as MutableValueHolder
+import androidx.compose.runtime.State as ValueHolder
 import scopes.Scopes
 import scrollable.ScrollContainerNode
 import sharinghome.StartSharingTask

@@ -85,7 +85,7 @@ import app.ui.alert.BasicText;
 import app.ui.alert.LocalTextStyle;
 import app.ui.alert.LocalTypography;
 import measure.ImageContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.ItemIcon;
 import node.ComposeNode;
 import node.ComposeNodeUpdater;
@@ -95,9 +95,9 @@ import resources.AnimationStateFactory;
 import tormevan.app.data.payment.CorporateAccount;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.SchemaBuilders;
 import runtime.ScopeUpdateRecord;
@@ -146,7 +146,7 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import node.ScopeModifiers;
 import resources.PainterResources;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import shared.ComposeShared;
@@ -234,7 +234,6 @@ import registration.RegistrationNavLambda;
 import runtime.ComposerState;
 import runtime.Effects;
 import runtime.LocalKey;
-import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.RememberedSlots;
 import runtime.RestartScope;
@@ -246,7 +245,6 @@ import state.IntAnimatableFactory;
 import styledlabel.StyledLabelLambda;
 import text.StringUtils;
 import typography.TextStyleSpec;
-import ui.UiModifier;
 import unnamed.ScreenComposableLambda;
 import updater.NodeUpdates;
 import viewmodel.StoreOwnerLocal;
@@ -1272,7 +1270,7 @@ public abstract class AccountComposablesKt {
             Composer composer,
             int flags
     ) {
-        ComposerImpl cmp = (ComposerImpl) composer;
+        ComposerImpl cmp = ComposerImpl.of(composer);
         cmp.startRestartGroup(-258529458);
 
         cmp.startReplaceableGroup(733328855);
@@ -1384,7 +1382,7 @@ public abstract class AccountComposablesKt {
             Composer composer,
             int flags
     ) {
-        ComposerImpl cmp = (ComposerImpl) composer;
+        ComposerImpl cmp = ComposerImpl.of(composer);
         cmp.startRestartGroup(-164998813);
 
         int updatedFlags = flags;
@@ -1619,7 +1617,7 @@ public abstract class AccountComposablesKt {
             Composer composer,
             int flags
     ) {
-        ComposerImpl cmp = (ComposerImpl) composer;
+        ComposerImpl cmp = ComposerImpl.of(composer);
         cmp.startRestartGroup(-673571579);
 
         int updatedFlags = flags;
@@ -2233,7 +2231,7 @@ public abstract class AccountComposablesKt {
             String vehicleName, VehicleFuelType fuelType, String vehicleModel, String batteryLevel,
             String batteryRange, Function1 onConfigToggle, Function2 extraAction, String fallbackType,
             Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(534490298);
 
         int dirty;
@@ -3347,7 +3345,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void headerWave(boolean visible, Composer composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(-246257543);
         // visible uses slot 0 of changed, where 4 means changed and 2 means unchanged. The body is
         // skipped only when visible is unchanged and the composer allows skipping.
@@ -3369,7 +3367,7 @@ public abstract class AccountComposablesKt {
             LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
-            LocalsMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.currentLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(companion);
             // Nodes can only be emitted through the expected applier. Anything else aborts
@@ -3396,7 +3394,7 @@ public abstract class AccountComposablesKt {
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);
             ImagePainter painter = AnimationStateFactory.painterResource(R.drawable.ic_header_wave, composerState);
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             androidx.lifecycle.p1_2 contentScale = ContentScales.FIT;
             androidx.compose.foundation.a_2.c(painter, null, fillWidth, Alignments.CENTER, contentScale, 0.0F, null,
                     composerState, 28088, 96);
@@ -3409,7 +3407,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final long selectTextColor(boolean highlighted, Composer composer) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startReplaceableGroup(1115201879);
         long color;
         if (highlighted) {
@@ -3426,7 +3424,7 @@ public abstract class AccountComposablesKt {
         return color;
     }
 
-    public static UiModifier bindChipModifier(UiModifier receiver, InteractionTracker interactionSource,
+    public static Modifier bindChipModifier(Modifier receiver, InteractionTracker interactionSource,
             IndicationSpec indication, boolean enabled, SemanticRole role, ClickAction onClick, int defaults) {
         // Bits of defaults: 1 clears the interaction source, 4 forces enabled to true, 0x10 clears
         // the role. indication and onClick are always taken as passed.
@@ -3437,7 +3435,7 @@ public abstract class AccountComposablesKt {
                 new VehicleTypeChip(source, indication, isEnabled, null, semanticRole, onClick, 1));
     }
 
-    public static UiModifier bindClickModifier(UiModifier receiver, InteractionTracker interactionSource,
+    public static Modifier bindClickModifier(Modifier receiver, InteractionTracker interactionSource,
             boolean enabled, ClickAction onClick, int defaults) {
         // Bit 1 clears the interaction source and bit 2 forces enabled to true.
         InteractionTracker source = (defaults & 1) != 0 ? null : interactionSource;
@@ -3445,22 +3443,22 @@ public abstract class AccountComposablesKt {
         return ComposedModifiers.composed(receiver, new TextFieldWrapper(source, isEnabled, null, null, onClick, 1));
     }
 
-    public static UiModifier withClickAction(UiModifier receiver, ClickAction action) {
+    public static Modifier withClickAction(Modifier receiver, ClickAction action) {
         // Always enabled, with no interaction source, indication or role.
         return ComposedModifiers.composed(receiver, new VehicleTypeChip(null, null, true, null, null, action, 2));
     }
 
-    public static final UiModifier withFocusBorder(UiModifier receiver) {
+    public static final Modifier withFocusBorder(Modifier receiver) {
         // Keyed on the Unit singleton, so the pointer handler is not restarted by key changes.
         return GestureModifiers.pointerInput(receiver, UnitValue.INSTANCE, new DragGesture(2, null));
     }
 
-    public static final UiModifier withPressOverlay(UiModifier receiver) {
+    public static final Modifier withPressOverlay(Modifier receiver) {
         // Same Unit key as above: the tap handler keeps running across recompositions.
         return GestureModifiers.pointerInput(receiver, UnitValue.INSTANCE, new TapGesture(2, null));
     }
 
-    public static UiModifier shadowModifier(float elevation) {
+    public static Modifier shadowModifier(float elevation) {
         long shadowColor = BrushColors.shadowColor;
         return androidx.compose.ui.draw.a_2.d(ModifierCompanion.INSTANCE,
                 new ShadowDraw(elevation, 0, 0, 0.15F, shadowColor));
@@ -3490,7 +3488,7 @@ public abstract class AccountComposablesKt {
 
     public static final PermissionRequest rememberWebViewState(String url, ClickAction onPageStarted,
             ClickAction onPageFinished, ValueAction onError, Composer composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startReplaceableGroup(2124808907);
         // The flags of the four parameters are kept in separate three-bit slots: url 0xe,
         // onPageStarted 0x70, onPageFinished 0x380, onError 0x1c00.
@@ -3545,7 +3543,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void addCircleButton(int changed, Composer composer, String label, ClickAction onClick) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(2020167261);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3559,7 +3557,7 @@ public abstract class AccountComposablesKt {
             composerState.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier minHeight = androidx.compose.foundation.layout.d_2.b(companion, 46, 1);
+            Modifier minHeight = androidx.compose.foundation.layout.d_2.b(companion, 46, 1);
             composerState.startReplaceableGroup(-841971429);
             // The registered click listener is rebuilt only when onClick was flagged changed, or
             // on first composition.
@@ -3568,13 +3566,13 @@ public abstract class AccountComposablesKt {
             ClickAction action = (ClickAction) (onClickChanged != 0 || remembered == RememberedSlots.EMPTY
                     ? SheetHelpers.newRegisteredListener(onClick, 24, composerState) : remembered);
             composerState.end(false);
-            UiModifier clickable = withClickAction(minHeight, action);
+            Modifier clickable = withClickAction(minHeight, action);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composerState.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicy = RowPolicies.rowPolicy(foundation.Arrangements.START, centerVertically, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
-            LocalsMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.currentLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(clickable);
             if (!(composerState.applier instanceof NodeApplier)) {
@@ -3600,7 +3598,7 @@ public abstract class AccountComposablesKt {
             ColorPalette iconPalette = (ColorPalette) composerState.consume(themeKey);
             composerState.end(false);
             AppIcon.icon(painter, null, null, iconPalette.getBackground(), composerState, 56, 4);
-            UiModifier textModifier = androidx.compose.foundation.layout.a_2.x(
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 14, 0.0F, 0.0F, 0.0F, 14);
             TextStyleSpec titleStyle = ((LocalTypography) composerState.consume(LocalTextStyle.current)).titleStyle;
             Weight bold = Weight.BOLD;
@@ -3620,7 +3618,7 @@ public abstract class AccountComposablesKt {
 
     public static final void toggleRow(int changed, Composer composer, String label, ValueAction onCheckedChange,
             boolean checked) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(724019778);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3643,7 +3641,7 @@ public abstract class AccountComposablesKt {
             LayoutPolicy measurePolicy = RowPolicies.rowPolicy(foundation.Arrangements.START, centerVertically, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
-            LocalsMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.currentLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(companion);
             if (!(composerState.applier instanceof NodeApplier)) {
@@ -3667,7 +3665,7 @@ public abstract class AccountComposablesKt {
                     androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 0.0F, 2, 0.0F, 11), false, null, null,
                     composerState, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 56);
             float verticalPadding = 9;
-            UiModifier textModifier = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, verticalPadding, 0.0F,
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, verticalPadding, 0.0F,
                     verticalPadding, 5);
             TextStyleSpec bodyStyle = ((LocalTypography) composerState.consume(LocalTextStyle.current)).bodyStyle;
             Weight bold = Weight.BOLD;
@@ -3687,7 +3685,7 @@ public abstract class AccountComposablesKt {
     public static final void ChooseCountryScreen(RegistrationViewModel registrationViewModel,
             ChooseCountryViewModel chooseCountryViewModel, Composer composer, int changed, int defaults) {
         // No skip check is made here, so the body runs on every recomposition of this scope.
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(-539108859);
         ChooseCountryViewModel viewModel;
         // Bit 2 of defaults means chooseCountryViewModel was omitted. It is then obtained from the
@@ -3735,7 +3733,7 @@ public abstract class AccountComposablesKt {
     public static final void chooseCountryContent(StringResolver strings, ClickAction onBackAction,
             String searchPhrase, ValueAction onSearchPhraseChange, ClickAction onNextAction, List displayableCountries,
             ValueAction onCountryClick, Composer composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(1369244522);
         long background = BrushColors.surface;
         SurfaceComposablesKt.surface(androidx.compose.foundation.layout.d_2.c, null, background, 0L, null, 0.0F,
@@ -3754,7 +3752,7 @@ public abstract class AccountComposablesKt {
 
     public static final void styledLabel(int changed, Composer composer, String text, ClickAction onClick,
             boolean enabled, boolean highlighted) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(101684901);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3776,7 +3774,7 @@ public abstract class AccountComposablesKt {
         if ((dirty & 0x16db) == 1170 && composerState.getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            UiModifier modifier = SemanticsModifiers.apply(androidx.compose.foundation.layout.a_2.x(
+            Modifier modifier = SemanticsModifiers.apply(androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24, 0.0F, 20, 5),
                     false, RegistrationNavLambda.trackContinueRegistration);
             ContentPadding contentPadding = CardDefaults.contentPadding;
@@ -3824,7 +3822,7 @@ public abstract class AccountComposablesKt {
 
     public static final void CorporateAccountsScreen(CorporateAccountsViewModel corporateAccountsViewModel,
             Composer composer, int changed, int defaults) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerState composerState = ComposerState.of(composer);
         composerState.startRestartGroup(1668666563);
         int defaultMask = defaults & 1;
         CorporateAccountsViewModel viewModel;

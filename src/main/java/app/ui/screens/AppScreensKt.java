@@ -32,7 +32,7 @@ public abstract class AppScreensKt {
      */
     public static final void AddPaymentMethodRow(AddPaymentMethod method, String status, kotlin.jvm.functions.Function1 onClick,
             boolean enabled, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(2072033660);
         impl.startReplaceableGroup(-1896937427);
         // status uses slot 0x70. The composer is asked only when the caller left the slot open: a
@@ -77,7 +77,7 @@ public abstract class AppScreensKt {
      */
     public static final void showCancelBookingDialog(CancelTaxiBookingViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(-1798892273);
         int defaultViewModel = defaults & 1;
         CancelTaxiBookingViewModel model;
@@ -161,7 +161,7 @@ public abstract class AppScreensKt {
             String lockerCode, kotlin.jvm.functions.Function1 onLockerCodeClick, String endRideSubtitle,
             ride.RideNotice rideNotice, kotlin.jvm.functions.Function1 onSheetPositioned, Composer composer, int changed,
             int changed1) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(-764705184);
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. In a slot, 2 means
         // unchanged and 4 means changed, so topContent's slot 0x70 reads 16 or 32. When the caller
@@ -232,7 +232,7 @@ public abstract class AppScreensKt {
         }
         int dirty1 = (changed1 & 0x1c00000) == 0
                 ? dirtyBits1 | (impl.changedInstance(onSheetPositioned) ? 8388608 : bit4194304) : dirtyBits1;
-        androidx.compose.runtime.ComposerImpl activeImpl;
+        runtime.ComposerImpl activeImpl;
         // 306783378 is 0x12492492, the value 2 (unchanged) in all ten slots of changed. 4793490 is
         // 0x492492, the same for the eight slots of changed1. The call skips only when all 18
         // parameters read unchanged and the composer allows skipping.
@@ -271,11 +271,11 @@ public abstract class AppScreensKt {
             impl.startReplaceableGroup(-483455358);
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
             ui.HorizontalAlignment startAlignment = ui.Alignments.START;
-            measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement,
                     startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
             lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(positionedModifier);
@@ -309,11 +309,11 @@ public abstract class AppScreensKt {
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.x(backgroundModifier, 0.0F, 0.0F, 0.0F,
                     mediumSpacing, 7);
             impl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy innerPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement,
                     startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int innerKeyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             lambdas.ComposableContent innerMaterializer = androidx.compose.ui.layout.a_2.j(innerModifier);
             if (!validApplier) {
                 units.Units.invalidApplier();
@@ -340,10 +340,10 @@ public abstract class AppScreensKt {
             impl.startReplaceableGroup(693286680);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
             ui.VerticalAlignment topAlignment = ui.Alignments.TOP;
-            measure.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(startArrangement, topAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(startArrangement, topAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             lambdas.ComposableContent rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 units.Units.invalidApplier();
@@ -449,11 +449,11 @@ public abstract class AppScreensKt {
                 androidx.compose.ui.Modifier lockerRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 layout.BothAxesArrangement centerArrangement = layout.Arrangements.CENTER;
                 activeImpl.startReplaceableGroup(693286680);
-                measure.MeasurePolicy lockerPolicy = layout.RowLayout.rowMeasurePolicy(centerArrangement,
+                androidx.compose.ui.layout.MeasurePolicy lockerPolicy = layout.RowLayout.rowMeasurePolicy(centerArrangement,
                         topAlignment, activeImpl);
                 activeImpl.startReplaceableGroup(-1323940314);
                 int lockerKeyHash = activeImpl.compoundKeyHash;
-                runtime.CompositionLocalMap lockerLocals = activeImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap lockerLocals = activeImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent lockerMaterializer = androidx.compose.ui.layout.a_2.j(lockerRowModifier);
                 if (!validApplier) {
                     units.Units.invalidApplier();
@@ -560,7 +560,7 @@ public abstract class AppScreensKt {
      */
     public static final void PaymentMethodScreen(PaymentMethodViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(857172102);
         int defaultViewModel = defaults & 1;
         PaymentMethodViewModel restartModel;
@@ -643,7 +643,7 @@ public abstract class AppScreensKt {
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, String status, boolean simpleFlow,
             boolean isReady, kotlin.jvm.functions.Function1 onStepClick, boolean showPayButton, Composer composer, int changed,
             int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(851572530);
         kotlin.jvm.functions.Function0 dismiss;
         // Defaults bit 0x200 is bit 9, the tenth parameter, onDismiss. When it is set, a no-op is
@@ -674,7 +674,7 @@ public abstract class AppScreensKt {
     public static final void StartRideContent(localization.Strings strings, String scooterCode,
             ridestart.StartRideState state, boolean loading, kotlin.jvm.functions.Function0 onCloseClick,
             kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onEndRideClick, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(1111526740);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -719,7 +719,7 @@ public abstract class AppScreensKt {
 
     public static final void StartRideScreen(StartRideViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(1918231814);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2
@@ -773,7 +773,7 @@ public abstract class AppScreensKt {
 
     public static final void SubscriptionSuccessDialog(SubscriptionPurchaseSuccessViewModel viewModel,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(2045586128);
         SubscriptionPurchaseSuccessViewModel model;
         int dirty;
@@ -856,7 +856,7 @@ public abstract class AppScreensKt {
      * description.
      */
     public static final void TutorialStepItem(TutorialStep step, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(469111496);
         if ((((changed & 0xe) == 0 ? (impl.changed(step) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && impl.getSkipping()) {
@@ -869,11 +869,11 @@ public abstract class AppScreensKt {
                     1.0F);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             impl.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.START,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.START,
                     centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
             lambdas.ComposableContent rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -900,11 +900,11 @@ public abstract class AppScreensKt {
                     2058660585);
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.x(base, 0.0F, 0.0F, 24, 0.0F, 11);
             impl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy imageBoxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false,
+            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false,
                     impl);
             impl.startReplaceableGroup(-1323940314);
             int imageBoxKeyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap imageBoxLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap imageBoxLocals = impl.getCurrentCompositionLocalMap();
             lambdas.ComposableContent imageBoxMaterializer = androidx.compose.ui.layout.a_2.j(imageBoxModifier);
             if (!validApplier) {
                 units.Units.invalidApplier();
@@ -942,17 +942,17 @@ public abstract class AppScreensKt {
             }
             impl.end(false);
             androidx.compose.ui.Modifier combinedModifier = imageModifier.then(borderModifier);
-            shapes.RoundedShape circle = shapes.CornerShapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = shapes.CornerShapes.CIRCLE;
             Images.remoteImage(imageUrl, androidx.compose.ui.draw.a_2.b(combinedModifier, circle), null, null, null,
                     impl, 48, 1016);
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.p(base, 29), app.theme.Colors.SURFACE, circle);
             ui.BoxAlignment center = ui.Alignments.CENTER;
             impl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy badgePolicy = layout.BoxLayout.boxMeasurePolicy(center, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = layout.BoxLayout.boxMeasurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int badgeKeyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             lambdas.ComposableContent badgeMaterializer = androidx.compose.ui.layout.a_2.j(badgeModifier);
             if (!validApplier) {
                 units.Units.invalidApplier();
@@ -975,16 +975,16 @@ public abstract class AppScreensKt {
             // ring (29 - 25) / 2 = 2 wide.
             androidx.compose.ui.Modifier innerBadgeModifier = androidx.compose.foundation.layout.d_2.p(base, 25);
             impl.startReplaceableGroup(-1555553176);
-            runtime.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
+            androidx.compose.runtime.CompositionLocal colorsLocal = theme.ThemeLocals.COLORS;
             theme.ThemeColors themeColors = (theme.ThemeColors) impl.consume(colorsLocal);
             impl.end(false);
             androidx.compose.ui.Modifier innerBadgeBackground = androidx.compose.foundation.a_2.e(innerBadgeModifier,
                     themeColors.highlight(), circle);
             impl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy innerBadgePolicy = layout.BoxLayout.boxMeasurePolicy(center, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy innerBadgePolicy = layout.BoxLayout.boxMeasurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int innerBadgeKeyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap innerBadgeLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerBadgeLocals = impl.getCurrentCompositionLocalMap();
             lambdas.ComposableContent innerBadgeMaterializer = androidx.compose.ui.layout.a_2.j(innerBadgeBackground);
             if (!validApplier) {
                 units.Units.invalidApplier();
@@ -1005,7 +1005,7 @@ public abstract class AppScreensKt {
             support.ComposeSupport.materialize(0, innerBadgeMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
                     2058660585);
             String numberText = String.valueOf(step.number);
-            runtime.CompositionLocal typographyLocal = material.TypographyLocals.TYPOGRAPHY;
+            androidx.compose.runtime.CompositionLocal typographyLocal = material.TypographyLocals.TYPOGRAPHY;
             textstyle.TextStyleSpec numberStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
             fonts.Weight weight = fonts.Weight.TITLE;
             long numberSize = units.Units.sp(14);
@@ -1040,7 +1040,7 @@ public abstract class AppScreensKt {
 
     public static final void PaymentExpiredDialog(int changed, Composer composer, String text,
             kotlin.jvm.functions.Function0 onDismiss, localization.Strings strings) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(-820437895);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1082,7 +1082,7 @@ public abstract class AppScreensKt {
             List hiddenIds, kotlin.jvm.functions.Function1 onAddMethodClick, String status, boolean selectionMode,
             boolean googlePayEnabled, CorporateMethod corporateMethod, kotlin.jvm.functions.Function1 onCorporateClick,
             boolean editable, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(-326594569);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List methodList;
@@ -1105,11 +1105,11 @@ public abstract class AppScreensKt {
         }
         impl.startReplaceableGroup(-483455358);
         ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
                 ui.Alignments.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
         lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(base);
@@ -1241,16 +1241,16 @@ public abstract class AppScreensKt {
     }
 
     public static final void TutorialStepList(List steps, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(755642817);
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(ui.ModifierCompanion.INSTANCE, 0.0F, 24,
                 0.0F, 0.0F, 13);
         impl.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
                 ui.Alignments.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
         lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -1287,7 +1287,7 @@ public abstract class AppScreensKt {
 
     public static final void TutorialPlaceholder(androidx.compose.foundation.layout.ColumnScope columnScope, String message, Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(-1573446988);
         int dirtyBits;
         if ((changed & 0xe) == 0) {
@@ -1304,11 +1304,11 @@ public abstract class AppScreensKt {
                     columnScope, androidx.compose.foundation.layout.d_2.c), 24);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             impl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP,
                     centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
             lambdas.ComposableContent materializer = androidx.compose.ui.layout.a_2.j(columnModifier);

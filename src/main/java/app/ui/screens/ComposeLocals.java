@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposeLocals {
 
     public static owner.ScreenOwner currentOwner(Composer composer) {
-        ((runtime.ComposerBackend) composer).startGroup(-438133036);
-        owner.ScreenOwner screenOwner = (owner.ScreenOwner) ((runtime.ComposerBackend) composer).consume(owner.OwnerLocals.LOCAL_OWNER);
-        ((runtime.ComposerBackend) composer).endGroup(false);
+        runtime.ComposerBackend.of(composer).startGroup(-438133036);
+        owner.ScreenOwner screenOwner = (owner.ScreenOwner) runtime.ComposerBackend.of(composer).consume(owner.OwnerLocals.LOCAL_OWNER);
+        runtime.ComposerBackend.of(composer).endGroup(false);
         return screenOwner;
     }
 }

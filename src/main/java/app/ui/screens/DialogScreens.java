@@ -491,7 +491,7 @@ public abstract class DialogScreens {
         modifier.ModifierCompanion base = modifier.ModifierCompanion.instance;
         // The extra modifier taking 24 is applied only when elevated is true. Either way the card
         // fills the width on a white rectangle and is aligned within alignScope.
-        modifier.UiModifier cardModifier = androidx.compose.foundation.layout.a_2.o(alignScope.align(
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(alignScope.align(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(elevated
                         ? androidx.compose.ui.draw.a_2.j(base, 24, null, 30) : base, 1.0F),
                         graphics.ColorValues.white, graphics.Shapes.rectangle), modifier.Alignments.boxAlignment));
@@ -508,9 +508,9 @@ public abstract class DialogScreens {
         }
         functions.SuspendFunction1 layoutCallback = (functions.SuspendFunction1) callbackValue;
         composerImpl.endGroup(false);
-        modifier.UiModifier positionedModifier = androidx.compose.ui.layout.a_2.l(cardModifier, layoutCallback);
+        androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.l(cardModifier, layoutCallback);
         composerImpl.startReplaceableGroup(-483455358);
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
                 modifier.Alignments.columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
@@ -554,9 +554,9 @@ public abstract class DialogScreens {
             fonts.FontWeights weight = fonts.FontWeights.titleWeight;
             long fontSize = runtimeutil.ComposeRuntimeErrors.sp(14);
             long color = app.theme.Colors.primaryText;
-            modifier.UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float horizontal = 24;
-            modifier.UiModifier titleModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontal, 4,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontal, 4,
                     horizontal, showSubscription != 0 ? (float) 12 : 16);
             long lineHeight = runtimeutil.ComposeRuntimeErrors.sp(19);
             AppText.text(title, titleModifier, color, fontSize, null, weight, null, 0L, null,
@@ -580,9 +580,9 @@ public abstract class DialogScreens {
             }
             String label = (String) labelValue;
             composerImpl.endGroup(false);
-            modifier.UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float horizontal = 24;
-            modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontal, 12,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontal, 12,
                     horizontal, routes.Dimens.screenPadding);
             boolean selected = vehicle.subscriptionApplied;
             AppText.button(new app.sharing.ActionDispatcher(22, onMembershipSelect, vehicle), buttonModifier, false, null,
@@ -878,13 +878,13 @@ public abstract class DialogScreens {
                     int labelWidthPx = ((units.ScreenDensity) composerImpl.consume(
                             androidx.compose.ui.platform.p1_2.e)).roundToPx(labelWidth);
                     float horizontalPadding = 24;
-                    modifier.UiModifier rowPadding = androidx.compose.foundation.layout.a_2.x(base, horizontalPadding,
+                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.x(base, horizontalPadding,
                             0.0F, horizontalPadding, 0.0F, 10);
-                    modifier.UiModifier rowSpacing;
+                    androidx.compose.ui.Modifier rowSpacing;
                     // A group without items keeps a 58 dp minimum height with 6 dp above and
                     // below. A group with items gets 12 dp above its main row only.
                     if (group.items.isEmpty()) {
-                        modifier.UiModifier minHeight = androidx.compose.foundation.layout.d_2.i(base, 58, 0.0F, 2);
+                        androidx.compose.ui.Modifier minHeight = androidx.compose.foundation.layout.d_2.i(base, 58, 0.0F, 2);
                         float topPadding = 6;
                         float bottomSpacing = 6;
                         rowSpacing = androidx.compose.foundation.layout.a_2.x(minHeight, 0.0F, topPadding, 0.0F,
@@ -892,11 +892,11 @@ public abstract class DialogScreens {
                     } else {
                         rowSpacing = androidx.compose.foundation.layout.a_2.x(base, 0.0F, 12, 0.0F, 0.0F, 13);
                     }
-                    modifier.UiModifier rowModifier = rowPadding.then(rowSpacing);
+                    androidx.compose.ui.Modifier rowModifier = rowPadding.then(rowSpacing);
                     modifier.VerticalAlignment rowAlignment = modifier.Alignments.rowAlignment;
                     composerImpl.startReplaceableGroup(693286680);
                     layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
-                    measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement,
                             rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -927,7 +927,7 @@ public abstract class DialogScreens {
                             new composeruntime.ContentLambda(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
                     modifier.VerticalAlignment innerAlignment = modifier.Alignments.innerRowAlignment;
-                    measure.LayoutPolicy innerPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement,
                             innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
@@ -973,8 +973,8 @@ public abstract class DialogScreens {
                     long labelSize = runtimeutil.ComposeRuntimeErrors.sp(16);
                     long labelColor = app.theme.Colors.primaryText;
                     long labelLineHeight = runtimeutil.ComposeRuntimeErrors.sp(22);
-                    measure.AlignmentLineKey baseline = measure.AlignmentLines.firstBaseline;
-                    modifier.UiModifier labelModifier = org.bouncycastle.jcajce.provider.digest.a_2.b(
+                    androidx.compose.ui.layout.HorizontalAlignmentLine baseline = measure.AlignmentLines.firstBaseline;
+                    androidx.compose.ui.Modifier labelModifier = org.bouncycastle.jcajce.provider.digest.a_2.b(
                             new WithAlignmentLineElement(baseline),
                             ((composeruntime.SnapshotIntState) labelWidthState).getIntValue() <= labelWidthPx
                                     ? androidx.compose.foundation.layout.d_2.t(base, labelWidth)
@@ -1019,11 +1019,11 @@ public abstract class DialogScreens {
                                     composerImpl);
                         }
                         composerImpl.endGroup(false);
-                        modifier.UiModifier itemPadding = androidx.compose.foundation.layout.a_2.x(base,
+                        androidx.compose.ui.Modifier itemPadding = androidx.compose.foundation.layout.a_2.x(base,
                                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                         composerImpl.startReplaceableGroup(693286680);
                         layout.HorizontalArrangement itemArrangement = layout.Arrangements.start;
-                        measure.LayoutPolicy itemPolicy = layout.RowPolicies.rowMeasurePolicy(itemArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy itemPolicy = layout.RowPolicies.rowMeasurePolicy(itemArrangement,
                                 rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemKeyHash = composerImpl.compoundKeyHash;
@@ -1053,7 +1053,7 @@ public abstract class DialogScreens {
                         unnamed.SheetHelpers.invokeWithIndex(0, itemContent,
                                 new composeruntime.ContentLambda(composerImpl), composerImpl, 2058660585);
                         composerImpl.startReplaceableGroup(693286680);
-                        measure.LayoutPolicy itemInnerPolicy = layout.RowPolicies.rowMeasurePolicy(itemArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy itemInnerPolicy = layout.RowPolicies.rowMeasurePolicy(itemArrangement,
                                 innerAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemInnerKeyHash = composerImpl.compoundKeyHash;
@@ -1094,9 +1094,9 @@ public abstract class DialogScreens {
                         fonts.FontWeights itemWeight = fonts.FontWeights.itemWeight;
                         long itemLabelSize = runtimeutil.ComposeRuntimeErrors.sp(14);
                         long itemLabelColor = app.theme.Colors.primaryText;
-                        measure.AlignmentLineKey itemBaseline = measure.AlignmentLines.firstBaseline;
+                        androidx.compose.ui.layout.HorizontalAlignmentLine itemBaseline = measure.AlignmentLines.firstBaseline;
                         WithAlignmentLineElement element = new WithAlignmentLineElement(itemBaseline);
-                        modifier.UiModifier itemSizeModifier;
+                        androidx.compose.ui.Modifier itemSizeModifier;
                         // This uses the same rule as the main label. Items start at MAX_VALUE and
                         // so take the weighted branch until their callback reports a width no
                         // larger than labelWidthPx.
@@ -1105,7 +1105,7 @@ public abstract class DialogScreens {
                         } else {
                             itemSizeModifier = node.WeightModifiers.weight(horizontalScope, base, 1.0F);
                         }
-                        modifier.UiModifier itemLabelModifier = org.bouncycastle.jcajce.provider.digest.a_2.b(element,
+                        androidx.compose.ui.Modifier itemLabelModifier = org.bouncycastle.jcajce.provider.digest.a_2.b(element,
                                 itemSizeModifier);
                         composerImpl.startReplaceableGroup(-1878830685);
                         boolean itemStateChanged = composerImpl.changed(itemWidthState);

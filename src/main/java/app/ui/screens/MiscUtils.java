@@ -52,8 +52,8 @@ import room.RoomDb;
 import room.RoomQuery;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.FloatState;
 import runtime.ScopeUpdateRecord;
@@ -94,7 +94,7 @@ public abstract class MiscUtils {
             Modifier modifier, SuspendFunction1 transform, SuspendFunction1 onState, Alignment alignment,
             ContentScale contentScale, float alpha, TypographyDefaults typographyDefaults, int filterQuality,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2030202961);
         // Bits of "defaults" mark parameters that take their default value.
         Modifier modifier2;
@@ -196,7 +196,7 @@ public abstract class MiscUtils {
     public static final void DrawImageContent(Modifier modifier, Painter painter, String contentDescription,
             Alignment alignment, ContentScale contentScale, float alpha, TypographyDefaults typographyDefaults,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(10290533);
         // Semantics are added only when a content description is given.
         Modifier contentModifier = androidx.compose.ui.draw.a_2.c(contentDescription != null
@@ -245,7 +245,7 @@ public abstract class MiscUtils {
     public static final void ProvideEffectContent(ColumnScope columnScopeInstance, ScreenParams screenParams,
             SuspendableTask suspendableTask, DrawerState drawerState, SuspendFunction1 onDismiss,
             SuspendFunction1 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1740714725);
         // With null screenParams nothing is shown, but the restart scope is still recorded, so a
         // later non-null value recomposes.

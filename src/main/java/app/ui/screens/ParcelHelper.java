@@ -38,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.BringIntoViewResponderNode;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import shapes.DefaultStrategy;
 import shapes.NoopStrategy;
@@ -217,7 +217,7 @@ public abstract class ParcelHelper {
         long j4;
         long j5;
         long j6;
-        ComposerImpl x = (ComposerImpl) composer;
+        ComposerImpl x = ComposerImpl.of(composer);
         x.startRestartGroup(46058684);
         int i3;
         if ((i2 & 1) != 0) {

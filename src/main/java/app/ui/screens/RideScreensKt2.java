@@ -70,13 +70,13 @@ import material.MaterialText;
 import material.SheetValue;
 import androidx.compose.material.Typography;
 import material.TypographyLocals;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Route;
 import navoptions.NavigationOptions;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import parsing.ResponseParser;
 import payment.PaymentValueContent;
 import permissions.PermissionState;
@@ -91,11 +91,11 @@ import ride.DriverAction;
 import ride.RideEffect;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.IntStateHolder;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservedState;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeHolder;
@@ -131,7 +131,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.unit.Density;
 import unnamed.ComposeHelpers;
@@ -156,7 +156,7 @@ public abstract class RideScreensKt2 {
 
     public static final void QuestionItem(int index, Question question, int selectedIndex,
                                           Action1 onSelect, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1062400543);
         int dirty;
         if ((changed & 14) == 0) {
@@ -188,12 +188,12 @@ public abstract class RideScreensKt2 {
             }
             impl.startReplaceableGroup(-483455358);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.compoundKeyHash;
             // The current composition locals are captured before the node starts, then stored on
             // the node through setLocalMap.
-            LocalValueMap currentMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentMap = impl.currentCompositionLocalMap();
             NodeFactory nodeFactory = NodeUpdaters.constructor;
             ComposableContent materializedLayout = androidx.compose.ui.layout.a_2.j(companion);
             // Layout nodes can only be emitted under an Applier. Any other applier stops
@@ -233,12 +233,12 @@ public abstract class RideScreensKt2 {
             }
             Action0 clickAction = (Action0) remembered;
             impl.end(false);
-            UiModifier rowModifier = Interactions.clickable(companion, clickAction);
+            Modifier rowModifier = Interactions.clickable(companion, clickAction);
             impl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, butVert, impl);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, butVert, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKey = impl.compoundKeyHash;
-            LocalValueMap rowMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowMap = impl.currentCompositionLocalMap();
             ComposableContent rowLayout = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -266,14 +266,14 @@ public abstract class RideScreensKt2 {
             float spacing = 17;
             // The title gets 17 dp top and 8 dp bottom padding; the same 17 dp is the spacer
             // height under the answer.
-            UiModifier textModifier = androidx.compose.foundation.layout.a_2.x(weightMod, 0.0F, spacing, 8, 0.0F, 9);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.x(weightMod, 0.0F, spacing, 8, 0.0F, 9);
             String title = question.title;
             TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).body;
             long col = AppColors.textPrimary;
             FontWeight weight = FontWeight.semiBold;
             MaterialText.text(title, textModifier, col, ComposeUtils.sp(15), null, weight, null, 0L, null, null,
                     ComposeUtils.sp(20), 0, false, 0, 0, null, bodyStyle, impl, 199680, 6, 64464);
-            ImagePainter painter = PainterResources.painterResource(R.drawable.ic_arrow_up, impl);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_arrow_up, impl);
             BoxAlignment align = Alignments.center;
             // The arrow is rotated 180 degrees when collapsed and 0 when expanded. It gains 9 dp
             // of top padding only when expanded.
@@ -302,7 +302,7 @@ public abstract class RideScreensKt2 {
     }
 
     public static final void LocationMandatoryScreen(LocationMandatoryViewModel viewModel, Composer composer, int changed, int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1038495865);
         int defaultFlag = defaultsFlag & 1;
         LocationMandatoryViewModel viewModel1;
@@ -392,7 +392,7 @@ public abstract class RideScreensKt2 {
                                                boolean enabled,
                                                Composer composer,
                                                int changed, int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(425922815);
         int dirty;
         // Each set defaults bit marks its slot as unchanged and static, so a defaulted parameter
@@ -440,16 +440,16 @@ public abstract class RideScreensKt2 {
                 enabled = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float verticalPadding = 8;
-            UiModifier surfaceModifier = androidx.compose.foundation.layout.a_2.x(fillModifier, verticalPadding, 0.0F,
+            Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.x(fillModifier, verticalPadding, 0.0F,
                     verticalPadding, 0.0F, 10);
             float paddingInt = 16;
             // The rounded clip is applied before the click modifier, so the ripple is clipped to
             // the 16 dp corners.
-            UiModifier clippedModifier = androidx.compose.ui.draw.a_2.b(surfaceModifier, Shapes.rounded(paddingInt));
+            Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(surfaceModifier, Shapes.rounded(paddingInt));
             impl.startReplaceableGroup(-517501044);
-            UiModifier clickModifier;
+            Modifier clickModifier;
             // A disabled item gets no click handling at all. onClick is neither remembered nor
             // attached.
             if (enabled) {
@@ -467,14 +467,14 @@ public abstract class RideScreensKt2 {
             impl.end(false);
             // Padding is added after clipping and clicking, so the padded area is part of the
             // touch target.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.w(clippedModifier.then(clickModifier),
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(clippedModifier.then(clickModifier),
                     paddingInt, verticalPadding, paddingInt, verticalPadding);
             VerticalAlignment vAli = Alignments.centerVertically;
             impl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, vAli, impl);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, vAli, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowCompoundKey = impl.compoundKeyHash;
-            LocalValueMap rowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
             NodeFactory rowFactory = NodeUpdaters.constructor;
             ComposableContent rowMaterializedLayout = androidx.compose.ui.layout.a_2.j(rowModifier);
             boolean validApplier = impl.applier instanceof Applier;
@@ -503,10 +503,10 @@ public abstract class RideScreensKt2 {
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(Comparisons.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             impl.startReplaceableGroup(-483455358);
-            LayoutPolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
+            MeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
             int colCompoundKey = impl.compoundKeyHash;
-            LocalValueMap colLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap colLocalMap = impl.currentCompositionLocalMap();
             ComposableContent colMaterializedLayout = androidx.compose.ui.layout.a_2.j(textWeight);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -546,7 +546,7 @@ public abstract class RideScreensKt2 {
                 impl.end(false);
             }
             ComposeHelpers.endGroups(impl, false, true, false, false);
-            ImagePainter arrowIcon = PainterResources.painterResource(R.drawable.ic_arrow_to_right, impl);
+            Painter arrowIcon = PainterResources.painterResource(R.drawable.ic_arrow_to_right, impl);
             BoxAlignment hAli = Alignments.center;
             androidx.compose.foundation.a_2.c(arrowIcon, null,
                     androidx.compose.foundation.layout.a_2.x(modifierCompanion, verticalPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -562,7 +562,7 @@ public abstract class RideScreensKt2 {
 
     public static final void RateRideScreen(RateRideViewModel rideViewModel, Composer composer, int changed,
                                           int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-367766048);
         int defaultFlag = defaultsFlag & 1;
         RateRideViewModel resolvedViewModel;
@@ -639,7 +639,7 @@ public abstract class RideScreensKt2 {
                                              boolean onInfoMore,
                                              Composer composer,
                                              int changed, int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(1063956360);
         int flags0;
         if ((changed & 14) == 0) {
@@ -741,7 +741,7 @@ public abstract class RideScreensKt2 {
                                         int waitingPosition,
                                         Composer composer,
                                         int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-463162355);
         // Read from a composition local, so each recomposition can see a different Context. The
         // effect keeps the one captured when it launched.
@@ -769,7 +769,7 @@ public abstract class RideScreensKt2 {
     public static final void FaqScreen(FaqViewModel faqViewModel, Composer composer, int changed,
                                      int defaultsFlag) {
         FaqViewModel resolvedViewModel = faqViewModel;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(432936747);
         int defaultFlag = defaultsFlag & 1;
         if (defaultFlag == 1 && ((defaultFlag != 0 ? changed | 2 : changed) & 11) == 2 && impl.getSkipping()) {
@@ -824,7 +824,7 @@ public abstract class RideScreensKt2 {
                                         Composer composer,
                                         int changed) {
         int dirty;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-752563687);
         if ((changed & 14) == 0) {
             dirty = (impl.changed(labels) ? 4 : 2) | changed;
@@ -855,7 +855,7 @@ public abstract class RideScreensKt2 {
             Composer composer, int changed, int defaultsFlag) {
         int dirty;
         TaxiRideViewModel taxiRideViewModel2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1800569080);
         if ((defaultsFlag & 128) != 0) {
             impl.startReplaceableGroup(1890788296);
@@ -906,7 +906,7 @@ public abstract class RideScreensKt2 {
                                                  String startAddress, String endAddress, Action0 onShowRideRequestRationale,
                                                  Action0 onShowContactDriver, Action0 onShowTipDialog,
                                                  Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(685668777);
         // The sheet starts collapsed. Its state is remembered, so a collapse or expansion done by
         // the user survives recomposition.
@@ -972,7 +972,7 @@ public abstract class RideScreensKt2 {
                                        Action0 onCreatePaymentAccount, Action0 onAuthorizationFinished,
                                        int selectedPage, int stopCount, Action0 onWarningShown, Composer composer,
                                        int changed, int changed1, int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1312384702);
         int dirty;
         if ((defaultsFlag & 1) != 0) {
@@ -1079,7 +1079,7 @@ public abstract class RideScreensKt2 {
 
     public static final void WebPaymentScreen(WebPaymentViewModel webPaymentViewModel,
                                             Composer composer, int changed, int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1084302496);
         int dirty;
         WebPaymentViewModel resolvedViewModel;
@@ -1190,7 +1190,7 @@ public abstract class RideScreensKt2 {
                                                 Action0 onClose, String paymentType, Action0 onPageStarted,
                                                 Action0 onPageFinished, Action0 onSuccess, Action0 onFailure,
                                                 Action0 onCancel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(345644090);
         int flags;
         if ((changed & 14) == 0) {
@@ -1263,7 +1263,7 @@ public abstract class RideScreensKt2 {
 
     public static final void LocationPlaceRow(int index, String text, boolean selected,
                                             Composer composer, int changed, int defaultsFlag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(1674109693);
         int dirty;
         if ((defaultsFlag & 1) != 0) {
@@ -1294,10 +1294,10 @@ public abstract class RideScreensKt2 {
             }
             impl.startReplaceableGroup(-483455358);
             ModifierCompanion wrapper = ModifierCompanion.INSTANCE;
-            LayoutPolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
+            MeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
             int colKeyHash = impl.compoundKeyHash;
-            LocalValueMap colLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap colLocals = impl.currentCompositionLocalMap();
             NodeFactory nodeBuilder = NodeUpdaters.constructor;
             ComposableContent colMeasure = androidx.compose.ui.layout.a_2.j(wrapper);
             boolean validApplier = impl.applier instanceof Applier;
@@ -1321,15 +1321,15 @@ public abstract class RideScreensKt2 {
             }
             ComposeHelpers.materialize(0, colMeasure, new SkippableUpdater(impl), impl, 2058660585);
             float horizontalPadding = 24;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.x(wrapper, horizontalPadding, 13, horizontalPadding, 0.0F, 8),
                     1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             impl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, impl);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            LocalValueMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             ComposableContent rowMeasure = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -1349,10 +1349,10 @@ public abstract class RideScreensKt2 {
             ComposeHelpers.materialize(0, rowMeasure, new SkippableUpdater(impl), impl, 2058660585);
             BoxAlignment center = Alignments.center;
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
-            LocalValueMap boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             ComposableContent boxMeasure = androidx.compose.ui.layout.a_2.j(wrapper);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -1370,9 +1370,9 @@ public abstract class RideScreensKt2 {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, boxMeasure, new SkippableUpdater(impl), impl, 2058660585);
-            ImagePainter pinPainter = PainterResources.painterResource(R.drawable.map_pin, impl);
+            Painter pinPainter = PainterResources.painterResource(R.drawable.map_pin, impl);
             float sizeDp = 28;
-            UiModifier pinModifier = androidx.compose.foundation.layout.d_2.p(wrapper, sizeDp);
+            Modifier pinModifier = androidx.compose.foundation.layout.d_2.p(wrapper, sizeDp);
             impl.startReplaceableGroup(-1555553176);
             ThemeColors palette = (ThemeColors) impl.consume(ThemeLocals.colors);
             impl.end(false);
@@ -1412,7 +1412,7 @@ public abstract class RideScreensKt2 {
     public static final void QuestionList(
             int filterOptions, int id, Composer icon,
             List viewModelUiState, Action1 rating) {
-        ComposerImpl impl = (ComposerImpl) icon;
+        ComposerImpl impl = ComposerImpl.of(icon);
         impl.startRestartGroup(-910605229);
         // A fixed 24 dp spacer is emitted before the list, even when the list is empty.
         androidx.compose.foundation.layout.a_2.d(
@@ -1453,7 +1453,7 @@ public abstract class RideScreensKt2 {
     public static final void LocationPermissionDialog(
             Strings stringResolver, String descriptionKey, boolean waiting, boolean permissionGranted,
             boolean permanentlyDenied, Action0 onConfirm, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(931744799);
         int flags;
         if ((changed & 14) == 0) {
@@ -1482,10 +1482,10 @@ public abstract class RideScreensKt2 {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
             ModifierCompanion wrapperModifier = ModifierCompanion.INSTANCE;
-            LayoutPolicy splitVariablePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, impl);
+            MeasurePolicy splitVariablePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int parsedResultHash = impl.compoundKeyHash;
-            LocalValueMap positionedMemo = impl.currentCompositionLocalMap();
+            CompositionLocalMap positionedMemo = impl.currentCompositionLocalMap();
             NodeFactory nodeCreator = NodeUpdaters.constructor;
             ComposableContent measureHolder = androidx.compose.ui.layout.a_2.j(wrapperModifier);
             if (!(impl.applier instanceof Applier)) {
@@ -1538,7 +1538,7 @@ public abstract class RideScreensKt2 {
             impl.end(false);
             TextStyle style1 = ((Typography) impl.consume(style1Key)).body;
             long fontScale = ComposeUtils.sp(24);
-            UiModifier titleModifier = androidx.compose.foundation.layout.a_2.x(wrapperModifier, sidePadding, topPadding,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.x(wrapperModifier, sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             long primaryColor = AppColors.textPrimary;
             MaterialText.text(strataTitle, titleModifier, primaryColor, fontScale, null, bold, null, 0L, null,

@@ -49,7 +49,7 @@ public abstract class ScreenComposables {
      * store owner when bit 0 of defaults is set.
      */
     public static final void AddPaymentCardScreen(AddPaymentCardViewModel viewModel, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-485855735);
         int dirty;
         AddPaymentCardViewModel model;
@@ -136,7 +136,7 @@ public abstract class ScreenComposables {
      * which of the four parameters use their default.
      */
     public static final void InfoRow(String label, functions.ClickAction onClick, boolean isSelected, boolean showFade, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1741223987);
         int dirty;
         // A defaulted parameter is marked static (6 in its slot), so it never blocks skipping.
@@ -184,10 +184,10 @@ public abstract class ScreenComposables {
             androidx.compose.ui.Modifier clickableModifier = AccountComposablesKt.clickable(modifierCompanion, interactionSource, null, false, null, onClick, 28);
             composerImpl.startReplaceableGroup(733328855);
             ui.BoxAlignment topStart = androidx.compose.ui.Alignment.topStart;
-            measure.MeasurePolicy outerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKeyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
@@ -242,10 +242,10 @@ public abstract class ScreenComposables {
             float endPadding = startPadding = 9;
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.x(backgroundModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy innerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
             if (!validApplier) {
                 runtimeutil.ComposeRuntimeErrors.invalidApplier();
@@ -314,7 +314,7 @@ public abstract class ScreenComposables {
      * end-ride action coloured with the warning colour.
      */
     public static final void InsufficientFundsScreen(InsufficientFundsViewModel viewModel, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1420105667);
         int dirty;
         InsufficientFundsViewModel model;
@@ -378,7 +378,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void NoInternetScreen(NoInternetViewModel viewModel, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-88716953);
         int modelDefault = defaults & 1;
         NoInternetViewModel model;
@@ -430,7 +430,7 @@ public abstract class ScreenComposables {
      * Draws a primary-tinted pin with a white stage marker inside a box.
      */
     public static final void RoutePinIcon(androidx.compose.ui.Modifier modifier, RideStage rideStage, Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2107890644);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -448,10 +448,10 @@ public abstract class ScreenComposables {
         } else {
             int modifierDirty = dirty & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(modifier);
@@ -508,7 +508,7 @@ public abstract class ScreenComposables {
      * Same skipping rule as NoInternetScreen: it can skip only when the view model was defaulted.
      */
     public static final void SelectFleetScreen(SelectFleetViewModel viewModel, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1421044990);
         int modelDefault = defaults & 1;
         if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -556,7 +556,7 @@ public abstract class ScreenComposables {
      */
     public static final void SelectFleetContent(StringResolver localizationService, List fleets, int selectedIndex, functions.ClickAction onSelectBusiness, functions.SuspendFunction1 onConfirmSelection, functions.ClickAction onCloseWidget, Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-71192078);
         long backgroundColor = graphics.BrushColors.white;
         Surfaces.Surface(AccountComposablesKt.withPressOverlay(androidx.compose.foundation.layout.d_2.c), null, backgroundColor, 0L, null, 0.0F,
@@ -573,7 +573,7 @@ public abstract class ScreenComposables {
      */
     public static final void RouteStopRow(StringResolver localizationService, functions.SuspendFunction1 onEditStop, RideStage stage, String label, boolean highlighted, functions.ClickAction onAddFavoriteClick, boolean enabled,
             Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1424238807);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -607,10 +607,10 @@ public abstract class ScreenComposables {
         } else {
             composerImpl.startReplaceableGroup(-483455358);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            measure.MeasurePolicy columnPolicy = layouts.BoxLayout.columnMeasurePolicy(layouts.Arrangement2.top, androidx.compose.ui.Alignment.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.BoxLayout.columnMeasurePolicy(layouts.Arrangement2.top, androidx.compose.ui.Alignment.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
@@ -673,7 +673,7 @@ public abstract class ScreenComposables {
      * Alert for a wrong email address, shown with a title, a description and an OK action.
      */
     public static final void WrongEmailScreen(WrongEmailViewModel viewModel, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(741982539);
         int dirty;
         WrongEmailViewModel model;

@@ -82,7 +82,7 @@ import material.Texts;
 import androidx.compose.material.Typography;
 import material.TypographyLocals;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mobismart.app.R;
 
@@ -119,9 +119,9 @@ import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs;
 import tormevan.camera.ui.permission.CameraPermissionRationaleViewModel;
 
 import androidx.compose.runtime.Applier;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.FloatMath;
 import runtime.IntStateImpl;
@@ -180,7 +180,7 @@ public abstract class ScreenContentKt {
      */
     public static final void CameraPermissionRationaleDialog(ClickAction onDismiss, SuspendFunction1 onResult,
             CameraPermissionRationaleViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Group keys like this one are fixed identifiers. Changing one makes the runtime treat the
         // group as new and drop whatever it remembered there.
         composerImpl.startRestartGroup(673460637);
@@ -298,7 +298,7 @@ public abstract class ScreenContentKt {
     public static final void ScaffoldContent(StringResolver title, ClickAction onBackButtonClick, String screenName,
             ClickAction onTermsLinkClick, ClickAction onPrivacyLinkClick, ClickAction onRetry, ClickAction content,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1934191801);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -347,7 +347,7 @@ public abstract class ScreenContentKt {
      */
     public static final void JoinFleetDialog(JoinFleetViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-53862039);
         int viewModelDefault = defaults & 1;
         JoinFleetViewModel currentViewModel;
@@ -417,7 +417,7 @@ public abstract class ScreenContentKt {
      */
     public static final void ObserveLifecycleEvent(PermissionRequest state, ClickAction onEvent,
             Lifecycle.Event targetEvent, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1891103548);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -480,7 +480,7 @@ public abstract class ScreenContentKt {
      */
     public static final void RegistrationErrorDialog(String screenName, ClickAction onRetry, ClickAction onDismiss,
             RegisterViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(504927046);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -590,7 +590,7 @@ public abstract class ScreenContentKt {
      */
     public static final void RentSelectLocationScreen(RentSelectLocationViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1025199068);
         int viewModelDefault = defaults & 1;
         RentSelectLocationViewModel currentViewModel;
@@ -648,7 +648,7 @@ public abstract class ScreenContentKt {
      */
     public static final void LocationListSection(StringResolver resolver, ClickAction onBackButtonClick,
             boolean pickupLocation, List zones, SuspendFunction1 onListItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1417521856);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(
@@ -710,7 +710,7 @@ public abstract class ScreenContentKt {
     public static final void PaddedContentColumn(StringResolver resolver, MapWrapper screenName,
             ClickAction onTermsLinkClick, ClickAction onPrivacyLinkClick, SuspendFunction1 content, int position,
             SuspendFunction1 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-319781735);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -774,7 +774,7 @@ public abstract class ScreenContentKt {
      */
     public static final void SharePromoCodeScreen(SharePromoCodeViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1206344046);
         int viewModelDefault = defaults & 1;
         SharePromoCodeViewModel currentViewModel;
@@ -849,7 +849,7 @@ public abstract class ScreenContentKt {
             boolean paymentEnabled, boolean isReserved, CardStyle cardStyle, boolean hideHeading, String headingLabel,
             ClickAction onHeadingClick, String headingTitle, String headingSubTitle, Composer composer, int changed,
             int changedHigh) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1414673755);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1251,7 +1251,7 @@ public abstract class ScreenContentKt {
      */
     public static final void HeadingText(int changed, Composer composer, String headingSubTitle, ClickAction onClick,
             StringResolver screenName) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(658904121);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1286,7 +1286,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void FreeRideIcon(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(15525964);
         // There are no parameters, so any nonzero flag forces the body to run.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -1308,7 +1308,7 @@ public abstract class ScreenContentKt {
      */
     public static final void InfoHeader(int changed, Composer composer, String topHeading, String subHeading,
             ClickAction onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2064855407);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1394,7 +1394,7 @@ public abstract class ScreenContentKt {
      * primary colour at 24 sp.
      */
     public static final void SubHeadingText(int changed, Composer composer, String headingSubTitle) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(320593930);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1467,7 +1467,7 @@ public abstract class ScreenContentKt {
      * Secondary-colour 14 sp text for screenName, with its slot forwarded to Text's slot 0.
      */
     public static final void CaptionText(int changed, Composer composer, String screenName) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1233269240);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1499,7 +1499,7 @@ public abstract class ScreenContentKt {
      * Primary-colour 16 sp text for description, with its slot forwarded to Text's slot 0.
      */
     public static final void DescriptionText(int changed, Composer composer, String description) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-155022083);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1534,7 +1534,7 @@ public abstract class ScreenContentKt {
      */
     public static final void SocialShareButtons(ClickAction onFacebookClick, ClickAction onSmsClick,
             ClickAction onEmailClick, ClickAction onMoreClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1906453354);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1652,7 +1652,7 @@ public abstract class ScreenContentKt {
      * Primary-colour 24 sp text for description, with its slot forwarded to Text's slot 0.
      */
     public static final void DescriptionTextRow(int changed, Composer composer, String description) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1154069351);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -130,7 +130,7 @@ import layouts.FlowScope;
 import layouts.RowMeasure;
 import lists.ListBuilders;
 import maps.bridge.MapDelegate;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navargs.RouteConfig;
 import nodes.ComposeNodes;
 import objects.Objects2;
@@ -150,9 +150,9 @@ import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ColorSpace;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.FloatState;
 import runtime.NodeUpdater;
@@ -162,7 +162,7 @@ import runtimeerrors.ComposeRuntimeErrors;
 import scope.ViewModelKeyHolder;
 import selectionsheet.SelectionDismissAction;
 import app.support.EmptyMarker;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 import strings.StringHelper;
 import subscriptions.PlanIcon;
@@ -221,7 +221,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void HomeScreen(HomeViewModel homeViewModel, SidebarViewModel sidebarViewModel, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1608022914);
         int homeDefault = defaults & 1;
         int dirty;
@@ -409,7 +409,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void GalleNexScreen(GalleNexViewModel model, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1401163445);
         // There is a single slot for the model. A defaulted model counts as unchanged, and the
         // body skips only when the slot reads as unchanged and bit 0 is clear.
@@ -483,7 +483,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void ParkingMarkersEffect(MapDelegate map, Callback0 action, Callback1 onItemSelected,
             List items, Boolean option, boolean enabled, float value, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1989407398);
         ChangedFlags.launchedEffectKeys(new Object[]{map, items, enabled, option},
                 new ParkingMarkersCoroutine(action, onItemSelected, items, enabled, option, map, value, null),
@@ -497,7 +497,7 @@ public abstract class ScreenComposablesKt {
 
     public static final void PaymentCardAddedScreen(PaymentCardAddedViewModel model, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-789220395);
         int dirty;
         PaymentCardAddedViewModel viewModel;
@@ -577,7 +577,7 @@ public abstract class ScreenComposablesKt {
             Callback1 onTaxiClassSelected, boolean confirmEnabled, boolean inProgress, Callback0 onConfirm,
             String fareText, String etaText, RequestTaxiRideViewModel model, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1779872306);
         int dirty;
         RequestTaxiRideViewModel viewModel;
@@ -671,7 +671,7 @@ public abstract class ScreenComposablesKt {
             Callback1 onTaxiClassSelected, boolean confirmEnabled, String paymentTitle, Callback0 onPaymentSelect,
             boolean inProgress, Callback0 onConfirm, String fareText, String etaText, String paymentIcon,
             String paymentSubtitle, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1074328967);
         composerImpl.startReplaceableGroup(-692569440);
         int invalidFlag = 1;
@@ -720,7 +720,7 @@ public abstract class ScreenComposablesKt {
         Modifier sheetModifier = androidx.compose.ui.layout.a_2.l(paddedModifier, layoutCallback);
         float cornerRadius = 24;
         // Only the first two corner radii are 24. The other two are 0.
-        CornerShape shape = ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        RoundedCornerShape shape = ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
         float elevation = 14;
         // Background priority: a highlight on the selected class comes first, then a note, then
         // white. No selected class also gives white.
@@ -745,7 +745,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void SelectionScreen(SelectionViewModel model, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1910770747);
         int modelDefault = defaults & 1;
         // Skipping is possible only when the model is defaulted and its slot reads as unchanged.
@@ -819,7 +819,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void SubscriptionVehicleTypes(Subscription subscription, boolean selected, String label,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(243473738);
         long textColor = subscriptionTextColor(selected, composerImpl);
         composerImpl.startReplaceableGroup(997627133);
@@ -953,7 +953,7 @@ public abstract class ScreenComposablesKt {
 
     public static final void SubscriptionSection(FlowScope scope, Translations translations, List subscriptions,
             Subscription selected, Callback1 onSelect, Map labels, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1243674768);
         float height = 200;
         composerImpl.startReplaceableGroup(-1409886513);
@@ -984,7 +984,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void WalletScreen(WalletViewModel model, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1476105280);
         int modelDefault = defaults & 1;
         WalletViewModel restartModel;
@@ -1118,7 +1118,7 @@ public abstract class ScreenComposablesKt {
      * iconRes takes slot 0 and address takes slot 1, whatever their positions in the signature.
      */
     public static final void PinnedAddressRow(int iconRes, int changed, Composer composer, String address) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-852166744);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1233,7 +1233,7 @@ public abstract class ScreenComposablesKt {
 
     public static final void AutoTopUpSection(Translations translations, boolean checked, Callback1 onCheckedChange,
             boolean enabled, boolean loading, String threshold, String amount, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1075829642);
         int dirty;
         // There are seven slots in order: translations, checked, onCheckedChange, enabled,
@@ -1382,7 +1382,7 @@ public abstract class ScreenComposablesKt {
 
     public static final void ControlFlowBar(BoxLayout scope, Translations translations, List flows,
             ControlFlowType selected, Callback1 onSelect, Callback1 onLayout, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1518689582);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier aligned = scope.align(modifier, Alignment.bottomCenter);
@@ -1590,7 +1590,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void UrlLauncher(int changed, Composer composer, String url) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1198321012);
         // The body is skipped only when the url slot reads as unchanged and bit 0 is clear.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(url) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -1610,9 +1610,9 @@ public abstract class ScreenComposablesKt {
 
     public static final void SubscriptionCard(Subscription subscription, boolean selected, Callback0 onClick,
             String priceLabel, String typesLabel, Map inlineContent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1462654226);
-        CornerShape shape = ShapeFactory.rounded(20);
+        RoundedCornerShape shape = ShapeFactory.rounded(20);
         composerImpl.startReplaceableGroup(-1555553176);
         CompositionLocalKey localColors = AppTheme.LocalColors;
         ColorPalette palette = (ColorPalette) composerImpl.consume(localColors);
@@ -1724,7 +1724,7 @@ public abstract class ScreenComposablesKt {
             boolean autoTopUpChecked, Boolean autoTopUpEnabled, Callback1 onAutoTopUpChange, String thresholdText,
             String amountText, boolean autoTopUpLoading, Callback0 onRetry, String footerText, Composer composer,
             int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-767823965);
         int dirty;
         // There are twenty parameters. The first ten fill changed and the next ten fill changed1,
@@ -1857,7 +1857,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final long subscriptionTextColor(boolean selected, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The theme colour is consumed only in the selected branch. The replaceable group keeps
         // the two branches apart in the slot table.
         composerImpl.startReplaceableGroup(1660159364);

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name of com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener (play-services-maps 20.1.0): the real listener
+// under this name.
+package maps.bridge;
+
+public interface CameraMoveStartedListener extends com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the shrunk name of androidx.compose.ui.node.ComposeUiNode.Companion (ui 1.7.6) as the code reads it:
+// the node factory and property setters under the names the code uses, each handing on to the real one.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    /** getConstructor */
+    public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    /** getSetMeasurePolicy */
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** getSetResolvedCompositionLocals */
+    public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** getSetCompositeKeyHash */
+    public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}

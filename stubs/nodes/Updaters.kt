@@ -1,0 +1,14 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.Updater's set (runtime 1.7.6) as a static helper: hands on
+// to it. Kotlin, because Updater is a value class Java cannot call.
+package nodes
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object Updaters {
+    /** Updater.set */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) {
+        Updater<T>(composer).set(value, block)
+    }
+}
