@@ -52,7 +52,7 @@ public abstract class LoyaltyScreensKt {
      * list using listState and a 20-unit offset.
      */
     public static final void LevelsList(polling.StringResolver stringResolver, List levels, tq.c_2 suspendFunction1, Integer selectedIndex, ActiveLevel activeLevel, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1537875922);
         app.ui.lambdas3.LazyListState listState = n0_2.a(0, composerImpl, 3);
         androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.f(composerImpl, -601847620, new LevelsListContent(levels, listState, activeLevel, stringResolver, selectedIndex, suspendFunction1)), composerImpl, 3072, 7);
@@ -69,7 +69,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void LoyaltyScreen(LoyaltyViewModel model, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(109129983);
         // Bit 1 of defaults is set when the caller omitted model, and then the view model is
         // resolved from the store owner below.
@@ -149,7 +149,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void ScreenBackdrop(final polling.StringResolver stringResolver, final tq.a_2 clickAction, final app.loyalty.LoyaltyUiState loyaltyUiState, final tq.c_2 suspendFunction1, Composer composer, final int changed) {
-        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1815487153);
         int dirty;
         // Each parameter has 3 bits in changed: stringResolver uses mask 14, clickAction 112,
@@ -186,7 +186,7 @@ public abstract class LoyaltyScreensKt {
      */
     public static final void PlaceholderMessage(final androidx.compose.foundation.layout.ColumnScope columnScope, final String message, Composer composer, final int changed) {
         int dirty;
-        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1996270449);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(columnScope) ? 4 : 2) | changed;
@@ -253,7 +253,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void SectionHeader(String title, String subtitle, boolean showDivider, int maxLines, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-518128303);
         int dirty;
         // A defaulted parameter gets its whole slot set (6, 48, 384, 3072) and its value is never
@@ -312,7 +312,7 @@ public abstract class LoyaltyScreensKt {
     }
 
     public static final void LoyaltyBody(polling.StringResolver stringResolver, app.loyalty.LoyaltySuccessState loyaltySuccessState, tq.c_2 suspendFunction1, Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(738858920);
         composerImpl.b0(-483455358);
         q2.m_2 modifierCompanion = q2.m_2.b;

@@ -81,7 +81,7 @@ import screens.ButtonContents
 import sheet.SheetComposables
 import sheets.SheetStates
 import androidx.compose.runtime.snapshots.Snapshot
-import snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
 import stripeui.StripeThemes

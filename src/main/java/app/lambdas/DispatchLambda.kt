@@ -55,7 +55,7 @@ import payment.AuthenticatorLaunchers
 import payment.RelayHostStarter
 import payment.RelayLauncherStarter
 import providers.InstanceProvider
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import reflection.TypeProjection
 import serialinternal.GeneratedDescriptor
 import serialinternal.SingletonSerializer

@@ -28,8 +28,8 @@ import polling.ScreenState
 import unnamed.ComposeSteps
 import app.flow4.SelectionController
 import app.ui.alert.ButtonStyles
-import x3.EditorValue
-import x3.IndexMapping
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.text.input.OffsetMapping as IndexMapping
 
 // One of four composable bodies, picked by kind.
 class ContentLambda private constructor(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.SharedLambda
 import app.flow4.EditBase
 import app.flow4.PreparedEdit
-import x3.InsertText
+import androidx.compose.ui.text.input.CommitTextCommand as InsertText
 import java.util.Collections
 
 class KeyInputHandler(private val receiver: InputController) {

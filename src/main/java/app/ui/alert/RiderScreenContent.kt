@@ -89,7 +89,7 @@ import theme.AppColors
 import ui.Alignments
 import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.EntryDisposer
 import unnamed.Outlines
 

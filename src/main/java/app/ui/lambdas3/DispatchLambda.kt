@@ -32,7 +32,7 @@ import kotlin.reflect.KClass
 import listeners.AttachListener
 import lists.ListController
 import locationcheck.DefaultLocationCheck
-import measurement.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import navigation.NavOptionsFactory
 import navstate.BackStackItem
 import navstate.NavigatorStateHolder

@@ -148,13 +148,13 @@ import node.ScopeModifiers;
 import resources.PainterResources;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import shared.ComposeShared;
 import androidx.compose.ui.unit.TextUnit;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import units.ComposeFunctions;
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 import vehicle.VehicleDisplayStyle;
 import vehicle.VehicleFuelType;
 import java.util.Iterator;
@@ -2366,7 +2366,7 @@ public abstract class AccountComposablesKt {
             }
             // The row's content must be emitted between startContent and the matching ends below.
             // Moving calls across these boundaries shifts the group structure.
-            ComposeGroups.startContent(0, columnMeasurePolicyScope, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeGroups.startContent(0, columnMeasurePolicyScope, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifiersE = androidx.compose.foundation.layout.d_2.e(ScopeModifiers.weight(rowScope, inverse, 1.0f), 1.0f);
             float iconEndPadding;
@@ -2395,7 +2395,7 @@ public abstract class AccountComposablesKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ComposeGroups.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeGroups.startContent(0, columnMeasurePolicyScope2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeGroups.startContent(0, columnMeasurePolicyScope2, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             // Shifting dirty right by 24 moves extraAction's slot (bits 25 to 27) into the
             // first-slot position. The lambda therefore receives its own change flags.
             ComposeGroups.invokeContentAndEnd(dirty >> 24 & 14, extraActionContent, composerImpl, false, true);
@@ -2424,7 +2424,7 @@ public abstract class AccountComposablesKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 ComposeGroups.updateCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
-            ComposeGroups.startContent(0, columnMeasurePolicyScope3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeGroups.startContent(0, columnMeasurePolicyScope3, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             // NONE shows a type label above the name instead of the icon row. Any other fuel type
             // takes the else branch.
             if (fuelType == VehicleFuelType.NONE) {
@@ -2543,7 +2543,7 @@ public abstract class AccountComposablesKt {
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                         ComposeGroups.updateCompositeKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                     }
-                    ComposeGroups.startContent(0, columnMeasurePolicyScope4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeGroups.startContent(0, columnMeasurePolicyScope4, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(878860598);
                     int fuelTypeBits = dirty & 7168;
                     // The icon depends on displayStyle, fuelType and batteryLevel, so a change in

@@ -298,7 +298,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
+            support.ComposeSupport.materialize(0, materializer, runtime.SkippableUpdater.of(impl), impl, 2058660585);
             float cornerRadius = 32;
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(base,
                     shapes.CornerShapes.roundedCorners(spacing, spacing, cornerRadius, cornerRadius));
@@ -330,7 +330,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
-            innerMaterializer.invoke(new androidx.compose.runtime.SkippableUpdater(impl), impl, Integer.valueOf(0));
+            innerMaterializer.invoke(runtime.SkippableUpdater.of(impl), impl, Integer.valueOf(0));
             impl.startReplaceableGroup(2058660585);
             topContent.invoke(ComposeUtils.composableLambda(impl, -1362702089,
                     new sheet.SheetHeaderContent(7, strings, elapsedText)), impl, dirty & 0x70 | 6);
@@ -360,7 +360,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, rowMaterializer, runtime.SkippableUpdater.of(impl), impl,
                     2058660585);
             if (showPauseButton) {
                 impl.startReplaceableGroup(488107401);
@@ -472,7 +472,7 @@ public abstract class AppScreensKt {
                     support.ComposeSupport.updateCompositeKeyHash(lockerKeyHash, activeImpl, lockerKeyHash,
                             setKeyHash);
                 }
-                support.ComposeSupport.materialize(0, lockerMaterializer, new androidx.compose.runtime.SkippableUpdater(activeImpl),
+                support.ComposeSupport.materialize(0, lockerMaterializer, runtime.SkippableUpdater.of(activeImpl),
                         activeImpl, 2058660585);
                 activeImpl.startReplaceableGroup(488113419);
                 int lockerStringsChanged = stringsBits != 4 && ((dirty & 8) == 0 || !activeImpl.changed(strings))
@@ -896,7 +896,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, rowMaterializer, runtime.SkippableUpdater.of(impl), impl,
                     2058660585);
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.x(base, 0.0F, 0.0F, 24, 0.0F, 11);
             impl.startReplaceableGroup(733328855);
@@ -921,7 +921,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), imageBoxKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(imageBoxKeyHash, impl, imageBoxKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, imageBoxMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, imageBoxMaterializer, runtime.SkippableUpdater.of(impl), impl,
                     2058660585);
             String imageUrl = step.imageUrl;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.p(base, 110);
@@ -969,7 +969,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, badgeMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, badgeMaterializer, runtime.SkippableUpdater.of(impl), impl,
                     2058660585);
             // The 25-size highlight circle sits centred in the 29-size SURFACE circle, leaving a
             // ring (29 - 25) / 2 = 2 wide.
@@ -1002,7 +1002,7 @@ public abstract class AppScreensKt {
                 support.ComposeSupport.updateCompositeKeyHash(innerBadgeKeyHash, impl, innerBadgeKeyHash,
                         setKeyHash);
             }
-            support.ComposeSupport.materialize(0, innerBadgeMaterializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, innerBadgeMaterializer, runtime.SkippableUpdater.of(impl), impl,
                     2058660585);
             String numberText = String.valueOf(step.number);
             androidx.compose.runtime.CompositionLocal typographyLocal = material.TypographyLocals.TYPOGRAPHY;
@@ -1129,7 +1129,7 @@ public abstract class AppScreensKt {
         if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
             support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
+        support.ComposeSupport.materialize(0, materializer, runtime.SkippableUpdater.of(impl), impl, 2058660585);
         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, 8), impl);
         String deleteText = common.CommonUi.localized(strings, "payment.method.delete", impl);
@@ -1270,7 +1270,7 @@ public abstract class AppScreensKt {
         if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
             support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl, 2058660585);
+        support.ComposeSupport.materialize(0, materializer, runtime.SkippableUpdater.of(impl), impl, 2058660585);
         impl.startReplaceableGroup(2042585846);
         // There is no skip check, and each item gets changed 0, so every item asks the composer
         // itself whether its step changed.
@@ -1328,7 +1328,7 @@ public abstract class AppScreensKt {
             if (impl.inserting || !stdlib.KotlinChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 support.ComposeSupport.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            support.ComposeSupport.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater(impl), impl,
+            support.ComposeSupport.materialize(0, materializer, runtime.SkippableUpdater.of(impl), impl,
                     2058660585);
             layout.ColumnScopeInstance scopeInstance = layout.ColumnScopeInstance.INSTANCE;
             // Equal weighted spacers above and below the image and text keep them vertically

@@ -99,7 +99,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservedState;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeHolder;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import runtime.SnapshotIntState;
 import runtime.StateValue;
 import shapes.Shapes;
@@ -219,7 +219,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), compoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKey, impl, compoundKey, setCompositeKeyHash);
             }
-            ComposeHelpers.materialize(0, materializedLayout, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, materializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             VerticalAlignment butVert = Alignments.centerVertically;
             impl.startReplaceableGroup(-104513497);
@@ -255,7 +255,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKey, impl, rowKey, setCompositeKeyHash);
             }
-            ComposeHelpers.materialize(0, rowLayout, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, rowLayout, SkippableUpdater.of(impl), impl, 2058660585);
             // The weight is the constant 1.0, so the check always passes and the title takes all
             // width left over beside the arrow.
             if (!(1.0F > 0.0)) {
@@ -496,7 +496,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowCompoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(rowCompoundKey, impl, rowCompoundKey, setHash);
             }
-            ComposeHelpers.materialize(0, rowMaterializedLayout, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, rowMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -523,7 +523,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), colCompoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(colCompoundKey, impl, colCompoundKey, setHash);
             }
-            ComposeHelpers.materialize(0, colMaterializedLayout, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, colMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
             String resolvedCaption = ScreenHelpers.rememberString(permissionRequest, "payment.method", impl);
             FontWeight hStyle = FontWeight.semiBold;
             long cSize = ComposeUtils.sp(12);
@@ -1319,7 +1319,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), colKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(colKeyHash, impl, colKeyHash, keyUpdater);
             }
-            ComposeHelpers.materialize(0, colMeasure, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, colMeasure, SkippableUpdater.of(impl), impl, 2058660585);
             float horizontalPadding = 24;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.x(wrapper, horizontalPadding, 13, horizontalPadding, 0.0F, 8),
@@ -1346,7 +1346,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, keyUpdater);
             }
-            ComposeHelpers.materialize(0, rowMeasure, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, rowMeasure, SkippableUpdater.of(impl), impl, 2058660585);
             BoxAlignment center = Alignments.center;
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
@@ -1369,7 +1369,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, keyUpdater);
             }
-            ComposeHelpers.materialize(0, boxMeasure, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, boxMeasure, SkippableUpdater.of(impl), impl, 2058660585);
             Painter pinPainter = PainterResources.painterResource(R.drawable.map_pin, impl);
             float sizeDp = 28;
             Modifier pinModifier = androidx.compose.foundation.layout.d_2.p(wrapper, sizeDp);
@@ -1504,7 +1504,7 @@ public abstract class RideScreensKt2 {
             if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), parsedResultHash)) {
                 ComposeHelpers.applyCompositeKeyHash(parsedResultHash, impl, parsedResultHash, keyUpdater);
             }
-            ComposeHelpers.materialize(0, measureHolder, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.materialize(0, measureHolder, SkippableUpdater.of(impl), impl, 2058660585);
             LocalKey style1Key = TypographyLocals.localTypography;
             TextStyle largeTextStyle = ((Typography) impl.consume(style1Key)).body;
             FontWeight bold = FontWeight.bold;

@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(0, outerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(0, outerContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             float outerPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, outerPadding, outerPadding, 0.0F, 0.0F, 12);
             // Both colour branches sit in one group, so the group layout is the same whether or
@@ -262,7 +262,7 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(0, innerContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
             long fontSize = runtimeutil.ComposeRuntimeErrors.sp(12);
@@ -472,7 +472,7 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(contentChanged >> 3 & 0x70, boxContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(contentChanged >> 3 & 0x70, boxContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.graphics.painter.Painter pinPainter = resources.Painters.painterResource(R.drawable.map_pin, composerImpl);
             composerImpl.startReplaceableGroup(-1555553176);
             ColorPalette palette = (ColorPalette) composerImpl.consume(AppTheme.materialTheme);
@@ -630,7 +630,7 @@ public abstract class ScreenComposables {
             if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            unnamed.SheetHelpers.invokeMaterializer(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            unnamed.SheetHelpers.invokeMaterializer(0, columnContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             layouts.ColumnArrangement columnScope = layouts.ColumnArrangement.INSTANCE;
             // Spacers with equal weight above and below the pin share the leftover height between
             // them.

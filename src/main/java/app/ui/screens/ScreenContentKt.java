@@ -129,7 +129,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import runtime.Slots;
 import androidx.compose.runtime.State;
 import scaffold.ScaffoldBody;
@@ -684,7 +684,7 @@ public abstract class ScreenContentKt {
         if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeSteps.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         Modifier handleModifier = androidx.compose.foundation.layout.d_2.q(modifier, 34, 4);
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         Boxes.Box(androidx.compose.foundation.a_2.e(handleModifier.then(new HorizontalAlignElement(centerHorizontally)),
@@ -957,7 +957,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(931551046);
             Object remembered = composerImpl.rememberedValue();
             SlotMarker empty = Slots.EMPTY;
@@ -1033,7 +1033,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, columnContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             float bottomRadius = 32;
             Modifier headerBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier,
                     RoundedShapes.roundedCorners(horizontalPadding, horizontalPadding, bottomRadius, bottomRadius)),
@@ -1063,7 +1063,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeSteps.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, headerContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1511871757);
             // Remembered once, because this callback is always built over the same content-height
             // state.
@@ -1102,7 +1102,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, rowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             // Either the payment button or the caller's footer fills the start of the row, never
             // both. isReserved picks the icon and the button colour.
             if (showPaymentButton) {
@@ -1211,7 +1211,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), imageRowKeyHash)) {
                 ComposeSteps.updateKeyHash(imageRowKeyHash, composerImpl, imageRowKeyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, imageRowContent, new SkippableUpdater(composerImpl), composerImpl,
+            ComposeSteps.materialize(0, imageRowContent, SkippableUpdater.of(composerImpl), composerImpl,
                     2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // With no URL, the bundled drawable id is passed as the image model instead.
@@ -1361,7 +1361,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             FontWeight captionWeight = FontWeight.CAPTION_WEIGHT;
             long captionSize = Units.sp(12);
             long captionColor = AppColors.SECONDARY_TEXT;
@@ -1443,7 +1443,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
             composerImpl.startReplaceableGroup(-1555553176);
             ThemeColors textColors = (ThemeColors) composerImpl.consume(colorsLocal);
@@ -1582,7 +1582,7 @@ public abstract class ScreenContentKt {
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSteps.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             Painter facebookIcon = PainterResources.painterResource(R.drawable.ic_fb_icon, composerImpl);
             Alignment iconAlignment = Alignments.CENTER;
             composerImpl.startReplaceableGroup(-1143952097);
