@@ -3,16 +3,14 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChangedFlags {
     private ChangedFlags() {
     }
@@ -28,17 +26,17 @@ public final class ChangedFlags {
     }
 
     /** LaunchedEffect(key1) */
-    public static void launchedEffect(Object key1, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** LaunchedEffect(vararg keys) */
-    public static void launchedEffectKeys(Object[] keys, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 }

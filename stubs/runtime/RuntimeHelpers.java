@@ -3,16 +3,14 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -23,7 +21,7 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect(key1) */
-    public static void launchedEffect(Object key1, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }
