@@ -25,7 +25,7 @@ import loyalty.LoyaltyState
 import app.loyalty.LoyaltySuccessState
 import modifier.Alignments
 import modifier.ModifierCompanion
-import modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifier.VerticalAlignment
 import navigation.LocationRequester
 import navigation.TopBars
@@ -142,7 +142,7 @@ class ScreenContentLambda3(
                 // When the change flags report unchanged inputs and the composer allows skipping,
                 // the output from the last composition is kept and nothing below runs.
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -156,7 +156,7 @@ class ScreenContentLambda3(
                 val stringResolver = second as StringResolver
                 val onBack = third as () -> Unit
                 val onAction = fourth as (Any?) -> Unit
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(733328855)
                 val boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false, groups)
                 groups.startReplaceableGroup(-1323940314)
@@ -301,7 +301,7 @@ class ScreenContentLambda3(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -311,7 +311,7 @@ class ScreenContentLambda3(
                 // Alpha is 1 when a state equals third and 0 otherwise. For example, when the
                 // transition moves from third to another state, the animation runs from 1 to 0.
                 val specFactory = SpecLambda(2, second as AnimationSpec)
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(-1338768149)
                 val converter = Converters.floatConverter
                 groups.startReplaceableGroup(-142660079)
@@ -378,7 +378,7 @@ class ScreenContentLambda3(
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -394,7 +394,7 @@ class ScreenContentLambda3(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -404,7 +404,7 @@ class ScreenContentLambda3(
                 val onBack = third as () -> Unit
                 val items = first as List<*>?
                 val onItemClick = fourth as (Any?) -> Unit
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(-483455358)
                 val top = Arrangements.top
                 val columnPolicy = ColumnPolicies.columnPolicy(top, start, groups)
@@ -558,7 +558,7 @@ class ScreenContentLambda3(
                 // This branch handles every variant without a case of its own and lays out content
                 // in a row built from first, second and third.
                 if ((changed and 0xb) == 2) {
-                    val groups = composer as GroupComposer
+                    val groups = GroupComposer.of(composer)
                     if (groups.isSkipping()) {
                         groups.skipToGroupEnd()
                         return
@@ -568,7 +568,7 @@ class ScreenContentLambda3(
                 val arrangement = second as HorizontalSpacing
                 val verticalAlignment = third as VerticalAlignment
                 val content = fourth as Function3<Any?, Any?, Any?, Any?>
-                val groups = composer as GroupComposer
+                val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(693286680)
                 val rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, groups)
                 groups.startReplaceableGroup(-1323940314)

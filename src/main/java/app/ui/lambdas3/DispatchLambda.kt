@@ -32,7 +32,7 @@ import kotlin.reflect.KClass
 import listeners.AttachListener
 import lists.ListController
 import locationcheck.DefaultLocationCheck
-import measurement.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import navigation.NavOptionsFactory
 import navstate.BackStackItem
 import navstate.NavigatorStateHolder
@@ -61,8 +61,8 @@ import ridephoto.RidePhotoCallbacks
 import ridephoto.RidePhotoState
 import ridephoto.RidePhotoStateUpdate
 import ridephoto.SubmitPhotosTask
-import runtime.MutableValueHolder
-import runtime.ValueHolder
+import androidx.compose.runtime.MutableState as MutableValueHolder
+import androidx.compose.runtime.State as ValueHolder
 import scopes.Scopes
 import scrollable.ScrollContainerNode
 import sharinghome.StartSharingTask
