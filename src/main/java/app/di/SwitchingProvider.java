@@ -248,7 +248,7 @@ public final class SwitchingProvider implements Provider {
                 // Keep the trailing slash, because relative endpoint paths resolve against this
                 // base. A path "trips" lands under v1/ here, but against a base ending in "v1" it
                 // would replace that segment and land under api/.
-                String string = "https://app.rider.example/api/v1/";
+                String string = System.getProperty("rider.api.url", "https://app.rider.example/api/v1/");
                 String url = string;
                 // The HTTP client and the serializer come from the ApiClient instance, not from
                 // component.okHttpClient directly.
@@ -562,7 +562,7 @@ public final class SwitchingProvider implements Provider {
                 ApiClient payloadClient = (ApiClient)component.apiClientProvider.get();
                 lifecycleModule5.getClass();
                 // The same trailing slash rule as in case 7 applies to this base.
-                String string3 = "https://payments.rider.example/api/v1/";
+                String string3 = System.getProperty("rider.payments.url", "https://payments.rider.example/api/v1/");
                 String url3 = string3;
                 OkHttpClient client4 = payloadClient.httpClient;
                 // This Retrofit shares the ApiClient's HTTP client and serializer with case 7;
