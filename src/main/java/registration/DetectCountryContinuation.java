@@ -19,7 +19,7 @@ import tormevan.app.ui.screens.registration.RegistrationViewModel;
 
 import support.KotlinHelpers;
 
-public final class DetectCountryContinuation extends SuspendLambda implements Function2 {
+public final class DetectCountryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel viewModel;
     public final Context context;
 

@@ -15,7 +15,7 @@ import support.KotlinHelpers;
  * Hides the software keyboard when started. The CoroutineScope argument is taken only to fit the
  * Function2 shape and is never used.
  */
-public final class HideKeyboardContinuation extends SuspendLambda implements Function2 {
+public final class HideKeyboardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoftwareKeyboardController keyboardController;
 
     public HideKeyboardContinuation(SoftwareKeyboardController keyboardController, Continuation $completion) {

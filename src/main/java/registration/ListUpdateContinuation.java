@@ -14,7 +14,7 @@ import support.KotlinHelpers;
 /**
  * Pushes each received list into itemsState. Every emission replaces the previous list as a whole.
  */
-public final class ListUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ListUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final RegistrationViewModel viewModel;
 

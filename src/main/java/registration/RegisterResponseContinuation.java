@@ -21,7 +21,7 @@ import app.user.RegisterResponse;
  * Handles a registration response by its subtype. Any subtype other than success or error is
  * ignored and returns Unit.
  */
-public final class RegisterResponseContinuation extends SuspendLambda implements Function2 {
+public final class RegisterResponseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final RegistrationViewModel viewModel;
     public final CoroutineScope scope;

@@ -13,7 +13,7 @@ import support.KotlinHelpers;
  * Error callback. The Throwable is ignored, and the terms are unchecked so the user must accept
  * them again.
  */
-public final class RegistrationErrorContinuation extends SuspendLambda implements Function2 {
+public final class RegistrationErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel viewModel;
 
     public RegistrationErrorContinuation(RegistrationViewModel viewModel, Continuation $completion) {

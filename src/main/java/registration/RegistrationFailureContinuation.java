@@ -13,7 +13,7 @@ import support.KotlinHelpers;
  * Failure callback. The Throwable is ignored, and the terms are unchecked so the form can't be
  * resubmitted as is.
  */
-public final class RegistrationFailureContinuation extends SuspendLambda implements Function2 {
+public final class RegistrationFailureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel viewModel;
 
     public RegistrationFailureContinuation(RegistrationViewModel viewModel, Continuation $completion) {

@@ -13,7 +13,7 @@ import support.KotlinHelpers;
  * Failure handler passed to launchRequest after a successful registration. It ignores the
  * Throwable and unchecks the terms.
  */
-public final class RegistrationFailureHandler extends SuspendLambda implements Function2 {
+public final class RegistrationFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel viewModel;
 
     public RegistrationFailureHandler(RegistrationViewModel viewModel, Continuation $completion) {

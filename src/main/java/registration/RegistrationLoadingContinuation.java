@@ -13,7 +13,7 @@ import support.KotlinHelpers;
  * Start-of-request callback. It takes no argument and marks the terms as checked while
  * registration runs.
  */
-public final class RegistrationLoadingContinuation extends SuspendLambda implements Function1 {
+public final class RegistrationLoadingContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final RegistrationViewModel viewModel;
 
     public RegistrationLoadingContinuation(RegistrationViewModel viewModel, Continuation $completion) {

@@ -18,7 +18,7 @@ import support.KotlinHelpers;
  * Entry point that starts four independent child coroutines in the given scope. They all end when
  * that scope is cancelled.
  */
-public final class RegistrationStartContinuation extends SuspendLambda implements Function2 {
+public final class RegistrationStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RegistrationViewModel viewModel;
 

@@ -20,7 +20,7 @@ import support.KotlinHelpers;
  * Handles the SMS request result. It stores the normalized phone, opens phone confirmation and
  * schedules a refresh.
  */
-public final class RequestSmsContinuation extends SuspendLambda implements Function2 {
+public final class RequestSmsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final RegistrationViewModel viewModel;
     public final String phoneNumber;

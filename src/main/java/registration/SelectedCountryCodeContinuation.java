@@ -12,7 +12,7 @@ import support.KotlinHelpers;
 /**
  * Stores the picked country code and then starts registration with it.
  */
-public final class SelectedCountryCodeContinuation extends SuspendLambda implements Function2 {
+public final class SelectedCountryCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selectedCode;
     public final RegistrationViewModel viewModel;
 

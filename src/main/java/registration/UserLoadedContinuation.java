@@ -21,7 +21,7 @@ import app.ui.BaseViewModel;
 /**
  * Runs after the user is loaded following registration. The User value is ignored.
  */
-public final class UserLoadedContinuation extends SuspendLambda implements Function2 {
+public final class UserLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel viewModel;
 
     public UserLoadedContinuation(RegistrationViewModel viewModel, Continuation $completion) {

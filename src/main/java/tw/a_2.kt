@@ -7,4 +7,7 @@ package tw
  */
 open class a_2(private val texts: Map<String, String>) {
     fun a(key: String): String = texts[key] ?: key
+
+    /** Every text by key (empty until the texts are loaded). */
+    val items: Map<String, String> get() = texts
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.ui.screens.UseCase;
+import androidx.camera.core.UseCase;
 
 import java.util.ArrayList;
 import java.util.Arrays;

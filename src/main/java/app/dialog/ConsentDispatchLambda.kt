@@ -6,7 +6,7 @@ class ConsentDispatchLambda(
 ) : () -> Unit {
   override fun invoke() {
     // Kind 0 sends the negative click; every other kind sends the positive one.
-    val value = if (kind == 0) NegativeButtonClick else PositiveButtonClick
+    val value = if (kind == 0) NegativeButtonClick.INSTANCE else PositiveButtonClick.INSTANCE
     action(value)
   }
 }

@@ -18,9 +18,9 @@ class LocationActionLambda(
     return when (kind) {
       0 -> {
         // Negative click sends true and positive sends false; any other value sends nothing.
-        if (p1 == NegativeButtonClick) {
+        if (p1 == NegativeButtonClick.INSTANCE) {
           (target as ApiErrorViewModel).sendResult(true)
-        } else if (p1 == PositiveButtonClick) {
+        } else if (p1 == PositiveButtonClick.INSTANCE) {
           (target as ApiErrorViewModel).sendResult(false)
         }
         Unit

@@ -15,7 +15,7 @@ import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel;
  * Launches ObserveLocationMandatoryCoroutine using the value g_2.w returns for this coroutine's
  * own context.
  */
-public final class LocationMandatoryCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class LocationMandatoryCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationMandatoryViewModel viewModel;
 
     public LocationMandatoryCollectorCoroutine(LocationMandatoryViewModel locationMandatoryViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel;
  * Receives a CoroutineScope through create() and launches LocationMandatoryLaunchCoroutine in it,
  * returning Unit without waiting for the launched work.
  */
-public final class ObserveLocationMandatoryCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveLocationMandatoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationMandatoryViewModel viewModel;
 
     public ObserveLocationMandatoryCoroutine(LocationMandatoryViewModel locationMandatoryViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.loyalty.LoyaltyViewModel;
  * No-argument coroutine body that passes levelId to viewModel.errorState.k. create copies
  * viewModel and levelId, so every run reports the same level.
  */
-public final class JoinLevelProgressSuspend extends SuspendLambda implements Function1 {
+public final class JoinLevelProgressSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final LoyaltyViewModel viewModel;
     public final int levelId;
 

@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.loyalty.LoyaltyViewModel;
  * Handler for a JoinLoyaltyLevelResponse that passes its levelId to viewModel.selectedTab.k and
  * finishes with Unit.
  */
-public final class JoinLevelResultSuspend extends SuspendLambda implements Function2 {
+public final class JoinLevelResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final LoyaltyViewModel viewModel;
 

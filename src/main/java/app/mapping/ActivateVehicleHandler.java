@@ -13,7 +13,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
  * Ignores its Unit argument and replaces the selected vehicle with a copy made by
  * copyWithPaused(..., true).
  */
-public final class ActivateVehicleHandler extends SuspendLambda implements Function2 {
+public final class ActivateVehicleHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RentalHomeViewModel viewModel;
 
     public ActivateVehicleHandler(RentalHomeViewModel viewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Copies a calendar result's start and end into timeWindowState as RentalDates.
  */
-public final class EventForwardHandler extends SuspendLambda implements Function2 {
+public final class EventForwardHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final RentalHomeViewModel viewModel;
 

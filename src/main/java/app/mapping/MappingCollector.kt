@@ -25,7 +25,7 @@ class MappingCollector<T>(
                 // when none is set, and a skipped one emits null rather than nothing.
                 val state =
                     if (user.isVerified) VerificationDone
-                    else if (!user.isVerificationSkipped) VerificationInProgress(user.verificationStep ?: 0, user.verificationStatus)
+                    else if (!user.isVerificationSkipped) VerificationInProgress(user.verificationStep ?: 0, android.os.SystemClock.elapsedRealtime())
                     else null
                 downstream.emit(state)
             }

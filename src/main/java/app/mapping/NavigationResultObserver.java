@@ -17,7 +17,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
  * Registers one handler per navigation result type on the "homeRoute" back-stack handle. It then
  * starts RentalHomeCollector, all in the scope passed as the first argument.
  */
-public final class NavigationResultObserver extends SuspendLambda implements Function2 {
+public final class NavigationResultObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final RentalHomeViewModel viewModel;
 

@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Resets ride state only for end-ride results whose rideType is "RENTAL".
  */
-public final class RentalEventCheck extends SuspendLambda implements Function2 {
+public final class RentalEventCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final RentalHomeViewModel viewModel;
 

@@ -13,7 +13,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Launches NavigationResultObserver when run. The k_2 argument is ignored.
  */
-public final class RentalHomeStarter extends SuspendLambda implements Function2 {
+public final class RentalHomeStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RentalHomeViewModel viewModel;
 
     public RentalHomeStarter(RentalHomeViewModel viewModel, Continuation continuation) {

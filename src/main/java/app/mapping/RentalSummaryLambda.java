@@ -14,7 +14,7 @@ import tormevan.app.data.vehicle.Vehicle;
 /**
  * Combines five inputs into one RentalSummary; the sixth invoke argument is the continuation.
  */
-public final class RentalSummaryLambda extends SuspendLambda implements Function6 {
+public final class RentalSummaryLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public RentVehicleModel L$0;
     public Rental L$1;
     public List L$2;

@@ -16,7 +16,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
  * Replaces the view model's session job. Any previous job is cancelled before a new
  * RentalHomeCoroutine starts in the given scope.
  */
-public final class RestartRentalJobHandler extends SuspendLambda implements Function2 {
+public final class RestartRentalJobHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final RentalHomeViewModel viewModel;
 

@@ -14,7 +14,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 /**
  * Preselects a zone only when the list holds exactly one entry.
  */
-public final class SingleZoneSelector extends SuspendLambda implements Function2 {
+public final class SingleZoneSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object zones;
     public final RentalHomeViewModel viewModel;
 

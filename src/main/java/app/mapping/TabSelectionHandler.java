@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
  * Takes no input besides the continuation. Every run pushes the same value 2 into refreshTrigger
  * and touches nothing else on the view model.
  */
-public final class TabSelectionHandler extends SuspendLambda implements Function1 {
+public final class TabSelectionHandler extends SuspendLambda implements Function1<Object, Object> {
     public final RentalHomeViewModel viewModel;
 
     public TabSelectionHandler(RentalHomeViewModel viewModel, Continuation continuation) {

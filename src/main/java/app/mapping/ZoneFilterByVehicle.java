@@ -16,7 +16,7 @@ import tormevan.app.data.vehicle.Vehicle;
  * Filters zones by vehicle type, preferring the vehicle's own type over the model's. Returns a new
  * list and never modifies the input.
  */
-public final class ZoneFilterByVehicle extends SuspendLambda implements Function4 {
+public final class ZoneFilterByVehicle extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public Vehicle L$1;
     public RentVehicleModel L$2;

@@ -21,7 +21,7 @@ import support.RuntimeChecks;
 /**
  * Coroutine body that starts the scan view model's launch block inside the given scope.
  */
-public final class ScanCodeStartJob extends SuspendLambda implements Function2 {
+public final class ScanCodeStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScanCodeViewModel viewModel;
 

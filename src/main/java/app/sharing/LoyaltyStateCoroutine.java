@@ -17,7 +17,7 @@ import tormevan.app.data.loyalty.LoyaltyResponse;
 import tormevan.app.data.user.User;
 
 // Kind 0 combines the inputs of the home state, any other kind those of the loyalty state.
-public final class LoyaltyStateCoroutine extends SuspendLambda implements Function5 {
+public final class LoyaltyStateCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Slot meaning depends on kind. Kind 0 uses L$0 user, L$1 reservation, Z$0 night-mode flag and
      * L$2 message. Other kinds use L$0 response, Z$0 next-level flag, L$1 progress and L$2 active

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import app.zone.FleetInfo;
+import fleet.FleetInfo;
 
 /**
  * Hands back the captured FleetInfo as the coroutine's result, without suspending.

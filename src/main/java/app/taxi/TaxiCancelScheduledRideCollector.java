@@ -22,7 +22,7 @@ import support.RuntimeChecks;
  * Listens for cancellation results posted back to the scheduled rides screen and hands each one to
  * TaxiRemoveScheduledRideJob.
  */
-public final class TaxiCancelScheduledRideCollector extends SuspendLambda implements Function2 {
+public final class TaxiCancelScheduledRideCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TaxiScheduledRidesViewModel viewModel;
 

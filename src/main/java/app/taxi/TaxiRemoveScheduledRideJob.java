@@ -20,7 +20,7 @@ import support.RuntimeChecks;
 
 import taxiresults.CancelledRideResult;
 
-public final class TaxiRemoveScheduledRideJob extends SuspendLambda implements Function2 {
+public final class TaxiRemoveScheduledRideJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cancelResult;
     public final TaxiScheduledRidesViewModel viewModel;
 

@@ -20,7 +20,7 @@ import support.RuntimeChecks;
  * Leaves the scheduled rides screen with a TaxiScheduledRidesResult addressed to homeRoute under
  * the key "TaxiScheduledRidesResult". Receivers must read that exact key.
  */
-public final class TaxiScheduledRideNavigator extends SuspendLambda implements Function2 {
+public final class TaxiScheduledRideNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final TaxiScheduledRidesViewModel viewModel;
 

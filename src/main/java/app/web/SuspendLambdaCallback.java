@@ -12,7 +12,7 @@ import util.Objects2;
 /**
  * Arity-2 suspend lambda whose body only rethrows a failed result and then completes with Unit.
  */
-public final class SuspendLambdaCallback extends SuspendLambda implements Function2 {
+public final class SuspendLambdaCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new SuspendLambdaCallback(2, completion);

@@ -17,7 +17,7 @@ import tormevan.app.ui.screens.home.HomeViewModel;
 
 import util.Objects2;
 
-public final class AddPaymentCardCollector extends SuspendLambda implements Function2 {
+public final class AddPaymentCardCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final HomeViewModel viewModel;
 

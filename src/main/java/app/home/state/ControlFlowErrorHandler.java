@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import util.Objects2;
 
-public final class ControlFlowErrorHandler extends SuspendLambda implements Function2 {
+public final class ControlFlowErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1 onError;
 
   public ControlFlowErrorHandler(Function1 onError, Continuation continuation) {

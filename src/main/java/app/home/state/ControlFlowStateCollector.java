@@ -15,7 +15,7 @@ import tormevan.app.ui.screens.home.HomeViewModel;
 
 import util.Objects2;
 
-public final class ControlFlowStateCollector extends SuspendLambda implements Function2 {
+public final class ControlFlowStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState controlFlowState;
   public final HomeViewModel viewModel;
 

@@ -10,7 +10,7 @@ import tormevan.app.data.app.CurrentFlowResponse;
 
 import util.Objects2;
 
-public final class CurrentFlowCollector extends SuspendLambda implements Function2 {
+public final class CurrentFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object currentFlow;
   public final Function1 onFlow;
 

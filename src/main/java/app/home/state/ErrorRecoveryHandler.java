@@ -15,7 +15,7 @@ import util.Objects2;
  * Reacts to any Throwable by restarting polling in the captured scope. The error itself is not
  * inspected.
  */
-public final class ErrorRecoveryHandler extends SuspendLambda implements Function2 {
+public final class ErrorRecoveryHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CoroutineScope scope;
   public final HomeViewModel viewModel;
 

@@ -20,7 +20,7 @@ import maps.bridge.MapDelegate;
 
 import util.Objects2;
 
-public final class LocationCameraUpdater extends SuspendLambda implements Function2 {
+public final class LocationCameraUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState cameraAnimating;
   public final State cameraState;
   public final State locationState;

@@ -16,7 +16,7 @@ import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 
 import util.Objects2;
 
-public final class PaymentMethodNavigator extends SuspendLambda implements Function2 {
+public final class PaymentMethodNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final HomeViewModel viewModel;
 

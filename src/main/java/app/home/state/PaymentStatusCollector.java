@@ -17,7 +17,7 @@ import permission.PermissionRequest;
 
 import util.Objects2;
 
-public final class PaymentStatusCollector extends SuspendLambda implements Function2 {
+public final class PaymentStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function0 onAction;
   public final PermissionHandle paymentStatus;
   public final State userState;

@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.home.HomeViewModel;
 
 import util.Objects2;
 
-public final class UserStateCollector extends SuspendLambda implements Function2 {
+public final class UserStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object user;
   public final CoroutineScope scope;
   public final HomeViewModel viewModel;

@@ -10,7 +10,7 @@ import tormevan.app.ui.screens.rentalcarlist.CarListViewModel;
 /**
  * Error handler for the car list. It clears the selected model and returns false.
  */
-public final class CarListErrorJob extends SuspendLambda implements Function2 {
+public final class CarListErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CarListViewModel this$0;
 
     public CarListErrorJob(CarListViewModel carListViewModel, Continuation continuation) {

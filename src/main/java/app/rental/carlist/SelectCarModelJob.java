@@ -14,7 +14,7 @@ import tormevan.app.ui.screens.rentalcarlist.CarListViewModel;
  * Turns a chosen ModelDetailsResponse into a navigation to the car list route. The response
  * travels as a navigation result under the key "CarListNavigationResult".
  */
-public final class SelectCarModelJob extends SuspendLambda implements Function2 {
+public final class SelectCarModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CarListViewModel this$0;
 

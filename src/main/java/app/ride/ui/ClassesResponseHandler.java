@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one classes result. An error opens a dialog, a success applies the classes and then runs
  * onLoaded, and any other type is ignored.
  */
-public final class ClassesResponseHandler extends SuspendLambda implements Function2 {
+public final class ClassesResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModelOwner owner;
     public final List classes;

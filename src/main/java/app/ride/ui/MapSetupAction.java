@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers two callbacks on the map controller, built with arguments 18 and 19, in that order.
  * The coroutine scope argument is unused.
  */
-public final class MapSetupAction extends SuspendLambda implements Function2 {
+public final class MapSetupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kc.f_2 mapController;
 
     public MapSetupAction(kc.f_2 mapController, Continuation continuation) {

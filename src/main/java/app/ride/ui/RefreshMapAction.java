@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands the map controller one callback that captures both the marker source and the controller.
  * The coroutine scope argument is unused.
  */
-public final class RefreshMapAction extends SuspendLambda implements Function2 {
+public final class RefreshMapAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kc.f_2 mapController;
     public final MarkerSource mapSource;
 

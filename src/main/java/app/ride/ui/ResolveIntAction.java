@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  * Passes a resolved int, boxed, to callback. It uses defaultValue when flags is enabled and
  * otherwise the value read from source.
  */
-public final class ResolveIntAction extends SuspendLambda implements Function2 {
+public final class ResolveIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final FeatureFlags flags;
     public final int defaultValue;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Only ever sets the view model's loading state to true. With loading false it does nothing, so it
  * never clears the flag.
  */
-public final class RideLoadingAction extends SuspendLambda implements Function1 {
+public final class RideLoadingAction extends SuspendLambda implements Function1<Object, Object> {
     public final boolean loading;
     public final TaxiHomeViewModel viewModel;
 

@@ -37,7 +37,7 @@ import java.util.List;
  * Applies one ride result to the taxi home view model. It sets the operating mode, countdown end,
  * navigation, active search and route flow. An error result only clears an active search.
  */
-public final class RideResponseHandler extends SuspendLambda implements Function2 {
+public final class RideResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TaxiHomeViewModel viewModel;
     public final UiStateHolder uiStateHolder;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one status result. A success may reset the UI state or open the destination picker, and
  * an error opens a dialog. Any other result type is ignored.
  */
-public final class RideStatusResponseHandler extends SuspendLambda implements Function2 {
+public final class RideStatusResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TaxiHomeViewModel viewModel;
     public final boolean navigateOnSuccess;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets owner.flag to true, the same behaviour as SetFlagTrueAction.
  */
-public final class SetFlagAction extends SuspendLambda implements Function1 {
+public final class SetFlagAction extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModelOwner owner;
 
     public SetFlagAction(RideViewModelOwner owner, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets owner.flag to true, the same behaviour as SetFlagAction.
  */
-public final class SetFlagTrueAction extends SuspendLambda implements Function1 {
+public final class SetFlagTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModelOwner owner;
 
     public SetFlagTrueAction(RideViewModelOwner owner, Continuation continuation) {

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * What the rental home screen shows (LoadingState while it loads).
+ */
+public interface RentalScreenState {
+}
