@@ -1,0 +1,4 @@
+package app.session
+
+/** Where SessionManager keeps the session between app starts (PreferencesSessionStore). */
+interface SessionStore
