@@ -14,7 +14,7 @@ import wr.l_2;
 import wr.m_2;
 
 public final class GsonResponseBodyConverter implements r_2 {
-  public static final m_2 UTF8_BOM = d_2.O("EFBBBF");
+  public static final m_2 UTF8_BOM = m_2.of(d_2.O("EFBBBF"));
   public final pi.m_2 adapter;
 
   public GsonResponseBodyConverter(pi.m_2 adapter) {
