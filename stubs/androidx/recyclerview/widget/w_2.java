@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of an R8-merged class: DiffUtil.ItemCallback (recyclerview; a is
-// areItemsTheSame, b areContentsTheSame) plus outlined statics of play-services-tasks (Tasks) and of the
+// areContentsTheSame, b areItemsTheSame) plus outlined statics of play-services-tasks (Tasks) and of the
 // Preconditions/Objects helpers.
 package androidx.recyclerview.widget;
 
@@ -18,12 +18,12 @@ public abstract class w_2 extends DiffUtil.ItemCallback<Object> {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        return a(oldItem, newItem);
+        return b(oldItem, newItem);
     }
 
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-        return b(oldItem, newItem);
+        return a(oldItem, newItem);
     }
 
     /** Preconditions.checkElementIndex(index, size). */

@@ -27,8 +27,8 @@ public final class ScrollPositionListener extends o1_2 {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Copied first, because the old value is lost once the new one is written below.
         this.scrollTracker.previousLastVisiblePosition = this.scrollTracker.lastVisiblePosition;
-        int lastIndex = this.layoutManager.G() - 1;
-        View lastVisibleView = this.layoutManager.Y0(lastIndex, -1, true, false);
+        int lastIndex = this.layoutManager.getChildCount() - 1;
+        View lastVisibleView = k1_2.Y0(this.layoutManager, lastIndex, -1, true, false);
         // Stores -1 when no view comes back.
         this.scrollTracker.lastVisiblePosition = lastVisibleView == null ? -1 : k1_2.P(lastVisibleView);
     }

@@ -23,7 +23,7 @@ public final class SpacingDecoration extends h1_2 {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, recyclerView, state);
         recyclerView.getClass();
-        int position = RecyclerView.I(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         // A position of -1 gets no offset.
         if(position != -1) {
             boolean isFirst = position == 0;

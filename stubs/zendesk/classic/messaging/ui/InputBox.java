@@ -17,7 +17,7 @@ public class InputBox extends FrameLayout {
   public final EditText b;
   public final AttachmentsIndicator c;
   public final ImageView d;
-  public Object e;
+  public messaging.ui.SubmitListener e;
   public TextWatcher f;
   public View.OnClickListener g;
   public final List<View.OnClickListener> h = new ArrayList<>();

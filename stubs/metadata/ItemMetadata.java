@@ -1,0 +1,5 @@
+// Plain stand-in for a Zendesk classic-messaging internal under the name the code gives it (Zendesk SDK, not served here): an item's metadata; the code only carries and compares it.
+package metadata;
+
+public final class ItemMetadata {
+}
