@@ -5,6 +5,8 @@ import or.c_2
 import or.i_2
 import qr.d_2
 import qr.e_2
+import qr.G
+import qr.q
 import rr.l1_2
 
 /**
