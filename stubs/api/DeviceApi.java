@@ -33,6 +33,8 @@ public final class DeviceApi {
             return ((jsonconfig.JsonSettings) o).builder;
         } else if (o instanceof codecsetup.CodecSetup) {
             return ((codecsetup.CodecSetup) o).builder;
+        } else if (o instanceof java.util.function.Supplier) {
+            return (Moshi.Builder) ((java.util.function.Supplier<?>) o).get();
         }
         throw new IllegalArgumentException("Not a Moshi builder: " + o);
     }

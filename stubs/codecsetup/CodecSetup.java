@@ -4,9 +4,15 @@ package codecsetup;
 
 import com.squareup.moshi.Moshi;
 
-public final class CodecSetup {
+public final class CodecSetup implements java.util.function.Supplier<Moshi.Builder> {
     public final Moshi.Builder builder = new Moshi.Builder();
 
     public CodecSetup(int kind) {
+    }
+
+    /** The real builder, for the Moshi stand-ins that take any builder. */
+    @Override
+    public Moshi.Builder get() {
+        return builder;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of androidx.compose.foundation.ScrollState (foundation 1.7.6), a final class: holds the
-// real ScrollState (u gives it back); a is canScrollBackward, c canScrollForward.
+// real ScrollState (u gives it back); a is canScrollBackward, c canScrollForward;
+// scrollTo and maxPosition (its max value as an IntState) hand on to it.
 package i1
 
 import androidx.compose.foundation.ScrollState
@@ -11,6 +12,11 @@ class q2_2(@JvmField val real: ScrollState) {
     fun a(): Boolean = real.canScrollBackward
 
     fun c(): Boolean = real.canScrollForward
+
+    suspend fun scrollTo(value: Int): Float = real.scrollTo(value)
+
+    val maxPosition: androidx.compose.runtime.IntState
+        get() = androidx.compose.runtime.mutableIntStateOf(real.maxValue)
 
     override fun equals(other: Any?): Boolean = other is q2_2 && other.real == real
 

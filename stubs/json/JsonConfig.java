@@ -4,9 +4,15 @@ package json;
 
 import com.squareup.moshi.Moshi;
 
-public final class JsonConfig {
+public final class JsonConfig implements java.util.function.Supplier<Moshi.Builder> {
     public final Moshi.Builder builder = new Moshi.Builder();
 
     public JsonConfig(int kind) {
+    }
+
+    /** The real builder, for the Moshi stand-ins that take any builder. */
+    @Override
+    public Moshi.Builder get() {
+        return builder;
     }
 }

@@ -4,9 +4,15 @@ package jsonconfig;
 
 import com.squareup.moshi.Moshi;
 
-public final class JsonSettings {
+public final class JsonSettings implements java.util.function.Supplier<Moshi.Builder> {
     public final Moshi.Builder builder = new Moshi.Builder();
 
     public JsonSettings(int kind) {
+    }
+
+    /** The real builder, for the Moshi stand-ins that take any builder. */
+    @Override
+    public Moshi.Builder get() {
+        return builder;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField val START = HorizontalAlignment(Alignment.Start)
     @JvmField val start = START
+    @JvmField val startHorizontal = START
     @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val centerHorizontally = CENTER_HORIZONTALLY
     @JvmField val centerHorizontal = CENTER_HORIZONTALLY

@@ -4,7 +4,7 @@ import app.ui.screens.CoroutineLauncher
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerViewModel
 import com.stripe.android.financialconnections.features.linkaccountpicker.e_2
 import com.stripe.android.financialconnections.features.linkaccountpicker.f_2
-import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlin.jvm.internal.a_2 as AdaptedFunctionReference
 import app.multi.s0_2
 
 // Reference to onNewBankAccountClick (kind 0) or onSelectAccountClick (kind 1).

@@ -2,7 +2,7 @@ package dordevik.linkaccountpicker
 
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerViewModel
 import com.stripe.android.financialconnections.model.x_2
-import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.i_2 as FunctionReferenceImpl
 
 // Function reference that stores the chosen account in the picker state.
 class AccountSelectedRef(

@@ -3,7 +3,7 @@ package dordevik.linkaccountpicker
 import app.ui.screens.CoroutineLauncher
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerViewModel
 import com.stripe.android.financialconnections.features.linkaccountpicker.d_2
-import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.i_2 as FunctionReferenceImpl
 
 // Function reference that starts a coroutine of the link account picker view model.
 class LinkAccountPickerLaunchRef(

@@ -1,7 +1,7 @@
 package dordevik.linkaccountpicker
 
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeViewModel
-import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlin.jvm.internal.a_2 as AdaptedFunctionReference
 
 // Function reference that passes a Throwable to the native sheet view model.
 class ViewModelErrorHandler(

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk name of com.squareup.moshi.Moshi (moshi 1.15.2), built from its builder (a Moshi.Builder or a
+// builder stand-in that gives one): adapter hands on to the real Moshi.
+package app.json;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import java.util.function.Supplier;
+
+public final class DeviceApi {
+    private final Moshi moshi;
+
+    @SuppressWarnings("unchecked")
+    public DeviceApi(Object builder) {
+        this.moshi = (builder instanceof Moshi.Builder ? (Moshi.Builder) builder : ((Supplier<Moshi.Builder>) builder).get()).build();
+    }
+
+    public <T> JsonAdapter<T> adapter(Class<T> type) {
+        return moshi.adapter(type);
+    }
+}
