@@ -3,12 +3,12 @@ package kk;
 
 public final class i_2 extends k_2 {
   public final String a;
-  public final Object b;
+  public final lk.v2_2 b;
   public final Object c;
 
   public i_2(String clientSecret, Object session, Object token, int defaultsMask) {
     this.a = clientSecret;
-    this.b = session;
+    this.b = (lk.v2_2) session;
     this.c = token;
   }
 }

@@ -14,8 +14,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.k_2;
 import androidx.fragment.app.z_2;
 
-import bn.d0_2;
-import bn.g0_2;
+import com.stripe.android.stripe3ds2.transaction.ChallengeResult;
+import com.stripe.android.stripe3ds2.transaction.ChallengeResult.RuntimeError;
 import bn.x0_2;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
@@ -303,15 +303,15 @@ public final class MultiContract extends ActivityContract {
                 }
             case 9:
                 {
-                    g0_2 result = null;
+                    ChallengeResult result = null;
                     if (intent != null) {
-                        result = (g0_2) intent.getParcelableExtra("extra_result");
+                        result = (ChallengeResult) intent.getParcelableExtra("extra_result");
                     }
                     // A missing or null challenge result becomes a failure value carrying
                     // IllegalStateException instead of returning null.
                     if (result == null) {
-                        return new d0_2(new IllegalStateException("Intent extras did not contain a valid ChallengeResult."),
-                                0, x0_2.e);
+                        return new RuntimeError(new IllegalStateException("Intent extras did not contain a valid ChallengeResult."),
+                                null, x0_2.e);
                     }
                     return result;
                 }
