@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class of library statics: r0 Paging's log, e0 Stripe's PaymentConfiguration.getInstance, V okio
-// Path.get(file), O ByteString.decodeHex; d0 and F0 say they are missing. The app also names it as a type.
+// Stand-in for the shrunk name of an R8-merged class of library statics: r0 Paging's log, e0 Stripe's PaymentConfiguration.getInstance
+// (as ui.e1_2), d0 CustomerSession.getInstance, V okio Path.get(file), O ByteString.decodeHex; F0 says it is missing. The app also names it as a type.
 package rf;
 
 import android.content.Context;
@@ -14,8 +14,9 @@ public class d_2 {
         Log.println(priority, "Paging", message);
     }
 
-    public static PaymentConfiguration e0(Context context) {
-        return PaymentConfiguration.Companion.getInstance(context);
+    public static ui.e1_2 e0(Context context) {
+        PaymentConfiguration config = PaymentConfiguration.Companion.getInstance(context);
+        return new ui.e1_2(config.getPublishableKey(), config.getStripeAccountId());
     }
 
     public static Path V(File file) {
@@ -26,8 +27,8 @@ public class d_2 {
         return ByteString.Companion.decodeHex(hex);
     }
 
-    public static void d0() {
-        throw new UnsupportedOperationException("The member R8 merged as d_2.d0 is not among the recovered sources");
+    public static com.stripe.android.CustomerSession d0() {
+        return com.stripe.android.CustomerSession.getInstance();
     }
 
     public static Object F0(String name) {

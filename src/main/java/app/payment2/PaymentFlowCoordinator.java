@@ -1,10 +1,10 @@
 package app.payment2;
 
-import app.core.ScopeProvider;
+import requests.RequestRunner;
 
-import app.payments.PaymentApi;
+import payment.PaymentApi;
 
-import app.ride.RideDependencies;
+import app.user.UserRepository;
 
 import app.ui.screens.v9_2;
 
@@ -18,12 +18,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PaymentFlowCoordinator {
     public final PaymentApi api;
-    public final ScopeProvider scope;
-    public final RideDependencies client;
+    public final RequestRunner scope;
+    public final UserRepository client;
     public final Channel channel;
     public final e_2 events;
 
-    public PaymentFlowCoordinator(PaymentApi api, ScopeProvider scope, RideDependencies client) {
+    public PaymentFlowCoordinator(PaymentApi api, RequestRunner scope, UserRepository client) {
         this.api = api;
         this.scope = scope;
         this.client = client;

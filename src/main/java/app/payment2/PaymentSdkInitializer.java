@@ -2,7 +2,7 @@ package app.payment2;
 
 import android.content.Context;
 
-import app.payments.PaymentApi;
+import payment.PaymentApi;
 
 import app.ui.screens.wc;
 
@@ -38,7 +38,7 @@ import ui.y_2;
  * Coroutine body that configures the payment library with the publishable key. It builds the
  * shared k_2 instance when missing, then calls onComplete.
  */
-public final class PaymentSdkInitializer extends SuspendLambda implements Function2 {
+public final class PaymentSdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String publishableKey;
     public final PaymentApi paymentApi;

@@ -14,7 +14,7 @@ import app.ui.screens.PaymentMethodList
 import app.ui.screens.ScrollShadow
 import app.ui.screens.StripePaymentSetup
 import app.ui.widgets.TopBar
-import app.payment2.StripeEvents
+import app.payment2.PaymentFlowCoordinator as StripeEvents
 import polling.StringResolver as Translations
 
 @Composable

@@ -2,7 +2,7 @@ package app.paymentmethod
 
 import androidx.compose.runtime.Composable
 import app.ui.screens.PaymentMethodScreen
-import app.payment2.StripeEvents
+import app.payment2.PaymentFlowCoordinator as StripeEvents
 import polling.StringResolver as Translations
 
 @Composable

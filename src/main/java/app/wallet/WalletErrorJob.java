@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that ignores the Throwable and always returns true.
  */
-public final class WalletErrorJob extends SuspendLambda implements Function2 {
+public final class WalletErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public WalletErrorJob(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -20,7 +20,7 @@ public final class WalletErrorJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Always built with arity 2, whatever arity the constructor received.
         return new WalletErrorJob(2, continuation);
     }

@@ -11,7 +11,7 @@ import navgraph.ScreenParams;
  * Predicate over ScreenParams. It is true only when the destination route equals the wallet route
  * pattern.
  */
-public final class WalletRouteJob extends SuspendLambda implements Function2 {
+public final class WalletRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public WalletRouteJob(int i, Continuation continuation) {

@@ -1,0 +1,20 @@
+// Stand-in for the shrunk name of an R8-merged class of library statics: q = kotlinx.coroutines BuildersKt.launch$default
+// (kotlinx-coroutines 1.9.0; defaults bit 1 = no context, bit 2 = default start).
+package app.ui.screens;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class wc {
+    @SuppressWarnings("unchecked")
+    public static Job q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}
