@@ -2,7 +2,7 @@ package app.payment;
 
 import app.user.UserRepository;
 
-import app.ride.ScreenDependencies;
+import app.wiring.ScreenDependencies;
 
 import requests.RequestRunner;
 

@@ -6,7 +6,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterialApi::class)
-class ScopedDispatchLambda(private val enabled: Boolean, private val state: DismissState) : suspend CoroutineScope.() -> Unit {
+class ScopedDispatchLambda(private val enabled: Boolean, private val state: DismissState) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused. When enabled, the swipe jumps back to Default without animation.
      */

@@ -29,7 +29,7 @@ public final class AutoTopUpToggleJob extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AutoTopUpToggleJob autoTopUpToggleJob = new AutoTopUpToggleJob(this.this$0, continuation);
         autoTopUpToggleJob.Z$0 = ((Boolean) obj).booleanValue();
         return autoTopUpToggleJob;

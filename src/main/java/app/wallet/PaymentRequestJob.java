@@ -34,7 +34,7 @@ public final class PaymentRequestJob extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PaymentRequestJob paymentRequestJob = new PaymentRequestJob(this.this$0, this.$sourceRoute, continuation);
         paymentRequestJob.L$0 = obj;
         return paymentRequestJob;

@@ -32,7 +32,7 @@ public final class PromoCardAddedJob extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PromoCardAddedJob(this.this$0, continuation);
     }
 

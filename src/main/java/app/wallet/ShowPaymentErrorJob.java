@@ -28,7 +28,7 @@ public final class ShowPaymentErrorJob extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The flag captured at construction carries over. The Throwable argument is dropped.
         return new ShowPaymentErrorJob(this.this$0, this.$showDialog, continuation);
     }

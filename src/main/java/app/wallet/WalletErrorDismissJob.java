@@ -25,7 +25,7 @@ public final class WalletErrorDismissJob extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Nothing from the error is kept. Only the view model carries over.
         return new WalletErrorDismissJob(this.this$0, continuation);
     }

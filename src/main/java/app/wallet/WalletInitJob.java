@@ -42,7 +42,7 @@ public final class WalletInitJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         WalletInitJob walletInitJob = new WalletInitJob(this.this$0, continuation);
         walletInitJob.L$0 = obj;
         return walletInitJob;

@@ -26,7 +26,7 @@ public final class WalletRefreshErrorJob extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Nothing from the failed call is kept. Only the view model carries over.
         return new WalletRefreshErrorJob(this.this$0, continuation);
     }

@@ -32,7 +32,7 @@ public final class WalletResponseJob extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         WalletResponseJob walletResponseJob = new WalletResponseJob(this.this$0, continuation);
         walletResponseJob.L$0 = obj;
         return walletResponseJob;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import navgraph.ScreenParams;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Predicate over ScreenParams. It is true only when the destination route equals the wallet route
@@ -21,11 +21,11 @@ public final class WalletRouteJob extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((WalletRouteJob) create((ScreenParams) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletRouteJob) create((NavBackStackEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         WalletRouteJob walletRouteJob = new WalletRouteJob(2, continuation);
         walletRouteJob.L$0 = obj;
         return walletRouteJob;
@@ -35,6 +35,6 @@ public final class WalletRouteJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         Objects2.throwOnFailure(obj);
         // Compares against the pattern with its placeholder, not a route with arguments filled in.
-        return Objects2.areEqual(((ScreenParams) this.L$0).destination.route, "walletRoute/{argumentPlaceholder}");
+        return Objects2.areEqual(((NavBackStackEntry) this.L$0).getDestination().getRoute(), "walletRoute/{argumentPlaceholder}");
     }
 }

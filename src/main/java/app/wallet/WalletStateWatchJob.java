@@ -32,7 +32,7 @@ public final class WalletStateWatchJob extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         StateHolder stateHolder = this.$action;
         SuspendableTask suspendableTask = this.$task;
         // The scope argument given to create is ignored. The captured scope is reused.

@@ -28,7 +28,7 @@ public final class WebPaymentSuccessJob extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new WebPaymentSuccessJob(this.this$0, continuation);
     }
 
