@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tormevan.app.data.payment.custombaseurl.PaymentRequestResponse;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
@@ -57,9 +57,9 @@ public final class PaymentRequestJob extends SuspendLambda implements Function2<
             webPaymentLauncher.openWebPayment(paymentRequestResponse.paymentUrl, this.$sourceRoute, str2, paymentRequestResponse.external);
             int currentId = StateSnapshot.currentId;
             // Leave the in-progress state: map each action back to its idle form.
-            MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+            MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
             try {
-                StateSnapshot previous = snapshot.makeCurrent();
+                androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                 try {
                     WalletState action = walletViewModel.getAction();
                     switch (action) {

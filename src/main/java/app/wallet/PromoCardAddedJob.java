@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 import navigation.Navigator;
 import paymentcardadded.PaymentCardAddedResult;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
@@ -52,11 +52,11 @@ public final class PromoCardAddedJob extends SuspendLambda implements Function2<
         }
         int currentId = StateSnapshot.currentId;
         // Apply the action change atomically inside a mutable snapshot.
-        MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+        MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
         try {
             // The previous snapshot is restored before apply, so the change becomes visible only
             // through apply. dispose runs even if setAction or apply throws.
-            StateSnapshot previous = snapshot.makeCurrent();
+            androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
             try {
                 walletViewModel.setAction(WalletState.None);
             } finally {

@@ -19,7 +19,7 @@ import navigation.Navigator;
 import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs;
 import tormevan.app.ui.screens.wallet.WalletArgs;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
@@ -65,9 +65,9 @@ public final class WalletInitJob extends SuspendLambda implements Function2<Obje
                 // Open the add-card screen only once per set of arguments.
                 if (!((Boolean) addCardDialogShowedFromArgsState.getValue(walletViewModel)).booleanValue()) {
                     int currentId = StateSnapshot.currentId;
-                    MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+                    MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
                     try {
-                        StateSnapshot previous = snapshot.makeCurrent();
+                        androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                         try {
                             // The action and the shown flag change in one snapshot, so they are
                             // applied together. restoreCurrent runs before apply, and dispose runs

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import tormevan.app.data.payment.WalletResponse;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
@@ -53,9 +53,9 @@ public final class WalletResponseJob extends SuspendLambda implements Function2<
         // Fall back to the default option when the stored selection is out of range.
         if (selectedTopUpOptionIndex < 0 || selectedTopUpOptionIndex >= size) {
             int currentId = StateSnapshot.currentId;
-            MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+            MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
             try {
-                StateSnapshot previous = snapshot.makeCurrent();
+                androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                 try {
                     Number number = walletResponse.defaultTopUpOption;
                     // defaultTopUpOption is 1-based: 2 becomes index 1, and a missing value

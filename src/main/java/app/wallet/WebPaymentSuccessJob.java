@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 import webpayment.WebPaymentResult;
 
@@ -41,11 +41,11 @@ public final class WebPaymentSuccessJob extends SuspendLambda implements Functio
         walletViewModel.balanceFlow.refresh();
         int currentId = StateSnapshot.currentId;
         // Apply the action change atomically inside a mutable snapshot.
-        MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+        MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
         try {
             // setAction runs with the mutable snapshot current. The previous snapshot is restored
             // before apply, so the change is published only there. dispose runs even on failure.
-            StateSnapshot previous = snapshot.makeCurrent();
+            androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
             try {
                 walletViewModel.setAction(WalletState.None);
             } finally {
