@@ -13,7 +13,7 @@ import tormevan.app.data.payment.ConfirmPaymentIntentResponse;
  * Routes a ConfirmPaymentIntentResponse: onComplete when succeeded is TRUE, otherwise
  * onRequiresAction with the response clientSecret.
  */
-public final class ConfirmPaymentIntentResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfirmPaymentIntentResultSuspend extends SuspendLambda implements tq.e_2 {
     public Object response;
     public final Function0 onComplete;
     public final Function1 onRequiresAction;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback that ignores the throwable, calls onFailure once per run, and answers FALSE.
  */
-public final class ErrorCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorCallbackSuspend extends SuspendLambda implements tq.e_2 {
     public final Function0 onFailure;
 
     public ErrorCallbackSuspend(Function0 onFailure, Continuation completion) {

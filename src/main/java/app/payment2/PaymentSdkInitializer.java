@@ -38,7 +38,7 @@ import ui.y_2;
  * Coroutine body that configures the payment library with the publishable key. It builds the
  * shared k_2 instance when missing, then calls onComplete.
  */
-public final class PaymentSdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentSdkInitializer extends SuspendLambda implements tq.e_2 {
     public final Context context;
     public final String publishableKey;
     public final PaymentApi paymentApi;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts collecting viewModel.updateUserFlow in the captured scope, routing start, loading,
  * success and error to the handlers built below.
  */
-public final class ProfileCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileCollectLambda extends SuspendLambda implements tq.e_2 {
 
     public final Function0 onError;
     public final Function0 onStart;

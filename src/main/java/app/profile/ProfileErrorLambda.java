@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler for the user update. The Throwable is ignored, and the state always receives
  * saveFailed.
  */
-public final class ProfileErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileErrorLambda extends SuspendLambda implements tq.e_2 {
 
     public final ProfileViewModel viewModel;
 

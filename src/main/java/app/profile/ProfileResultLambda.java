@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when given the screen's scope. It starts loading, then launches separate coroutines that
  * observe settings and the user.
  */
-public final class ProfileResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileResultLambda extends SuspendLambda implements tq.e_2 {
 
     public Object result;
     public final ProfileViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a finished user update. It marks the save as done, then shows the server message in an
  * API error dialog if one was returned.
  */
-public final class UpdateUserResponseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateUserResponseLambda extends SuspendLambda implements tq.e_2 {
 
     public Object response;
     public final ProfileViewModel viewModel;

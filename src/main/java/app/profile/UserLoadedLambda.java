@@ -11,7 +11,7 @@ import userstate.UserStateUpdate;
 /**
  * Pushes each loaded User into the view state through a UserStateUpdate.
  */
-public final class UserLoadedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserLoadedLambda extends SuspendLambda implements tq.e_2 {
 
     public Object user;
     public final ProfileViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Run with the Throwable from a failed update. The throwable is not read; both callbacks run on
  * every failure.
  */
-public final class UserUpdateErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserUpdateErrorLambda extends SuspendLambda implements tq.e_2 {
 
     public final Function0 onDismiss;
     public final Function0 onReset;

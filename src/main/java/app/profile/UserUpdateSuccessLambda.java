@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body run for each UpdateUserResponse. The response itself is never read; every emission
  * just calls onSuccess.
  */
-public final class UserUpdateSuccessLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserUpdateSuccessLambda extends SuspendLambda implements tq.e_2 {
 
     public final Function0 onSuccess;
 

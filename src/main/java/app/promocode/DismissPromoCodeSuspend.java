@@ -13,7 +13,7 @@ import u2.o_2;
  * Coroutine body that calls screen.a() once per run and finishes with Unit; the scope argument is
  * not used.
  */
-public final class DismissPromoCodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DismissPromoCodeSuspend extends SuspendLambda implements tq.e_2 {
     public final o_2 screen;
 
     public DismissPromoCodeSuspend(o_2 screen, Continuation completion) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback that ignores the throwable and always answers TRUE.
  */
-public final class ErrorHandlerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorHandlerSuspend extends SuspendLambda implements tq.e_2 {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ErrorHandlerSuspend(2, completion);

@@ -18,7 +18,7 @@ import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel;
  * Coroutine body that passes fc.n_2.n four things: what navController.b returns for
  * "addPromoCodeRoute", the scan-code result key, this scope, and a SubmitPromoCodeSuspend handler.
  */
-public final class ScanCodeResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanCodeResultCollector extends SuspendLambda implements tq.e_2 {
     public Object result;
     public final AddPromoCodeViewModel viewModel;
 

@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel;
  * Error callback that ignores the throwable and shows the shared errorContent with a null first
  * argument. It answers FALSE, where ErrorHandlerSuspend answers TRUE.
  */
-public final class ShowPromoCodeErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowPromoCodeErrorSuspend extends SuspendLambda implements tq.e_2 {
     public final AddPromoCodeViewModel viewModel;
 
     public ShowPromoCodeErrorSuspend(AddPromoCodeViewModel viewModel, Continuation completion) {

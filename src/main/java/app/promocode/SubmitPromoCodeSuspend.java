@@ -13,7 +13,7 @@ import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel;
  * Handler for a ScanCodeResult. It stores the scanned code on the view model, submits it with its
  * type, and answers TRUE.
  */
-public final class SubmitPromoCodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmitPromoCodeSuspend extends SuspendLambda implements tq.e_2 {
     public Object input;
     public final AddPromoCodeViewModel viewModel;
 

@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
  * Collector for the web card-added result, registered in WalletInitJob. A true result opens the
  * payment-card-added flow.
  */
-public final class AutoTopUpToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoTopUpToggleJob extends SuspendLambda implements tq.e_2 {
     public boolean Z$0;
     public final WalletViewModel this$0;
 

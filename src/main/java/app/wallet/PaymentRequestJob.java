@@ -17,7 +17,7 @@ import snapshotstate.StateSnapshot;
  * Handles a payment request response. An empty result opens the web payment page and leaves the
  * in-progress state. Any other result goes to handleResult.
  */
-public final class PaymentRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentRequestJob extends SuspendLambda implements tq.e_2 {
     public final String $sourceRoute;
     public Object L$0;
     public final WalletViewModel this$0;

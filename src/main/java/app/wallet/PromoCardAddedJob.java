@@ -18,7 +18,7 @@ import snapshotstate.StateSnapshot;
  * Collector for PaymentCardAddedResult. It moves on to the promo code screen only when the pending
  * action is PromoAddCard. The action is reset to None in every case.
  */
-public final class PromoCardAddedJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PromoCardAddedJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public PromoCardAddedJob(WalletViewModel walletViewModel, Continuation continuation) {

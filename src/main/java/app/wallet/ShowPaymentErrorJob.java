@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
  * Error handler that pushes the captured showDialog flag into wallet state through a
  * BooleanReducer. It then returns false.
  */
-public final class ShowPaymentErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowPaymentErrorJob extends SuspendLambda implements tq.e_2 {
     public final boolean $showDialog;
     public final WalletViewModel this$0;
 

@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
 /**
  * Error handler that clears the wallet action and returns false. The Throwable is dropped.
  */
-public final class WalletErrorDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletErrorDismissJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public WalletErrorDismissJob(WalletViewModel walletViewModel, Continuation continuation) {

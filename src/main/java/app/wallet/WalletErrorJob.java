@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that ignores the Throwable and always returns true.
  */
-public final class WalletErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletErrorJob extends SuspendLambda implements tq.e_2 {
     public WalletErrorJob(int i, Continuation continuation) {
         super(i, continuation);
     }

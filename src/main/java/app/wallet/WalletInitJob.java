@@ -27,7 +27,7 @@ import snapshotstate.StateSnapshot;
  * screen. It then starts action observation and periodic refresh, and registers result collectors
  * on the wallet route.
  */
-public final class WalletInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletInitJob extends SuspendLambda implements tq.e_2 {
     public Object L$0;
     public final WalletViewModel this$0;
 

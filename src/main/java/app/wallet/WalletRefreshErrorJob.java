@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
  * Error handler for a wallet refresh. It clears the pending action and returns false. The
  * Throwable is not inspected.
  */
-public final class WalletRefreshErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletRefreshErrorJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public WalletRefreshErrorJob(WalletViewModel walletViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import snapshotstate.StateSnapshot;
  * Stores a WalletResponse in view state, then keeps the selected top-up index inside the new
  * topUpOptions.
  */
-public final class WalletResponseJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletResponseJob extends SuspendLambda implements tq.e_2 {
     public Object L$0;
     public final WalletViewModel this$0;
 

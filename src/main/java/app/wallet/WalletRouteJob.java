@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
  * Predicate over ScreenParams. It is true only when the destination route equals the wallet route
  * pattern.
  */
-public final class WalletRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletRouteJob extends SuspendLambda implements tq.e_2 {
     public Object L$0;
 
     public WalletRouteJob(int i, Continuation continuation) {

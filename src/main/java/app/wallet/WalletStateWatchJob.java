@@ -14,7 +14,7 @@ import observable.StateHolder;
  * Starts the captured task in a new coroutine in the captured scope, but only if the action reads
  * None at that moment.
  */
-public final class WalletStateWatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletStateWatchJob extends SuspendLambda implements tq.e_2 {
     public final CoroutineScope $scope;
     public final StateHolder $action;
     public final SuspendableTask $task;

@@ -14,7 +14,7 @@ import webpayment.WebPaymentResult;
 /**
  * Collector for WebPaymentResult. It asks the balance to refresh, then resets the action to None.
  */
-public final class WebPaymentSuccessJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WebPaymentSuccessJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public WebPaymentSuccessJob(WalletViewModel walletViewModel, Continuation continuation) {
