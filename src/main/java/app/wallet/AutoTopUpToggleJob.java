@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
  * Collector for the web card-added result, registered in WalletInitJob. A true result opens the
  * payment-card-added flow.
  */
-public final class AutoTopUpToggleJob extends SuspendLambda implements Function2 {
+public final class AutoTopUpToggleJob extends SuspendLambda implements tq.e_2 {
     public boolean Z$0;
     public final WalletViewModel this$0;
 
@@ -29,7 +29,7 @@ public final class AutoTopUpToggleJob extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AutoTopUpToggleJob autoTopUpToggleJob = new AutoTopUpToggleJob(this.this$0, continuation);
         autoTopUpToggleJob.Z$0 = ((Boolean) obj).booleanValue();
         return autoTopUpToggleJob;

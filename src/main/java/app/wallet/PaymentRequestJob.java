@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tormevan.app.data.payment.custombaseurl.PaymentRequestResponse;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
  * Handles a payment request response. An empty result opens the web payment page and leaves the
  * in-progress state. Any other result goes to handleResult.
  */
-public final class PaymentRequestJob extends SuspendLambda implements Function2 {
+public final class PaymentRequestJob extends SuspendLambda implements tq.e_2 {
     public final String $sourceRoute;
     public Object L$0;
     public final WalletViewModel this$0;
@@ -34,7 +34,7 @@ public final class PaymentRequestJob extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PaymentRequestJob paymentRequestJob = new PaymentRequestJob(this.this$0, this.$sourceRoute, continuation);
         paymentRequestJob.L$0 = obj;
         return paymentRequestJob;
@@ -57,9 +57,9 @@ public final class PaymentRequestJob extends SuspendLambda implements Function2 
             webPaymentLauncher.openWebPayment(paymentRequestResponse.paymentUrl, this.$sourceRoute, str2, paymentRequestResponse.external);
             int currentId = StateSnapshot.currentId;
             // Leave the in-progress state: map each action back to its idle form.
-            MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+            MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
             try {
-                StateSnapshot previous = snapshot.makeCurrent();
+                androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                 try {
                     WalletState action = walletViewModel.getAction();
                     switch (action) {

@@ -11,14 +11,14 @@ import kotlin.reflect.KProperty;
 import navigation.Navigator;
 import paymentcardadded.PaymentCardAddedResult;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
  * Collector for PaymentCardAddedResult. It moves on to the promo code screen only when the pending
  * action is PromoAddCard. The action is reset to None in every case.
  */
-public final class PromoCardAddedJob extends SuspendLambda implements Function2 {
+public final class PromoCardAddedJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public PromoCardAddedJob(WalletViewModel walletViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class PromoCardAddedJob extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PromoCardAddedJob(this.this$0, continuation);
     }
 
@@ -52,11 +52,11 @@ public final class PromoCardAddedJob extends SuspendLambda implements Function2 
         }
         int currentId = StateSnapshot.currentId;
         // Apply the action change atomically inside a mutable snapshot.
-        MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+        MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
         try {
             // The previous snapshot is restored before apply, so the change becomes visible only
             // through apply. dispose runs even if setAction or apply throws.
-            StateSnapshot previous = snapshot.makeCurrent();
+            androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
             try {
                 walletViewModel.setAction(WalletState.None);
             } finally {

@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
  * Error handler that pushes the captured showDialog flag into wallet state through a
  * BooleanReducer. It then returns false.
  */
-public final class ShowPaymentErrorJob extends SuspendLambda implements Function2 {
+public final class ShowPaymentErrorJob extends SuspendLambda implements tq.e_2 {
     public final boolean $showDialog;
     public final WalletViewModel this$0;
 
@@ -28,7 +28,7 @@ public final class ShowPaymentErrorJob extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The flag captured at construction carries over. The Throwable argument is dropped.
         return new ShowPaymentErrorJob(this.this$0, this.$showDialog, continuation);
     }

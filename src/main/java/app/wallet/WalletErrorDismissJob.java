@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
 /**
  * Error handler that clears the wallet action and returns false. The Throwable is dropped.
  */
-public final class WalletErrorDismissJob extends SuspendLambda implements Function2 {
+public final class WalletErrorDismissJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public WalletErrorDismissJob(WalletViewModel walletViewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class WalletErrorDismissJob extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Nothing from the error is kept. Only the view model carries over.
         return new WalletErrorDismissJob(this.this$0, continuation);
     }

@@ -19,7 +19,7 @@ import navigation.Navigator;
 import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs;
 import tormevan.app.ui.screens.wallet.WalletArgs;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 
 /**
@@ -27,7 +27,7 @@ import snapshotstate.StateSnapshot;
  * screen. It then starts action observation and periodic refresh, and registers result collectors
  * on the wallet route.
  */
-public final class WalletInitJob extends SuspendLambda implements Function2 {
+public final class WalletInitJob extends SuspendLambda implements tq.e_2 {
     public Object L$0;
     public final WalletViewModel this$0;
 
@@ -42,7 +42,7 @@ public final class WalletInitJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         WalletInitJob walletInitJob = new WalletInitJob(this.this$0, continuation);
         walletInitJob.L$0 = obj;
         return walletInitJob;
@@ -65,9 +65,9 @@ public final class WalletInitJob extends SuspendLambda implements Function2 {
                 // Open the add-card screen only once per set of arguments.
                 if (!((Boolean) addCardDialogShowedFromArgsState.getValue(walletViewModel)).booleanValue()) {
                     int currentId = StateSnapshot.currentId;
-                    MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+                    MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
                     try {
-                        StateSnapshot previous = snapshot.makeCurrent();
+                        androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                         try {
                             // The action and the shown flag change in one snapshot, so they are
                             // applied together. restoreCurrent runs before apply, and dispose runs

@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel;
  * Error handler for a wallet refresh. It clears the pending action and returns false. The
  * Throwable is not inspected.
  */
-public final class WalletRefreshErrorJob extends SuspendLambda implements Function2 {
+public final class WalletRefreshErrorJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public WalletRefreshErrorJob(WalletViewModel walletViewModel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class WalletRefreshErrorJob extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Nothing from the failed call is kept. Only the view model carries over.
         return new WalletRefreshErrorJob(this.this$0, continuation);
     }

@@ -14,7 +14,7 @@ import observable.StateHolder;
  * Starts the captured task in a new coroutine in the captured scope, but only if the action reads
  * None at that moment.
  */
-public final class WalletStateWatchJob extends SuspendLambda implements Function2 {
+public final class WalletStateWatchJob extends SuspendLambda implements tq.e_2 {
     public final CoroutineScope $scope;
     public final StateHolder $action;
     public final SuspendableTask $task;
@@ -32,7 +32,7 @@ public final class WalletStateWatchJob extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         StateHolder stateHolder = this.$action;
         SuspendableTask suspendableTask = this.$task;
         // The scope argument given to create is ignored. The captured scope is reused.

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tormevan.app.ui.screens.wallet.WalletViewModel;
-import snapshotstate.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import snapshotstate.StateSnapshot;
 import webpayment.WebPaymentResult;
 
 /**
  * Collector for WebPaymentResult. It asks the balance to refresh, then resets the action to None.
  */
-public final class WebPaymentSuccessJob extends SuspendLambda implements Function2 {
+public final class WebPaymentSuccessJob extends SuspendLambda implements tq.e_2 {
     public final WalletViewModel this$0;
 
     public WebPaymentSuccessJob(WalletViewModel walletViewModel, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class WebPaymentSuccessJob extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new WebPaymentSuccessJob(this.this$0, continuation);
     }
 
@@ -41,11 +41,11 @@ public final class WebPaymentSuccessJob extends SuspendLambda implements Functio
         walletViewModel.balanceFlow.refresh();
         int currentId = StateSnapshot.currentId;
         // Apply the action change atomically inside a mutable snapshot.
-        MutableStateSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
+        MutableSnapshot snapshot = SnapshotHelpers.takeMutableSnapshot(null, null);
         try {
             // setAction runs with the mutable snapshot current. The previous snapshot is restored
             // before apply, so the change is published only there. dispose runs even on failure.
-            StateSnapshot previous = snapshot.makeCurrent();
+            androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
             try {
                 walletViewModel.setAction(WalletState.None);
             } finally {
