@@ -1,6 +1,7 @@
 // Stand-in for the shrunk name of the R8-merged top-level functions of androidx.compose.ui.layout (ui 1.7.6):
 // c = boundsInWindow, g = layout, h = layoutId, j = modifierMaterializerOf, k = onGloballyPositioned,
-// l = onSizeChanged; each hands on to the real function (j's result is the ComposableLambda the real one builds).
+// l = onSizeChanged; each hands on to the real function (j's result is the ComposableLambda the real one builds,
+// under its shrunk name m2.b_2).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,8 +28,8 @@ public final class a_2 {
         return p_2.w(LayoutIdKt.layoutId(modifier, layoutId));
     }
 
-    public static ComposableLambda j(Modifier modifier) {
-        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    public static m2.b_2 j(Modifier modifier) {
+        return new m2.b_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -301,18 +305,18 @@ public abstract class AccountComposablesKt {
             String price, String status, String actionLabel, String note, List items, int rentStep, String imageUrl,
             boolean discountsAvailable, boolean trialAvailable, String detailTitle, String detailText, String footer,
             String info, tq.c_2 onAction, Composer composer, int changed, int changed1, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(539294910);
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
         Object rememberedScope = composerImpl.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         // The coroutine scope is created on the first composition only and reused afterwards, so
         // scrim and handler actions always launch in the same scope.
         Object scopeHolder = rememberedScope == empty
                 ? SheetHelpers.newRegisteredCallback(e2.q_2.l(composerImpl), composerImpl) : rememberedScope;
         composerImpl.u(false);
-        er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
         composerImpl.u(false);
         boolean booking = rh.g_2.Q0(mode, "BOOK");
         x1.y0_2 collapsed = x1.y0_2.Collapsed;
@@ -328,10 +332,10 @@ public abstract class AccountComposablesKt {
         }
         e2.c1_2 bottomBarHeightPx = (e2.c1_2) rememberedHeight;
         composerImpl.u(false);
-        e2.m3_2 localDensity = androidx.compose.ui.platform.p1_2.e;
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.p1_2.e;
         // The measured pixel height is converted with the local density. This value is the same
         // one the content receives.
-        float bottomBarHeight = ((e4.b_2) composerImpl.m(localDensity)).K(((e2.q2_2) bottomBarHeightPx).f());
+        float bottomBarHeight = e4.b_2.w(composerImpl.m(localDensity)).K(((MutableIntState) bottomBarHeightPx).getIntValue());
         composerImpl.b0(172484333);
         boolean bottomBarHeightChanged = composerImpl.d(bottomBarHeight);
         Object rememberedPeek = composerImpl.Q();
@@ -344,7 +348,7 @@ public abstract class AccountComposablesKt {
         float peekHeight = ((e4.e_2) rememberedPeek).a;
         composerImpl.u(false);
         // The peek height is converted back to pixels for the caller's callback.
-        float peekHeightPx = ((e4.b_2) composerImpl.m(localDensity)).S(peekHeight);
+        float peekHeightPx = e4.b_2.w(composerImpl.m(localDensity)).S(peekHeight);
         float progress = sheetState.d();
         ex.v_2 swipeState = sheetState.a;
         x1.y0_2 currentValue = (x1.y0_2) swipeState.g.getValue();
@@ -496,7 +500,7 @@ public abstract class AccountComposablesKt {
         tq.e_2 peekEffect = (tq.e_2) rememberedPeekEffect;
         composerImpl.u(false);
         e2.q_2.f(peekHeightKey, peekEffect, composerImpl);
-        e2.f1_2 savedSheetState = (e2.f1_2) bc_2.a(new Object[0], null, null, SheetStateFactories.initialState,
+        MutableState savedSheetState = (MutableState) bc_2.a(new Object[0], null, null, SheetStateFactories.initialState,
                 composerImpl, 6);
         composerImpl.b0(172511024);
         int modeFlags = changed & 0x1c00 ^ 0xc00;
@@ -512,7 +516,7 @@ public abstract class AccountComposablesKt {
         // Keyed on mode, so this effect restarts each time the mode changes. It is rebuilt when
         // the saved state, the mode or the sheet state changes.
         e2.q_2.f(mode, syncEffect, composerImpl);
-        gq.x_2 unit = gq.x_2.a;
+        Object unit = gq.x_2.a;
         composerImpl.b0(172511307);
         boolean modeChangedAgain = modeFlags > 2048 && composerImpl.g(mode) || (changed & 0xc00) == 2048;
         boolean modeEffectChanged = composerImpl.g(sheetState) | modeChangedAgain;
@@ -544,7 +548,7 @@ public abstract class AccountComposablesKt {
             tq.c_2 onGooglePayReady, Composer composer, int changed, int changed1, int defaults) {
         try {
             String secret = clientSecret;
-            e2.p_2 composerImpl = (e2.p_2) composer;
+            e2.p_2 composerImpl = e2.p_2.of(composer);
             composerImpl.c0(84933313);
             tq.c_2 readyCallback;
             // Bit 0x400 of defaults marks onGooglePayReady as omitted, in which case readyCallback
@@ -554,9 +558,9 @@ public abstract class AccountComposablesKt {
             } else {
                 readyCallback = onGooglePayReady;
             }
-            e2.m3_2 localContext = androidx.compose.ui.platform.a1_2.b;
+            ProvidableCompositionLocal localContext = androidx.compose.ui.platform.a1_2.b;
             Context context = (Context) composerImpl.m(localContext);
-            e2.f1_2 paymentState = (e2.f1_2) bc_2.a(new Object[0], null, null, PaymentStateInitializer.initial,
+            MutableState paymentState = (MutableState) bc_2.a(new Object[0], null, null, PaymentStateInitializer.initial,
                     composerImpl, 6);
             // A null or empty secret becomes "" for the payment launcher. ContextEffect below
             // still receives the original, possibly null, value.
@@ -571,7 +575,7 @@ public abstract class AccountComposablesKt {
             composerImpl.b0(1157296644);
             boolean contextChanged = composerImpl.g(activityContext);
             Object rememberedActivity = composerImpl.Q();
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             if (contextChanged || rememberedActivity == empty) {
                 // Unwrap the context until the hosting activity is found.
                 while (true) {
@@ -591,10 +595,10 @@ public abstract class AccountComposablesKt {
             composerImpl.u(false);
             Activity activity = (Activity) rememberedActivity;
             composerImpl.u(false);
-            d.l_2 paymentLauncherHost = sb.a_2.t(new zl.i_2(),
+            d.l_2 paymentLauncherHost = d.l_2.w(sb.a_2.t(new zl.i_2(),
                     new zl.j_2(1, resultHandler, PaymentResultHandler.class, "onPaymentResult",
                     "onPaymentResult(Lcom/stripe/android/payments/paymentlauncher/PaymentResult;)V", 0),
-                    composerImpl, 0);
+                    composerImpl, 0));
             composerImpl.b0(511388516);
             // The payment launcher is rebuilt only when the secret changes, because the second key
             // is always null.
@@ -626,7 +630,7 @@ public abstract class AccountComposablesKt {
                 rememberedEnabled = df_2.u(Boolean.FALSE, structuralPolicy);
                 composerImpl.m0(rememberedEnabled);
             }
-            e2.f1_2 googlePayEnabled = (e2.f1_2) rememberedEnabled;
+            MutableState googlePayEnabled = (MutableState) rememberedEnabled;
             Object rememberedEnable = SheetHelpers.endAndReadRemembered(composerImpl, false, -1797493836);
             tq.a_2 enableGooglePay = (tq.a_2) (rememberedEnable == empty
                     ? RememberOutlines.rememberAction(21, googlePayEnabled, composerImpl) : rememberedEnable);
@@ -650,7 +654,7 @@ public abstract class AccountComposablesKt {
             }
             tq.c_2 activityResultCallback = (tq.c_2) rememberedHandler;
             composerImpl.u(false);
-            d.l_2 activityLauncher = sb.a_2.t(startForResult, activityResultCallback, composerImpl, 8);
+            d.l_2 activityLauncher = d.l_2.w(sb.a_2.t(startForResult, activityResultCallback, composerImpl, 8));
             f.e_2 secondContract = new f.e_2();
             composerImpl.b0(-1797493140);
             // This callback depends on onResult alone, so onLaunchCancelled changes do not rebuild
@@ -664,14 +668,14 @@ public abstract class AccountComposablesKt {
             }
             tq.c_2 secondCallback = (tq.c_2) rememberedCallback;
             composerImpl.u(false);
-            d.l_2 secondLauncher = sb.a_2.t(secondContract, secondCallback, composerImpl, 8);
+            d.l_2 secondLauncher = d.l_2.w(sb.a_2.t(secondContract, secondCallback, composerImpl, 8));
             composerImpl.b0(-1797492609);
             Object rememberedReady = composerImpl.Q();
             if (rememberedReady == empty) {
                 rememberedReady = df_2.u(Boolean.FALSE, structuralPolicy);
                 composerImpl.m0(rememberedReady);
             }
-            e2.f1_2 googlePayReady = (e2.f1_2) rememberedReady;
+            MutableState googlePayReady = (MutableState) rememberedReady;
             composerImpl.u(false);
             // The Google Pay listeners, the launcher and the launch effect below exist only while
             // this flag is true. Until ContextEffect triggers enableGooglePay, no payment launch
@@ -703,14 +707,14 @@ public abstract class AccountComposablesKt {
                 composerImpl.b0(2077737655);
                 // The launcher below is remembered only by config, so it reads the ready listener
                 // through this state to pick up the newest handler.
-                e2.f1_2 currentReadyListener = df_2.z(readyListener, composerImpl);
+                State currentReadyListener = df_2.z(readyListener, composerImpl);
                 Context launcherContext = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
                 LifecycleCoroutineScopeImpl lifecycleScope = se.b_2.C(
                         (androidx.lifecycle.k0_2) composerImpl.m(androidx.compose.ui.platform.a1_2.d));
-                d.l_2 googlePayHost = sb.a_2.t(new wk.k0_2(),
+                d.l_2 googlePayHost = d.l_2.w(sb.a_2.t(new wk.k0_2(),
                         new wk.m0_2(1, googlePayResultHandler, GooglePayResultHandler.class, "onResult",
                         "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayPaymentMethodLauncher$Result;)V", 0),
-                        composerImpl, 0);
+                        composerImpl, 0));
                 composerImpl.b0(1157296644);
                 boolean configChanged = composerImpl.g(googlePayConfig);
                 Object rememberedGooglePay = composerImpl.Q();
@@ -758,7 +762,7 @@ public abstract class AccountComposablesKt {
     public static final void TermsAndPolicyText(boolean showCheckbox, boolean checked, tq.c_2 onCheckedChange,
             String text, String termsText, String separatorText, String policyText, tq.a_2 onTermsClick,
             tq.a_2 onPolicyClick, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-541121889);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1 (0xe, 0x70, 0x380, ...). A
@@ -854,7 +858,7 @@ public abstract class AccountComposablesKt {
                 // "policyTag".
                 builder.g("termsTag", "");
                 composerImpl.b0(-1555553176);
-                e2.m3_2 localColors = AppTheme.materialTheme;
+                ProvidableCompositionLocal localColors = AppTheme.materialTheme;
                 ColorPalette colors = (ColorPalette) composerImpl.m(localColors);
                 composerImpl.u(false);
                 // The link spans are coloured with the palette's background colour, read through
@@ -937,7 +941,7 @@ public abstract class AccountComposablesKt {
      */
     public static final void ValidForScreen(ValidForViewModel viewModel, tq.a_2 onClose, List list, Composer composer,
             int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(46982877);
         int dirty;
         ValidForViewModel model;
@@ -965,7 +969,7 @@ public abstract class AccountComposablesKt {
             model = viewModel;
             dirty = changed;
         }
-        e2.l3_2 translations = f0.h_2.g(model.translationsRepository.getTranslations(), composerImpl);
+        State translations = f0.h_2.g(model.translationsRepository.getTranslations(), composerImpl);
         // The flags copy the onClose slot (bits 4-6 of dirty) into both of ListDialog's onClose
         // positions: bits 1-3 via >> 3, and bits 16-18 via << 12. The 0x200 is a fixed value for
         // the list slot.
@@ -991,7 +995,7 @@ public abstract class AccountComposablesKt {
             tq.c_2 onAction, VehicleCardViewModel viewModel, List pricingItems, Set selectedOptions, List options,
             List rides, boolean ridesHidden, String message, tq.a_2 onMessageClick, String tag, String buttonText,
             String secondaryText, Composer composer, int changed, int changed1, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1264531018);
         int dirty;
         VehicleCardViewModel model;
@@ -1020,13 +1024,13 @@ public abstract class AccountComposablesKt {
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
         Object rememberedScope = composerImpl.Q();
-        gc.x9_2 empty = e2.l_2.a;
+        Object empty = e2.l_2.a;
         // The coroutine scope is created on the first pass only and reused afterwards. The ride
         // card's n1.s_2 and the details card's h4.f_2 both capture it.
         Object scopeHolder = rememberedScope == empty
                 ? unnamed.a_2.e(e2.q_2.l(composerImpl), composerImpl) : rememberedScope;
         composerImpl.u(false);
-        er.d0_2 coroutineScope = ((e2.b0_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
         composerImpl.u(false);
         composerImpl.b0(-483455358);
         q2.m_2 modifier = q2.m_2.b;
@@ -1105,8 +1109,8 @@ public abstract class AccountComposablesKt {
         composerImpl.u(false);
         if (showRide) {
             composerImpl.b0(1158726312);
-            e2.l3_2 chargingState = f0.h_2.g(model.charging, composerImpl);
-            e2.l3_2 hiddenState = f0.h_2.g(model.hidden, composerImpl);
+            State chargingState = f0.h_2.g(model.charging, composerImpl);
+            State hiddenState = f0.h_2.g(model.hidden, composerImpl);
             boolean charging = (Boolean) chargingState.getValue();
             boolean hidden = (Boolean) hiddenState.getValue();
             composerImpl.b0(1158726538);
@@ -1145,7 +1149,7 @@ public abstract class AccountComposablesKt {
             composerImpl.u(false);
         } else {
             composerImpl.b0(1158728759);
-            e2.l3_2 selectedState = f0.h_2.g(model.selected, composerImpl);
+            State selectedState = f0.h_2.g(model.selected, composerImpl);
             composerImpl.b0(1158728901);
             Integer count = vehicle.count;
             boolean countChanged = composerImpl.g(count);
@@ -1158,7 +1162,7 @@ public abstract class AccountComposablesKt {
             }
             boolean hasCount = (Boolean) rememberedHasCount;
             composerImpl.u(false);
-            e2.l3_2 lockedState = f0.h_2.g(model.locked, composerImpl);
+            State lockedState = f0.h_2.g(model.locked, composerImpl);
             boolean selected = (Boolean) selectedState.getValue();
             boolean locked = (Boolean) lockedState.getValue();
             composerImpl.b0(1158729155);
@@ -1209,7 +1213,7 @@ public abstract class AccountComposablesKt {
 
     public static final void VehiclePricingScreen(VehiclePricingViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1101903859);
         int defaultModel = defaults & 1;
         VehiclePricingViewModel model;
@@ -1246,10 +1250,10 @@ public abstract class AccountComposablesKt {
                 model = viewModel;
             }
             composerImpl.v();
-            e2.f1_2 translations = f0.h_2.g(model.translationsRepository.getTranslations(), composerImpl);
-            e2.f1_2 resultState = f0.h_2.g(model.resultState, composerImpl);
-            e2.f1_2 pricingState = f0.h_2.g(model.pricingState, composerImpl);
-            e2.f1_2 selectedTabIndex = f0.h_2.g(model.selectedTabIndex, composerImpl);
+            MutableState translations = f0.h_2.g(model.translationsRepository.getTranslations(), composerImpl);
+            MutableState resultState = f0.h_2.g(model.resultState, composerImpl);
+            MutableState pricingState = f0.h_2.g(model.pricingState, composerImpl);
+            MutableState selectedTabIndex = f0.h_2.g(model.selectedTabIndex, composerImpl);
             c2.a2.a(androidx.compose.foundation.layout.d_2.c, null, w2.s_2.e, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(composerImpl, -777199704,
                             new x1.k0_2(model, translations, resultState, pricingState, selectedTabIndex, 8)),
@@ -1889,7 +1893,7 @@ public abstract class AccountComposablesKt {
     public static final void renderRideCard(StringResolver resolver, String type, String label, String title, String description,
                                             String subtitle, String returnLocation, String returnDate, float progress,
                                             String appliedPromoCode, tq.c_2 onPromoRemoved, Composer composer, int changed, int changed2) {
-        e2.p_2 h = (e2.p_2) composer;
+        e2.p_2 h = e2.p_2.of(composer);
         h.c0(-156608944);
         // Each parameter gets its own 3-bit slot, starting at bit 1 and moving 3 bits per
         // parameter: resolver uses mask 14, type 112, and so on up to appliedPromoCode at
@@ -1978,7 +1982,7 @@ public abstract class AccountComposablesKt {
 
             h.b0(1240929006);
             boolean isRide = rh.g_2.Q0(type, "RIDE");
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             if (!isRide) {
                 h.b0(1240929066);
                 // This is true only when progress's slot holds 4 (4 << 24 = 67108864), i.e. when
@@ -2021,10 +2025,10 @@ public abstract class AccountComposablesKt {
                 nextSlot = f0.h_2.k(1);
                 h.m0(nextSlot);
             }
-            e2.d1_2 titleHeight = (e2.d1_2) nextSlot;
+            State titleHeight = (State) nextSlot;
 
             h.u(false);
-            float titleHeightDp = ((e4.b_2) h.m(androidx.compose.ui.platform.p1_2.e)).J(((e2.s2_2) titleHeight).f());
+            float titleHeightDp = e4.b_2.w(h.m(androidx.compose.ui.platform.p1_2.e)).J(((MutableIntState) titleHeight).getIntValue());
             h.b0(1240929915);
             // The gap is recomputed whenever either the scale or the measured height differs from
             // the previous pass.
@@ -2787,7 +2791,7 @@ public abstract class AccountComposablesKt {
 
     // Rounded search field: leading icon, hint while the query is empty, clear button once text is entered.
     public static final void SearchBar(String query, String placeholder, tq.c_2 onQueryChange, tq.a_2 onClear, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(72650985);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2903,7 +2907,7 @@ public abstract class AccountComposablesKt {
             composerImpl.u(false);
             // The IME action clears focus through focusManager rather than submitting anything.
             u2.o_2 focusRequester = new u2.o_2();
-            u2.f_2 focusManager = (u2.f_2) composerImpl.m(androidx.compose.ui.platform.p1_2.f);
+            u2.f_2 focusManager = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
             q2.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), focusRequester);
             r3.e0_2 textStyle = ((x1.q9_2) composerImpl.m(x1.r9_2.b)).e;
             w3.c0_2 fontWeight = w3.c0_2.h;
@@ -2914,11 +2918,11 @@ public abstract class AccountComposablesKt {
             er.e0_2.a(query, onQueryChange, textFieldModifier, false, false, r3.e0_2.b(0, 16777208, AppColors.text, fontSize, 0L, 0L, null, textStyle, null, fontWeight, null),
                     new u1.l1_2(0, 1, 3, 19), new u1.k1_2(null, null, new ClearFocusAction(focusManager, 6), 47), true, 1, 0, null, null,
                     null, null, null, composerImpl, dirty & 0xe | 0x36180000 | dirty >> 3 & 0x70, 0, 64536);
-            gq.x_2 unit = gq.x_2.a;
+            Object unit = gq.x_2.a;
             composerImpl.b0(1432423034);
             boolean requesterChanged = composerImpl.g(focusRequester);
             Object rememberedEffect = composerImpl.Q();
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             // The FocusRequestEffect is rebuilt when the focus requester differs from the stored
             // one.
             if (requesterChanged || rememberedEffect == empty) {
@@ -2991,7 +2995,7 @@ public abstract class AccountComposablesKt {
 
     // Round "?" button on a half-transparent background.
     public static final void HelpButton(tq.a_2 onClick, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1669591238);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3022,7 +3026,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void AppTitle(Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(779837767);
         // There are no parameters, so only a changed value of 0 allows the short branch.
         if (changed == 0 && composerImpl.H()) {
@@ -3049,7 +3053,7 @@ public abstract class AccountComposablesKt {
 
     // Pricing sheet: title bar, loading indicator or package tabs with package cards / features and the action bar.
     public static final void PricingInfoSection(StringResolver strings, PricingState state, Integer selectedTab, int selectedPackageId, tq.c_2 onEvent, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1262297548);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3121,7 +3125,7 @@ public abstract class AccountComposablesKt {
             int eventBits = dirtyAll & 0xe000;
             int eventChanged = eventBits == 16384 ? 1 : 0;
             Object rememberedClose = composerImpl.Q();
-            gc.x9_2 empty = e2.l_2.a;
+            Object empty = e2.l_2.a;
             // The close callback is rebuilt only when onEvent's slot reads 16384 or nothing is
             // stored yet.
             tq.a_2 onClose = (tq.a_2) (eventChanged != 0 || rememberedClose == empty ? ComposeOutlines.rememberCallback(25, onEvent, composerImpl) : rememberedClose);
@@ -3136,12 +3140,12 @@ public abstract class AccountComposablesKt {
                     rememberedVisible = ec.df_2.u(Boolean.FALSE, e2.o3_2.a);
                     composerImpl.m0(rememberedVisible);
                 }
-                e2.f1_2 indicatorVisible = (e2.f1_2) rememberedVisible;
+                MutableState indicatorVisible = (MutableState) rememberedVisible;
                 composerImpl.u(false);
                 og.a_2.b(columnScope, (Boolean) indicatorVisible.getValue(), null,
                         androidx.compose.animation.b_2.c(h1.f_2.u(0, 0, null, 7), 2), null, null, PricingSingletons.loadingIndicator, composerImpl, 1575942,
                         26);
-                gq.x_2 unit = gq.x_2.a;
+                Object unit = gq.x_2.a;
                 composerImpl.b0(1704235670);
                 Object rememberedEffect = composerImpl.Q();
                 if (rememberedEffect == empty) {
@@ -3205,10 +3209,10 @@ public abstract class AccountComposablesKt {
                     rememberedHeight = f0.h_2.k(0);
                     composerImpl.m0(rememberedHeight);
                 }
-                e2.d1_2 actionBarHeight = (e2.d1_2) rememberedHeight;
+                State actionBarHeight = (State) rememberedHeight;
                 composerImpl.u(false);
                 // Height of the action bar, converted with the current density, keeps the list clear of it
-                float bottomPadding = ((e4.b_2) composerImpl.m(androidx.compose.ui.platform.p1_2.e)).J(((e2.s2_2) actionBarHeight).f());
+                float bottomPadding = e4.b_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.e)).J(((MutableIntState) actionBarHeight).getIntValue());
                 composerImpl.Z(562752499, firstTab);
                 i1.q2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
                 composerImpl.u(false);
@@ -3704,7 +3708,7 @@ public abstract class AccountComposablesKt {
             // gets the empty extras.
             ExtrasBundle extras = owner instanceof androidx.lifecycle.t_2
                     ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.x1_2 created = DividerComponent.viewModel(ChooseCountryViewModel.class, owner, null,
+            var created = DividerComponent.viewModel(ChooseCountryViewModel.class, owner, null,
                     factory, extras, composerState);
             composerState.end(false);
             composerState.end(false);
@@ -3854,7 +3858,7 @@ public abstract class AccountComposablesKt {
                 composerState.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.x1_2 created = DividerComponent.viewModel(CorporateAccountsViewModel.class, owner,
+                var created = DividerComponent.viewModel(CorporateAccountsViewModel.class, owner,
                         null, factory, extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
@@ -3891,7 +3895,7 @@ public abstract class AccountComposablesKt {
                                                      final tq.a_2 onRetry, Composer composer, int changed) {
         // Unlike the other screens here, this has no skip check. The surface and its content
         // lambda are rebuilt on every recomposition.
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1846731198);
         long surface = w2.s_2.e;
         ec.pe_2.m(androidx.compose.foundation.layout.d_2.c, null, surface, 0L, null, 0.0F,
@@ -3906,7 +3910,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void LabeledText(int changed, Composer composer, final String text, final tq.a_2 onClick) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1823752843);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3951,7 +3955,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void DropdownRow(final tq.a_2 onClick, final int iconRes, Composer composer, final int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1587741310);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -4075,7 +4079,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void FileThumbnail(q2.p_2 modifier, File file, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1180119370);
         // When bit 0 of defaults is set, the caller's modifier is replaced before use. The restart
         // holder then captures the replaced modifier together with the same defaults.
@@ -4094,7 +4098,7 @@ public abstract class AccountComposablesKt {
 
     public static final void AttachmentRow(int kind, tq.a_2 onPlaceholderClick, String placeholderText,
             String fileName, tq.a_2 onFileClick, File file, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1997144486);
         q2.p_2 rowModifier = androidx.compose.foundation.layout.a_2.x(q2.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13);
         composerImpl.b0(693286680);
@@ -4147,7 +4151,7 @@ public abstract class AccountComposablesKt {
 
     public static final void InputField(u2.o_2 focusRequester, u2.o_2 nextFocusRequester, String label, String value,
             boolean isError, tq.c_2 onValueChange, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(822507754);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -4208,7 +4212,7 @@ public abstract class AccountComposablesKt {
 
     public static final void IdVerificationRequiredScreen(IdVerificationRequiredViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-881083745);
         int useDefaultViewModel = defaults & 1;
         IdVerificationRequiredViewModel screenViewModel;
@@ -4239,7 +4243,7 @@ public abstract class AccountComposablesKt {
                 // otherwise d6.a_2.b is passed.
                 d6.c_2 extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(IdVerificationRequiredViewModel.class, owner, null, factory,
+                var created = sb.a_2.w(IdVerificationRequiredViewModel.class, owner, null, factory,
                         extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -4248,7 +4252,7 @@ public abstract class AccountComposablesKt {
                 screenViewModel = viewModel;
             }
             composerImpl.v();
-            e2.l3_2 stringsState = f0.h_2.g(screenViewModel.stringsRepository.getStrings(), composerImpl);
+            State stringsState = f0.h_2.g(screenViewModel.stringsRepository.getStrings(), composerImpl);
             String title = LocalizedStrings.get((StringResolver) stringsState.getValue(),
                     "alert.document.required.title", composerImpl);
             String description = LocalizedStrings.get((StringResolver) stringsState.getValue(),
@@ -4257,7 +4261,7 @@ public abstract class AccountComposablesKt {
                     "alert.document.required.confirm", composerImpl);
             String close = LocalizedStrings.get((StringResolver) stringsState.getValue(), "close.button",
                     composerImpl);
-            e2.l3_2 visibleState = f0.h_2.g(screenViewModel.isDialogVisible, composerImpl);
+            State visibleState = f0.h_2.g(screenViewModel.isDialogVisible, composerImpl);
             Activity activity = ContextExtensions.findActivity(
                     (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b));
             composerImpl.b0(-1700720584);
@@ -4292,7 +4296,7 @@ public abstract class AccountComposablesKt {
 
     public static final void ContextLaunchedEffect(String value, bt.e_2 target, tq.a_2 callback, Composer composer,
             int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-867638086);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
         // The effect is keyed on the fixed gq.x_2.a, not on value, target or callback. A tv.n_2
@@ -4306,7 +4310,7 @@ public abstract class AccountComposablesKt {
 
     public static final void TitleSubtitleColumn(m1.n1_2 rowScope, String title, String subtitle, boolean isFirst,
             Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-584718043);
         int dirty;
         // Bit 31 of defaults marks rowScope as defaulted and writes 6 into its slot without
@@ -4392,7 +4396,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void showLabeledText(int changed, Composer composer, String label_, String value_, tq.a_2 click_) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-555258118);
         int dirty;
         // Slot order is click_, label_, value_, matching the ComposableWrapper built at the end.
@@ -4482,7 +4486,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void MandatoryUpdateAlert(MandatoryUpdateViewModel vm_, Composer composer, int changed, int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-822422805);
         int dirty;
         MandatoryUpdateViewModel viewModel;
@@ -4529,7 +4533,7 @@ public abstract class AccountComposablesKt {
                 // other owner gets d6.a_2.b.
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(MandatoryUpdateViewModel.class, storeOwner, null, koinScope, extras,
+                var created = sb.a_2.w(MandatoryUpdateViewModel.class, storeOwner, null, koinScope, extras,
                         composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -4537,7 +4541,7 @@ public abstract class AccountComposablesKt {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-            e2.l3_2 translationsState = f0.h_2.g(((TranslationRepository) viewModel.repository).resolve(), composerImpl);
+            State translationsState = f0.h_2.g(((TranslationRepository) viewModel.repository).resolve(), composerImpl);
             // Title, text and button label are all read from the same translationsState value.
             String title = ButtonComposables.localizedString((Translations) translationsState.getValue(), "alert_update_title",
                     composerImpl);
@@ -4562,7 +4566,7 @@ public abstract class AccountComposablesKt {
 
     public static final void InputField(int changed, Composer composer, u2.o_2 focusRequester_, String label, String value,
             tq.c_2 onValueChange, boolean isError) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1549288887);
         int dirty;
         // Slot order is focusRequester_, label, value, isError, onValueChange. This matches the
@@ -4624,7 +4628,7 @@ public abstract class AccountComposablesKt {
 
     public static final void PricingPackageCard(PricingPackage pricingPackage_, boolean selected, tq.a_2 onClick,
             boolean enabled, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-340125054);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -4659,7 +4663,7 @@ public abstract class AccountComposablesKt {
 
     public static final void PaymentSuccessAlert(PaymentSuccessViewModel viewModel_, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-764007377);
         int dirty;
         PaymentSuccessViewModel viewModel;
@@ -4704,14 +4708,14 @@ public abstract class AccountComposablesKt {
                 // other owner gets d6.a_2.b.
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(PaymentSuccessViewModel.class, storeOwner, null, koinScope, extras,
+                var created = sb.a_2.w(PaymentSuccessViewModel.class, storeOwner, null, koinScope, extras,
                         composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 viewModel = (PaymentSuccessViewModel) created;
             }
             composerImpl.v();
-            e2.l3_2 translationsState = f0.h_2.g(viewModel.repository.resolve(), composerImpl);
+            State translationsState = f0.h_2.g(viewModel.repository.resolve(), composerImpl);
             String title = ButtonComposables.localizedString((Translations) translationsState.getValue(), "payment.success",
                     composerImpl);
             String okText = ButtonComposables.localizedString((Translations) translationsState.getValue(), "alert.ok",
@@ -4734,7 +4738,7 @@ public abstract class AccountComposablesKt {
 
     public static final void LabeledInputField(int changed, Composer composer, u2.o_2 focusRequester_, String value,
             String placeholder, tq.c_2 onValueChange, boolean isError) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(269835059);
         int dirty;
         // Slot order is focusRequester_, value, onValueChange, placeholder, isError, matching the
@@ -4759,7 +4763,7 @@ public abstract class AccountComposablesKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.H()) {
             composerImpl.V();
         } else {
-            u2.f_2 focusManager_ = (u2.f_2) composerImpl.m(androidx.compose.ui.platform.p1_2.f);
+            u2.f_2 focusManager_ = u2.f_2.w(composerImpl.m(androidx.compose.ui.platform.p1_2.f));
             q2.p_2 modifier_ = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14), focusRequester_);
             u1.l1_2 keyboardOptions = new u1.l1_2(0, 4, 7, 19);
@@ -4781,7 +4785,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void HelperText(int changed, Composer composer, String text) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(661079507);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -4808,7 +4812,7 @@ public abstract class AccountComposablesKt {
 
     public static final void RegistrationScreen(RegistrationViewModel viewModel_, Composer composer, int changed,
             int defaults) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1849679872);
         int defaultViewModel = defaults & 1;
         RegistrationViewModel viewModel;
@@ -4837,7 +4841,7 @@ public abstract class AccountComposablesKt {
                 // other owner gets d6.a_2.b.
                 d6.c_2 extras = storeOwner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-                androidx.lifecycle.x1_2 created = sb.a_2.w(RegistrationViewModel.class, storeOwner, null, koinScope, extras,
+                var created = sb.a_2.w(RegistrationViewModel.class, storeOwner, null, koinScope, extras,
                         composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -4847,18 +4851,18 @@ public abstract class AccountComposablesKt {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-            e2.f1_2 viewState = f0.h_2.g(viewModel.getEmailField(composerImpl), composerImpl);
-            e2.f1_2 translationsState = f0.h_2.g(viewModel.repository.resolve(), composerImpl);
-            e2.f1_2 countryIsoCode = f0.h_2.g(viewModel.countryIsoCodeState, composerImpl);
+            MutableState viewState = f0.h_2.g(viewModel.getEmailField(composerImpl), composerImpl);
+            MutableState translationsState = f0.h_2.g(viewModel.repository.resolve(), composerImpl);
+            MutableState countryIsoCode = f0.h_2.g(viewModel.countryIsoCodeState, composerImpl);
             // riderSettings_ is unwrapped here and passed on as a plain value. The other fields go
             // to RegistrationScreenLambda as state holders.
             RiderSettings riderSettings_ = (RiderSettings) f0.h_2.g((hr.x2_2) viewModel.riderSettingsFlow.getValue(),
                     composerImpl).getValue();
-            e2.f1_2 nameField_ = f0.h_2.g(viewModel.nameState, composerImpl);
-            e2.f1_2 emailField_ = f0.h_2.g(viewModel.emailState, composerImpl);
-            e2.f1_2 phoneNumberField_ = f0.h_2.g(viewModel.phoneNumberState, composerImpl);
-            e2.f1_2 termsChecked = f0.h_2.g(viewModel.termsCheckedState, composerImpl);
-            e2.f1_2 marketingChecked_ = f0.h_2.g(viewModel.marketingCheckedState, composerImpl);
+            MutableState nameField_ = f0.h_2.g(viewModel.nameState, composerImpl);
+            MutableState emailField_ = f0.h_2.g(viewModel.emailState, composerImpl);
+            MutableState phoneNumberField_ = f0.h_2.g(viewModel.phoneNumberState, composerImpl);
+            MutableState termsChecked = f0.h_2.g(viewModel.termsCheckedState, composerImpl);
+            MutableState marketingChecked_ = f0.h_2.g(viewModel.marketingCheckedState, composerImpl);
             ContentSurface(ComposeLambdaFactory.composableLambda(composerImpl, -1358818658, new RegistrationScreenLambda(
                     riderSettings_, viewModel, translationsState, countryIsoCode, nameField_, emailField_, phoneNumberField_,
                     viewState, termsChecked, marketingChecked_)), composerImpl, 6);
@@ -4873,7 +4877,7 @@ public abstract class AccountComposablesKt {
             ButtonComposables.systemBarsColor(w2.s_2.j, true, false, null, composerImpl, 54, 12);
             SoftwareKeyboardController controller = (SoftwareKeyboardController) composerImpl.m(
                     androidx.compose.ui.platform.p1_2.m);
-            gq.x_2 unit = gq.x_2.a;
+            Object unit = gq.x_2.a;
             composerImpl.b0(-1032598680);
             // The hide-keyboard continuation is recreated only when controller compares different
             // or nothing is cached. DetectCountryContinuation below is built anew on every pass.
@@ -4896,7 +4900,7 @@ public abstract class AccountComposablesKt {
     }
 
     public static final void ContentSurface(tq.f_2 content, Composer composer, int changed) {
-        e2.p_2 composerImpl = (e2.p_2) composer;
+        e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(-1283760383);
         // content has the only slot. This path needs it to read 2, with bit 0 clear.
         if ((((changed & 0xe) == 0 ? (composerImpl.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -4935,7 +4939,7 @@ public abstract class AccountComposablesKt {
                                               boolean isButtonEnabled, tq.a_2 onContinueClick,
                                               boolean isLoading, tq.a_2 onLoginLinkClick,
                                               Composer changer, int i20, int i21, int keyInst) {
-        e2.p_2 maxLineText = (e2.p_2) changer;
+        e2.p_2 maxLineText = e2.p_2.of(changer);
         maxLineText.c0(-1254635017);
 
         q2.m_2 heightFillWeight = q2.m_2.b;
@@ -5159,7 +5163,7 @@ public abstract class AccountComposablesKt {
      * the count text over the thumbnail; any other count shows a single plain thumbnail.
      */
     public static final void documentThumbnail(int lightLookupTable, String label, tq.a_2 action, File key, Composer iconKey, int minScreenSize) {
-        e2.p_2 columnIndex = (e2.p_2) iconKey;
+        e2.p_2 columnIndex = e2.p_2.of(iconKey);
         columnIndex.c0(1056252473);
 
         q2.m_2 spanIndex = q2.m_2.b;
