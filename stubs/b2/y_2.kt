@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.material.ripple.RippleThemeKt (material-ripple 1.7.6): a is
-// LocalRippleTheme; b (provides) takes a real RippleTheme or an app one (w_2), which it hands on as a real RippleTheme.
+// LocalRippleTheme; b (provides, also under that name) takes a real RippleTheme or an app one (w_2), which it hands on as a real RippleTheme.
 @file:Suppress("DEPRECATION", "DEPRECATION_ERROR")
 
 package b2
@@ -25,6 +25,9 @@ class y_2 private constructor(@JvmField val real: ProvidableCompositionLocal<Rip
             value as RippleTheme
         }
     )
+
+    /** provides, as the code also spells b */
+    fun provides(value: Any?): ProvidedValue<RippleTheme> = b(value)
 
     companion object {
         @JvmField val a = y_2(LocalRippleTheme)

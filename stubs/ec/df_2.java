@@ -16,7 +16,7 @@ public final class df_2 {
         return app.ui.screens.df_2.f(composer, key, block);
     }
 
-    public static ViewModelProvider.Factory j(ViewModelStoreOwner owner, Composer composer) {
+    public static jp.f_2 j(ViewModelStoreOwner owner, Composer composer) {
         return app.ui.screens.df_2.j(owner, composer);
     }
 

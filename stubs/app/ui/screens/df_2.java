@@ -35,8 +35,11 @@ public final class df_2 {
         return new m2.b_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    /** createHiltViewModelFactory(owner): a Hilt factory for a navigation entry, null for any other owner */
-    public static ViewModelProvider.Factory j(ViewModelStoreOwner owner, Composer composer) {
+    /**
+     * createHiltViewModelFactory(owner): a Hilt factory for a navigation entry (under its shrunk name jp.f_2), null
+     * for any other owner
+     */
+    public static jp.f_2 j(ViewModelStoreOwner owner, Composer composer) {
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
@@ -49,8 +52,8 @@ public final class df_2 {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
                     + "NavBackStackEntry but instead found: " + context);
         }
-        return HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
-                entry.getDefaultViewModelProviderFactory());
+        return new jp.f_2(HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
+                entry.getDefaultViewModelProviderFactory()));
     }
 
     /** mutableStateOf(value, policy); e2.o3_2's stand-in, when given as itself, is the structural policy it stands for */

@@ -33,7 +33,7 @@ public final class KeyboardHideContinuation extends SuspendLambda implements Fun
     public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
         // Each invocation builds a fresh instance through create, so the captured values are
         // shared but no run state is.
-        return ((KeyboardHideContinuation)this.create(coroutineScope, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyboardHideContinuation)(Object)this.create(coroutineScope, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

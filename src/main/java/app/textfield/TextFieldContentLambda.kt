@@ -26,17 +26,17 @@ class TextFieldContentLambda(
     ) {
         // Bit 0 is always set on changedFlags; the changed argument of invoke is not used.
         z.d_2.a(
-            text,
+            text.real,
             textStyle,
-            paragraphStyle,
+            paragraphStyle.real,
             onTextChanged,
             minLines,
             singleLine,
             maxLines,
             overflow,
-            inlineContent,
+            inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>?,
             colors,
-            composer,
+            composer!!,
             e2.q_2.q(changedFlags or 1),
             defaultFlags,
         )

@@ -21,7 +21,7 @@ class ComposableHolder(
         // The lowest bit of changed is forced on, and force is ignored, so every call passes the
         // captured flags.
         cj.g_2.j(
-            text, modifier, inlineContent, color, style, decoration, maxLines, onTextLayout,
+            text, modifier, inlineContent, color, style.real, decoration.real, maxLines, onTextLayout,
             composer, e2.q_2.q(changed or 1), defaults
         )
     }

@@ -23,7 +23,7 @@ class ComposableWrapper(
         // The lowest bit of changed is forced on, and force is ignored, so every call passes the
         // captured flags.
         cj.g_2.g(
-            text, color, style, modifier, inlineContent, softWrap, overflow, maxLines, onTextLayout, onClick,
+            text.real, color, style.real, modifier, inlineContent, softWrap, overflow, maxLines, onTextLayout, onClick,
             composer, e2.q_2.q(changed or 1), defaults
         )
     }

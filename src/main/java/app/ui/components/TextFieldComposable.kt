@@ -22,7 +22,7 @@ class TextFieldComposable(
         // The lowest bit of changed is forced on, and force is ignored, so each call reuses the
         // captured flags.
         cj.g_2.i(
-            text, modifier, inlineContent, color, style, softWrap, decoration, maxLines, onClick,
+            text, modifier, inlineContent, color, style.real, softWrap, decoration.real, maxLines, onClick,
             composer, e2.q_2.q(changed or 1), defaults
         )
     }

@@ -4647,7 +4647,7 @@ public abstract class AccountComposablesKt {
                 && composerImpl.H()) {
             composerImpl.V();
         } else {
-            e2.t1_2 rippleLocal = b2.y_2.a;
+            b2.y_2 rippleLocal = b2.y_2.a;
             composerImpl.b0(-1555553176);
             ColorPalette palette = (ColorPalette) composerImpl.m(AppTheme.materialTheme);
             composerImpl.u(false);

@@ -186,7 +186,7 @@ public abstract class ScreenComposables2 {
             }
             unnamed.a_2.t(0, modifierContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ProvidableCompositionLocal contentColorLocal = b2.y_2.a;
+            b2.y_2 contentColorLocal = b2.y_2.a;
             composerImpl.b0(-438133036);
             ProvidableCompositionLocal themeColorsLocal = ot.d_2.a;
             ot.a_2 themeColors = (ot.a_2) composerImpl.m(themeColorsLocal);

@@ -1,0 +1,24 @@
+package app.render;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * MenuContent.MenuItem.
+ */
+public final class MenuItemUpdate implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public MenuItemUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.render.MenuContent.MenuItem((app.render.MenuItemModel) v[0], (Boolean) v[1], (Integer) v[2], (q2.p_2) v[3], (tq.c_2) v[4], (Integer) v[5], (Integer) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1), (Integer) v[8]);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package fu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * ScreensKt.PhotoPickerSection.
+ */
+public final class i_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public i_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.ScreensKt.PhotoPickerSection((m1.x_2) v[0], (java.io.File) v[1], (Integer) v[2], (Integer) v[3], (Boolean) v[4], (String) v[5], (tq.a_2) v[6], (Boolean) v[7], (Boolean) v[8], (String) v[9], (String) v[10], (tq.a_2) v[11], (tq.a_2) v[12], (tq.a_2) v[13], (Boolean) v[14], (Boolean) v[15], (tq.c_2) v[16], (Integer) v[17], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[18] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[19]));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package fu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 1: ScreenComposables2.ShowImageCapture.
+ * Kind 0: ScreensKt.CameraCaptureView.
+ */
+public final class n_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public n_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+        this.kind = (Integer) a8;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 1:
+                app.ui.screens.ScreenComposables2.ShowImageCapture((tq.i_2) v[0], (Boolean) v[1], (Boolean) v[2], (hr.j_2) v[3], (tq.c_2) v[4], (tq.c_2) v[5], (tq.a_2) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
+                break;
+            case 0:
+                app.ui.screens.ScreensKt.CameraCaptureView((tq.i_2) v[0], (Boolean) v[1], (Boolean) v[2], (hr.j_2) v[3], (tq.c_2) v[4], (tq.c_2) v[5], (tq.a_2) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package fu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * ScreensKt.EndRidePhotoContent.
+ */
+public final class w_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public w_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.ScreensKt.EndRidePhotoContent((tw.a_2) v[0], (tq.a_2) v[1], (Integer) v[2], (java.io.File) v[3], (java.util.List) v[4], (tq.a_2) v[5], (Boolean) v[6], (Boolean) v[7], (tq.a_2) v[8], (tq.a_2) v[9], (tq.a_2) v[10], (Boolean) v[11], (hr.j_2) v[12], (tq.c_2) v[13], (tq.c_2) v[14], (tq.a_2) v[15], (Boolean) v[16], (tq.c_2) v[17], (Integer) v[18], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[19] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[20]));
+        return Unit.INSTANCE;
+    }
+}

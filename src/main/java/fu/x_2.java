@@ -1,0 +1,24 @@
+package fu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * ScreensKt.ProgressSteps.
+ */
+public final class x_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public x_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.v = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.ScreensKt.ProgressSteps((Integer) v[0], (Integer) v[1], (Integer) v[2], (tq.c_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+        return Unit.INSTANCE;
+    }
+}

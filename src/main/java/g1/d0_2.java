@@ -1,0 +1,24 @@
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * ScreenComposables2.ShowAddBalanceButton.
+ */
+public final class d0_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public d0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.ScreenComposables2.ShowAddBalanceButton((tw.a_2) v[0], (Boolean) v[1], (tq.a_2) v[2], (java.util.List) v[3], (Integer) v[4], (tq.c_2) v[5], (tq.a_2) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 7: ScreenHelpers.renderSubscription.
+ */
+public final class g0_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public g0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+        this.kind = (Integer) a7;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 7:
+                app.ui.screens.ScreenHelpers.renderSubscription((m1.b0_2) v[0], (translations.Translations) v[1], (tormevan.app.data.subscription.SubscriptionsResponse) v[2], (tq.a_2) v[3], (tq.a_2) v[4], (tq.c_2) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

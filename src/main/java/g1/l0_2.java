@@ -1,0 +1,24 @@
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * AccountComposablesKt.AttachmentRow.
+ */
+public final class l0_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.AccountComposablesKt.AttachmentRow((Integer) v[0], (tq.a_2) v[1], (String) v[2], (String) v[3], (tq.a_2) v[4], (java.io.File) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+        return Unit.INSTANCE;
+    }
+}

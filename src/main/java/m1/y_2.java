@@ -1,0 +1,32 @@
+package m1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 6: AccountComposablesKt.TitleSubtitleColumn.
+ */
+public final class y_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public y_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        this.kind = (Integer) a6;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 6:
+                app.ui.screens.AccountComposablesKt.TitleSubtitleColumn((m1.n1_2) v[0], (String) v[1], (String) v[2], (Boolean) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), (Integer) v[5]);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package pricing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 0: AccountComposablesKt.VehiclePricingScreen.
+ */
+public final class PricingScreenRestart implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public PricingScreenRestart(Object a0, Object a1, Object a2, Object a3) {
+        this.v = new Object[] {a0, a1, a2, a3};
+        this.kind = (Integer) a3;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 0:
+                app.ui.screens.AccountComposablesKt.VehiclePricingScreen((tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

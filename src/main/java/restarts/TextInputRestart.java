@@ -1,0 +1,32 @@
+package restarts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 1: AccountComposablesKt.SearchBar.
+ */
+public final class TextInputRestart implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public TextInputRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.kind = (Integer) a5;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 1:
+                app.ui.screens.AccountComposablesKt.SearchBar((String) v[0], (String) v[1], (tq.c_2) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package sharing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * AccountComposablesKt.VehicleCard.
+ */
+public final class VehicleCardRestart implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public VehicleCardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.AccountComposablesKt.VehicleCard((polling.StringResolver) v[0], (tormevan.app.data.vehicle.Vehicle) v[1], (Boolean) v[2], (tq.c_2) v[3], (tormevan.app.ui.screens.home.sharing.VehicleCardViewModel) v[4], (java.util.List) v[5], (java.util.Set) v[6], (java.util.List) v[7], (java.util.List) v[8], (Boolean) v[9], (String) v[10], (tq.a_2) v[11], (String) v[12], (String) v[13], (String) v[14], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[15] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[16]), (Integer) v[17]);
+        return Unit.INSTANCE;
+    }
+}

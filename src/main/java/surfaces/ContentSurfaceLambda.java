@@ -1,0 +1,32 @@
+package surfaces;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 4: AccountComposablesKt.ContentSurface.
+ */
+public final class ContentSurfaceLambda implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public ContentSurfaceLambda(Object a0, Object a1, Object a2) {
+        this.v = new Object[] {a0, a1, a2};
+        this.kind = (Integer) a2;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 4:
+                app.ui.screens.AccountComposablesKt.ContentSurface((tq.f_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package tj;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 17: ScreenComposables2.ShowBackButton.
+ * Kind 18: ScreenComposables2.ShowBottomCloseBar.
+ */
+public final class a_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public a_2(Object a0, Object a1, Object a2) {
+        this.v = new Object[] {a0, a1, a2};
+        this.kind = (Integer) a2;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 17:
+                app.ui.screens.ScreenComposables2.ShowBackButton((tq.a_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                break;
+            case 18:
+                app.ui.screens.ScreenComposables2.ShowBottomCloseBar((tq.a_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

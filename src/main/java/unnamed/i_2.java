@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 7: AccountComposablesKt.CorporateAccountsScreen.
+ */
+public final class i_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public i_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        this.kind = (Integer) a6;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 7:
+                app.ui.screens.AccountComposablesKt.CorporateAccountsScreen((polling.StringResolver) v[0], (tq.a_2) v[1], (tormevan.app.data.payment.CorporateAccountsResponse) v[2], (tq.c_2) v[3], (tq.a_2) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package w1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * Kind 6: MenuContent.DropdownMenu.
+ */
+public final class e_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public e_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.v = new Object[] {a0, a1, a2, a3, a4};
+        this.kind = (Integer) a4;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 6:
+                app.render.MenuContent.DropdownMenu((app.render.ScreenEvent) v[0], (Boolean) v[1], (tq.c_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package x1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
+ * ScreenComposables2.ShowCardSurface.
+ */
+public final class t8_2 implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public t8_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.screens.ScreenComposables2.ShowCardSurface((q2.p_2) v[0], (String) v[1], (Long) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), (Integer) v[5]);
+        return Unit.INSTANCE;
+    }
+}
