@@ -50,11 +50,14 @@ public final class h_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    /** ClickableText (its JVM name, ClickableText-4YKlhWE, is no Java name, so it is reached by handle). */
-    public static void a(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
+    /**
+     * ClickableText (its JVM name, ClickableText-4YKlhWE, is no Java name, so it is reached by handle); the text as an
+     * r3.e_2 or a real AnnotatedString.
+     */
+    public static void a(Object text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
             int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
         try {
-            CLICKABLE_TEXT.invokeExact(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick,
+            CLICKABLE_TEXT.invokeExact(r3.e_2.u(text), modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick,
                     composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -10,8 +10,11 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 
 object ua_2 {
+    /** navOptions { }: the block is the app's builder lambda (any Function1 taking the NavOptionsBuilder) */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun q(optionsBuilder: Function1<NavOptionsBuilder, Unit>): i6.g0_2 = i6.g0_2(navOptions(optionsBuilder))
+    fun q(optionsBuilder: Function1<*, *>): i6.g0_2 =
+        i6.g0_2(navOptions { (optionsBuilder as Function1<NavOptionsBuilder, Any?>).invoke(this) })
 
     @JvmStatic
     fun r(change: PointerInputChange, ignoreConsumed: Boolean): Offset =

@@ -4,7 +4,7 @@ package w1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class t_2 implements Function0<Object> {
+public final class t_2 implements tq.a_2 {
     private final int kind;
 
     public t_2(Object first, int kind, Object second) {

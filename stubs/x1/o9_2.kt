@@ -54,14 +54,14 @@ object o9_2 {
             onTextLayout, style(style), composer, changed, changed1, defaults)
     }
 
-    /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style) */
+    /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style); the text as r3.e_2 or real */
     @JvmStatic fun d(
-        text: AnnotatedString?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        ANNOTATED.invokeWithArguments(text, modifier?.let { q2.p_2.u(it) }, color, fontSize, fontStyle, weight(fontWeight),
+        ANNOTATED.invokeWithArguments(r3.e_2.u(text), modifier?.let { q2.p_2.u(it) }, color, fontSize, fontStyle, weight(fontWeight),
             family(fontFamily), letterSpacing, textDecoration, align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
             inlineContent, onTextLayout, style(style), composer, changed, changed1, defaults)
     }

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package bv;
 
 import androidx.compose.runtime.Composer;
@@ -30,31 +31,31 @@ public final class f_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.ScreensKt.RateRideDialog((tormevan.app.ui.screens.rateridegoogleplay.RateRideGooglePlayViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "RateRideDialog", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 3:
-                app.ui.screens.ScreenComposables2.CalendarScreen((tormevan.app.ui.screens.velnolia.CalendarViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "CalendarScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 9:
-                app.ui.screens.ScreenComposables2.CancelReservationDialog((tormevan.app.ui.screens.reservationcancel.CancelReservationViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "CancelReservationDialog", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 10:
-                app.ui.screens.TaxiScreensKt.RideHistoryDetailsScreen((tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "RideHistoryDetailsScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 14:
-                app.ui.screens.ScreenComposables2.ScanIdScreen((tormevan.app.ui.screens.scanid.ScanIdViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ScanIdScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 19:
-                app.ui.screens.ScreenHelpers.SupportScreen((tormevan.app.ui.screens.support.SupportViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenHelpers", "SupportScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 20:
-                app.ui.screens.TaxiScreensKt.TaxiScheduledRidesScreen((tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "TaxiScheduledRidesScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 24:
-                app.ui.screens.ScreenHelpers.TaxiDriverInfoScreen((tormevan.app.ui.screens.taxidriverinfo.TaxiDriverInfoViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenHelpers", "TaxiDriverInfoScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 25:
-                app.ui.screens.ScreensKt.TutorialScreen((tormevan.app.ui.screens.tutorial.TutorialViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "TutorialScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             default:
                 break;

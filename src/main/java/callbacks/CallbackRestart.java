@@ -2,6 +2,7 @@ package callbacks;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class CallbackRestart implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 16:
-                app.ui.screens.AccountComposablesKt.HelpButton((tq.a_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "HelpButton", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
                 break;
             default:
                 break;

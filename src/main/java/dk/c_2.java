@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package dk;
 
 import androidx.compose.runtime.Composer;
@@ -21,13 +22,13 @@ public final class c_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 2:
-                app.ui.screens.ScreensKt.LabeledButton(RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, (String) v[0], (tq.a_2) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "LabeledButton", RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, v[0], v[1]);
                 break;
             case 4:
-                app.ui.screens.AccountComposablesKt.LabeledText(RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, (String) v[0], (tq.a_2) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "LabeledText", RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, v[0], v[1]);
                 break;
             case 5:
-                app.ui.screens.RideScreens.freeRidesItem(RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, (String) v[0], (tq.a_2) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "freeRidesItem", RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, v[0], v[1]);
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package documents;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ScopeUpdate implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.AccountComposablesKt.documentThumbnail((Integer) v[0], (String) v[1], (tq.a_2) v[2], (java.io.File) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+        RestartCalls.call("app.ui.screens.AccountComposablesKt", "documentThumbnail", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
         return Unit.INSTANCE;
     }
 }

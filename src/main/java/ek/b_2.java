@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ek;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.cameraLifecycleHost((androidx.lifecycle.LifecycleOwner) v[0], (android.content.Context) v[1], (com.google.common.util.concurrent.ListenableFuture) v[2], (Boolean) v[3], (tq.c_2) v[4], (tq.a_2) v[5], (tq.c_2) v[6], (tq.c_2) v[7], (Boolean) v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "cameraLifecycleHost", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1));
                 break;
             default:
                 break;

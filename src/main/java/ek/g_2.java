@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the constructor used picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ek;
 
 import androidx.compose.runtime.Composer;
@@ -30,10 +31,10 @@ public final class g_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.ui.screens.TaxiScreensKt.RideHistoryContent((tw.a_2) v[0], (tormevan.app.data.ridehistory.RideHistory) v[1], (tq.a_2) v[2], (tq.c_2) v[3], (Boolean) v[4], (String) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "RideHistoryContent", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
                 break;
             default:
-                app.ui.screens.AccountComposablesKt.InputField((u2.o_2) v[0], (u2.o_2) v[1], (String) v[2], (String) v[3], (Boolean) v[4], (tq.c_2) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "InputField", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
                 break;
         }
         return Unit.INSTANCE;

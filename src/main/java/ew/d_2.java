@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ew;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class d_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreensKt.DocumentSection((m1.b0_2) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (Boolean) v[4], (java.util.List) v[5], (String) v[6], (Integer) v[7], (tq.c_2) v[8], (Integer) v[9], (tq.c_2) v[10], (Boolean) v[11], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[12] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[13]));
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "DocumentSection", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[12] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[13]));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ew;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class n_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreensKt.TutorialContent((tw.a_2) v[0], (Boolean) v[1], (java.util.List) v[2], (Integer) v[3], (Integer) v[4], (tq.c_2) v[5], (tq.a_2) v[6], (tq.c_2) v[7], (tq.a_2) v[8], (Boolean) v[9], (Boolean) v[10], (Boolean) v[11], (Boolean) v[12], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[13] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[14]));
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "TutorialContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[13] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[14]));
                 break;
             default:
                 break;

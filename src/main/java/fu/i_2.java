@@ -2,6 +2,7 @@ package fu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class i_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreensKt.PhotoPickerSection((m1.x_2) v[0], (java.io.File) v[1], (Integer) v[2], (Integer) v[3], (Boolean) v[4], (String) v[5], (tq.a_2) v[6], (Boolean) v[7], (Boolean) v[8], (String) v[9], (String) v[10], (tq.a_2) v[11], (tq.a_2) v[12], (tq.a_2) v[13], (Boolean) v[14], (Boolean) v[15], (tq.c_2) v[16], (Integer) v[17], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[18] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[19]));
+        RestartCalls.call("app.ui.screens.ScreensKt", "PhotoPickerSection", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[18] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[19]));
         return Unit.INSTANCE;
     }
 }

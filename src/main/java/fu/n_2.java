@@ -2,6 +2,7 @@ package fu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class n_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.ScreenComposables2.ShowImageCapture((tq.i_2) v[0], (Boolean) v[1], (Boolean) v[2], (hr.j_2) v[3], (tq.c_2) v[4], (tq.c_2) v[5], (tq.a_2) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
+                RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowImageCapture", v[0], v[1], v[2], v[3], v[4], v[5], v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
                 break;
             case 0:
-                app.ui.screens.ScreensKt.CameraCaptureView((tq.i_2) v[0], (Boolean) v[1], (Boolean) v[2], (hr.j_2) v[3], (tq.c_2) v[4], (tq.c_2) v[5], (tq.a_2) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
+                RestartCalls.call("app.ui.screens.ScreensKt", "CameraCaptureView", v[0], v[1], v[2], v[3], v[4], v[5], v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package fu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class o_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.ScreenComposables2.ShowContentBox((m1.n1_2) v[0], (kotlin.jvm.functions.Function3) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowContentBox", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             case 0:
-                app.ui.screens.ScreensKt.ScreenContainer((m1.n1_2) v[0], (kotlin.jvm.functions.Function3) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                RestartCalls.call("app.ui.screens.ScreensKt", "ScreenContainer", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package fu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class p_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.ScreenHelpers.TaxiDriverDetails((String) v[0], (java.util.List) v[1], (tq.a_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                RestartCalls.call("app.ui.screens.ScreenHelpers", "TaxiDriverDetails", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             case 0:
-                app.ui.screens.ScreensKt.BulletListDialog((String) v[0], (java.util.List) v[1], (tq.a_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                RestartCalls.call("app.ui.screens.ScreensKt", "BulletListDialog", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package fu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class w_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreensKt.EndRidePhotoContent((tw.a_2) v[0], (tq.a_2) v[1], (Integer) v[2], (java.io.File) v[3], (java.util.List) v[4], (tq.a_2) v[5], (Boolean) v[6], (Boolean) v[7], (tq.a_2) v[8], (tq.a_2) v[9], (tq.a_2) v[10], (Boolean) v[11], (hr.j_2) v[12], (tq.c_2) v[13], (tq.c_2) v[14], (tq.a_2) v[15], (Boolean) v[16], (tq.c_2) v[17], (Integer) v[18], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[19] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[20]));
+        RestartCalls.call("app.ui.screens.ScreensKt", "EndRidePhotoContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], v[18], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[19] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[20]));
         return Unit.INSTANCE;
     }
 }

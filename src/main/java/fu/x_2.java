@@ -2,6 +2,7 @@ package fu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class x_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreensKt.ProgressSteps((Integer) v[0], (Integer) v[1], (Integer) v[2], (tq.c_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+        RestartCalls.call("app.ui.screens.ScreensKt", "ProgressSteps", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class d0_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreenComposables2.ShowAddBalanceButton((tw.a_2) v[0], (Boolean) v[1], (tq.a_2) v[2], (java.util.List) v[3], (Integer) v[4], (tq.c_2) v[5], (tq.a_2) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
+        RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowAddBalanceButton", v[0], v[1], v[2], v[3], v[4], v[5], v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1));
         return Unit.INSTANCE;
     }
 }

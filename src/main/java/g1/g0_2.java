@@ -2,6 +2,7 @@ package g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class g0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 7:
-                app.ui.screens.ScreenHelpers.renderSubscription((m1.b0_2) v[0], (translations.Translations) v[1], (tormevan.app.data.subscription.SubscriptionsResponse) v[2], (tq.a_2) v[3], (tq.a_2) v[4], (tq.c_2) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+                RestartCalls.call("app.ui.screens.ScreenHelpers", "renderSubscription", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
                 break;
             default:
                 break;

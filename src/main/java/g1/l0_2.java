@@ -2,6 +2,7 @@ package g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class l0_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.AccountComposablesKt.AttachmentRow((Integer) v[0], (tq.a_2) v[1], (String) v[2], (String) v[3], (tq.a_2) v[4], (java.io.File) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+        RestartCalls.call("app.ui.screens.AccountComposablesKt", "AttachmentRow", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
         return Unit.INSTANCE;
     }
 }

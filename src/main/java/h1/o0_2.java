@@ -2,6 +2,7 @@ package h1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +25,13 @@ public final class o0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 25:
-                app.ui.screens.ScreensKt.IconLabelRow((lu.a_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                RestartCalls.call("app.ui.screens.ScreensKt", "IconLabelRow", v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             case 27:
-                app.ui.screens.TaxiScreensKt.ObserveRideEvents((cx.y_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                RestartCalls.call("app.ui.screens.TaxiScreensKt", "ObserveRideEvents", v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             case 26:
-                app.ui.screens.TaxiScreensKt.LocationPin((com.google.android.gms.maps.model.LatLng) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                RestartCalls.call("app.ui.screens.TaxiScreensKt", "LocationPin", v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             default:
                 break;

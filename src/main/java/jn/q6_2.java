@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package jn;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class q6_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreenComposables2.ShowResendCodeButton((tw.a_2) v[0], (Integer) v[1], (Boolean) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowResendCodeButton", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ku;
 
 import androidx.compose.runtime.Composer;
@@ -21,10 +22,10 @@ public final class b2_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.ScreensKt.FormattedMessage(RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, (String) v[1], (String) v[2], (tq.a_2) v[0]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "FormattedMessage", RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, v[1], v[2], v[0]);
                 break;
             case 3:
-                app.ui.screens.ScreenComposables2.ShowTitleWithCloseHeader(RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, (String) v[0], (String) v[1], (tq.a_2) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowTitleWithCloseHeader", RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, v[0], v[1], v[2]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ku;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +28,10 @@ public final class m_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -2:
-                app.ui.screens.RideScreens.menuItem((String) v[0], (String) v[1], (Integer) v[2], (tq.a_2) v[3], (Float) v[4], (String) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), (Integer) v[7]);
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "menuItem", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), v[7]);
                 break;
             case -1:
-                app.ui.screens.ScreensKt.RentalHomeScreen((tq.a_2) v[0], (Integer) v[1], (kc.f_2) v[2], (tq.c_2) v[3], (tormevan.app.ui.screens.home.rental.RentalHomeViewModel) v[4], (fx.b_2) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), (Integer) v[7]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "RentalHomeScreen", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), v[7]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package kw;
 
 import androidx.compose.runtime.Composer;
@@ -21,10 +22,10 @@ public final class e_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 2:
-                app.ui.screens.ScreenComposables2.GeneralErrorScreen((tormevan.core.ui.screens.generalerror.GeneralErrorViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "GeneralErrorScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 3:
-                app.ui.screens.RideScreens.locationRationaleScreen((tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "locationRationaleScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package lu;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class f3_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.sharingSidebarContent((kc.f_2) v[0], (tormevan.app.ui.screens.home.sharing.SharingHomeViewModel) v[1], (java.util.List) v[2], (java.util.List) v[3], (Boolean) v[4], (java.util.List) v[5], (Boolean) v[6], (java.util.List) v[7], (tormevan.app.data.app.RiderSettings) v[8], (tormevan.app.data.vehicle.Vehicle) v[9], (java.util.List) v[10], (tormevan.app.ui.screens.home.sharing.VehicleCardViewModel) v[11], (tq.c_2) v[12], (tq.c_2) v[13], (iu.a1_2) v[14], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[15] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[16]));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "sharingSidebarContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[15] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[16]));
                 break;
             default:
                 break;

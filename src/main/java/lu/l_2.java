@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package lu;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class l_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreenComposables2.ShowOptionsBottomSheet((tq.a_2) v[0], (c2.x1_2) v[1], (tw.a_2) v[2], (java.util.List) v[3], (Boolean) v[4], (java.util.List) v[5], (tq.e_2) v[6], (tq.a_2) v[7], (Boolean) v[8], (tq.c_2) v[9], (Boolean) v[10], (tq.c_2) v[11], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[12] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[13]));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowOptionsBottomSheet", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[12] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[13]));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package m1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class y_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 6:
-                app.ui.screens.AccountComposablesKt.TitleSubtitleColumn((m1.n1_2) v[0], (String) v[1], (String) v[2], (Boolean) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), (Integer) v[5]);
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "TitleSubtitleColumn", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), v[5]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package mm;
 
 import androidx.compose.runtime.Composer;
@@ -21,19 +22,19 @@ public final class a_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 3:
-                app.ui.screens.ScreenComposables2.ShowPinCodeFields((java.util.List) v[0], (tq.e_2) v[1], (java.util.List) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowPinCodeFields", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             case 4:
-                app.ui.screens.TaxiScreensKt.RideRouteMap((q2.p_2) v[0], (tq.a_2) v[1], (java.util.List) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "RideRouteMap", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             case 5:
-                app.ui.screens.RideScreens.sidebarHeader((String) v[0], (Integer) v[1], (String) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "sidebarHeader", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             case 6:
-                app.ui.screens.RideScreens.sidebarRoute((tormevan.app.ui.screens.sidebar.SidebarViewModel) v[0], (tq.a_2) v[1], (String) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "sidebarRoute", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             case 7:
-                app.ui.screens.AccountComposablesKt.ContextLaunchedEffect((String) v[0], (bt.e_2) v[1], (tq.a_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "ContextLaunchedEffect", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             default:
                 break;

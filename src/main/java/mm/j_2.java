@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package mm;
 
 import androidx.compose.runtime.Composer;
@@ -21,10 +22,10 @@ public final class j_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.TaxiScreensKt.RideInfoGroup((String) v[0], (String) v[1], (String) v[2], (String) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "RideInfoGroup", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
                 break;
             case 2:
-                app.ui.screens.TaxiScreensKt.DetailRowGroup((String) v[0], (String) v[1], (String) v[2], (String) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "DetailRowGroup", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package mu;
 
 import androidx.compose.runtime.Composer;
@@ -21,13 +22,13 @@ public final class l0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.ui.screens.TaxiScreensKt.addLocationMarker((kc.f_2) v[0], (com.google.android.gms.maps.model.LatLng) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "addLocationMarker", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             case 1:
-                app.ui.screens.TaxiScreensKt.addRouteMarker((kc.f_2) v[0], (com.google.android.gms.maps.model.LatLng) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "addRouteMarker", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             case 2:
-                app.ui.screens.TaxiScreensKt.addStopMarker((kc.f_2) v[0], (com.google.android.gms.maps.model.LatLng) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "addStopMarker", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package mu;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class s0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.TaxiScreensKt.TaxiHomeScreen((tq.a_2) v[0], (Integer) v[1], (kc.f_2) v[2], (tq.c_2) v[3], (Boolean) v[4], (tq.a_2) v[5], (fx.b_2) v[6], (tq.c_2) v[7], (tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel) v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1), (Integer) v[10]);
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "TaxiHomeScreen", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1), v[10]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package mu;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class s_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreenComposables2.LookingForTaxiScreen((tw.a_2) v[0], (tq.c_2) v[1], (Integer) v[2], (Integer) v[3], (tormevan.app.ui.screens.home.taxi.LookingForTaxiViewModel) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), (Integer) v[6]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "LookingForTaxiScreen", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), v[6]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package mu;
 
 import androidx.compose.runtime.Composer;
@@ -36,13 +37,13 @@ public final class u_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.subscriptionPlaceholder((m1.b0_2) v[0], (tw.a_2) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "subscriptionPlaceholder", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             case 1:
-                app.ui.screens.TaxiScreensKt.addRoutePolyline((kc.f_2) v[0], (java.util.List) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "addRoutePolyline", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             case 4:
-                app.ui.screens.ScreenHelpers.MenuItemRow((menu.MenuItem) v[0], (tq.a_2) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenHelpers", "MenuItemRow", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             default:
                 break;

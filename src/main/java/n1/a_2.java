@@ -2,6 +2,7 @@ package n1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class a_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreensKt.RegistrationContent((tw.a_2) v[0], (tq.a_2) v[1], (Integer) v[2], (String) v[3], (String) v[4], (tq.c_2) v[5], (Boolean) v[6], (tq.a_2) v[7], (Boolean) v[8], (tq.a_2) v[9], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[10] | 1));
+        RestartCalls.call("app.ui.screens.ScreensKt", "RegistrationContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[10] | 1));
         return Unit.INSTANCE;
     }
 }

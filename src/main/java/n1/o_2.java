@@ -2,6 +2,7 @@ package n1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +25,13 @@ public final class o_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 17:
-                app.ui.screens.AccountComposablesKt.FileThumbnail((q2.p_2) v[0], (java.io.File) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), (Integer) v[3]);
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "FileThumbnail", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), v[3]);
                 break;
             case 16:
-                app.ui.screens.ScreensKt.RegistrationScreen((tormevan.app.ui.screens.registration.RegistrationViewModel) v[0], (tormevan.app.ui.screens.login.LoginViewModel) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), (Integer) v[3]);
+                RestartCalls.call("app.ui.screens.ScreensKt", "RegistrationScreen", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), v[3]);
                 break;
             case 22:
-                app.ui.screens.ScreensKt.LogoutDialog((tormevan.core.ui.screens.logout.LogoutViewModel) v[0], (String) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), (Integer) v[3]);
+                RestartCalls.call("app.ui.screens.ScreensKt", "LogoutDialog", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), v[3]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ov;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class j_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreenComposables2.ShowTopUpSection((m1.x_2) v[0], (java.io.File) v[1], (Integer) v[2], (Integer) v[3], (Boolean) v[4], (Boolean) v[5], (String) v[6], (tq.a_2) v[7], (Boolean) v[8], (String) v[9], (String) v[10], (tq.a_2) v[11], (tq.a_2) v[12], (tq.a_2) v[13], (tq.a_2) v[14], (Boolean) v[15], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[16] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[17]));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowTopUpSection", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[16] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[17]));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ov;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class p_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreenComposables2.ShowScanIdContent((tw.a_2) v[0], (tq.a_2) v[1], (Integer) v[2], (java.io.File) v[3], (Integer) v[4], (tq.a_2) v[5], (Boolean) v[6], (tq.a_2) v[7], (tq.a_2) v[8], (tq.a_2) v[9], (tq.a_2) v[10], (Boolean) v[11], (Boolean) v[12], (hr.j_2) v[13], (tq.c_2) v[14], (tq.c_2) v[15], (tq.a_2) v[16], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[17] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[18]));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowScanIdContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[17] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[18]));
                 break;
             default:
                 break;

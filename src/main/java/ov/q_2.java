@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ov;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class q_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreenComposables2.ShowProgressSegments((Integer) v[0], (Integer) v[1], RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowProgressSegments", v[0], v[1], RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package ow;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class h_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.cameraContent((Boolean) v[0], (tq.i_2) v[1], (tq.a_2) v[2], (tq.c_2) v[3], (tq.a_2) v[4], (Boolean) v[5], (tq.a_2) v[6], (Boolean) v[7], (tq.a_2) v[8], (tq.a_2) v[9], (Boolean) v[10], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[11] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[12]));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "cameraContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[11] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[12]));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
-// the kind picks the composable, which runs again with the stored arguments.
+// the kind picks the composable, which runs again with the stored arguments (screen files reached through
+// app.ui.RestartCalls, so that no screen file needs another to compile).
 package p1;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +28,10 @@ public final class d0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 18:
-                app.ui.screens.ScreenComposables2.LookingForTaxiContent((tw.a_2) v[0], (tq.c_2) v[1], (Integer) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "LookingForTaxiContent", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
                 break;
             case 21:
-                app.ui.screens.AccountComposablesKt.ValidForScreen((tormevan.app.ui.screens.subscriptions.validfor.ValidForViewModel) v[0], (tq.a_2) v[1], (java.util.List) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), (Integer) v[4]);
+                app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "ValidForScreen", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), v[4]);
                 break;
             case 25:
                 app.theme.AppTheme.ThemedContainer((app.theme.ColorPalette) v[0], (app.ui.alert.q9_2) v[1], (tq.e_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), (Integer) v[4]);

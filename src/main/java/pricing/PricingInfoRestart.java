@@ -2,6 +2,7 @@ package pricing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class PricingInfoRestart implements Function2<Composer, Integer, Un
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.ui.screens.AccountComposablesKt.PricingInfoSection((polling.StringResolver) v[0], (pricing.PricingState) v[1], (Integer) v[2], (Integer) v[3], (tq.c_2) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "PricingInfoSection", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
                 break;
             case 1:
-                app.ui.screens.AccountComposablesKt.PricingInfoSection((polling.StringResolver) v[0], (pricing.PricingState) v[1], (Integer) v[2], (Integer) v[3], (tq.c_2) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "PricingInfoSection", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package pricing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class PricingPackageLambda implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.AccountComposablesKt.PricingPackageCard((tormevan.app.data.vehicle.PricingPackage) v[0], (Boolean) v[1], (tq.a_2) v[2], (Boolean) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+        RestartCalls.call("app.ui.screens.AccountComposablesKt", "PricingPackageCard", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package pricing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class PricingScreenRestart implements Function2<Composer, Integer, 
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.ui.screens.AccountComposablesKt.VehiclePricingScreen((tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "VehiclePricingScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package qm;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class b1_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 3:
-                app.ui.screens.ScreensKt.AppNameTitle(composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "AppNameTitle", composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package qm;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class t_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.addonItem((tw.a_2) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (tq.a_2) v[4], (Boolean) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), (Integer) v[7]);
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "addonItem", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), v[7]);
                 break;
             default:
                 break;

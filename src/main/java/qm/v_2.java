@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package qm;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class v_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreensKt.ScrimDialog((q2.p_2) v[0], (String) v[1], (Long) v[2], (tq.a_2) v[3], (Boolean) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), (Integer) v[6]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "ScrimDialog", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), v[6]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package qv;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class a_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.RideScreens.sidebarMenu((tw.a_2) v[0], (tq.a_2) v[1], (String) v[2], (Integer) v[3], (String) v[4], (Boolean) v[5], (Boolean) v[6], (Boolean) v[7], (Float) v[8], (String) v[9], (tq.a_2) v[10], (tq.a_2) v[11], (tq.a_2) v[12], (tq.a_2) v[13], (tq.a_2) v[14], (tq.a_2) v[15], (tq.a_2) v[16], (java.util.List) v[17], (Integer) v[18], (String) v[19], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[20] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[21]));
+                app.ui.RestartCalls.call("app.ui.screens.RideScreens", "sidebarMenu", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], v[18], v[19], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[20] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[21]));
                 break;
             default:
                 break;

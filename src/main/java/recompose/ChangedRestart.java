@@ -2,6 +2,7 @@ package recompose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ChangedRestart implements Function2<Composer, Integer, Unit> 
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 4:
-                app.ui.screens.AccountComposablesKt.AppTitle(composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "AppTitle", composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             default:
                 break;

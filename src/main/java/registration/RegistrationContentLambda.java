@@ -2,13 +2,15 @@ package registration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block: re-invokes its composable with the stored arguments, the first changed flags with bit 0 set.
- * AccountComposablesKt.InputField.
- * AccountComposablesKt.LabeledInputField.
+ * AccountComposablesKt.InputField (focus requester, label, value, error flag, change callback, flags) or
+ * AccountComposablesKt.LabeledInputField (focus requester, value, change callback, placeholder, error flag, flags): the
+ * two build it with the same arity, and the third argument (a String only for InputField) tells them apart.
  */
 public final class RegistrationContentLambda implements Function2<Composer, Integer, Unit> {
     private final Object[] v;
@@ -16,17 +18,17 @@ public final class RegistrationContentLambda implements Function2<Composer, Inte
 
     public RegistrationContentLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         this.v = new Object[] {a0, a1, a2, a3, a4, a5};
-        this.kind = -1;
+        this.kind = a2 instanceof String ? 0 : 1;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
-            case None:
-                app.ui.screens.AccountComposablesKt.InputField(RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), composer, (u2.o_2) v[0], (String) v[1], (String) v[2], (tq.c_2) v[4], (Boolean) v[3]);
+            case 0:
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "InputField", RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), composer, v[0], v[1], v[2], v[4], v[3]);
                 break;
-            case None:
-                app.ui.screens.AccountComposablesKt.LabeledInputField(RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), composer, (u2.o_2) v[0], (String) v[1], (String) v[3], (tq.c_2) v[2], (Boolean) v[4]);
+            case 1:
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "LabeledInputField", RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1), composer, v[0], v[1], v[3], v[2], v[4]);
                 break;
             default:
                 break;

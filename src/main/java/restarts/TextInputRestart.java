@@ -2,6 +2,7 @@ package restarts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class TextInputRestart implements Function2<Composer, Integer, Unit
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 1:
-                app.ui.screens.AccountComposablesKt.SearchBar((String) v[0], (String) v[1], (tq.c_2) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "SearchBar", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
                 break;
             default:
                 break;

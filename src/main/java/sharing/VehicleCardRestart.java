@@ -2,6 +2,7 @@ package sharing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class VehicleCardRestart implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.AccountComposablesKt.VehicleCard((polling.StringResolver) v[0], (tormevan.app.data.vehicle.Vehicle) v[1], (Boolean) v[2], (tq.c_2) v[3], (tormevan.app.ui.screens.home.sharing.VehicleCardViewModel) v[4], (java.util.List) v[5], (java.util.Set) v[6], (java.util.List) v[7], (java.util.List) v[8], (Boolean) v[9], (String) v[10], (tq.a_2) v[11], (String) v[12], (String) v[13], (String) v[14], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[15] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[16]), (Integer) v[17]);
+        RestartCalls.call("app.ui.screens.AccountComposablesKt", "VehicleCard", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[15] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[16]), v[17]);
         return Unit.INSTANCE;
     }
 }

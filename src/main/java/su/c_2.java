@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package su;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +28,10 @@ public final class c_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreensKt.InputField(RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), composer, (String) v[0], (tq.a_2) v[3], (Boolean) v[1], (Boolean) v[2]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "InputField", RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), composer, v[0], v[3], v[1], v[2]);
                 break;
             case 1:
-                app.ui.screens.ScreenComposables2.ShowTextActionRow(RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1), composer, (String) v[1], (tq.a_2) v[2], (Boolean) v[3], (Boolean) v[4]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowTextActionRow", RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1), composer, v[1], v[2], v[3], v[4]);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package su;
 
 import androidx.compose.runtime.Composer;
@@ -21,10 +22,10 @@ public final class d_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.ui.screens.ScreensKt.ExpandableSection((tq.a_2) v[0], (Integer) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "ExpandableSection", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             case 1:
-                app.ui.screens.AccountComposablesKt.DropdownRow((tq.a_2) v[0], (Integer) v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "DropdownRow", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package su;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class g_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreensKt.LabeledTextField(RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, (String) v[0], (String) v[2], (tq.c_2) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "LabeledTextField", RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, v[0], v[2], v[1]);
                 break;
             default:
                 break;

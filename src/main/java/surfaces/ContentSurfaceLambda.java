@@ -2,6 +2,7 @@ package surfaces;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ContentSurfaceLambda implements Function2<Composer, Integer, 
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 4:
-                app.ui.screens.AccountComposablesKt.ContentSurface((tq.f_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "ContentSurface", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
                 break;
             default:
                 break;

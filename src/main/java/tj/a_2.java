@@ -2,6 +2,7 @@ package tj;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class a_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 17:
-                app.ui.screens.ScreenComposables2.ShowBackButton((tq.a_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowBackButton", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
                 break;
             case 18:
-                app.ui.screens.ScreenComposables2.ShowBottomCloseBar((tq.a_2) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowBottomCloseBar", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
                 break;
             default:
                 break;

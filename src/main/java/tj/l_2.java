@@ -2,6 +2,7 @@ package tj;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class l_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 3:
-                app.ui.screens.ScreensKt.HeaderWave((Boolean) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                RestartCalls.call("app.ui.screens.ScreensKt", "HeaderWave", v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             case 4:
-                app.ui.screens.ScreensKt.HeaderWave((Boolean) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+                RestartCalls.call("app.ui.screens.ScreensKt", "HeaderWave", v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class i_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 7:
-                app.ui.screens.AccountComposablesKt.CorporateAccountsScreen((polling.StringResolver) v[0], (tq.a_2) v[1], (tormevan.app.data.payment.CorporateAccountsResponse) v[2], (tq.c_2) v[3], (tq.a_2) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "CorporateAccountsScreen", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
                 break;
             default:
                 break;

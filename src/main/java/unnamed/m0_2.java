@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class m0_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 14:
-                app.ui.screens.ScreenComposables2.ShowHintText(RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, (String) v[0]);
+                RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowHintText", RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, v[0]);
                 break;
             case 13:
-                app.ui.screens.ScreensKt.InfoText(RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, (String) v[0]);
+                RestartCalls.call("app.ui.screens.ScreensKt", "InfoText", RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, v[0]);
                 break;
             default:
                 break;

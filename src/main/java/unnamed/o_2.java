@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,25 +29,25 @@ public final class o_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 19:
-                app.ui.screens.AccountComposablesKt.IdVerificationRequiredScreen((tormevan.app.ui.screens.idverificationrequired.IdVerificationRequiredViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "IdVerificationRequiredScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 25:
-                app.ui.screens.RideScreens.paymentErrorScreen((tormevan.app.ui.screens.paymenterror.PaymentErrorViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.RideScreens", "paymentErrorScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 28:
-                app.ui.screens.ScreenComposables2.PhoneConfirmationScreen((tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.ScreenComposables2", "PhoneConfirmationScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 13:
-                app.ui.screens.ScreenHelpers.DeleteCardScreen((tormevan.app.ui.screens.deletecard.DeleteCardViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.ScreenHelpers", "DeleteCardScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 6:
-                app.ui.screens.ScreensKt.ChangeLanguageScreen((tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.ScreensKt", "ChangeLanguageScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 15:
-                app.ui.screens.ScreensKt.EndRidePhotoScreen((tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.ScreensKt", "EndRidePhotoScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             case 18:
-                app.ui.screens.ScreensKt.IdVerificationInProgressScreen((tormevan.app.ui.screens.idverificationinprogress.IdVerificationInProgressViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.ScreensKt", "IdVerificationInProgressScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             default:
                 break;

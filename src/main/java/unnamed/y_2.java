@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class y_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.TaxiScreensKt.RideHistoryInfo((tw.a_2) v[0], (tormevan.app.data.ridehistory.RideHistory) v[1], (tq.c_2) v[2], (Boolean) v[3], (String) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
+        RestartCalls.call("app.ui.screens.TaxiScreensKt", "RideHistoryInfo", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
         return Unit.INSTANCE;
     }
 }

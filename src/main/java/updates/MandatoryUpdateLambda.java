@@ -2,6 +2,7 @@ package updates;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class MandatoryUpdateLambda implements Function2<Composer, Integer,
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 4:
-                app.ui.screens.AccountComposablesKt.MandatoryUpdateAlert((tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateViewModel) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), (Integer) v[2]);
+                RestartCalls.call("app.ui.screens.AccountComposablesKt", "MandatoryUpdateAlert", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package w1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class d_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreenComposables2.TopUpOptionItem((m1.n1_2) v[0], (tormevan.app.data.payment.TopUpOption) v[1], (Boolean) v[2], (tq.a_2) v[3], (Boolean) v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
+        RestartCalls.call("app.ui.screens.ScreenComposables2", "TopUpOptionItem", v[0], v[1], v[2], v[3], v[4], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[5] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package w1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class e_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 6:
-                app.render.MenuContent.DropdownMenu((app.render.ScreenEvent) v[0], (Boolean) v[1], (tq.c_2) v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
+                RestartCalls.call("app.render.MenuContent", "DropdownMenu", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package wv;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +28,10 @@ public final class e_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case -1:
-                app.ui.screens.ScreensKt.ImagePager((Integer) v[0], RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, (java.util.List) v[2], (tq.c_2) v[3]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "ImagePager", v[0], RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, v[2], v[3]);
                 break;
             case 2:
-                app.ui.screens.ScreensKt.PagerSection((Integer) v[0], RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, (java.util.List) v[2], (tq.c_2) v[3]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "PagerSection", v[0], RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), composer, v[2], v[3]);
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package x1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class t8_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.ScreenComposables2.ShowCardSurface((q2.p_2) v[0], (String) v[1], (Long) v[2], (tq.a_2) v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), (Integer) v[5]);
+        RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowCardSurface", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), v[5]);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the constructor used picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package xv;
 
 import androidx.compose.runtime.Composer;
@@ -28,10 +29,10 @@ public final class e_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.ui.screens.ScreenHelpers.ContentPanel(RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), composer, (List) v[2], (tq.a_2) v[1], (tq.c_2) v[3], (translations.Translations) v[0]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenHelpers", "ContentPanel", RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), composer, v[2], v[1], v[3], v[0]);
                 break;
             default:
-                app.ui.screens.TaxiScreensKt.ScheduledRidesScreen(RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), composer, (List) v[1], (tq.a_2) v[3], (tq.c_2) v[2], (tw.a_2) v[0]);
+                app.ui.RestartCalls.call("app.ui.screens.TaxiScreensKt", "ScheduledRidesScreen", RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1), composer, v[1], v[3], v[2], v[0]);
                 break;
         }
         return Unit.INSTANCE;

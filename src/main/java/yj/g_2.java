@@ -1,5 +1,6 @@
 // The app's own restart block for composables, under its shrunk name (R8 merged several into one class):
 // the kind picks the composable, which runs again with the stored arguments.
+// Screen files are reached through app.ui.RestartCalls, so that none needs another to compile.
 package yj;
 
 import androidx.compose.runtime.Composer;
@@ -21,13 +22,13 @@ public final class g_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 4:
-                app.ui.screens.ScreensKt.SelectableCard(RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, (tq.a_2) v[0], (Boolean) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "SelectableCard", RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, v[0], v[1]);
                 break;
             case 5:
-                app.ui.screens.ScreensKt.LoadingCircleButton(RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, (tq.a_2) v[0], (Boolean) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "LoadingCircleButton", RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, v[0], v[1]);
                 break;
             case 6:
-                app.ui.screens.ScreenComposables2.ShowBottomActionButton(RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, (tq.a_2) v[0], (Boolean) v[1]);
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowBottomActionButton", RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1), composer, v[0], v[1]);
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package app.mapping;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class PaymentSheetContentRestart implements Function2<Composer, Int
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui.screens.AccountComposablesKt.PaymentSheetContent((polling.StringResolver) v[0], (Integer) v[1], (tq.c_2) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (java.util.List) v[13], (Integer) v[14], (String) v[15], (Boolean) v[16], (Boolean) v[17], (String) v[18], (String) v[19], (String) v[20], (String) v[21], (tq.c_2) v[22], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[23] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[24]), (Integer) v[25]);
+        RestartCalls.call("app.ui.screens.AccountComposablesKt", "PaymentSheetContent", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[23] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[24]), v[25]);
         return Unit.INSTANCE;
     }
 }

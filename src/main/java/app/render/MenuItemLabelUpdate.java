@@ -2,6 +2,7 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class MenuItemLabelUpdate implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.render.MenuContent.MenuItemLabel((app.render.MenuItemModel) v[0], (Integer) v[1], (Boolean) v[2], (q2.p_2) v[3], (Integer) v[4], (tq.c_2) v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), (Integer) v[7]);
+        RestartCalls.call("app.render.MenuContent", "MenuItemLabel", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1), v[7]);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class MenuItemUpdate implements Function2<Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.render.MenuContent.MenuItem((app.render.MenuItemModel) v[0], (Boolean) v[1], (Integer) v[2], (q2.p_2) v[3], (tq.c_2) v[4], (Integer) v[5], (Integer) v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1), (Integer) v[8]);
+        RestartCalls.call("app.render.MenuContent", "MenuItem", v[0], v[1], v[2], v[3], v[4], v[5], v[6], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[7] | 1), v[8]);
         return Unit.INSTANCE;
     }
 }

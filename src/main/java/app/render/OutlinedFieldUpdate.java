@@ -2,6 +2,7 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class OutlinedFieldUpdate implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.render.MenuContent.OutlinedField((String) v[0], (Boolean) v[1], (Boolean) v[2], (String) v[3], (String) v[4], (app.render.TrailingIcon) v[5], (Boolean) v[6], (Boolean) v[7], (q2.p_2) v[8], (x3.l0_2) v[9], (u1.l1_2) v[10], (u1.k1_2) v[11], (tq.c_2) v[12], (tq.c_2) v[13], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[14] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[15]), (Integer) v[16]);
+        RestartCalls.call("app.render.MenuContent", "OutlinedField", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[14] | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) v[15]), v[16]);
         return Unit.INSTANCE;
     }
 }

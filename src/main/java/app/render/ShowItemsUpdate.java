@@ -2,6 +2,7 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class ShowItemsUpdate implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
             case 0:
-                app.render.MenuContent.showItems((java.util.List) v[3], (Boolean) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                RestartCalls.call("app.render.MenuContent", "showItems", v[3], v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
                 break;
             case 1:
-                app.render.MenuContent.showItems((java.util.List) v[3], (Boolean) v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
+                RestartCalls.call("app.render.MenuContent", "showItems", v[3], v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1));
                 break;
             default:
                 break;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose3
 
 import android.os.Bundle
@@ -339,7 +341,7 @@ class ComposeLambdaHolder(
                     null,
                     bm.d_2(
                         0,
-                        AddressElementActivity.c(activity).C,
+                        bm.d_2.navigator(activity),
                         bm.i_2::class.java,
                         "dismiss",
                         "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
@@ -532,7 +534,7 @@ class ComposeLambdaHolder(
                         // Closes the group opened for this item, whether or not a divider was
                         // drawn.
                         impl.u(false)
-                        val label = item.a
+                        val label = item.label
                         val fontWeight = w3.c0_2.f
                         val labelSize = ce.q0_2.t(12)
                         val labelColor = app.theme.Colors.COLOR_A7A7A7
@@ -543,7 +545,7 @@ class ComposeLambdaHolder(
                             label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, c4.i_2(3), labelLineHeight, 0, false, 1, null,
                             null, impl, 199680, 3078, 55762,
                         )
-                        val value = item.b
+                        val value = item.value
                         val valueSize = ce.q0_2.t(15)
                         val valueColor = app.theme.Colors.COLOR_353535
                         val valueLineHeight = ce.q0_2.t(20)
@@ -663,7 +665,7 @@ class ComposeLambdaHolder(
                 se.b_2.c(
                     arrayOf<u1_2>(
                         i1.l1_2.a.b(ripple), b2.y_2.a.b(nx.d_2.c), c1_2.a.b(selectionColors), app.theme.AppTheme.materialTheme.provides(themeColors),
-                        p1_2.k.b(e4.l_2.Ltr),
+                        p1_2.k.provides(e4.l_2.Ltr),
                     ),
                     df_2.f(impl, 1145661320, bv.g_2(1, second as q9_2, third as Function2<Composer, Int, Unit>)),
                     impl,

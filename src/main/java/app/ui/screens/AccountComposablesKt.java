@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -624,7 +626,7 @@ public abstract class AccountComposablesKt {
             composerImpl.u(false);
             zl.a_2 paymentLauncher = (zl.a_2) rememberedLauncher;
             Object rememberedEnabled = SheetHelpers.endAndReadRemembered(composerImpl, false, -1797494016);
-            e2.o3_2 structuralPolicy = e2.o3_2.a;
+            SnapshotMutationPolicy structuralPolicy = e2.o3_2.a;
             // The flag starts false and keeps its value across recompositions.
             if (rememberedEnabled == empty) {
                 rememberedEnabled = df_2.u(Boolean.FALSE, structuralPolicy);
@@ -957,7 +959,7 @@ public abstract class AccountComposablesKt {
             composerImpl.b0(1729797275);
             // Owners with a default factory supply their own creation extras. Any other owner
             // falls back to d6.a_2.b.
-            d6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
             ViewModel created = sb.a_2.w(ValidForViewModel.class, owner, null, scope, extras, composerImpl);
             composerImpl.u(false);
@@ -1007,7 +1009,7 @@ public abstract class AccountComposablesKt {
             }
             jp.f_2 scope = ComposableLambdas.currentScope(owner, composerImpl);
             composerImpl.b0(1729797275);
-            d6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
             ViewModel created = sb.a_2.w(VehicleCardViewModel.class, owner, null, scope, extras, composerImpl);
             composerImpl.u(false);
@@ -1238,7 +1240,7 @@ public abstract class AccountComposablesKt {
                 }
                 jp.f_2 scope = ComposableLambdas.currentScope(owner, composerImpl);
                 composerImpl.b0(1729797275);
-                d6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : d6.a_2.b;
                 ViewModel created = sb.a_2.w(VehiclePricingViewModel.class, owner, null, scope, extras,
@@ -1752,7 +1754,7 @@ public abstract class AccountComposablesKt {
 
             // itemPair must hold an ItemIcon first and a String second. The casts here and at the
             // label throw ClassCastException for any other types.
-            int iconResId = ((ItemIcon) itemPair.first).iconRes;
+            int iconResId = ((ItemIcon) itemPair.getFirst()).iconRes;
             Painter iconPainter = AnimationStateFactory.painterResource(iconResId, cmp);
             androidx.lifecycle.p1_2 fitScale = ImageContentScale.iconScale;
             BoxAlignment centerAlignment = Alignment.center;
@@ -1789,7 +1791,7 @@ public abstract class AccountComposablesKt {
                     96
             );
 
-            String accountLabel = (String) itemPair.second;
+            String accountLabel = (String) itemPair.getSecond();
             CompositionKey string2CompositionKey = LocalTypography.local;
             TextStyle startTextStyle = ((LocalTextStyle) cmp.consume(string2CompositionKey)).body;
             FontWeight boldWeight = FontWeight.bold;
@@ -1830,7 +1832,7 @@ public abstract class AccountComposablesKt {
             androidx.compose.foundation.layout.a_2.d(layoutModifier, cmp);
 
             // The amount is shown with a leading plus sign, so an amount of 5 reads "+5".
-            String arrowText = SchemaBuilders.concat("+", ((ItemIcon) itemPair.first).amount);
+            String arrowText = SchemaBuilders.concat("+", ((ItemIcon) itemPair.getFirst()).amount);
             CompositionKey typographyCompositionKey = LocalTypography.local;
             TextStyle endTextStyle = ((LocalTextStyle) cmp.consume(typographyCompositionKey)).body;
             long rightReactionColor = Colors.accent;
@@ -3447,9 +3449,9 @@ public abstract class AccountComposablesKt {
         return ComposedModifiers.composed(receiver, new TextFieldWrapper(source, isEnabled, null, null, onClick, 1));
     }
 
-    public static Modifier withClickAction(Modifier receiver, ClickAction action) {
+    public static q2.p_2 withClickAction(Modifier receiver, ClickAction action) {
         // Always enabled, with no interaction source, indication or role.
-        return ComposedModifiers.composed(receiver, new VehicleTypeChip(null, null, true, null, null, action, 2));
+        return q2.p_2.w(ComposedModifiers.composed(receiver, new VehicleTypeChip(null, null, true, null, null, action, 2)));
     }
 
     public static final Modifier withFocusBorder(Modifier receiver) {
