@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import settings.SettingsRepository
+import app.ui.TranslationsRepository as SettingsRepository
 
 internal class ChooseCountryViewModel(
     private val analyticsTracker: AnalyticsTracker,
@@ -33,4 +33,12 @@ internal class ChooseCountryViewModel(
         countries.filter { it.name.contains(query, ignoreCase = true) }
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The texts, the query and the filtered countries, under the names the screen reads. */
+    @JvmField
+    val countryRepository: SettingsRepository = settingsRepository
+    @JvmField
+    val searchPhrase = searchQueryState
+    @JvmField
+    val displayableCountries = uiState
 }

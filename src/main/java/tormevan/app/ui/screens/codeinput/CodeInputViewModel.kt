@@ -12,13 +12,13 @@ import core.AnalyticsTracker
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import java.net.URLDecoder
-import settings.SettingsRepository
+import navigation.AppNavigator as SettingsRepository
 
 @OptIn(SavedStateHandleSaveableApi::class)
 internal class CodeInputViewModel(
     savedStateHandle: SavedStateHandle,
     private val analyticsTracker: AnalyticsTracker,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
 ) : ViewModel() {
     /**
      * Arguments arrive as URL-encoded JSON. A missing key throws during construction, and a JSON
@@ -43,4 +43,6 @@ internal class CodeInputViewModel(
      */
     val codeProperties = snapshotFlow { _code }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+    companion object
 }

@@ -2,7 +2,7 @@ package tormevan.app.ui.screens.corporateaccountdelete
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import cx.p_2
+import navigation.AppNavigator as p_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder

@@ -20,6 +20,12 @@ class DeleteAccountViewModel(
     /**
      * Callers observe loading, while mutableLoading holds the writable value and starts at false.
      */
+    @JvmField
     val mutableLoading = m2_2.c(false)
+    @JvmField
     val loading = g2_2(mutableLoading)
+
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val localization: Repository = repository
 }

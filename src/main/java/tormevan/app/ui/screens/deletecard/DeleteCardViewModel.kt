@@ -11,6 +11,7 @@ import app.user.UserRepository
 
 class DeleteCardViewModel(
     val repository: Repository,
+    @JvmField
     val navigator: Navigator,
     val cardUseCase: UserRepository,
     val scope: TaskLauncher
@@ -19,8 +20,14 @@ class DeleteCardViewModel(
     /**
      * Callers observe loading, while mutableLoading holds the writable value and starts at false.
      */
+    @JvmField
     val mutableLoading = m2_2.c(false)
+    @JvmField
     val loading = g2_2(mutableLoading)
+
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val translationsRepository: Repository = repository
 
     /**
      * The true flag is passed unchanged to NavigationCommand with deleteCardRoute.

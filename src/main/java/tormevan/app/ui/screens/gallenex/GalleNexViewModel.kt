@@ -10,9 +10,12 @@ import navigation.NavController
  * Holds its collaborators only and exposes no state or actions.
  */
 class GalleNexViewModel(
-    private val documentSource: FleetApi,
+    val documentSource: FleetApi,
     private val repository: Repository,
-    private val navigator: NavController,
-    private val analytics: Analytics,
+    val navigator: NavController,
+    val analytics: Analytics,
 ) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val translationRepository: Repository = repository
 }

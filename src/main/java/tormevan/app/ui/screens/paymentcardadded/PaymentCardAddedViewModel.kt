@@ -8,7 +8,7 @@ import navigation.NavController
 import navigation.NavRoute
 import navigation.NavigationResultFn
 import navresult.DefaultNavigationResult
-import session.SessionRepository
+import app.ui.TranslationsRepository as SessionRepository
 import java.net.URLDecoder
 
 class PaymentCardAddedViewModel(

@@ -2,7 +2,7 @@ package tormevan.app.ui.screens.paymenterror
 
 import androidx.lifecycle.ViewModel
 import navigation.NavController
-import session.SessionRepository
+import app.ui.TranslationsRepository as SessionRepository
 
 /**
  * Holds the injected dependencies only and declares no state or actions.
@@ -10,4 +10,8 @@ import session.SessionRepository
 class PaymentErrorViewModel(
     private val sessionRepository: SessionRepository,
     private val navigator: NavController
-) : ViewModel()
+) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val C: SessionRepository = sessionRepository
+}

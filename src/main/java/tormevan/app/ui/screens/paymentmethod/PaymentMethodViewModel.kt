@@ -28,7 +28,7 @@ import app.payment.PaymentDeps
 import app.payment.WebPaymentLauncher
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
 import app.ride.ScreenDependencies
-import session.SessionRepository
+import app.ui.TranslationsRepository as SessionRepository
 import androidx.compose.runtime.snapshots.Snapshot
 import statehandling.StateHandler
 import uistate.UiStateHolder

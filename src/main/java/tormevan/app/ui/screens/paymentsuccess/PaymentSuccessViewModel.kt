@@ -9,6 +9,7 @@ import java.net.URLDecoder
 
 class PaymentSuccessViewModel(
     savedStateHandle: SavedStateHandle,
+    @JvmField
     val repository: ScreenNavigator,
     val dispatcher: NavigationController
 ) : ViewModel() {
@@ -16,6 +17,7 @@ class PaymentSuccessViewModel(
      * Args arrive as URL-encoded JSON under argumentPlaceholder. A missing key throws, and a JSON
      * null body fails the !! assertion.
      */
+    @JvmField
     val args = Moshi.Builder().build().adapter(PaymentSuccessArgs::class.java)
         .fromJson(
             URLDecoder.decode(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import tormevan.core.analytics.AnalyticsTracker
-import app.session.SessionManager
+import app.ui.TranslationsRepository as SessionManager
 import navigation.Navigator
 import navigation.NavRoute as PopBackStack
 
@@ -20,6 +20,10 @@ internal class RateRideGooglePlayViewModel(
     private val _state = MutableStateFlow(false)
 
     val state = _state.asStateFlow()
+
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val repository: SessionManager = sessionManager
 
     fun closeScreen() {
         // This uses the fixed route string with no argument segment.

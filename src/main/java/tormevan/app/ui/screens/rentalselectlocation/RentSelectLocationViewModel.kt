@@ -3,7 +3,7 @@ package tormevan.app.ui.screens.rentalselectlocation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.squareup.moshi.Moshi
-import cx.p_2
+import navigation.AppNavigator as p_2
 import java.net.URLDecoder
 import ns.Repository
 
@@ -12,9 +12,14 @@ class RentSelectLocationViewModel(
     private val repository: Repository,
     private val dispatcher: p_2
 ): ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val stringRepository: Repository = repository
+
     /**
      * Nullable because fromJson returns a nullable result.
      */
+    @JvmField
     val args: RentSelectLocationArgs?
 
     init {

@@ -23,4 +23,10 @@ class SelectionViewModel(
             ?: throw Throwable("argumentPlaceholder not set")
         moshi.adapter(SelectionArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))!!
     }
+
+    /** The texts and the arguments, under the names the screen reads. */
+    @JvmField
+    val translationRepository: Settings = settings
+    @JvmField
+    val args: SelectionArgs = selectionArgs
 }

@@ -7,7 +7,7 @@ import bb.d_2
 
 import data.AppRepository
 
-import handler.ScreenHandler
+import app.ui.TranslationsRepository as ScreenHandler
 
 import hr.g2_2
 import hr.m2_2
@@ -31,6 +31,12 @@ class CancelSubscriptionViewModel(
     private val args: CancelSubscriptionArgs?
     val cancelling = m2_2.c(false)
     val cancellingState = g2_2(cancelling)
+
+    /** The texts and the cancelling flag, under the names the screen reads. */
+    @JvmField
+    val stringRepository: ScreenHandler = handler
+    @JvmField
+    val loadingState = cancellingState
 
     init {
         // Navigation arguments arrive as URL-encoded JSON

@@ -9,4 +9,7 @@ import core.Repository
 class RegisterViewModel(
     private val repository: Repository,
 ) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val stringRepository: Repository = repository
 }

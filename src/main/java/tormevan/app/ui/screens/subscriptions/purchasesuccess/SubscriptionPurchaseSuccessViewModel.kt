@@ -8,4 +8,8 @@ import repository.Repository
  */
 class SubscriptionPurchaseSuccessViewModel(
     private val repository: Repository,
-) : ViewModel()
+) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val stringsRepository: Repository = repository
+}

@@ -8,4 +8,8 @@ import repository.Repository
  */
 class ValidForViewModel(
     private val repository: Repository,
-) : ViewModel()
+) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val translationsRepository: Repository = repository
+}

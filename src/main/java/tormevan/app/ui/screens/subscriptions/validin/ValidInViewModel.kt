@@ -8,4 +8,8 @@ import repository.Repository
  */
 class ValidInViewModel(
     private val repository: Repository,
-) : ViewModel()
+) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val localization: Repository = repository
+}

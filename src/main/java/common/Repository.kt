@@ -1,0 +1,4 @@
+package common
+
+/** The app's texts holder, under the name these view models give it. */
+typealias Repository = app.ui.TranslationsRepository

@@ -1,0 +1,4 @@
+package ns
+
+/** The app's texts holder, under the name these view models give it. */
+typealias Repository = app.ui.TranslationsRepository

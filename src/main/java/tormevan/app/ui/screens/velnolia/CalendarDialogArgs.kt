@@ -1,0 +1,11 @@
+package tormevan.app.ui.screens.velnolia
+
+/**
+ * The rental period the calendar opens on. With currentReturnDate (the latest return an extension
+ * may reach) it extends a booking; without it, it picks a new period.
+ */
+data class CalendarDialogArgs(
+    @JvmField val pickupDate: String?,
+    @JvmField val returnDate: String?,
+    @JvmField val currentReturnDate: String? = null,
+)

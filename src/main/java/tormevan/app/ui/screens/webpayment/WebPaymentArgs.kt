@@ -1,0 +1,8 @@
+package tormevan.app.ui.screens.webpayment
+
+/** The hosted payment page, the kind of payment it takes, and the route to go to afterwards. */
+data class WebPaymentArgs(
+    @JvmField val url: String,
+    @JvmField val paymentType: String,
+    @JvmField val nextRoute: String?,
+)
