@@ -21,6 +21,8 @@ import repositories.AddonRepository
 import kotlinx.coroutines.flow.stateIn
 
 import util.flowFrom
+import app.selection.SelectionChange
+import app.ui.TranslationsRepository
 
 class AddonInfoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -28,12 +30,12 @@ class AddonInfoViewModel(
     private val navigator: Navigator
 ) : ViewModel() {
 
-    private val args: AddonInfoArgs
+    val args: AddonInfoArgs
 
     init {
         // The arguments arrive as URL-encoded JSON; a missing key fails construction.
         val jsonArgs = savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set")
-        val moshi = Moshi(MoshiBuilder(2))
+        val moshi = MoshiBuilder().build()
         args = moshi.adapter(AddonInfoArgs::class.java).fromJson(URLDecoder.decode(jsonArgs, "utf-8")) as AddonInfoArgs
     }
 
@@ -46,5 +48,24 @@ class AddonInfoViewModel(
      * This starts as false until flowFrom emits, even when args.selected is true.
      */
     val uiState = flowFrom { _selected }
-        .stateIn(k_2.s(this), SharingStarted.whileSubscribed(5000L), false)
+        .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000L), false)
+
+    /** The texts, under the name the screen reads. */
+    val translations = TranslationsRepository.instance
+
+    fun onCloseButtonClick() {
+        navigator.navigateBack()
+    }
+
+    /** Switches the add-on and tells the home screen, which keeps the chosen add-ons. */
+    fun onAddonCheckChange(checked: Boolean) {
+        _selected = checked
+        navigator.setResult(
+            SelectionChange(args.addon.id, args.vehicleModelId, checked),
+            "AddonInfoNavigationCheckChangeResult",
+            "homeRoute",
+        )
+    }
+
+    companion object
 }

@@ -14,7 +14,7 @@ class SelectFleetViewModel(
     val fleetRepository: FleetApi,
     val preferences: UserRepository,
     val repository: ScooterRepository,
-) : BaseViewModel() {
+) : BaseViewModel<FleetSelectState>() {
 
     /**
      * This block runs before stateHolder is built, because Kotlin runs init blocks and property
@@ -28,9 +28,9 @@ class SelectFleetViewModel(
      * The state holder lives in this view model's scope, and its side effects go to
      * SelectFleetHandler.
      */
-    override val stateHolder = ButtonStateStore(
-        coroutineScope = k_2.s(this),
+    override val uiState = ButtonStateStore(
+        scope = k_2.s(this),
         initialState = FleetSelectState("", true, emptyList(), -1),
-        sideEffectAction = SelectFleetHandler(this, 1),
+        onStart = SelectFleetHandler(this, 1),
     )
 }

@@ -5,15 +5,15 @@ import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
 import com.onesignal.z3_2
 import core.Repository
-import loginui.ButtonState
-import source.FlowSource
+import su.h_2 as ButtonState
+import requests.RequestRunner as FlowSource
 import app.user.UserRepository
 
 class LoginViewModel(
-    private val repository: Repository,
+    @JvmField val repository: Repository,
     private val loginSource: FlowSource,
     private val session: UserRepository,
-) : BaseViewModel() {
+) : BaseViewModel<ButtonState>() {
 
     init {
         z3_2.e("log_in")
@@ -21,10 +21,8 @@ class LoginViewModel(
 
     /**
      * The store runs in viewModelScope, so it ends with the ViewModel, starting from
-     * ButtonState(null, false).
+     * ButtonState(false, null).
      */
-    private val uiState = ButtonStateStore(viewModelScope, ButtonState(null, false))
-
-    override fun stateStore(): ButtonStateStore = uiState
+    override val uiState = ButtonStateStore(viewModelScope, ButtonState(false, null))
 
 }

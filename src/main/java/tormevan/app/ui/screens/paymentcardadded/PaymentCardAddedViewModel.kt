@@ -20,7 +20,7 @@ class PaymentCardAddedViewModel(
     private val args: PaymentCardAddedArgs
 
     init {
-        val moshi = Moshi(MoshiBuilder())
+        val moshi = MoshiBuilder().build()
         // The route argument is URL-encoded JSON. A missing key makes construction of the view
         // model fail.
         var argString: String =
@@ -35,15 +35,19 @@ class PaymentCardAddedViewModel(
         // Without a dismiss target, it navigates with popUpTo to this screen's own route pattern
         // and attaches PaymentCardAddedNavigationResult.
         var navRoute = args.onDismissPopUpTo?.let {
-            NavRoute(route = it, popUpTo = true)
+            NavRoute(route = it, inclusive = true)
         } ?: NavRoute(
             route = "paymentCardAddedRoute/{argumentPlaceholder}",
-            popUpTo = true,
-            navigationResultFn = NavigationResultFn(
+            inclusive = true,
+            result = NavigationResultFn(
                 DefaultNavigationResult, "PaymentCardAddedNavigationResult", null
             )
         )
         navigator.navigate(navRoute)
     }
 
+
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val translationRepository: SessionRepository = sessionRepository
 }

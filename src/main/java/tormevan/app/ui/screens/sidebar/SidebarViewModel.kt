@@ -17,5 +17,16 @@ class SidebarViewModel(
     private val featureFlags: FeatureFlags,
     private val rideRepository: UserRepository,
     private val locationSource: Navigator,
-    private val analytics: IdVerificationGate
-) : ViewModel()
+    val analytics: IdVerificationGate
+) : ViewModel() {
+    /** The texts, settings, rider, fleet, navigator and ID check, under the names the screen reads. */
+    @JvmField
+    val I: Settings = settings
+    @JvmField
+    val J: FeatureFlags = featureFlags
+    @JvmField
+    val K: UserRepository = rideRepository
+    @JvmField
+    val C: FleetApi = userSession
+    val navigationSource: Navigator get() = locationSource
+}

@@ -59,11 +59,14 @@ class VelsaVelViewModel(
     // Each value needs at least two colon-separated integer parts, or split/toInt throws. At
     // 14:30, slots 14:00, 14:30, 15:00 give index 2, since an equal minute is not later.
     return args.times.indexOfFirst { time ->
-      val parts = time.value.split(":")
+      val parts = time.value!!.split(":")
       val h = parts[0].toInt()
       val m = parts[1].toInt()
       h > hour || (h == hour && m > minute)
     }.coerceAtLeast(0)
   }
 
+
+  /** The navigator, under the name the screen's close action reads. */
+  val navigator: ScreenNavigator get() = dispatcher
 }

@@ -8,7 +8,7 @@ import java.net.URLDecoder
 import json.JsonAdapters
 import navigation.NavigationResultFn as NavigationResult
 import navigation.NavRoute as PopBackStack
-import navigation.ResultSender
+import navigation.Navigator as ResultSender
 import app.dialog.ApiErrorResponse
 
 class ApiErrorViewModel(
@@ -16,7 +16,12 @@ class ApiErrorViewModel(
 	private val navigator: Navigator,
 	private val resultSender: ResultSender
 ) : ViewModel() {
-	private val args: DialogArgs
+	@JvmField
+	val args: DialogArgs
+
+	/** The texts, under the name the screen reads. */
+	@JvmField
+	val stringRepository = app.ui.TranslationsRepository.instance
 
 	init {
 		val moshi = Moshi.Builder()
@@ -32,7 +37,7 @@ class ApiErrorViewModel(
 
 	fun sendResult(success: Boolean) {
 		// The pop is inclusive, so the route in args is removed as well.
-		resultSender.send(PopBackStack(
+		resultSender.navigate(PopBackStack(
 			route = args.route,
 			inclusive = true,
 			result = args.resultCode?.takeIf { success.not() }?.let {

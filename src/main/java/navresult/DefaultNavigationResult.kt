@@ -1,0 +1,4 @@
+package navresult
+
+/** The result a screen hands back when it only has to say that it finished. */
+object DefaultNavigationResult

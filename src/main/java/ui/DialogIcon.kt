@@ -1,0 +1,4 @@
+package ui
+
+/** A dialog's icon, under the name the dialog arguments give it. */
+typealias DialogIcon = dialogs.DialogIconModel
