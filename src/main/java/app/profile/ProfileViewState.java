@@ -91,6 +91,11 @@ public final class ProfileViewState implements UiState {
      * is added.
      */
     @Override
+    /** This state with isLoading replaced. */
+    public final ProfileViewState withLoading(boolean isLoading) {
+        return new ProfileViewState(isLoading, isSaveButtonEnabled, saveButtonLoading, name, emailTextField, phoneNumberLabel, phoneNumber, showDocumentVerificationRow, agreeMarketing, isAgreeMarketingClickable, isAgreeMarketingLoading, isCardAdded, marketingEmailsCheckboxEnabled);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

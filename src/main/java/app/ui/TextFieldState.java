@@ -8,6 +8,11 @@ public final class TextFieldState implements Serializable {
     public final String error;
     public final String text;
 
+    /** An empty field with no error. */
+    public TextFieldState() {
+        this("", null);
+    }
+
     public TextFieldState(String text, int mask) {
         // Bit 0 of mask replaces text with "", and error always starts null.
         this((mask & 1) != 0 ? "" : text, null);

@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import navigation.AppNavigator
 import navigation.LoginDestination
+import navigation.NavRoute
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import network.ApiRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -60,6 +64,29 @@ class UserRepository(
 
     /** The same signed-in rider (the sharing home screen's name for it). */
     val account: StateFlow<User?> get() = user
+
+    /**
+     * The app's first navigation after the splash (RiderAppViewModel): a signed-in rider is loaded
+     * and goes home, anyone else goes to login. [onFailure] runs when loading the rider fails.
+     */
+    fun track(scope: CoroutineScope, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        scope.launch {
+            try {
+                if (fleetApi.token == null) {
+                    navigator.navigate(LoginDestination)
+                } else {
+                    loadCurrentUser()
+                    navigator.navigate(NavRoute("homeRoute"))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onFailure()
+                return@launch
+            }
+            onSuccess()
+        }
+    }
 
     // Clears the session and sends the user back to the login screen.
     private suspend fun logout() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import flow.StateFactory
 import flow.UserStateFlow
 
-import graphics.BrushColors
+import app.theme.MapColorDefaults as BrushColors
 
 import kotlin.jvm.internal.k_2
 
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 class RiderAppViewModel(
     private val dataRepository: DataRepository,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val navigationEvents: NavigationEvents,
     private val settingsRepository: DataRepository,
     addonRepository: AddonRepository,
@@ -71,7 +71,7 @@ class RiderAppViewModel(
         splashAlpha
     ) { settings, addons, splashShown ->
         settings != null && addons != null && splashShown
-    }.stateIn(k_2.s(this), SharingStarted.whileSubscribed(5000L), false)
+    }.stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000L), false)
 
     init {
         val scope = k_2.s(this)
@@ -143,4 +143,9 @@ class RiderAppViewModel(
     private fun setInitialNavigationCompleted() {
         initialNavigationCompleted = true
     }
+
+    /** The messages for the user that the app screen shows one by one. */
+    val messages get() = navigator.messages
+
+    companion object
 }

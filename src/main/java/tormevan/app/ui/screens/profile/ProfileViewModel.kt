@@ -9,6 +9,7 @@ import app.user.UserRepository as ProfileStore
 import app.session.SessionManager
 import requests.RequestRunner as RequestLauncher
 import app.ui.BaseViewModel
+import app.profile.ProfileViewState
 import app.ui.ButtonStateStore as MviViewModelUiState
 import tormevan.core.ui.base.TextField
 
@@ -17,7 +18,7 @@ internal class ProfileViewModel(
         private val requestLauncher: RequestLauncher,
         private val accountRepository: AccountRepository,
         private val sessionManager: SessionManager
-) : BaseViewModel() {
+) : BaseViewModel<ProfileViewState>() {
 
     override val uiState: MviViewModelUiState<ProfileViewState>
 
@@ -36,8 +37,8 @@ internal class ProfileViewModel(
         requestLauncher.launch(
                 viewModelScope,
                 request = { profileStore.loadCurrentUser() },
-                onSuccess = { updateState(null) { copy(isLoading = false) } },
-                onError = { scope.launch { updateState(null) { copy(isLoading = false) } } }
+                onSuccess = { updateState(null) { it.withLoading(false) } },
+                onError = { scope.launch { updateState(null) { it.withLoading(false) } } }
         )
     }
 }
