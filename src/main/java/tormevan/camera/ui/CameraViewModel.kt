@@ -2,7 +2,7 @@ package tormevan.camera.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dependencies.AppDependencies
+import permission.PermissionChecker as AppDependencies
 import dependencies.CameraDependencies
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -25,4 +25,9 @@ class CameraViewModel(
             initialValue = null,
         )
 
+
+    /** The permission store and the camera flag, under the names the screen and its jobs read. */
+    val cameraSettings: AppDependencies get() = cameraRepository
+    @JvmField
+    val J = cameraState
 }

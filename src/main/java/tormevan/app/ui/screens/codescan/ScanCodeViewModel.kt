@@ -9,7 +9,7 @@ import core.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder
-import scan.ScanCodeState
+import app.scan.ScanCodeViewState as ScanCodeState
 
 internal class ScanCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -36,7 +36,7 @@ internal class ScanCodeViewModel(
     /**
      * Starts with an empty string and false.
      */
-    override val state = StateHolder(
+    override val uiState = StateHolder(
         viewModelScope,
         ScanCodeState("", false),
     )

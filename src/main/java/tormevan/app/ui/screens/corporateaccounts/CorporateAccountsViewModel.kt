@@ -18,6 +18,7 @@ import state.UiStateHolder
 
 class CorporateAccountsViewModel(
     savedStateHandle: SavedStateHandle,
+    @JvmField
     val repository: Repository,
     val navigator: Navigator,
     dependencies: CorporateAccountsRepository
@@ -41,7 +42,7 @@ class CorporateAccountsViewModel(
      */
     val resultFlow = UiStateHolder(
         FetchCorporateAccountsContinuation(dependencies, args.controlFlow, null),
-        dependencies.navigator,
+        dependencies.updates,
         onClear = CorporateAccountsClearContinuation(dependencies, null)
     )
 
@@ -53,4 +54,8 @@ class CorporateAccountsViewModel(
         started = p2_2.a(5000),
         initialValue = null
     )
+
+    /** The accounts, under the name the screen reads. */
+    @JvmField
+    val corporateAccounts = uiState
 }

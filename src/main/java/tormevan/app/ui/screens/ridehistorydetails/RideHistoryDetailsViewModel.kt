@@ -19,10 +19,10 @@ import java.net.URLDecoder
 
 class RideHistoryDetailsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val rideRepository: RideRepository,
-    private val navigator: NavController,
+    val rideRepository: RideRepository,
+    val navigator: NavController,
     private val reservationRepository: ReservationRepository,
-    private val dispatcher: DispatcherProvider,
+    val dispatcher: DispatcherProvider,
     private val analytics: Analytics,
     ) : ViewModel() {
 
@@ -54,4 +54,21 @@ class RideHistoryDetailsViewModel(
 		 * loadingFlow is a read-only view of loadingState.
 		 */
 		val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+
+		/** Shown when an invoice could not be downloaded. */
+		val dialogVisible = MutableStateFlow(false)
+
+		/** The texts, the ride, the loading flag and the arguments, under the names the screen reads. */
+		@JvmField
+		val J = app.ui.TranslationsRepository.instance
+		@JvmField
+		val N = rideDetailsState
+		@JvmField
+		val P = loadingFlow
+		@JvmField
+		val M = args
+
+		fun onDownloadInvoiceButtonClick(rideId: String) {
+				app.ui.rides.RideHistoryDetailsLoader(this)(rideId)
+		}
 }

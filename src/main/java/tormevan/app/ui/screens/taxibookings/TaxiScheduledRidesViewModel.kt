@@ -15,10 +15,12 @@ import app.ride2.loadScheduledRides
 import app.ride2.refreshScheduledRides
 import app.ride2.updates
 import uistate.UiStateHolder
+import androidx.compose.runtime.mutableStateOf
+import app.taxi.CancelTaxiBookingNavigator
 
 class TaxiScheduledRidesViewModel(
     private val repository: Repository,
-    private val dispatcher: ScreenNavigator,
+    val dispatcher: ScreenNavigator,
     rideSync: RideSyncCoordinator,
 ) : ViewModel() {
 
@@ -43,5 +45,25 @@ class TaxiScheduledRidesViewModel(
                 list.filter { it.status in activeFilters }
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    }
+
+    /** The texts, the rides and the navigator, under the names the screen reads. */
+    @JvmField
+    val C: Repository = repository
+    @JvmField
+    val K = rides
+    @JvmField
+    val navigator: ScreenNavigator = dispatcher
+
+    /** The bookings cancelled while the list is shown. */
+    @JvmField
+    val cancelledRideIds = mutableStateOf(emptyList<Int>())
+
+    fun onBack() {
+        dispatcher.navigateBack()
+    }
+
+    fun onCancelRide(bookingId: Int) {
+        CancelTaxiBookingNavigator.navigate(dispatcher, bookingId)
     }
 }

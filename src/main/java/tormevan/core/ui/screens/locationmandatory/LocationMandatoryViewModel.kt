@@ -9,12 +9,9 @@ import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
 
 class LocationMandatoryViewModel internal constructor(
-    private val navigator: Navigator,
     private val permissionChecker: LocationPermissionChecker,
     private val locationProvider: LocationProvider,
-) : BaseViewModel() {
-
-    private val resultFlow by lazy { navigator.resultFlow(this) }
+) : BaseViewModel<ButtonState>() {
 
     private val alertMessageKey = "alert_use_current_location"
 
@@ -22,11 +19,13 @@ class LocationMandatoryViewModel internal constructor(
      * Submit goes back only when permission is granted and GPS is on; a missing permission or
      * disabled GPS both lead to the rationale screen.
      */
-    private val buttonStateStore: ButtonStateStore =
+    override val uiState: ButtonStateStore<ButtonState> =
         ButtonStateStore(
             k_2.s(this),
             ButtonState(null),
-            onSubmitClick = {
+        )
+
+    fun onSubmitClick() {
                 if (permissionChecker.isPermissionGranted()) {
                     if (locationProvider.isGpsEnabled())
                         navigator.navigateBack()
@@ -35,8 +34,8 @@ class LocationMandatoryViewModel internal constructor(
                 } else {
                     navigator.navigateToLocationRationale()
                 }
-            }
-        )
+    }
 
-    override fun getUiState(): ButtonStateStore = buttonStateStore
+    /** The permission store, under the name the screen's flag state reads. */
+    val preferencesRepository: LocationProvider get() = locationProvider
 }

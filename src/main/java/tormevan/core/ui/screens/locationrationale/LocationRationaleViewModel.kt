@@ -15,8 +15,6 @@ class LocationRationaleViewModel internal constructor(
     private val navigationChannel: NavigationChannel,
 ) : ViewModel() {
 
-    private val resultFlow by lazy { navigator.resultFlow(this) }
-
     /**
      * Both outcomes send the same route and result key and differ only in the action. The receiver
      * tells granted from denied by that action.
@@ -25,10 +23,10 @@ class LocationRationaleViewModel internal constructor(
         navigationChannel.navigate(
             NavRoute(
                 "locationRationaleRoute",
-                isMainRoute = true,
-                navigationResultFn = NavigationResultFn(
-                    action = LocationGranted,
-                    resultKey = LOCATION_RATIONALE_SCREEN_REQUEST_KEY,
+                true,
+                NavigationResultFn(
+                    LocationGranted,
+                    LOCATION_RATIONALE_SCREEN_REQUEST_KEY,
                     null
                 )
             )
@@ -42,15 +40,22 @@ class LocationRationaleViewModel internal constructor(
         navigationChannel.navigate(
             NavRoute(
                 "locationRationaleRoute",
-                isMainRoute = true,
-                navigationResultFn = NavigationResultFn(
-                    action = LocationDenied,
-                    resultKey = LOCATION_RATIONALE_SCREEN_REQUEST_KEY,
+                true,
+                NavigationResultFn(
+                    LocationDenied,
+                    LOCATION_RATIONALE_SCREEN_REQUEST_KEY,
                     null
                 )
             )
         )
     }
+
+    /** The texts, the permission store and its "never ask again" flag, under the names the screen reads. */
+    @JvmField
+    val C = app.ui.TranslationsRepository.instance
+    val preferencesRepository: LocationProvider get() = permissionChecker
+    @JvmField
+    val K = state.RationaleState(app.corporate.ViewModelActionFunction(24, this))
 
     private companion object {
         /**

@@ -1,0 +1,4 @@
+package dependencies
+
+/** The permission state, under the name these classes give it. */
+typealias CameraDependencies = permission.PermissionChecker

@@ -1,0 +1,4 @@
+package dispatchers
+
+/** The request runner, under the name these view models give it. */
+typealias DispatcherProvider = requests.RequestRunner

@@ -1,0 +1,4 @@
+package locationresult
+
+/** The location rationale's answer: the rider declined. */
+object LocationDenied

@@ -1,0 +1,4 @@
+package permission
+
+/** The permission state, under the name these classes give it. */
+typealias LocationPermissionChecker = permission.PermissionChecker

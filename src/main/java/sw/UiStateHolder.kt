@@ -1,0 +1,4 @@
+package sw
+
+/** A screen's request flow, under the name these view models give it. */
+typealias UiStateHolder<T> = app.ui.RequestFlow<T>
