@@ -86,16 +86,16 @@ public final class ProfileViewState implements UiState {
         return new ProfileViewState(loadingResult, saveEnabledValue, saveLoadingValue, name, email, phoneNumberLabel, phoneNumber, showDocumentVerificationRow, agreeMarketing, isAgreeMarketingClickable, isAgreeMarketingLoading, isCardAdded, marketingEmailsCheckboxEnabled);
     }
 
-    /**
-     * Compares all thirteen fields. Keep it in step with hashCode and the constructor when a field
-     * is added.
-     */
-    @Override
     /** This state with isLoading replaced. */
     public final ProfileViewState withLoading(boolean isLoading) {
         return new ProfileViewState(isLoading, isSaveButtonEnabled, saveButtonLoading, name, emailTextField, phoneNumberLabel, phoneNumber, showDocumentVerificationRow, agreeMarketing, isAgreeMarketingClickable, isAgreeMarketingLoading, isCardAdded, marketingEmailsCheckboxEnabled);
     }
 
+    /**
+     * Compares all thirteen fields. Keep it in step with hashCode and the constructor when a field
+     * is added.
+     */
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

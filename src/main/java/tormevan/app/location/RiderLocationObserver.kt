@@ -13,7 +13,7 @@ import support.scopeOf
 
 import kotlinx.coroutines.launch
 
-class RiderLocationObserver(private val scope: ScopeProvider) : LocationObserverBase() {
+class RiderLocationObserver(private val source: ScopeProvider) : LocationObserverBase() {
 
     var paused = false
 
@@ -25,7 +25,7 @@ class RiderLocationObserver(private val scope: ScopeProvider) : LocationObserver
         // paused, are dropped rather than queued.
         if (!paused && (job == null || job?.isActive == false)) {
             job = scopeOf(parentContext).launch(Dispatchers.background) {
-                scope.update(location)
+                source.update(location)
             }
         }
     }

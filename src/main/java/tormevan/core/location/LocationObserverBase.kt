@@ -90,6 +90,9 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
             .build()
     private val locationCallback = ObserverLocationCallback(this)
 
+    /** Where the observers' own work runs: the main thread, which the fixes arrive on. */
+    val parentContext: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.Main
+
     var pendingJob: Job? = null
     var toast: Toast? = null
     var stopJob: Job? = null

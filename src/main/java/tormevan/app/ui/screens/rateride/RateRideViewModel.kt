@@ -16,7 +16,7 @@ import tormevan.core.analytics.AnalyticsTracker
 import app.user.UserRepository as ProfileStore
 import app.session.SessionManager
 import navigation.NavRoute as PopBackStack
-import tormevan.core.payment.PaymentRepository
+import payment.PaymentRepository
 import requests.RequestRunner as RequestLauncher
 import app.vehicle.network.ScooterRepository as RideRepository
 import tormevan.core.settings.SettingsStore
@@ -33,12 +33,13 @@ internal class RateRideViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val requestLauncher: RequestLauncher,
     private val settingsStore: SettingsStore,
-) : BaseViewModel() {
+) : BaseViewModel<RateRideViewState>() {
 
     /**
      * This is nullable because the adapter's fromJson returns a nullable result.
      */
-    private val args: RateRideArgs?
+    @JvmField
+    val args: RateRideArgs?
 
     init {
         val moshi = Moshi.Builder().build()
@@ -60,6 +61,7 @@ internal class RateRideViewModel(
      * WhileSubscribed(5000) keeps the upstream collection alive for 5 s after the last subscriber
      * leaves, so a quick resubscribe does not restart it.
      */
+    @JvmField
     val comment: StateFlow<String> = snapshotFlow { _comment }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
@@ -68,6 +70,7 @@ internal class RateRideViewModel(
      */
     private var _rating: Int by savedStateHandle.saveable { mutableStateOf(-1) }
 
+    @JvmField
     val rating: StateFlow<Int> = snapshotFlow { _rating }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
 
@@ -85,4 +88,12 @@ internal class RateRideViewModel(
         // with the argument substituted.
         navigator.navigate(PopBackStack("rateRideRoute/{argumentPlaceholder}", true))
     }
+
+    /** The texts, the state and the fleet's settings, under the names the screen reads. */
+    @JvmField
+    val translations = app.ui.TranslationsRepository.instance
+    @JvmField
+    val riderSettings: SettingsStore = settingsStore
+
+    fun uiState(composer: androidx.compose.runtime.Composer) = collectUiState(composer)
 }

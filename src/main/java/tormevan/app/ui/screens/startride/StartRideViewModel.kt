@@ -19,7 +19,7 @@ import app.vehicle.network.ScooterRepository as RideRepository
 import tormevan.app.location.RiderLocationObserver
 import settings.Settings
 import trip.TripTracker
-import tormevan.app.data.tutorial.ShortTutorial
+import app.tutorial.TutorialStore as ShortTutorial
 import java.net.URLDecoder
 
 class StartRideViewModel(
@@ -37,7 +37,8 @@ class StartRideViewModel(
      * Decoded the same way as the selection arguments. A missing or unparseable argument throws
      * while the ViewModel is being built.
      */
-    private val args: StartRideArgs = run {
+    @JvmField
+    val args: StartRideArgs = run {
         val moshi = Moshi.Builder().build()
         val argument = savedStateHandle.get<String>("argumentPlaceholder")
                 ?: throw Throwable("argumentPlaceholder not set")
@@ -77,4 +78,15 @@ class StartRideViewModel(
         }
     }
 
+
+    /** The tutorial state, the texts and the loading flag, under the names the screen reads. */
+    @JvmField
+    val uiState = rideState
+    @JvmField
+    val stringsRepository: Settings = settings
+    @JvmField
+    val isLoading = loadingState
+
+    /** Shown while the ride-start error dialog is up. */
+    val dialogVisible = MutableStateFlow(false)
 }

@@ -1,0 +1,4 @@
+package app.launcher
+
+/** The request runner, under the name these view models give it. */
+typealias Launcher = requests.RequestRunner

@@ -1,0 +1,6 @@
+package tormevan.app.ui.screens.rateride
+
+import app.ui.UiState
+
+/** The rate-ride screen's state: whether the rating is being sent. */
+data class RateRideViewState(@JvmField val isLoading: Boolean) : UiState

@@ -1,0 +1,4 @@
+package tormevan.core.settings
+
+/** The fleet's app settings store, under the name these view models give it. */
+typealias SettingsStore = repository.RiderSettingsStore
