@@ -56,8 +56,9 @@ public final class b0_2 {
     return m_2.of(a.adapter(type));
   }
 
-  /** Moshi.adapter(Type, Set of qualifier annotations, fieldName). */
-  public <T> m_2<T> c(Type type, Set<? extends Annotation> annotations, String fieldName) {
-    return m_2.of(a.<T>adapter(type, annotations, fieldName));
+  /** Moshi.adapter(Type, Set of qualifier annotations, fieldName); the set may come typed loosely (Kotlin's empty set). */
+  @SuppressWarnings("unchecked")
+  public <T> m_2<T> c(Type type, Set<?> annotations, String fieldName) {
+    return m_2.of(a.<T>adapter(type, (Set<? extends Annotation>) annotations, fieldName));
   }
 }

@@ -140,7 +140,7 @@ class ZoneMappingCoroutine(
         // Replace the stored zones with the flattened list
         val store = repo.store
         // flat is complete before this call, so a partly mapped list is never passed.
-        ec.uc_2.E(store.database, ReplaceZonesAction(store, flat, 0))
+        ec.uc_2.E(store.database, ReplaceZonesAction(store, flat, 0) as Function1<*, *>)
 
         // Remember which zones were stored for the current session settings
         val session = repo.session

@@ -21,7 +21,7 @@ class CameraRouteCallback(
     referenceName(kind),
     referenceSignature(kind),
     0,
-), () -> Unit {
+), () -> Any? {
     /**
      * invoke switches on kind alone. Keep these branches in step with referenceName and
      * referenceSignature, which pick their strings from the same kind.

@@ -55,4 +55,8 @@ class CancelReservationViewModel(
 	fun navigateToCancelReservation() {
 		navigator.navigate(NavCommand("cancelReservationRoute/{argumentPlaceholder}", true))
 	}
+
+	/** The texts, under the name the screen reads. */
+	@JvmField
+	val C = app.ui.TranslationsRepository.instance
 }

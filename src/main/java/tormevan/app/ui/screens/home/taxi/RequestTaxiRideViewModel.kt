@@ -12,4 +12,8 @@ class RequestTaxiRideViewModel(
      * Starts as null; readers must handle that before any value is stored.
      */
     val requestState: MutableValueFlow<Any?> = StateFlows.mutable(null)
+
+    /** The chosen payment method, under the name the screen reads. */
+    @JvmField
+    val selectedPaymentMethod = requestState
 }
