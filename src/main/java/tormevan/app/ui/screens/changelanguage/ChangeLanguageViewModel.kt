@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import language.ChangeLanguageState
+import vt.b_2 as ChangeLanguageState
 import navigation.Navigator
 import resource.CachedResource
-import settings.SettingsRepository
+import app.ui.TranslationsRepository as SettingsRepository
 
 internal class ChangeLanguageViewModel(
     private val configRepository: ConfigRepository,
@@ -29,7 +29,7 @@ internal class ChangeLanguageViewModel(
      * Null means no language change is in progress.
      */
     private val loadingState = MutableStateFlow<String?>(null)
-    private val uiState = MutableStateFlow(false)
+    private val changingState = MutableStateFlow(false)
 
     /**
      * combine emits only once every source has emitted, so the loading state with an empty list
@@ -43,7 +43,7 @@ internal class ChangeLanguageViewModel(
             ) { languageRepository.saveLanguages(it) }.flow
         ),
         loadingState,
-        uiState,
+        changingState,
     ) { languages, loadingLanguage, isChanging ->
         ChangeLanguageState(false, languages, loadingLanguage, isChanging, false)
     }.stateIn(
@@ -51,4 +51,10 @@ internal class ChangeLanguageViewModel(
         SharingStarted.WhileSubscribed(5_000),
         ChangeLanguageState(true, emptyList(), null, false, false),
     )
+
+    /** The state and the texts, under the names the screen reads. */
+    @JvmField
+    val uiState = state
+    @JvmField
+    val stringsRepository: SettingsRepository = settingsRepository
 }
