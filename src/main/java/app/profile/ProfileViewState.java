@@ -86,6 +86,11 @@ public final class ProfileViewState implements UiState {
         return new ProfileViewState(loadingResult, saveEnabledValue, saveLoadingValue, name, email, phoneNumberLabel, phoneNumber, showDocumentVerificationRow, agreeMarketing, isAgreeMarketingClickable, isAgreeMarketingLoading, isCardAdded, marketingEmailsCheckboxEnabled);
     }
 
+    /** This state with isLoading replaced. */
+    public final ProfileViewState withLoading(boolean isLoading) {
+        return new ProfileViewState(isLoading, isSaveButtonEnabled, saveButtonLoading, name, emailTextField, phoneNumberLabel, phoneNumber, showDocumentVerificationRow, agreeMarketing, isAgreeMarketingClickable, isAgreeMarketingLoading, isCardAdded, marketingEmailsCheckboxEnabled);
+    }
+
     /**
      * Compares all thirteen fields. Keep it in step with hashCode and the constructor when a field
      * is added.
