@@ -12,7 +12,7 @@ import tormevan.app.data.subscription.SubscriptionsResponse
  * both answer with the plans as they are afterwards, and service.SubscriptionService.refresh()
  * makes the plan list load them again). context runs the requests.
  */
-class AppRepository(private val api: ApiService, val context: CoroutineDispatcher) {
+class AppRepository(private val api: ApiService, val context: CoroutineDispatcher) : polling.Scheduler {
     suspend fun loadApp(longitude: Double, latitude: Double): LoadApp =
         withContext(context) { api.loadApp(longitude, latitude) }
 

@@ -4,4 +4,4 @@ import androidx.room.Dao
 
 /** The database's primary DAO; no caller queries through it yet. */
 @Dao
-interface PrimaryDao
+interface PrimaryDao : storage.DbDao

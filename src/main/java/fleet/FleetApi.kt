@@ -1,5 +1,7 @@
 package fleet
 
+import settings.ApiBase
+
 import android.content.Context
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The rider's session settings kept on the device: auth token, chosen fleet, phone and language,
  * and the last server time. settings() emits the current values and every change.
  */
-class FleetApi(context: Context) {
+class FleetApi(context: Context) : ApiBase() {
     private val prefs = context.getSharedPreferences("fleet_settings", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())
 

@@ -201,11 +201,11 @@ public abstract class SheetHelpers {
         if (layoutSize == -2) return a8.b_2.a;
         // For example, a layout size of 100 with padding 16 gives 84.
         int sizeWithoutPadding = layoutSize - padding;
-        if (sizeWithoutPadding > 0) return new a8.a_2(sizeWithoutPadding);
+        if (sizeWithoutPadding > 0) return new a8.a_2(sizeWithoutPadding).a;
         // A layout size that is not positive after padding, such as MATCH_PARENT (-1), falls back
         // to the measured size: 200 - 16 = 184.
         sizeWithoutPadding = measuredSize - padding;
-        if (sizeWithoutPadding > 0) return new a8.a_2(sizeWithoutPadding);
+        if (sizeWithoutPadding > 0) return new a8.a_2(sizeWithoutPadding).a;
         // Null means neither the layout size nor the measured size leaves a positive size after
         // padding.
         return null;

@@ -26,7 +26,7 @@ import network.AppModule;
  * Holds the four modules plus one Provider per binding, all created in the constructor.
  * SwitchingProvider reads these fields back to resolve dependencies between bindings.
  */
-public final class AppComponent implements ComponentEntry, dagger.hilt.android.internal.managers.c_2, ComponentCallbacks, ComponentMarker {
+public final class AppComponent extends SingletonImpl implements ComponentEntry, dagger.hilt.android.internal.managers.c_2, ComponentCallbacks, ComponentMarker {
 
     public final AppComponent self = this;
     public final ContextModule contextModule;
@@ -80,6 +80,13 @@ public final class AppComponent implements ComponentEntry, dagger.hilt.android.i
     public final Provider zonesApiProvider;
     public final Provider promoProvider;
     public final Provider dbDaoProvider;
+    // The bindings InjectingApplication, the view-model providers and the member injections read
+    // under their own names: each is one of the providers above.
+    public final Provider sessionStoreProvider;
+    public final Provider locationTrackerProvider;
+    public final Provider fleetApiProvider;
+    public final Provider navigatorProvider;
+    public final Provider userRepositoryProvider;
 
     /**
      * Every argument is stored as is. A null module is only caught when a case that uses it calls
@@ -142,6 +149,11 @@ public final class AppComponent implements ComponentEntry, dagger.hilt.android.i
         this.zonesApiProvider = SharedHelpers.toStateFlowWithIndex(this, 44);
         this.promoProvider = SharedHelpers.toStateFlowWithIndex(this, 45);
         this.dbDaoProvider = SharedHelpers.toStateFlowWithIndex(this, 46);
+        this.sessionStoreProvider = storageProvider;
+        this.locationTrackerProvider = locationObserverProvider;
+        this.fleetApiProvider = locationProvider;
+        this.navigatorProvider = loggingProvider;
+        this.userRepositoryProvider = analyticsProvider;
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.di;
 
-import ns.LocationTracker;
+import tormevan.app.location.RiderLocationObserver;
 
 import tormevan.app.RiderApplication;
 import tormevan.core.OpenAppObserver;
 
-import ls.SessionStore;
+import session.SessionStore;
 
 import fleet.FleetApi;
 
@@ -54,7 +54,7 @@ public abstract class InjectingApplication extends CoreApplication implements Re
             ((RiderApplication) this).dependencies = (AppDependencies) ((AppComponent) component).appDependenciesProvider.get();
             ((RiderApplication) this).openAppObserver = (OpenAppObserver) ((AppComponent) component).openAppObserverProvider.get();
             ((RiderApplication) this).sessionStore = (SessionStore) ((AppComponent) component).sessionStoreProvider.get();
-            ((RiderApplication) this).locationTracker = (LocationTracker) ((AppComponent) component).locationTrackerProvider.get();
+            ((RiderApplication) this).locationTracker = (RiderLocationObserver) ((AppComponent) component).locationTrackerProvider.get();
             ((RiderApplication) this).fleetApi = (FleetApi) ((AppComponent) component).fleetApiProvider.get();
         }
         // Runs after injection so that CoreApplication.onCreate and anything it triggers already

@@ -34,7 +34,7 @@ import concurrency.ScopeFactory;
 
 import app.core.AppDependencies;
 
-import kotlinx.coroutines.Dispatchers;
+import threading.Dispatchers;
 
 import data.ApiService;
 import data.AppRepository;
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements Provider {
                 NavController navController = (NavController)component.loggingProvider.get();
                 return new OpenAppObserver(locationSettings, scheduler, navController);
             case 3:
-                ApiBase fleetApi = new FleetApi();
+                ApiBase fleetApi = new FleetApi(component.contextModule.context);
                 // The wearable client is assigned after construction, so the FleetApi has no
                 // client until this line has run.
                 fleetApi.wearableClient = (WearableClient)component.wearableProvider.get();
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements Provider {
                 Dispatcher dispatcher5 = AppComponent.createLocationSource(component);
                 IoDispatcher io5 = Dispatchers.io;
                 Objects2.checkNotNull(io5);
-                return new AppRepository(contextModule3.context, apiService5, dispatcher5, io5);
+                return new AppRepository(apiService5, io5);
             case 6:
                 LifecycleModule module = component.lifecycleModule;
                 Retrofit retrofit3 = (Retrofit)component.retrofitProvider.get();
@@ -257,15 +257,15 @@ public final class SwitchingProvider implements Provider {
                 RetrofitBuilder builder = new RetrofitBuilder();
                 // Request and response bodies go through the DeviceApi held by ApiClient, which
                 // case 8 takes from networkClientProvider.
-                GsonConverterFactory factory = new GsonConverterFactory(serializer);
+                GsonConverterFactory factory = new GsonConverterFactory(new pi.b0_2(serializer.getMoshi().newBuilder()));
                 builder.addConverterFactory(factory);
                 builder.baseUrl(url);
                 builder.callFactory = client3;
                 return builder.build();
             case 8:
-                // The arguments are read through three providers in this order; their casts fix
+                // The arguments are read through two providers in this order; their casts fix
                 // what those providers must return.
-                ApiClient apiClient4 = new ApiClient((TripRepository)component.tripProvider.get(), (FleetApi)component.locationProvider.get(), (DeviceApi)component.networkClientProvider.get());
+                ApiClient apiClient4 = new ApiClient((FleetApi)component.locationProvider.get(), (DeviceApi)component.networkClientProvider.get());
                 return apiClient4;
             case 9:
                 LocationSettings settings = (LocationSettings)component.locationProvider.get();
@@ -313,7 +313,7 @@ public final class SwitchingProvider implements Provider {
                 // typeRegistry, not this copy.
                 TypeRegistry registry2 = new TypeRegistry(typeRegistry.type, typeRegistry.name, typeRegistry.bindings, typeRegistry.aliases, registryFactory);
                 mapBuilder.add(registry2);
-                return new DeviceApi(mapBuilder);
+                return new DeviceApi(new pi.b0_2(mapBuilder).a);
             case 11:
                 ContextModule contextModule4 = component.contextModule;
                 Objects2.checkNotNull(contextModule4.context);
@@ -546,7 +546,7 @@ public final class SwitchingProvider implements Provider {
                 Dispatcher dispatcher40 = AppComponent.createLocationSource(component);
                 IoDispatcher io40 = Dispatchers.io;
                 Objects2.checkNotNull(io40);
-                PaymentRepository paymentRepository = new PaymentRepository(paymentApi, dispatcher40, io40);
+                PaymentRepository paymentRepository = new PaymentRepository(paymentApi, io40);
                 return paymentRepository;
             case 41:
                 LifecycleModule module12 = component.lifecycleModule;
@@ -569,7 +569,7 @@ public final class SwitchingProvider implements Provider {
                 // only the base URL differs.
                 DeviceApi serializer2 = payloadClient.sessionStore;
                 RetrofitBuilder builder3 = new RetrofitBuilder();
-                GsonConverterFactory factory3 = new GsonConverterFactory(serializer2);
+                GsonConverterFactory factory3 = new GsonConverterFactory(new pi.b0_2(serializer2.getMoshi().newBuilder()));
                 builder3.addConverterFactory(factory3);
                 builder3.baseUrl(url3);
                 builder3.callFactory = client4;

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -20,12 +21,17 @@ import tormevan.app.ui.screens.registration.RegistrationViewModel
 class GraphDestinationContent(
     val navController: NavHostController,
     val kind: Int
-) {
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     /**
      * Adapts Content to the destination content signature. The AnimatedContentScope receiver and
      * the entry are only passed through.
      */
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry -> Content(entry) }
+
+    /** The destination content as the nav graph calls it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
+        (content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>).invoke(scope, entry, composer, changed)
 
     @Composable
     fun Content(entry: NavBackStackEntry) {

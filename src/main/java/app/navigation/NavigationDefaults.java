@@ -6,7 +6,7 @@ public abstract class NavigationDefaults {
     public static final b_2 defaultConfig;
 
     static {
-        NoOpContent noOpContent = NoOpContent.instance;
+        Object noOpContent = NoOpContentKt.getNoOpContent();
         // Built once at class load; the integer argument is passed through as given.
         defaultConfig = new b_2(noOpContent, false, 901541089);
     }

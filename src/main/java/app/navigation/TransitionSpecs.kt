@@ -53,6 +53,6 @@ class TransitionSpecs(val kind: Int) : (Any) -> Any {
         val exitFade = TransitionSpecs(1)
         val enterSlide = TransitionSpecs(2)
         val exitSlide = TransitionSpecs(3)
-        val markFlagged = TransitionSpecs(4)
+        @JvmField val markFlagged = TransitionSpecs(4)
     }
 }

@@ -135,7 +135,7 @@ import l3.g0_2
 import mobismart.app.R
 import navigation.AppGraph
 import navigation.RiderAppNavHost
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
 import promocode.AddPromoCodeBody
 import promocode.PromoCodeAction
 import promocode.PromoCodeDismiss

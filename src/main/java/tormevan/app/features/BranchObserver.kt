@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.messaging.a0_2
-import os.FleetApi
+import fleet.FleetApi
 import qp.c_2
 import java.util.Objects
 

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.compose.UiHelpers
 import androidx.lifecycle.lifecycleScope
 import com.onesignal.z3_2
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,7 +77,7 @@ class SecondActivity : HiltActivity() {
       setContentView(it.root)
       // The observer is registered only when the availability check passed.
       lifecycle.addObserver(branchObserver)
-      it.composeView.setContent { }
+      it.composeView.setContent { UiHelpers.RiderAppScreen(hiltViewModel()) }
     }
 
   }

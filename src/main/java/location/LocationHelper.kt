@@ -1,0 +1,4 @@
+package location
+
+/** The location helper singleton (SwitchingProvider case 19). */
+class LocationHelper

@@ -1,0 +1,24 @@
+package navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import app.ui.alert.RiderScreenContent
+import tormevan.app.ui.RiderAppViewModel
+
+/**
+ * The app's screen host: the bottom-sheet layout around the nav host of the app graph, with the
+ * splash drawn over it (RiderScreenContent's host branch).
+ */
+@Composable
+fun RiderAppNavHost(
+    bottomSheetNavigator: fa.h_2,
+    navController: NavHostController,
+    showSplash: State<Boolean>,
+    sheetOpened: MutableState<Boolean>,
+    viewModel: RiderAppViewModel,
+) {
+    RiderScreenContent(bottomSheetNavigator, navController, showSplash, sheetOpened, viewModel).invoke(currentComposer, 0)
+}

@@ -1,0 +1,4 @@
+package polling
+
+/** The open-app report as the open-app hook takes it (data.AppRepository). */
+interface Scheduler

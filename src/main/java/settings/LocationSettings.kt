@@ -1,0 +1,4 @@
+package settings
+
+/** The rider's settings as the open-app hook and the trip repository take them (fleet.FleetApi). */
+interface LocationSettings

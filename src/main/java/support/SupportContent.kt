@@ -1,0 +1,21 @@
+package support
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.ui.screens.ScreenHelpers
+import tormevan.app.ui.screens.support.SupportViewModel
+
+@Suppress("UNCHECKED_CAST")
+object SupportContent {
+    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        ScreenHelpers.SupportScreen(hiltViewModel<SupportViewModel>(), currentComposer, 0, 0)
+    }
+
+    /** The supportRoute/{argumentPlaceholder} screen: the support channels, over its view model from the Hilt factory. */
+    @JvmField
+    val content = contentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+}
