@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.route.ChooseCountryRoute;
 
-import app.vision.util.ua_2;
+import fc.ua_2;
 
 public abstract class ChooseCountryRoutes {
     /**
