@@ -1,4 +1,5 @@
-// Stand-in for com.squareup.moshi.adapters.EnumJsonAdapter (moshi-adapters 1.15.2, not served here): an enum
+// Stand-in for com.squareup.moshi.adapters.EnumJsonAdapter (moshi-adapters 1.15.2, whose copy reads only
+// com.squareup.moshi.Json, not the shrunk pi.j_2 the app's enums carry): an enum
 // adapter by the constants' JSON names (@Json / pi.j_2 name, else the constant name); with useFallback an unknown
 // name reads as fallback, else it fails as EnumJsonAdapter does.
 package binding;

@@ -1,5 +1,5 @@
 // Stand-in for the fallback adapter PolymorphicJsonAdapterFactory.withDefaultValue builds (moshi-adapters 1.15.2,
-// not served): reading skips the value and gives the default item; writing one is an error.
+// where it is a private inner class): reading skips the value and gives the default item; writing one is an error.
 package serialization;
 
 import com.squareup.moshi.JsonAdapter;
