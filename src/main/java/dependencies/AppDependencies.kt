@@ -1,4 +1,7 @@
 package dependencies
 
-/** The app's context and HTTP client, under the name these classes give it. */
-typealias AppDependencies = app.core.AppDependencies
+/**
+ * The rider's settings (fleet.FleetApi) under the name the open-app hook gives them: the DI builds
+ * OpenAppObserver with them (SwitchingProvider case 2).
+ */
+typealias AppDependencies = settings.LocationSettings

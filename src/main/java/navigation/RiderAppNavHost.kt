@@ -20,5 +20,6 @@ fun RiderAppNavHost(
     sheetOpened: MutableState<Boolean>,
     viewModel: RiderAppViewModel,
 ) {
-    RiderScreenContent(bottomSheetNavigator, navController, showSplash, sheetOpened, viewModel).invoke(currentComposer, 0)
+    // Branch 3's slots as its host constructor fills them: the sheet flag second, the splash flag fourth.
+    RiderScreenContent(bottomSheetNavigator, sheetOpened, navController, showSplash, viewModel, 3).invoke(currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class of library statics: q = kotlinx.coroutines BuildersKt.launch$default
-// (kotlinx-coroutines 1.9.0; defaults bit 1 = no context, bit 2 = default start).
+// (kotlinx-coroutines 1.9.0; defaults bit 1 = no context, bit 2 = default start); m = dagger.hilt.EntryPoints.get
+// (hilt 2.56.2), entry-point class first.
 package app.ui.screens;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import dagger.hilt.EntryPoints;
 
 public final class wc {
     @SuppressWarnings("unchecked")
@@ -16,5 +18,9 @@ public final class wc {
         return BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    public static <T> T m(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
     }
 }

@@ -12,7 +12,7 @@ import rh.g_2;
 /**
  * Reports whether a StringValue's text has at least one character.
  */
-public final class NonEmptyCheckCoroutine extends SuspendLambda implements Function2 {
+public final class NonEmptyCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NonEmptyCheckCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

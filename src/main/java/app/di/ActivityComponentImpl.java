@@ -30,7 +30,7 @@ import tormevan.app.features.SecondActivity;
  * The component of one activity: the @HiltViewModel keys its view-model factory serves, the
  * fragments' components, and the activity's own injection.
  */
-public final class ActivityComponentImpl implements ActivityComponent, jp.a_2,
+public final class ActivityComponentImpl implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, jp.a_2,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     /** The class names of the view models Hilt builds (88; the taxi helpers 74 to 76 are no view models). */
     static final String[] VIEW_MODEL_KEYS = {

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.RetainedLifecycleEntryPoint;
  * The component that outlives configuration changes of one activity: it builds that activity's
  * component and carries the retained lifecycle Hilt clears with it.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         RetainedLifecycleEntryPoint {
     public final SingletonImpl singleton;

@@ -16,7 +16,7 @@ import mp.Memoizer;
  * view model's saved-state handle. The taxi helpers 74 to 76 are built once per component.
  */
 public final class ViewModelComponentImpl extends ViewModelComponent
-        implements dagger.hilt.android.components.ViewModelComponent, jp.e_2 {
+        implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent, jp.e_2 {
     public final SingletonImpl singletonImpl;
 
     public final ActivityRetainedComponentImpl retainedImpl;

@@ -31,9 +31,14 @@ class RotationVectorSensorObserver(
     val rotationState = MutableStateFlow(0f)
     val rotationStateFlow = rotationState.asStateFlow()
 
+    /** The same state under the name the sensor listener writes the azimuth (degrees) to. */
+    @JvmField
+    val azimuth: hr.z2_2 = hr.z2_2.w(rotationState)
+
     /**
      * Read at construction; !! throws if no WindowManager is available from the context.
      */
+    @JvmField
     val display: Display = context.getSystemService<WindowManager>()!!.defaultDisplay
 
     val sensorListener: RotationSensorListener = RotationSensorListener(this)

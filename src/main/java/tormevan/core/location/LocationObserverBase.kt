@@ -41,6 +41,10 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
 
     lateinit var scope: z_2
     lateinit var context: Context
+
+    /** The IO dispatcher the DI gives the observer (SwitchingProvider case 20). */
+    @JvmField
+    var dispatcher: kotlinx.coroutines.CoroutineDispatcher? = null
     var started = false
 
     /**

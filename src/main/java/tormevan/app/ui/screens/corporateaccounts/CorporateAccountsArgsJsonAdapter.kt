@@ -15,7 +15,7 @@ class CorporateAccountsArgsJsonAdapter (
      */
     val options: b_2 = b_2.b("controlFlow")
 
-    val controlFlowAdapter: m_2<String> = moshi.c(String::class.java, emptySet(), "controlFlow")
+    val controlFlowAdapter: m_2<String> = moshi.c(String::class.java, emptySet<Annotation>(), "controlFlow")
 
     override fun b(reader: p_2): CorporateAccountsArgs {
         var controlFlow: String? = null

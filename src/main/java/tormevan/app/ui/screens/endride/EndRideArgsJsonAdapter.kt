@@ -17,21 +17,21 @@ class EndRideArgsJsonAdapter(
      */
     val options: b_2 = b_2.b("controlFlow", "vehicleId", "title", "endRidePhotoTexts")
 
-    val controlFlowAdapter: m_2<String> = moshi.c(String::class.java, emptySet(), "controlFlow")
+    val controlFlowAdapter: m_2<String> = moshi.c(String::class.java, emptySet<Annotation>(), "controlFlow")
 
     /**
      * vehicleId is read as a primitive int, and a null value still throws in b like the other
      * required fields.
      */
-    val vehicleIdAdapter: m_2<Int> = moshi.c(Int::class.javaPrimitiveType!!, emptySet(), "vehicleId")
+    val vehicleIdAdapter: m_2<Int> = moshi.c(Int::class.javaPrimitiveType!!, emptySet<Annotation>(), "vehicleId")
 
-    val titleAdapter: m_2<String?> = moshi.c(String::class.java, emptySet(), "title")
+    val titleAdapter: m_2<String?> = moshi.c(String::class.java, emptySet<Annotation>(), "title")
 
     /**
      * This is a nested list where each inner list holds strings, e.g. [["a","b"],["c"]].
      */
     val endRidePhotoTextsAdapter: m_2<List<List<String>>> = moshi.c(g_2.b2(List::class.java,
-        g_2.b2(List::class.java, String::class.java)), emptySet(), "endRidePhotoTexts")
+        g_2.b2(List::class.java, String::class.java)), emptySet<Annotation>(), "endRidePhotoTexts")
 
     override fun b(reader: p_2): EndRideArgs {
         var controlFlow: String? = null

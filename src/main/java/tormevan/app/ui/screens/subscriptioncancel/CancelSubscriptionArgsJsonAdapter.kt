@@ -12,7 +12,7 @@ import ri.e_2
 class CancelSubscriptionArgsJsonAdapter(moshi: b0_2) : m_2<CancelSubscriptionArgs>() {
 
     private val options: b_2 = b_2.b("subscriptionId")
-    private val subscriptionIdAdapter: m_2<Int> = moshi.c(Int::class.java, emptySet(), "subscriptionId")
+    private val subscriptionIdAdapter: m_2<Int> = moshi.c(Int::class.java, emptySet<Annotation>(), "subscriptionId")
 
     override fun b(reader: p_2): CancelSubscriptionArgs {
         var subscriptionId: Int? = null

@@ -21,7 +21,7 @@ class SubscriptionArgsJsonAdapter(moshi: b0_2) : m_2<SubscriptionArgs>() {
     private var constructorRef: Constructor<SubscriptionArgs>? = null
 
     private val options: b_2 = b_2.b("subAccountId")
-    private val subAccountIdAdapter: m_2<Int?> = moshi.c(Int::class.javaObjectType, emptySet(), "subAccountId")
+    private val subAccountIdAdapter: m_2<Int?> = moshi.c(Int::class.javaObjectType, emptySet<Annotation>(), "subAccountId")
 
     override fun b(reader: p_2): SubscriptionArgs {
         var subAccountId: Int? = null

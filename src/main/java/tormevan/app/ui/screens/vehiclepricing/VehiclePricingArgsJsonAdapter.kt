@@ -30,10 +30,10 @@ class VehiclePricingArgsJsonAdapter(moshi: b0_2) : m_2<VehiclePricingArgs>() {
         "v2Route",
         "selectedPackageId",
     )
-    private val nullableIntAdapter: m_2<Int?> = moshi.c(Int::class.javaObjectType, emptySet(), "vehicleId")
-    private val stringAdapter: m_2<String?> = moshi.c(String::class.java, emptySet(), "pickupDate")
-    private val booleanAdapter: m_2<Boolean> = moshi.c(Boolean::class.java, emptySet(), "v2Route")
-    private val intAdapter: m_2<Int> = moshi.c(Int::class.java, emptySet(), "selectedPackageId")
+    private val nullableIntAdapter: m_2<Int?> = moshi.c(Int::class.javaObjectType, emptySet<Annotation>(), "vehicleId")
+    private val stringAdapter: m_2<String?> = moshi.c(String::class.java, emptySet<Annotation>(), "pickupDate")
+    private val booleanAdapter: m_2<Boolean> = moshi.c(Boolean::class.java, emptySet<Annotation>(), "v2Route")
+    private val intAdapter: m_2<Int> = moshi.c(Int::class.java, emptySet<Annotation>(), "selectedPackageId")
 
     @Volatile
     private var constructorRef: Constructor<VehiclePricingArgs>? = null

@@ -1,0 +1,37 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The app's context-bound producers under one shrunk name, picked by kind: 1 the image decoder's
+ * cache directory (MultiActionLambda 19), 11 the file of the app's preferences store
+ * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension).
+ * The other kinds its callers build (7 the secondary chat, 8 and 9 the end-ride screens' finish,
+ * 10 the camera screen's context action) are not written yet.
+ */
+public final class p_2 implements tq.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public p_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1: {
+                File cacheDir = context.getCacheDir();
+                cacheDir.mkdirs();
+                return cacheDir;
+            }
+            case 11:
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/preferences.preferences_pb");
+            default:
+                throw new UnsupportedOperationException("p_2 kind " + kind);
+        }
+    }
+}
