@@ -394,7 +394,7 @@ class DispatchLambda(
                     WalletTransitions.popExitTransition, WalletContent.content, 6)
                 se.b_2.p(walletGraph, "webPaymentRoute/{argumentPlaceholder}", WebPaymentTransitions.enterTransition,
                     null, null, WebPaymentTransitions.popExitTransition, WebPaymentContent.content, 54)
-                val addPromoCodeRoute = AddPromoCodeRoutes.addPromoCodeRoute
+                val addPromoCodeRoute = AddPromoCodeRoutes.route
                 se.b_2.p(walletGraph, "addPromoCodeRoute", AddPromoCodeTransitions.enterTransition,
                     AddPromoCodeTransitions.exitTransition, AddPromoCodeTransitions.popEnterTransition,
                     AddPromoCodeTransitions.popExitTransition, AddPromoCodeContent.content, 6)
