@@ -4,12 +4,12 @@ package vt;
 
 public final class b_2 {
     public final boolean a;
-    public final java.util.List b;
+    public final java.util.List<Object> b;
     public final String c;
     public final boolean d;
     public final boolean e;
 
-    public b_2(boolean a, java.util.List b, String c, boolean d, boolean e) {
+    public b_2(boolean a, java.util.List<Object> b, String c, boolean d, boolean e) {
         this.a = a;
         this.b = b;
         this.c = c;

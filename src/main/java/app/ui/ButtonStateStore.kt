@@ -12,11 +12,13 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holds one screen's state. Changes go through [update] one at a time, so two changes never
  * start from the same old state. [onStart] runs once, with [scope], when the state is first
- * collected: by then the view model that owns the store is fully built.
+ * collected: by then the view model that owns the store is fully built. A change that fails goes to
+ * [onError] when one is given.
  */
 class ButtonStateStore<S>(
     @JvmField val scope: CoroutineScope,
     initialState: S,
+    private val onError: ((Throwable) -> Unit)? = null,
     onStart: (CoroutineScope) -> Unit = {},
 ) {
     private val mutex = Mutex()
@@ -33,7 +35,12 @@ class ButtonStateStore<S>(
 
     suspend fun update(action: (S) -> S) {
         mutex.withLock {
-            mutableState.value = action(mutableState.value)
+            try {
+                mutableState.value = action(mutableState.value)
+            } catch (e: Throwable) {
+                // A store given onError hands failed changes to it.
+                onError?.invoke(e) ?: throw e
+            }
         }
     }
 }

@@ -24,7 +24,7 @@ internal class AddPromoCodeViewModel(
     private val promoCodeRepository: PromoCodeRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val errorHandler: ErrorHandler,
-    private val navigator: Navigator,
+    navigator: Navigator,
 ) : BaseViewModel<AddPromoCodeState>() {
     /**
      * Saved through the SavedStateHandle, so the typed code survives process death and starts
@@ -46,7 +46,7 @@ internal class AddPromoCodeViewModel(
     /**
      * Errors from state work also clear the loading flag, matching submitPromoCode.
      */
-    override val state = StateHolder(
+    override val uiState = StateHolder(
         viewModelScope,
         AddPromoCodeState(false, {}),
         onError = {
@@ -71,7 +71,7 @@ internal class AddPromoCodeViewModel(
         updateState(null) { it.copy(isLoading = true) }
         errorHandler.launch(
             viewModelScope,
-            block = {
+            request = {
                 promoCodeRepository.addPromoCode(promoCode, promoCodeType)
             },
             onSuccess = {

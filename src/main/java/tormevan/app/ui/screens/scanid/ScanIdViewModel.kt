@@ -14,7 +14,7 @@ class ScanIdViewModel(
     private val sessionStore: Settings,
     private val analytics: FeatureFlags,
     private val tracker: Tracker
-) : BaseViewModel() {
+) : BaseViewModel<UiState>() {
 
     private val scannedIds = ArrayList<Any>()
 
@@ -25,9 +25,14 @@ class ScanIdViewModel(
     private val scanChannel = Channel<Any>(Channel.BUFFERED)
     val scanFlow = scanChannel.receiveAsFlow()
 
-    override val stateHolder = ButtonStateStore(
+    override val uiState = ButtonStateStore(
         viewModelScope,
         UiState(null, 1, 1, false, false, true, ""),
         { dispatch(it) }
     )
+
+    /** A failed state change: its message is shown to the user. */
+    fun dispatch(error: Throwable) {
+        showMessage(null) { error.message ?: "" }
+    }
 }

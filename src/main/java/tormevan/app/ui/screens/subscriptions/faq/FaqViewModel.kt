@@ -27,7 +27,7 @@ import app.ui.ButtonStateStore as UiStateStore
 class FaqViewModel(
     rideReporting: SubscriptionService,
     repository: AppRepository
-) : BaseViewModel() {
+) : BaseViewModel<FaqUiState>() {
 
     override val uiState = UiStateStore(
         k_2.s(this),
