@@ -54,14 +54,14 @@ import wallet.WalletService
 
 class SubscriptionViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: AppRepository,
+    val repository: AppRepository,
     private val service: SubscriptionService,
     private val paymentService: PaymentService,
     private val walletService: WalletService,
     private val analytics: Analytics,
     private val dispatcher: DispatcherProvider,
     private val locationObserver: RiderLocationObserver
-) : BaseViewModel() {
+) : BaseViewModel<SubscriptionUiState>() {
 
     private val subAccountId: z2_2
     val subAccountIdFlow: g2_2

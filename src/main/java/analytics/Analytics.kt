@@ -1,0 +1,4 @@
+package analytics
+
+/** The analytics tracker, under the name the subscription view model gives it. */
+typealias Analytics = core.AnalyticsTracker

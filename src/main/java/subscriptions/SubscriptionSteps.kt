@@ -1,0 +1,42 @@
+package subscriptions
+
+import service.SubscriptionService
+import tormevan.app.data.subscription.SubscriptionsResponse
+import tormevan.app.ui.screens.subscriptions.SubscriptionViewModel
+
+// SubscriptionViewModel's steps: the plan list's request and its mapping into the screen state,
+// and the four steps of a plan purchase (started, request, completed, failed).
+
+/** The plan list's request, run by the loader with the service. */
+@Suppress("UNUSED_PARAMETER")
+fun SubscriptionsRequest(viewModel: SubscriptionViewModel, continuation: Any?): suspend (SubscriptionService) -> SubscriptionsResponse =
+    { service -> service.getSubscriptions() }
+
+/** Each plan list that arrives ends the loading state and is handed on as it is. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun SubscriptionsMapper(viewModel: SubscriptionViewModel, continuation: Any?): Function2<Any?, Any?, Any?> {
+    val mapper: suspend (Any?) -> Any? = { response ->
+        viewModel.updateState(null) { it.copy(isLoading = false, isRefreshing = false) }
+        response
+    }
+    return mapper as Function2<Any?, Any?, Any?>
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun PurchaseStarted(viewModel: SubscriptionViewModel, continuation: Any?): suspend () -> Unit =
+    { viewModel.updateState(null) { it.copy(isLoading = true) } }
+
+/** Buys the plan [subscriptionId]; the answer is the plans as they are afterwards. */
+@Suppress("UNUSED_PARAMETER")
+fun PurchaseRequest(viewModel: SubscriptionViewModel, subscriptionId: Int, continuation: Any?): suspend () -> Any? =
+    { viewModel.repository.purchaseSubscription(subscriptionId, null) }
+
+@Suppress("UNUSED_PARAMETER")
+fun PurchaseCompleted(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Any?) -> Unit =
+    { viewModel.updateState(null) { it.copy(isLoading = false, showConfirmation = true) } }
+
+@Suppress("UNUSED_PARAMETER")
+fun PurchaseFailed(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Throwable) -> Unit = { error ->
+    viewModel.updateState(null) { it.copy(isLoading = false) }
+    viewModel.showMessage(null) { error.message ?: "" }
+}
