@@ -88,6 +88,9 @@ class RequestFlow<T>(
     suspend fun refresh() {
         refresher?.invoke()
     }
+
+    /** Loads again: the same as [refresh]. */
+    suspend fun reload() = refresh()
 }
 
 /** Collects again after a failure, five seconds later, until the collection succeeds or ends. */

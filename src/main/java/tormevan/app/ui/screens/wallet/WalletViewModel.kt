@@ -44,7 +44,7 @@ class WalletViewModel(
     val userRepository: UserRepository,
     val paymentFlowCoordinator: PaymentFlowCoordinator,
     val walletPreferences: WalletPreferences
-) : BaseViewModel() {
+) : BaseViewModel<WalletScreenState>() {
     var addCardDialogShown = false
 
     /**
@@ -106,7 +106,7 @@ class WalletViewModel(
 
     private var payAmount: Int by savedStateHandle.saveable { mutableStateOf(0) }
 
-    override val store = ButtonStateStore(viewModelScope, WalletScreenState(null, null)) { it }
+    override val uiState = ButtonStateStore(viewModelScope, WalletScreenState(null, null)) { it }
 
     fun onCardAdded(message: String?) {
         val scope = viewModelScope
@@ -114,13 +114,13 @@ class WalletViewModel(
         requestRunner.launch(scope, request = { paymentCardsRepository.refreshCards() }, onError = { })
         // Branches on the state that started the add-card flow, before that state is reset below.
         when (action.value) {
-            WalletState.OpenAddCardInWalletScreen,
+            WalletState.AddEditCard,
             WalletState.PromoAddCard
                 -> navigateToPaymentCardAdded()
 
             // Auto top-up card additions go straight to the payment success screen with default
             // args.
-            WalletState.AddCardToAutoTopUp ->
+            WalletState.AutoTopUp ->
                 navigator.navigate(paymentSuccessDestination(PaymentSuccessArgs()))
 
             else -> if (message != null) {

@@ -1,0 +1,20 @@
+package app.ui.screens
+
+import androidx.navigation.navOptions
+import com.squareup.moshi.Moshi
+import java.net.URLEncoder
+import navigation.NavRoute
+import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
+
+/**
+ * The payment success dialog's route with [args] (DialogScreens.buildPaymentSuccessRoute's Kotlin
+ * form): the JSON args, '%' and '+' escaped, URL-encoded into the placeholder; opened single-top.
+ */
+fun paymentSuccessDestination(args: PaymentSuccessArgs): NavRoute {
+    val json = Moshi.Builder().build().adapter(PaymentSuccessArgs::class.java).toJson(args)
+    val route = "paymentSuccessRoute/{argumentPlaceholder}".replace(
+        "{argumentPlaceholder}",
+        URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
+    )
+    return NavRoute(route, navOptions { launchSingleTop = true }, null)
+}
