@@ -18,6 +18,9 @@ class FleetApi(context: Context) : ApiBase() {
 
     fun settings(): Flow<FleetInfo> = state.asStateFlow()
 
+    /** The settings and every change (LocationMandatoryViewModel re-checks on each). */
+    fun observe(): Flow<FleetInfo> = settings()
+
     suspend fun fleetId(): Int = state.value.fleetId
 
     /** The token the HTTP client sends; null when signed out. */

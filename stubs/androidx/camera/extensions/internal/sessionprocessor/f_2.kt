@@ -47,11 +47,18 @@ object f_2 {
     suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
         store.edit(transform as suspend (MutablePreferences) -> Unit)
 
-    /** SavedStateHandle.saveable { mutableStateOf(init()) }: a var kept in the handle. */
+    /**
+     * SavedStateHandle.saveable { mutableStateOf(init()) }: a var kept in the handle. An init that
+     * already gives a MutableState (JoinFleetInitialStateFactory) is kept as the state itself.
+     */
     @JvmStatic
     @OptIn(SavedStateHandleSaveableApi::class)
-    fun <T> A(handle: SavedStateHandle, init: () -> T): PropertyDelegateProvider<Any?, ReadWriteProperty<Any?, T>> =
-        handle.saveable(autoSaver<T>(), { mutableStateOf(init()) as MutableState<T> })
+    @Suppress("UNCHECKED_CAST")
+    fun <T> A(handle: SavedStateHandle, init: () -> Any?): PropertyDelegateProvider<Any?, ReadWriteProperty<Any?, T>> =
+        handle.saveable(autoSaver<T>(), {
+            val value = init()
+            (if (value is MutableState<*>) value else mutableStateOf(value)) as MutableState<T>
+        })
 
     /** foundation's SelectionToolbarAndHandles(manager, show); manager is its (internal) TextFieldSelectionManager. */
     @JvmStatic
