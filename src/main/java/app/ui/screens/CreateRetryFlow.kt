@@ -5,3 +5,7 @@ import app.ui.createRetryFlow as retrying
 
 /** app.ui.createRetryFlow, under the package these callers import it from. */
 fun <T> Flow<T>.createRetryFlow(): Flow<T> = retrying()
+
+/** The same, called with the flow as its argument. */
+@JvmName("createRetryFlowOf")
+fun <T> createRetryFlow(flow: Flow<T>): Flow<T> = flow.retrying()

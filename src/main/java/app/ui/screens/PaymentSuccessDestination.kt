@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import java.net.URLEncoder
 import navigation.NavRoute
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
+import tormevan.app.ui.screens.subscriptions.SubscriptionArgs
 
 /**
  * The payment success dialog's route with [args] (DialogScreens.buildPaymentSuccessRoute's Kotlin
@@ -13,6 +14,16 @@ import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
 fun paymentSuccessDestination(args: PaymentSuccessArgs): NavRoute {
     val json = Moshi.Builder().build().adapter(PaymentSuccessArgs::class.java).toJson(args)
     val route = "paymentSuccessRoute/{argumentPlaceholder}".replace(
+        "{argumentPlaceholder}",
+        URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
+    )
+    return NavRoute(route, navOptions { launchSingleTop = true }, null)
+}
+
+/** The subscriptions screen's route with [args], built the same way (single-top). */
+fun buildSubscriptionsRoute(args: SubscriptionArgs): NavRoute {
+    val json = Moshi.Builder().build().adapter(SubscriptionArgs::class.java).toJson(args)
+    val route = "subscriptionsRoute/{argumentPlaceholder}".replace(
         "{argumentPlaceholder}",
         URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
     )

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Snapshot.makeCurrent, as the compiled code calls it
 package tormevan.app.ui.screens.vehiclepricing
 
 import androidx.camera.extensions.internal.sessionprocessor.f_2
@@ -61,7 +62,7 @@ class VehiclePricingViewModel(
      * The arguments arrive as URL-encoded JSON under "argumentPlaceholder". A missing entry throws
      * while the view model is being constructed.
      */
-    private val args: VehiclePricingArgs = run {
+    val args: VehiclePricingArgs = run {
         val moshi = b0_2(d_2(2))
         val raw = savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set")
@@ -72,7 +73,7 @@ class VehiclePricingViewModel(
     /**
      * The tab index is kept in savedStateHandle, so it is restored along with the saved state.
      */
-    private var _selectedTabIndex: Int by f_2.A(savedStateHandle, PricingInitializers.initialTabState)
+    var _selectedTabIndex: Int by f_2.A(savedStateHandle, PricingInitializers.initialTabState)
 
     val pricingFetchEvents = g_2.f0(
         df_2.B(SwipeableFlow(this, 4)),
@@ -81,7 +82,7 @@ class VehiclePricingViewModel(
         null,
     )
 
-    private var _selectedPackageId: Int by f_2.A(savedStateHandle, SwipeableFlow(this, 2))
+    var _selectedPackageId: Int by f_2.A(savedStateHandle, SwipeableFlow(this, 2))
 
     /**
      * This starts at -1, the same value PackageClicked writes when a selection is cleared.
