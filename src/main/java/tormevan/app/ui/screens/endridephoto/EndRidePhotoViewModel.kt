@@ -37,7 +37,7 @@ class EndRidePhotoViewModel(
     val launcher: CoroutineScopeLauncher,
     val dispatchers: DispatchersHolder,
     val navigator: Navigator,
-) : BaseViewModel() {
+) : BaseViewModel<EndRidePhotoState>() {
 
     /**
      * The args come as a URL-encoded JSON string under this key and are decoded before parsing. A
@@ -54,7 +54,7 @@ class EndRidePhotoViewModel(
 
     val outdatedResultCode = "locationOutDatedResultCode"
 
-    override val stateHolder = ButtonStateStore(
+    override val uiState = ButtonStateStore(
         coroutineScope = k_2.s(this),
         initialState = EndRidePhotoState(null, 1, false, false, false, "", false),
         sideEffectAction = EndRidePhotoHandler(this, 0),
@@ -66,7 +66,7 @@ class EndRidePhotoViewModel(
     fun onTextSelected(index: Int) {
         val texts = photoTexts.value
         if (index > texts.size + 1) return
-        if (stateHolder.state.value.error == null) return
+        if (uiState.state.value.error == null) return
         update(null, PhotoTextSelected(index - 1, texts, this, index))
     }
 

@@ -58,7 +58,7 @@ class LoyaltyViewModel(
         errorState,
         selectedTab,
         LoyaltyStateCoroutine(1, null),
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = LoyaltyLoadingState)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = LoyaltyLoadingState.instance)
 
     init {
         z3_2.e("loyalty")

@@ -36,7 +36,7 @@ internal class RegistrationViewModel(
     private val requestLauncher: RequestLauncher,
     private val accountRepository: AccountRepository,
     private val profileStore: ProfileStore,
-) : BaseViewModel() {
+) : BaseViewModel<RegisterViewState>() {
 
     lateinit var submittedPhoneNumber: String
 

@@ -18,7 +18,7 @@ class TutorialViewModel(
     private val tracker: Tracker,
     private val launcher: FlowLauncher,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : BaseViewModel<TutorialViewState>() {
     private val args: TutorialArgs = Moshi.Builder().build().adapter(TutorialArgs::class.java)
         .fromJson(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set"), "utf-8")) as TutorialArgs
@@ -26,7 +26,7 @@ class TutorialViewModel(
     private val stepState = MutableStateFlow(0)
     private val errorState = MutableStateFlow<String?>(null)
 
-    override val pagingState = ButtonStateStore(
+    override val uiState = ButtonStateStore(
         scope = viewModelScope,
         initialValue = TutorialViewState(true, 0, emptyList(), 0, false, false, false, false),
         initialController = { state, setState ->
