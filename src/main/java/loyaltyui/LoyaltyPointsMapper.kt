@@ -1,7 +1,7 @@
 package loyaltyui
 
-import tormevan.app.ui.screens.loyalty.LoyaltyViewModel
+import androidx.lifecycle.ViewModel
 
 /** The levels answer as the loyalty state's first input (mapLatest: a newer answer replaces one still being mapped). */
 @Suppress("UNUSED_PARAMETER")
-fun LoyaltyPointsMapper(viewModel: LoyaltyViewModel, continuation: Any?): suspend (Any?) -> Any? = { response -> response }
+fun LoyaltyPointsMapper(viewModel: ViewModel, continuation: Any?): suspend (Any?) -> Any? = { response -> response }
