@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.retryWhen
  * answer, [errorHandler] / [onError] / [fallback] see a failure before it
  * travels on, [onClear] / [onCleared] run when the collection ends, and [refresh] / [onRefresh] /
  * [sendTickLoop] ask the source for new data ([refresh]). Each callback is a suspend function.
+ * [navigator] is [coroutineScope] under another name, [source] another name of [onClear].
  */
 class RequestFlow<T>(
     state: suspend () -> T,
@@ -38,11 +39,14 @@ class RequestFlow<T>(
     private val save: (suspend (T) -> Any?)? = null,
     sendTickLoop: (suspend () -> Any?)? = null,
     refresh: (suspend () -> Any?)? = null,
+    navigator: Any? = null,
+    source: (suspend () -> Any?)? = null,
 ) {
+    private val context = coroutineScope ?: navigator
     private val request = state
     private val resultMapper = mapper ?: onResult
     private val failureHandler = errorHandler ?: onError ?: fallback
-    private val clear = onClear ?: onCleared
+    private val clear = onClear ?: onCleared ?: source
     private val refresher = refresh ?: onRefresh ?: sendTickLoop
 
     /** A value younger than this many milliseconds is emitted again instead of a new request (0: never). */
@@ -72,9 +76,9 @@ class RequestFlow<T>(
         return value
     }
 
-    val flow: Flow<T> = when (coroutineScope) {
-        is Flow<*> -> merge(flowOf(Unit), coroutineScope).map { load() }
-        is CoroutineContext -> flow { emit(load()) }.flowOn(coroutineScope)
+    val flow: Flow<T> = when (context) {
+        is Flow<*> -> merge(flowOf(Unit), context).map { load() }
+        is CoroutineContext -> flow { emit(load()) }.flowOn(context)
         else -> flow { emit(load()) }
     }.onCompletion { clear?.invoke() }
 
@@ -83,6 +87,7 @@ class RequestFlow<T>(
     val result: Flow<T> get() = flow
     val field: Flow<T> get() = flow
     val state: Flow<T> get() = flow
+    val stateFlow: Flow<T> get() = flow
 
     /** Asks the source for new data; a flow source then makes the request again. */
     suspend fun refresh() {
