@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.store.Store;
+import dispatch.Dispatcher;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class ScreenDependencies {
     public final ApplicationBase session;
-    public final Store store;
+    public final Dispatcher store;
     public final CoroutineDispatcher navigator;
 
-    public ScreenDependencies(ApplicationBase session, Store store, CoroutineDispatcher navigator) {
+    public ScreenDependencies(ApplicationBase session, Dispatcher store, CoroutineDispatcher navigator) {
         this.session = session;
         this.store = store;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.core.Dispatcher;
+import dispatch.Dispatcher;
 import device.DeviceApi;
 import fleet.FleetApi;
 import app.zone.ZoneStore;

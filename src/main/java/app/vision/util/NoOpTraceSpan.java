@@ -18,7 +18,6 @@ public final class NoOpTraceSpan extends PerformanceTimer {
     public final void close() {
     }
 
-    @Override // app.vision.util.PerformanceTimer
     public final void onStart(long j) {
     }
 
@@ -26,7 +25,6 @@ public final class NoOpTraceSpan extends PerformanceTimer {
     public final void recordSince(long j) {
     }
 
-    @Override // app.vision.util.PerformanceTimer
     public final void start2() {
     }
 }
