@@ -1,9 +1,9 @@
 package app.vision.util;
 
-import app.dispatch.FieldDescriptorBuilder;
+import proto.FieldDescriptorBuilder;
 import encoding.Encoder;
 import encoding.EncoderContext;
-import encoding.FieldDescriptorFactory;
+import proto.FieldDescriptorFactory;
 import proto.ProtoField;
 import schema.SchemaBuilders;
 import unnamed.SheetHelpers;
