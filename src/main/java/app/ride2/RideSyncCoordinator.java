@@ -3,10 +3,10 @@ package app.ride2;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ScreenNavigator;
+import kotlinx.coroutines.CoroutineDispatcher;
 import device.DeviceApi;
-import dispatchers.IoDispatcher;
-import dispatching.Dispatcher;
+import threading.IoDispatcher;
+import dispatch.Dispatcher;
 import flows.FlowResults;
 import requests.RequestFlow;
 import ride.RideApi;
@@ -15,7 +15,7 @@ public final class RideSyncCoordinator {
     public final RideApi configSource;
     public final Dispatcher store;
     public final DeviceApi rideApi;
-    public final ScreenNavigator navigator;
+    public final CoroutineDispatcher navigator;
 
     public RideSyncCoordinator(RideApi configSource,
                                Dispatcher store,
@@ -40,7 +40,7 @@ public final class RideSyncCoordinator {
         RideSyncResultHandler handler = new RideSyncResultHandler(this, null);
         // The coordinator's own navigator, which the constructor takes from the ioDispatcher
         // argument, drives the request flow.
-        ScreenNavigator navigator = this.navigator;
+        CoroutineDispatcher navigator = this.navigator;
         Object result = FlowResults.awaitResult(
                 new RequestFlow(request, navigator, lambda, handler).flow,
                 continuation);

@@ -24,7 +24,7 @@ public final class CarListErrorJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The Throwable is not kept. Only the view model carries over into the new instance.
         return new CarListErrorJob(this.this$0, continuation);
     }

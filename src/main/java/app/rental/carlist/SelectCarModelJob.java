@@ -29,7 +29,7 @@ public final class SelectCarModelJob extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SelectCarModelJob selectCarModelJob = new SelectCarModelJob(this.this$0, continuation);
         // invokeSuspend receives only Unit, so the response must be stored here for it to read
         // back.
