@@ -37,6 +37,10 @@ class RideViewModelOwner(
     /** The day and time picked for a scheduled ride; null orders one now. */
     val calendarSelection = MutableStateFlow<Schedule?>(null)
 
+    /** Raised (set to true) by SetFlagAction and SetFlagTrueAction; nothing reads it. */
+    @JvmField
+    val flag: hr.z2_2 = hr.m2_2.c(false)
+
     /** Emits whenever the stops, the quote or the schedule change. */
     val updates: Flow<Unit> = combine(places, classes, calendarSelection) { _, _, _ -> }
 
