@@ -29,8 +29,8 @@ class CancelTaxiBookingNavigator(private val receiver: TaxiScheduledRidesViewMod
             // No result callback is registered for this navigation.
             dispatcher.navigate(ChooseCountryRoute(
                 route = navRoute,
-                navOptions = NavOptions(true, false, -1, false, false, -1, -1, -1, -1),
-                navigationResultFn = null
+                navOptions = NavOptions.Builder().setLaunchSingleTop(true).build(),
+                extras = null
             ))
         }
     }

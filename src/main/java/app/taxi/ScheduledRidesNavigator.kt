@@ -1,5 +1,6 @@
 package app.taxi
 
+import androidx.navigation.NavOptions
 import navigation.NavRoute
 import navigation.Navigator as NavigationDispatcher
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel
@@ -15,7 +16,7 @@ class ScheduledRidesNavigator(private val receiver: TaxiScheduledRidesViewModel)
             // route.
             dispatcher.navigate(NavRoute(
                 route = "taxiScheduledRidesRoute",
-                isLaunchSingleTop = true
+                navOptions = NavOptions.Builder().setLaunchSingleTop(true).build()
             ))
         }
     }

@@ -44,4 +44,8 @@ class SupportViewModel(
   init {
     z3_2.e("support")
   }
+
+  fun onBackButtonPressed() {
+    dispatcher.navigateBack()
+  }
 }
