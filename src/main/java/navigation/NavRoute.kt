@@ -40,6 +40,9 @@ class NavigationCommand : NavRoute {
 
     constructor(route: String, inclusive: Boolean, result: NavigationResultFn? = null, saveState: Boolean = false) :
         super(route, inclusive, result, saveState)
+
+    constructor(route: String, inclusive: Boolean, result: NavigationResultFn?, saveState: Boolean, defaults: Int) :
+        super(route, inclusive, result, saveState, defaults)
 }
 
 /** A result to hand back while popping: [result] under [key] for [route]'s entry (the new top one when null). */

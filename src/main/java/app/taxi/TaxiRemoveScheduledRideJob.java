@@ -54,7 +54,7 @@ public final class TaxiRemoveScheduledRideJob extends SuspendLambda implements F
         MutableState rideIds = this.viewModel.cancelledRideIds;
         Collection value = (Collection) rideIds.getValue();
         int rideId = cancelled.rideId;
-        rideIds.update(CollectionsKt.plusElement(Integer.valueOf(rideId), value));
+        rideIds.setValue(CollectionsKt.plus(value, Integer.valueOf(rideId)));
         return Boolean.TRUE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import navigation.NavigationCommand;
-import navigation.PendingResult;
+import navigation.NavigationResultFn;
 
 import tormevan.app.data.taxi.TaxiScheduledRidesResponse;
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel;
@@ -53,7 +53,7 @@ public final class TaxiScheduledRideNavigator extends SuspendLambda implements F
         // null. With an id: pop back and deliver it directly.
         if (scheduledRideId == null) {
             model.navigator.navigate(new NavigationCommand("taxiScheduledRidesRoute", true,
-                    new PendingResult(new TaxiScheduledRidesResult(null), "TaxiScheduledRidesResult", "homeRoute"), false, 8));
+                    new NavigationResultFn(new TaxiScheduledRidesResult(null), "TaxiScheduledRidesResult", "homeRoute"), false, 8));
         } else {
             model.navigator.popWithResult(new TaxiScheduledRidesResult(scheduledRideId), "TaxiScheduledRidesResult", "homeRoute");
         }
