@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of ArchTaskExecutor's static executors (arch core-runtime 2.2.0), one class with a
-// kind: kind 1 (the one the callers build) is the main-thread executor, handed on to ArchTaskExecutor's.
+// kind: the callers build kind 1, the main-thread executor, handed on to ArchTaskExecutor's.
 package app.threading;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
@@ -14,6 +14,6 @@ public final class ExecutorVariant implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        (kind == 1 ? ArchTaskExecutor.getMainThreadExecutor() : ArchTaskExecutor.getIOThreadExecutor()).execute(command);
+        ArchTaskExecutor.getMainThreadExecutor().execute(command);
     }
 }
