@@ -25,11 +25,11 @@ open class NavRoute private constructor(
     constructor(route: String, inclusive: Boolean, result: NavigationResultFn? = null, saveState: Boolean = false) :
         this(route, null, null, true, inclusive, result, saveState)
 
-    /** Java's form of the defaults: bit 4 of [defaults] drops [result], bit 8 [saveState]. */
     /** A pop back to [path] (inclusive when [popAfterInstruction]) with [dataToPop] as its result. */
     constructor(path: String, popAfterInstruction: Boolean, dataToPop: NavigationResultFn?) :
         this(path, popAfterInstruction, dataToPop, false)
 
+    /** Java's form of the defaults: bit 4 of [defaults] drops [result], bit 8 [saveState]. */
     constructor(route: String, inclusive: Boolean, result: NavigationResultFn?, saveState: Boolean, defaults: Int) :
         this(route, inclusive, if (defaults and 4 != 0) null else result, if (defaults and 8 != 0) false else saveState)
 }
