@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import tormevan.app.ui.screens.deletecard.DeleteCardViewModel;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import support.KotlinHelpers;
 
@@ -15,7 +15,7 @@ import support.KotlinHelpers;
  * Failure callback. The Throwable is accepted but never read; the only effect is turning loading
  * off.
  */
-public final class DeleteCardFailureContinuation extends SuspendLambda implements Function2 {
+public final class DeleteCardFailureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteCardViewModel viewModel;
 
     public DeleteCardFailureContinuation(DeleteCardViewModel viewModel, Continuation $completion) {
@@ -38,7 +38,7 @@ public final class DeleteCardFailureContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object $result) {
         KotlinHelpers.throwOnFailure($result);
-        ObservableState loading = this.viewModel.mutableLoading;
+        MutableStateFlow loading = this.viewModel.mutableLoading;
         Boolean value = Boolean.FALSE;
         // Clears loading so the screen leaves its progress state after a failure.
         loading.setValue(value);

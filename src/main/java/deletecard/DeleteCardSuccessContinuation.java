@@ -12,7 +12,7 @@ import support.KotlinHelpers;
 /**
  * Takes no argument besides the completion. It only turns the loading flag on.
  */
-public final class DeleteCardSuccessContinuation extends SuspendLambda implements Function1 {
+public final class DeleteCardSuccessContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final DeleteCardViewModel viewModel;
 
     public DeleteCardSuccessContinuation(DeleteCardViewModel viewModel, Continuation $completion) {

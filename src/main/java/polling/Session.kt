@@ -9,7 +9,7 @@ import sw.UiStateHolder
 
 abstract class Session {
 
-    var source: ScreenNavigator? = null
+    @JvmField var dispatcher: ScreenNavigator? = null
 
     private val stateLazy = lazy { createState() }
 
@@ -26,7 +26,7 @@ abstract class Session {
      */
     suspend fun fetchWithRetry(collector: FlowCollector<Any>): Boolean {
         return try {
-            val uiState = UiStateHolder({ load() }, source)
+            val uiState = UiStateHolder({ load() }, dispatcher)
             val snapshot = firstValue(uiState.field)
             collector.emit(snapshot)
             true
