@@ -1,9 +1,12 @@
 // Stand-in for the shrunk name of com.stripe.android.StripeOperationIdFactory (stripe-android 20.47.3), an R8-merged
-// name: hands create() on to the real factory.
+// name: hands create() on to the real factory; h0 is the merged PaymentFlowResult.Unvalidated.fromIntent (payments-core
+// 20.47.3), its result under pl.b_2.
 package td;
 
+import android.content.Intent;
 import com.stripe.android.OperationIdFactory;
 import com.stripe.android.StripeOperationIdFactory;
+import com.stripe.android.payments.PaymentFlowResult;
 
 public class e_2 implements OperationIdFactory {
   private final OperationIdFactory real = new StripeOperationIdFactory();
@@ -11,5 +14,9 @@ public class e_2 implements OperationIdFactory {
   @Override
   public String create() {
     return real.create();
+  }
+
+  public static pl.b_2 h0(Intent intent) {
+    return new pl.b_2(PaymentFlowResult.Unvalidated.Companion.fromIntent(intent));
   }
 }

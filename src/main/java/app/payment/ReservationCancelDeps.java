@@ -2,7 +2,7 @@ package app.payment;
 
 import requests.RequestRunner;
 
-import timing.AppClock;
+import app.vehicle.network.RideService;
 
 /**
  * Bundled so SumsubTokenFetch receives the request runner and the clock as one argument.
@@ -10,9 +10,9 @@ import timing.AppClock;
 public final class ReservationCancelDeps {
     public final RequestRunner reservationRepository;
 
-    public final AppClock clock;
+    public final RideService clock;
 
-    public ReservationCancelDeps(RequestRunner requestRunner, AppClock appClock) {
+    public ReservationCancelDeps(RequestRunner requestRunner, RideService appClock) {
         this.reservationRepository = requestRunner;
         this.clock = appClock;
     }
