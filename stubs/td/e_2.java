@@ -16,7 +16,9 @@ public class e_2 implements OperationIdFactory {
     return real.create();
   }
 
+  /** fromIntent (synthetic in the real class, so javac can't call it): the "extra_args" result, else an empty one. */
   public static pl.b_2 h0(Intent intent) {
-    return new pl.b_2(PaymentFlowResult.Unvalidated.Companion.fromIntent(intent));
+    PaymentFlowResult.Unvalidated result = intent != null ? intent.getParcelableExtra("extra_args") : null;
+    return result != null ? new pl.b_2(result) : new pl.b_2(null, 0, null, false, null, null, null, 127);
   }
 }
