@@ -20,10 +20,6 @@ abstract class Session {
     val state: x2_2
         get() = stateLazy.value
 
-    /** The IO dispatcher the DI gives the session after building it (SwitchingProvider case 22). */
-    @JvmField
-    var dispatcher: kotlinx.coroutines.CoroutineDispatcher? = null
-
     /**
      * Returns true only after the loaded state's first value is emitted; any exception from
      * loading, reading or emitting is caught and returns false.
