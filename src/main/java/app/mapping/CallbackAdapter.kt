@@ -15,12 +15,13 @@ import xn.ActivityOutcome
 import xn.FailedOutcome
 import xn.NoOutcome
 import xn.ValueOutcome
+import xn.value
 
 /**
  * caseIndex sets how the argument is cast and converted before callback. An unlisted index expects
  * a View and forwards it only when it is a WebView.
  */
-class CallbackAdapter(private val caseIndex: Int, private val callback: (Any?) -> Unit) : (Any?) -> Unit {
+class CallbackAdapter(private val caseIndex: Int, private val callback: (Any?) -> Unit) : tq.c_2 {
 
     override operator fun invoke(it: Any?)  {
         when (caseIndex){

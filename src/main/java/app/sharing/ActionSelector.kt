@@ -1,5 +1,6 @@
 package app.sharing
 
+import androidx.navigation.NavOptionsBuilder as SwitchState
 import tormevan.app.data.user.User
 
 /**
