@@ -2,10 +2,10 @@ package app.mapping
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.widgets.FeatureFlags
+import ex.t0_2 as FeatureFlags
 
 /**
- * Kind 0 launches a feature flag sync; any other kind launches FeatureFlagsTask instead.
+ * Kind 0 (scrim tap) launches RentalSyncCoroutine; any other kind (back press) launches FeatureFlagsTask instead; both collapse the sheet.
  */
 class RentalLaunchAction(
     private val kind: Int,

@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.mapping
 
-import app.ui.widgets.FeatureFlags
+import ex.t0_2 as FeatureFlags
 
 /**
- * Suspends until the feature flag sync returns.
+ * Suspends until the rental sheet has collapsed (the scrim tap of RentalLaunchAction kind 0).
  */
 suspend fun RentalSyncCoroutine(repository: FeatureFlags) {
-    repository.sync()
+    repository.real.collapse()
 }

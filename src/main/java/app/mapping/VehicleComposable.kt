@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 import e2.q_2
 
-import app.ui.screens.RideCards
+import app.ui.screens.AccountComposablesKt as RideCards
 
 import polling.StringResolver
 
@@ -26,6 +26,6 @@ class VehicleComposable(
     override operator fun invoke(composer: Composer, changed: Int) {
         // w is ORed with 1 before q_2.q while x is passed unchanged. Keep that difference when
         // changing these arguments.
-        RideCards.renderRideCard(l, m, n, o, p, q, r, s, t, u, v, composer, q_2.q(w or 1), q_2.q(x))
+        RideCards.renderRideCard(l, m, n, o, p, q, r, s, t, u, tq.c_2.w(v), composer, q_2.q(w or 1), q_2.q(x))
     }
 }
