@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import model.SelectionConfig;
+import com.stripe.android.model.PaymentMethod;
 import parsing.ModelParser;
 
 public abstract class JsonSelectionParser implements ModelParser {
@@ -17,7 +17,7 @@ public abstract class JsonSelectionParser implements ModelParser {
      * A missing "available" array gives an empty set. Entries are kept by their toString form, so
      * duplicates collapse. selection_mandatory is false unless it is present and true.
      */
-    public static SelectionConfig parseAvailableSelection(JSONObject json) throws JSONException {
+    public static PaymentMethod.Card.Networks parseAvailableSelection(JSONObject json) throws JSONException {
         Object available = JsonHelpers.toList(json.optJSONArray("available"));
         Iterable iterable = (Iterable) (available == null ? EmptyList.INSTANCE : available);
         // Presizes the list to the source size, or to 10 when the source is not a collection.
@@ -26,6 +26,6 @@ public abstract class JsonSelectionParser implements ModelParser {
             arrayList.add(item.toString());
         }
         Set set = CollectionsKt.toSet(arrayList);
-        return new SelectionConfig(set, json.has("selection_mandatory") && json.optBoolean("selection_mandatory", false), JsonHelpers.optStringOrNull("preferred", json));
+        return new PaymentMethod.Card.Networks(set, json.has("selection_mandatory") && json.optBoolean("selection_mandatory", false), JsonHelpers.optStringOrNull("preferred", json));
     }
 }

@@ -5,16 +5,16 @@ import org.json.JSONObject;
 /**
  * JSON parser for {@link model.Shipping}.
  */
-public abstract class ShippingJsonParser implements parsing.ModelJsonParser {
+public abstract class ShippingJsonParser implements com.stripe.android.core.model.parsers.ModelJsonParser {
 
     /**
      * @param json - The JSON object with expected data.
      * @return A {@link model.Shipping} representation of the `shipping` JSON object data.
      */
-    public static model.Shipping parseShipping(JSONObject json) {
+    public static com.stripe.android.model.PaymentIntent.Shipping parseShipping(JSONObject json) {
         // json must not be null. A missing or non-object "address" still yields an Address, with
         // every field null, so the returned Shipping never has a null address.
-        final model.Address address;
+        final com.stripe.android.model.Address address;
         final JSONObject addressJson = json.optJSONObject("address");
 
         if (addressJson != null) {
@@ -24,10 +24,10 @@ public abstract class ShippingJsonParser implements parsing.ModelJsonParser {
             final String line2 = JsonFields.optString("line2", addressJson);
             final String postalCode = JsonFields.optString("postal_code", addressJson);
             final String state = JsonFields.optString("state", addressJson);
-            address = new model.Address(
+            address = new com.stripe.android.model.Address(
                     city, country, line1, line2, postalCode, state);
         } else {
-            address = new model.Address(
+            address = new com.stripe.android.model.Address(
                     null, null, null, null, null, null);
         }
 
@@ -38,7 +38,7 @@ public abstract class ShippingJsonParser implements parsing.ModelJsonParser {
         final String phone = JsonFields.optString("phone", json);
         final String trackingNum = JsonFields.optString("tracking_number", json);
 
-        return new model.Shipping(
+        return new com.stripe.android.model.PaymentIntent.Shipping(
                 address, carrier, name, phone, trackingNum);
     }
 }

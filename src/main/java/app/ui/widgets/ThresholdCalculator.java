@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import app.metrics.AnchorPosition;
+import androidx.compose.ui.unit.Density;
 
 public interface ThresholdCalculator {
     /**
      * Given the start and end positions of a move, returns the threshold to apply between them.
      */
-    float threshold(AnchorPosition anchorPosition, float from, float to);
+    float threshold(Density anchorPosition, float from, float to);
 }

@@ -44,6 +44,11 @@ class JoinFleetViewModel(
         TextFieldState(),
     )
 
+    /** The code field's text changes; a new text clears the field's error. */
+    fun onAccessCodeChange(value: String) {
+        _accessCodeField = TextField(value, null as String?)
+    }
+
     /**
      * Every call launches its own request. The start, error and success steps run through the
      * launcher in this view model's scope.

@@ -1,0 +1,7 @@
+package app.ui.form
+
+/** A form's confirm action and its optional dismiss action. */
+class FormCallbacks(
+    @JvmField val onConfirm: () -> Unit,
+    @JvmField val onDismiss: (() -> Unit)?,
+)

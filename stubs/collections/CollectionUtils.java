@@ -1,0 +1,14 @@
+// Stand-in for a shrunk holder of kotlin.collections.CollectionsKt.collectionSizeOrDefault (kotlin-stdlib 2.3.21):
+// hands on to it.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
