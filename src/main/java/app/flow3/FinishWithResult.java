@@ -4,9 +4,9 @@ package app.flow3;
  * Result of a flow that ended with a single outcome value.
  */
 public final class FinishWithResult extends FlowResult {
-    public final tl.FlowOutcome result;
+    public final com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResultInternal result;
 
-public FinishWithResult(tl.FlowOutcome result) {
+public FinishWithResult(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResultInternal result) {
     this.result = result;
 }
 
