@@ -34,11 +34,12 @@ class Backend {
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
-    /** What the view models asked the navigator for, in order ("back" for navigateBack). */
+    /** What the view models asked the navigator for, in order ("back" for navigateBack, messages as "message: ..."). */
     val navigated = mutableListOf<Any>()
     val navigator = object : AppNavigator by NavController() {
         override fun navigate(destination: Any) { navigated += destination }
         override fun navigateBack() { navigated += "back" }
+        override fun showMessage(message: String) { navigated += "message: $message" }
     }
 
     init {
