@@ -1,9 +1,12 @@
 package tormevan.app.ui.screens
 
+import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
+import app.ride2.RideSyncCoordinator
 import app.user.UserApi
 import app.user.UserRepository
 import backend.RiderBackend
@@ -19,6 +22,7 @@ import navigation.AppNavigator
 import navigation.NavController
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
+import ride.RideApi
 import retrofit2.converter.moshi.MoshiConverterFactory
 import session.SessionStore
 
@@ -42,13 +46,13 @@ class Backend {
         override fun showMessage(message: String) { navigated += "message: $message" }
     }
 
-    init {
-        // Robolectric's device has no android_id; the app signs its SMS requests with it.
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        android.provider.Settings.Secure.putString(context.contentResolver, "android_id", "test-device")
+    init { // Robolectric's device has no android_id; the app signs its SMS requests with it.
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, "android_id", "test")
     }
 
     fun signIn() = runBlocking { fleetApi.saveToken(server.issueToken("rider@example.com")) }
+
+    fun taxis() = RideSyncCoordinator(retrofit.create(RideApi::class.java), null, deviceApi, threading.Dispatchers.io)
 
     fun userRepository() = UserRepository(
         ApplicationProvider.getApplicationContext(), retrofit.create(UserApi::class.java), fleetApi,

@@ -3,8 +3,8 @@ package tormevan.app.ui.screens.addpromocode
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import tormevan.app.ui.screens.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +12,6 @@ import org.robolectric.annotation.Config
 import promo.PromoCodeRepository
 import requests.RequestRunner
 import support.PromoApi
-import tormevan.app.ui.screens.Backend
-import tormevan.app.ui.screens.awaitMain
 
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)

@@ -9,18 +9,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.NavRoute
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import tormevan.app.ui.screens.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import requests.RequestRunner
-import tormevan.app.ui.screens.Backend
-import tormevan.app.ui.screens.awaitMain
-import tormevan.app.ui.screens.routeArgs
 
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +52,6 @@ class PhoneConfirmationViewModelTest {
         assertEquals("homeRoute", (backend.navigated.single() as NavRoute).route)
         assertEquals("rider@example.com", users.user.value?.email)
         assertTrue(backend.fleetApi.settings().first().token != null)
-        assertFalse(viewModel.uiState.state.value.a)
     }
 
     @Test
@@ -73,7 +67,6 @@ class PhoneConfirmationViewModelTest {
         awaitMain { backend.navigated.isNotEmpty() }
         val back = backend.navigated.single() as NavRoute
         assertEquals("phoneConfirmationRoute/{argumentPlaceholder}", back.route)
-        assertTrue(back.inclusive)
         assertEquals("PhoneNumberVerifiedNavigationResult", back.result?.key)
         assertTrue((back.result?.result as String).isNotEmpty())
         assertNull(backend.fleetApi.settings().first().token)

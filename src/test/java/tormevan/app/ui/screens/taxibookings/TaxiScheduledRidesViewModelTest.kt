@@ -1,7 +1,6 @@
 package tormevan.app.ui.screens.taxibookings
 
 import androidx.lifecycle.viewModelScope
-import app.ride2.RideSyncCoordinator
 import app.ride2.requestRide
 import app.ui.TranslationsRepository
 import java.net.URLDecoder
@@ -11,24 +10,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.NavRoute
 import org.junit.After
-import org.junit.Assert.assertEquals
+import tormevan.app.ui.screens.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import requests.RequestRunner
-import ride.RideApi
 import taxiresults.CancelledRideResult
-import tormevan.app.ui.screens.Backend
-import tormevan.app.ui.screens.awaitMain
-import tormevan.app.ui.screens.routeArgs
 import tormevan.app.ui.screens.taxicancelbooking.CancelTaxiBookingViewModel
 
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class TaxiScheduledRidesViewModelTest {
     private val backend = Backend().apply { signIn() }
-    private val taxis = RideSyncCoordinator(backend.retrofit.create(RideApi::class.java), null, backend.deviceApi, threading.Dispatchers.io)
+    private val taxis = backend.taxis()
 
     @After
     fun stop() = backend.server.stop()

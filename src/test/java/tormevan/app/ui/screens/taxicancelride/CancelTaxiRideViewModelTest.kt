@@ -1,31 +1,25 @@
 package tormevan.app.ui.screens.taxicancelride
 
 import app.ride2.RideStatus
-import app.ride2.RideSyncCoordinator
 import app.ride2.requestRide
 import app.ui.TranslationsRepository
 import kotlinx.coroutines.runBlocking
 import navigation.NavRoute
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import tormevan.app.ui.screens.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import requests.RequestRunner
-import ride.RideApi
 import tormevan.app.data.taxi.TaxiRideResponseSuccess
-import tormevan.app.ui.screens.Backend
-import tormevan.app.ui.screens.awaitMain
-import tormevan.app.ui.screens.routeArgs
 
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CancelTaxiRideViewModelTest {
     private val backend = Backend().apply { signIn() }
-    private val taxis = RideSyncCoordinator(backend.retrofit.create(RideApi::class.java), null, backend.deviceApi, threading.Dispatchers.io)
+    private val taxis = backend.taxis()
 
     @After
     fun stop() = backend.server.stop()

@@ -14,8 +14,8 @@ import navigation.NavController
 import navigation.NavRoute
 import ns.PaymentCardsRepository
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import tormevan.app.ui.screens.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,11 +23,7 @@ import org.robolectric.annotation.Config
 import payment.PaymentApi
 import requests.RequestRunner
 import ss.TopUpRepository
-import tormevan.app.ui.screens.Backend
-import tormevan.app.ui.screens.awaitMain
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedViewModel
-import tormevan.app.ui.screens.queued
-import tormevan.app.ui.screens.routeArgs
 import wallet.WalletApi
 import java.net.URLDecoder
 
@@ -40,13 +36,13 @@ class WalletViewModelTest {
     fun stop() = backend.server.stop()
 
     private fun viewModel(args: String, action: WalletState): WalletViewModel {
-        val walletApi = backend.retrofit.create(WalletApi::class.java)
-        val paymentApi = backend.retrofit.create(PaymentApi::class.java)
+        val wallet = backend.retrofit.create(WalletApi::class.java)
+        val payments = backend.retrofit.create(PaymentApi::class.java)
         val users = backend.userRepository()
+        val io = Dispatchers.IO
         return WalletViewModel(
-            routeArgs(args), PaymentCardsRepository(walletApi, Dispatchers.IO), WalletRepository(walletApi, Dispatchers.IO),
-            TopUpRepository(paymentApi, Dispatchers.IO), RequestRunner(), users,
-            PaymentFlowCoordinator(paymentApi, RequestRunner(), users), WalletPreferences(),
+            routeArgs(args), PaymentCardsRepository(wallet, io), WalletRepository(wallet, io), TopUpRepository(payments, io),
+            RequestRunner(), users, PaymentFlowCoordinator(payments, RequestRunner(), users), WalletPreferences(),
         ).apply {
             navigator = backend.navigator
             viewModelScope.launch { this@apply.action.collect() } // the screen follows the action
