@@ -26,7 +26,7 @@ import ride.RideApi
 import retrofit2.converter.moshi.MoshiConverterFactory
 import session.SessionStore
 
-/** The backend stand-in and the app's HTTP stack pointed at it (as the DI builds it), for view model tests. */
+/** The backend stand-in, and the app's HTTP stack pointed at it as the DI builds it. */
 class Backend {
     val server: RiderBackend = RiderBackend().start()
     val fleetApi = FleetApi(ApplicationProvider.getApplicationContext())
@@ -38,7 +38,7 @@ class Backend {
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
-    /** What the view models asked the navigator for, in order ("back" for navigateBack, messages as "message: ..."). */
+    /** What the view models asked the navigator for, in order. */
     val navigated = mutableListOf<Any>()
     val navigator = object : AppNavigator by NavController() {
         override fun navigate(destination: Any) { navigated += destination }

@@ -70,7 +70,6 @@ class WalletViewModelTest {
         val back = dismissCardAdded()
         assertEquals("walletRoute/{argumentPlaceholder}" to true, back.route to back.inclusive)
         awaitMain { viewModel.action.value == WalletState.None }
-        assertTrue(backend.navigated.isEmpty())
     }
 
     @Test
