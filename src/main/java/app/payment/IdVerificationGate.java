@@ -27,9 +27,9 @@ public final class IdVerificationGate {
      * extra check. The verification-required case is tested before the plain unverified case.
      */
     public final void requireVerifiedUser(ClickAction clickAction) {
-        User user = (User) this.userRepository.userFlow.state.getValue();
+        User user = (User) this.userRepository.getUser().getValue();
         if (user != null && user.idVerificationRequired) {
-            this.navigator.navigate(DialogScreens.buildIdVerificationRequiredRoute(new IdVerificationRequiredArgs(null, 1, null)));
+            this.navigator.navigate(DialogScreens.buildIdVerificationRequiredRoute(new IdVerificationRequiredArgs(null)));
         } else if (user != null && !user.idVerified) {
             this.navigator.navigate(AppScreensKt.createIdVerificationRoute());
         } else {

@@ -24,16 +24,16 @@ public final class PaymentMethodSelector {
      */
     public final void selectPaymentMethod(String argument, String message, String title, Long methodId) {
         if (methodId != null) {
-            navigator.navigate(ScreensKt.defaultPaymentMethodRoute(new PaymentMethodArgs(argument, methodId, true, true, false, 16, null)));
+            navigator.navigate(ScreensKt.defaultPaymentMethodRoute(new PaymentMethodArgs(argument, methodId, true, true, false)));
             // Navigated after the method route so it lands above it. Nothing is shown when message
             // is null.
             errorDialog.showError(title, message);
             return;
         }
         if (message == null || message.length() == 0) {
-            navigator.navigate(ScreensKt.defaultPaymentMethodRoute(new PaymentMethodArgs(argument, null, true, true, false, 18, null)));
+            navigator.navigate(ScreensKt.defaultPaymentMethodRoute(new PaymentMethodArgs(argument, null, true, true, false)));
         } else {
-            navigator.navigate(ScreenComposables2.buildAddPaymentCardRoute(new AddPaymentCardArgs(null, message, argument, 1, null)));
+            navigator.navigate(ScreenComposables2.buildAddPaymentCardRoute(new AddPaymentCardArgs(null, message, argument)));
         }
     }
 }

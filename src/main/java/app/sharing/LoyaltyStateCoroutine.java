@@ -91,7 +91,7 @@ public final class LoyaltyStateCoroutine extends SuspendLambda implements Functi
                     } else if (!user.verified) {
                         Integer verificationProgress;
                         // A null verification progress is reported as 0.
-                        state = new VerificationInProgress((verificationProgress = user.verificationProgress) != null ? verificationProgress.intValue() : 0, user.verificationStatus);
+                        state = new VerificationInProgress((verificationProgress = user.verificationProgress) != null ? verificationProgress.intValue() : 0, android.os.SystemClock.elapsedRealtime());
                     } else if (nightModeActive) {
                         state = NotOperating.INSTANCE;
                     } else if (user.balanceRequired) {

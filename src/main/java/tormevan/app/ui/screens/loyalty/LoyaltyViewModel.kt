@@ -57,7 +57,7 @@ class LoyaltyViewModel(
         isLoading,
         errorState,
         selectedTab,
-        LoyaltyStateCoroutine(1, null),
+        { a, b, c, d -> LoyaltyStateCoroutine(1, null).invoke(a, b, c, d, null) },
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = LoyaltyLoadingState.instance)
 
     init {
