@@ -11,7 +11,7 @@ class JoinFleetActionRef(
         // Kind 1 submits the code; every other kind, including 0, navigates to joinFleetRoute.
         when (kind) {
             0 -> model.navigator.navigate(NavRoute("joinFleetRoute", true))
-            1 -> model.onPositiveButtonClick()
+            1 -> model.joinFleet()
             else -> model.navigator.navigate(NavRoute("joinFleetRoute", true))
         }
     }

@@ -16,6 +16,8 @@ object DialogIcon {
         @Json(name = "text") val text: String,
         @Json(name = "font_size") val fontSize: Int = 40,
     ): DialogIconModel {
+       constructor(emoji: String) : this(text = emoji)
+
        /**
         * Private, so the default tag is not reachable from outside. Nothing checks that a
         * deserialized type matches it.

@@ -11,14 +11,16 @@ import app.garravex.JoinFleetErrorCoroutine
 import app.garravex.JoinFleetInitialStateFactory
 import joinfleet.JoinFleetRequestCoroutine
 import joinfleet.JoinFleetStartCoroutine
-import app.garravex.JoinFleetSuccessCoroutine
+import app.garravex.handleJoinResponse
 import kotlin.jvm.internal.k_2
 import lambdas.ScreenLambda
 import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.NavController
 import app.vehicle.network.ScooterRepository
-import tormevan.core.ui.base.TextField
+import app.ui.TextFieldState as TextField
 import app.ui.TextFieldState
+import kotlin.reflect.KProperty
+import wq.c_2
 import app.user.UserRepository
 
 class JoinFleetViewModel(
@@ -29,10 +31,14 @@ class JoinFleetViewModel(
     val preferences: UserRepository,
 ) : ViewModel() {
 
+    @JvmField
     val isJoining = m2_2.c(false)
 
+    @JvmField
+    val accessCodeField = c_2(f_2.A<TextField>(savedStateHandle, JoinFleetInitialStateFactory))
+
     // Backed by the saved state handle
-    private var _accessCodeField: TextField by f_2.A(savedStateHandle, JoinFleetInitialStateFactory)
+    private var _accessCodeField: TextField by accessCodeField
 
     /**
      * TextFieldState() is the starting value, and the flow is tied to this view model's scope.
@@ -58,8 +64,14 @@ class JoinFleetViewModel(
             scope = k_2.s(this),
             onStart = JoinFleetStartCoroutine(this, null),
             request = JoinFleetRequestCoroutine(this, null),
-            onError = JoinFleetErrorCoroutine(this, null),
-            onSuccess = JoinFleetSuccessCoroutine(this, null),
+            onError = JoinFleetErrorCoroutine(this, null) as suspend (Throwable) -> Unit,
+            onSuccess = { handleJoinResponse(it!!, this) },
         )
+    }
+
+    companion object {
+        /** The delegated properties, as the compiled callers index them: 0 is the code field. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(JoinFleetViewModel::_accessCodeField)
     }
 }
