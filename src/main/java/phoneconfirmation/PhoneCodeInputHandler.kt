@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.events.EmitEventLambda
 import cr.o_2
 import app.ui.screens.wc
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel
 
 class PhoneCodeInputHandler(private val viewModel: PhoneConfirmationViewModel) : (Int, String) -> Unit {

@@ -2,7 +2,7 @@ package phoneconfirmation
 
 import navigation.NavRoute as PopBackStack
 import requests.RequestRunner
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel
 
 /**

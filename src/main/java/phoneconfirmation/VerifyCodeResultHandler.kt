@@ -5,7 +5,7 @@ import navigation.NavRoute as PopBackStack
 import requests.RequestRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import tormevan.app.data.user.VerifySmsCodeResponse
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel
 

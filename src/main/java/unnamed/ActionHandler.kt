@@ -151,7 +151,7 @@ class ActionHandler(val caseId: Int, val target: Any) : FlowCollector<Any?> {
                 } else if (state is PaymentCompleted) {
                     // The payment result is handled in a coroutine job rather than inline.
                     CoroutineLauncher.launch(
-                        kotlin.jvm.internal.k_2.s(viewModel),
+                        jvm.internal.k_2.s(viewModel),
                         null,
                         0,
                         PaymentResultJob(viewModel, state.result, null),
@@ -272,7 +272,7 @@ class ActionHandler(val caseId: Int, val target: Any) : FlowCollector<Any?> {
                 if (!isShown) {
                     val fragment = target as BlankFragment
                     // Navigates to the drawer only when the flag turns false.
-                    kotlin.jvm.internal.k_2.k(fragment)
+                    jvm.internal.k_2.k(fragment)
                         .navigate(ActionDirections(R.id.action_blankFragment_to_navigationDrawerFragment))
                 }
             }

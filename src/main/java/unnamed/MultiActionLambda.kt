@@ -104,7 +104,7 @@ class MultiActionLambda(
                     val source = secondArg as r1.h_2
                     val nodeTextBuilder = source.x0()
                     if (nodeTextBuilder != null) {
-                        kotlin.jvm.internal.k_2.v(
+                        jvm.internal.k_2.v(
                             w9_2.C(nodeTextBuilder.j()),
                         )
                     } else {

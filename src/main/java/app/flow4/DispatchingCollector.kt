@@ -223,7 +223,7 @@ class DispatchingCollector(
                 val vm = captureC as bm.n0_2
                 val zipList = vm.M
                 val factory = (captureB as javax.inject.Provider<*>).get() as on.a_2
-                val vmScope = kotlin.jvm.internal.k_2.s(vm)
+                val vmScope = jvm.internal.k_2.s(vm)
                 val customerScopedMap = factory as gm.g_2
                 // These fields are overwritten on every emission, so values from an earlier
                 // emission don't carry over.

@@ -249,7 +249,7 @@ class DispatchLambda : (Any?) -> Any? {
                 // Every query change launches a new coroutine; earlier ones are not cancelled
                 // here.
                 Launcher.launch(
-                    kotlin.jvm.internal.k_2.s(viewModel), null, 0,
+                    jvm.internal.k_2.s(viewModel), null, 0,
                     QueryChangedCoroutine(viewModel, query, null), 3
                 )
                 return Unit

@@ -18,7 +18,7 @@ class PaymentMethodActions(val kind: Int, private val viewModel: PaymentMethodVi
     }
 
     private fun onBackButtonPressed() {
-        rh.g_2.Y0(kotlin.jvm.internal.k_2.s(viewModel), null)
+        rh.g_2.Y0(jvm.internal.k_2.s(viewModel), null)
         // The pop is sent only after rh.g_2.Y0 has been called for this view model.
         viewModel.navigationEvents.send(PopBackStackEvent("paymentMethodRoute/{argumentPlaceholder}", true))
     }

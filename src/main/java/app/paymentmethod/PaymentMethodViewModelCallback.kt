@@ -81,7 +81,7 @@ class PaymentMethodViewModelCallback(
                     // STRIPE methods use their own ride request keyed by method id. Other
                     // providers also send the provider name.
                     if (method.provider == "STRIPE") {
-                        val scope = kotlin.jvm.internal.k_2.s(viewModel)
+                        val scope = jvm.internal.k_2.s(viewModel)
                         val rideId = args.rideId
                         RequestRunner.launchRequest(
                             viewModel.requestRunner, scope, null,
@@ -90,7 +90,7 @@ class PaymentMethodViewModelCallback(
                             StripeRideSelectionFailure(viewModel, null), null, 34,
                         )
                     } else {
-                        val scope = kotlin.jvm.internal.k_2.s(viewModel)
+                        val scope = jvm.internal.k_2.s(viewModel)
                         val selectedId = method.id
                         val provider = method.provider
                         val rideId = args.rideId
@@ -122,7 +122,7 @@ class PaymentMethodViewModelCallback(
                         // latest selection request keeps running.
                         viewModel.selectJob?.cancel(null)
                         viewModel.selectJob = RequestRunner.launchRequest(
-                            viewModel.requestRunner, kotlin.jvm.internal.k_2.s(viewModel),
+                            viewModel.requestRunner, jvm.internal.k_2.s(viewModel),
                             SelectPaymentMethodStart(viewModel, pending, null),
                             selectPaymentMethodTask(viewModel, method),
                             SelectPaymentMethodSuccess(viewModel, pending, current, null),
@@ -268,7 +268,7 @@ class PaymentMethodViewModelCallback(
                         } else if (provider == "STRIPE") {
                             // Branch 3 asks the setup service for a Stripe setup for providerId.
                             // PaymentMethodViewModelAction with 2 handles failure.
-                            val scope = kotlin.jvm.internal.k_2.s(viewModel)
+                            val scope = jvm.internal.k_2.s(viewModel)
                             val onFailure = PaymentMethodViewModelAction(viewModel, 2)
                             val setupService = viewModel.paymentSetupService
                             val runner = setupService.requestRunner
@@ -299,12 +299,12 @@ class PaymentMethodViewModelCallback(
                         // attached with no method id yet.
                         if (isRideSelection) {
                             CoroutineLaunchers.launchDefault(
-                                kotlin.jvm.internal.k_2.s(viewModel), null, 0,
+                                jvm.internal.k_2.s(viewModel), null, 0,
                                 AddStripeMethodForRideTask(viewModel, method, null), 3,
                             )
                         } else {
                             CoroutineLaunchers.launchDefault(
-                                kotlin.jvm.internal.k_2.s(viewModel), null, 0,
+                                jvm.internal.k_2.s(viewModel), null, 0,
                                 AttachStripePaymentMethodTask(viewModel, null, null), 3,
                             )
                         }
@@ -326,7 +326,7 @@ class PaymentMethodViewModelCallback(
                 } else if (provider == "STRIPE") {
                     // Branch 1 begins Stripe setup for STRIPE only.
                     CoroutineLaunchers.launchDefault(
-                        kotlin.jvm.internal.k_2.s(viewModel), null, 0,
+                        jvm.internal.k_2.s(viewModel), null, 0,
                         StartStripeSetupTask(viewModel, null), 3,
                     )
                 } else {
@@ -370,7 +370,7 @@ class PaymentMethodViewModelCallback(
                     PaymentMethodViewModel.selectStripePaymentMethod(viewModel, paymentMethodId)
                 } else if (viewModel.addingMethodCode == "ADD_CARD") {
                     CoroutineLaunchers.launchDefault(
-                        kotlin.jvm.internal.k_2.s(viewModel), null, 0,
+                        jvm.internal.k_2.s(viewModel), null, 0,
                         AttachStripePaymentMethodTask(viewModel, paymentMethodId, null), 3,
                     )
                 } else {
@@ -398,7 +398,7 @@ class PaymentMethodViewModelCallback(
                 // get the same id so the mark can be dropped.
                 removingIds.value = removingIds.value + value
                 RequestRunner.launchRequest(
-                    viewModel.requestRunner, kotlin.jvm.internal.k_2.s(viewModel), null,
+                    viewModel.requestRunner, jvm.internal.k_2.s(viewModel), null,
                     RemovePaymentMethodRequest(viewModel, value, null),
                     RemovePaymentMethodSuccess(viewModel, value, null),
                     RemovePaymentMethodFailure(viewModel, value, null), null, 34,

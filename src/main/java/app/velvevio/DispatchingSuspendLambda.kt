@@ -170,7 +170,7 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
                 } as Vehicle?
                 if (matchedVehicle != null) {
                     home.s0.k(matchedVehicle.a)
-                    wc.q(kotlin.jvm.internal.k_2.s(home), null, 0, lu.b2_2(home, null), 3)
+                    wc.q(jvm.internal.k_2.s(home), null, 0, lu.b2_2(home, null), 3)
                 }
                 return gq.x_2.a
             }

@@ -154,7 +154,7 @@ class LazyBinding(
             val hotelId = firstSource as LocationHolder
             val params = secondSource as PlaceHolder
             CoroutineLauncher.launch(
-                kotlin.jvm.internal.k_2.s(hotelId),
+                jvm.internal.k_2.s(hotelId),
                 null,
                 0,
                 LocationCoroutine(hotelId, params, null),
@@ -228,7 +228,7 @@ class LazyBinding(
             val viewModel = firstSource as ViewModelState
             val config = secondSource as SheetHolder
             CoroutineLauncher.launch(
-                kotlin.jvm.internal.k_2.s(viewModel),
+                jvm.internal.k_2.s(viewModel),
                 null,
                 0,
                 SheetCoroutine(viewModel, config, null),

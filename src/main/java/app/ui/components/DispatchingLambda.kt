@@ -223,7 +223,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                     val field = fields[index] as dw.a_2
                     val text = place.a
                     val length = text.length
-                    val fieldValue = x3.a0_2(text, kotlin.jvm.internal.k_2.e(length, length), 4)
+                    val fieldValue = x3.a0_2(text, jvm.internal.k_2.e(length, length), 4)
                     fields[index] = dw.a_2(field.a, fieldValue)
                     if (emptyIndex < 0) {
                         model.f(homeTarget)
@@ -302,7 +302,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                 // the result arrives.
                 val isLocationGranted =
                     u1_2.s(second as Context, "android.permission.ACCESS_FINE_LOCATION")
-                kotlin.jvm.internal.k_2.s(homeViewModel)
+                jvm.internal.k_2.s(homeViewModel)
                     .launch(block = lu.h2_2(isLocationGranted, homeViewModel, null))
             }
             17 -> {

@@ -121,7 +121,7 @@ class DeferredActionLambda : () -> Any {
                 val textInput = (state as ValueState).getValue() as textinput.TextInputState
                 val fieldState = (handler as ValueState).getValue() as fieldstate.FieldState
                 val action = loginflow.RegistrationAction(1, second as RegistrationViewModel)
-                val scope = kotlin.jvm.internal.k_2.s(model)
+                val scope = jvm.internal.k_2.s(model)
                 requests.RequestRunner.launchRequest(
                     model.requestState,
                     scope,

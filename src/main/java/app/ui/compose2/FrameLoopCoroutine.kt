@@ -9,6 +9,6 @@ suspend fun CoroutineScope.frameLoop(frameDriver: FrameDriver) {
         // Scale is read again before each frame, so a change takes effect from the next frame on.
         val scale = AnimatableFloatSource.currentScale(coroutineContext)
         val frameTimeCallback = FrameTimeCallback(frameDriver, scale)
-        kotlin.jvm.internal.k_2.n(currentCoroutineContext()).withFrameNanos(frameTimeCallback)
+        jvm.internal.k_2.n(currentCoroutineContext()).withFrameNanos(frameTimeCallback)
     }
 }

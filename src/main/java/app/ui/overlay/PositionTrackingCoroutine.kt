@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 fun positionTrackingCoroutine(s: PopupLayout): suspend CoroutineScope.() -> Unit = {
     while (isActive) {
         unnamed.a_2.z(kotlin.coroutines.coroutineContext[androidx.compose.ui.platform.z1.a])
-        kotlin.jvm.internal.k_2.n(kotlin.coroutines.coroutineContext).withFrameNanos(SemanticsProbeLambda.frameCallback)
+        jvm.internal.k_2.n(kotlin.coroutines.coroutineContext).withFrameNanos(SemanticsProbeLambda.frameCallback)
         // Compare the anchor's screen position with the one stored on the previous frame
         val location = s.locationOnScreen
         // Both coordinates must be read before getLocationOnScreen overwrites the same array. That

@@ -48,7 +48,7 @@ class DialogActionReference(
                 if (viewModel.arguments.rentalId != null) {
                     runRequest(
                         viewModel.requestRunner,
-                        kotlin.jvm.internal.k_2.s(viewModel),
+                        jvm.internal.k_2.s(viewModel),
                         ExtendRentalStart(viewModel, null),
                         ExtendRentalRequest(viewModel, returnDate, null),
                         ExtendRentalResult(viewModel, null),
@@ -57,7 +57,7 @@ class DialogActionReference(
                 } else {
                     runRequest(
                         viewModel.requestRunner,
-                        kotlin.jvm.internal.k_2.s(viewModel),
+                        jvm.internal.k_2.s(viewModel),
                         BookRentalStart(viewModel, null),
                         BookRentalRequest(viewModel, pickupDate, returnDate, null),
                         BookRentalResult(viewModel, pickupDate, returnDate, null),

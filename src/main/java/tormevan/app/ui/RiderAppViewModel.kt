@@ -16,7 +16,7 @@ import flow.UserStateFlow
 
 import app.theme.MapColorDefaults as BrushColors
 
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 
 import mapstate.MapStateHolder
 import mapstate.Pair2

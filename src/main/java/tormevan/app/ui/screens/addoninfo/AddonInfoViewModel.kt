@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
 
 import jsonconfig.MoshiBuilder
 
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 
 import navigation.Navigator
 

@@ -11,7 +11,7 @@ import corporate.FetchCorporateAccountsContinuation
 import extensions.createRetryFlow
 import hr.p2_2
 import java.net.URLDecoder
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import navigation.Navigator
 import pi.b0_2
 import state.UiStateHolder

@@ -16,7 +16,7 @@ import hr.g2_2
 import hr.m2_2
 import hr.p2_2
 import java.net.URLDecoder
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import navigation.Navigator
 import pi.b0_2
 import tormevan.app.location.RiderLocationObserver

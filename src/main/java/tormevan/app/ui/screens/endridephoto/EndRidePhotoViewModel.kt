@@ -10,7 +10,7 @@ import app.ui.screens.v9_2
 import gr.a_2
 import hr.g2_2
 import hr.m2_2
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import lambdas.ScreenLambda
 import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.Navigator

@@ -2,7 +2,7 @@ package tormevan.app.ui.screens.fleetselect
 
 import com.onesignal.z3_2
 import fleet.FleetApi
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import app.vehicle.network.ScooterRepository
 import selectfleet.FleetSelectState
 import selectfleet.SelectFleetHandler

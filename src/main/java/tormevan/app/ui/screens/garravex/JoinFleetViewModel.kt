@@ -12,7 +12,7 @@ import app.garravex.JoinFleetInitialStateFactory
 import joinfleet.JoinFleetRequestCoroutine
 import joinfleet.JoinFleetStartCoroutine
 import app.garravex.handleJoinResponse
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import lambdas.ScreenLambda
 import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.NavController

@@ -12,7 +12,7 @@ import app.home.state.HomeRefreshCoroutine
 import hr.f2_2
 import hr.g2_2
 import hr.m2_2
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import requests.RequestRunner as CoroutineScopeLauncher
 import navigation.NavController
 import repository.LocationRepository

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import flowext.onEach
 import kotlinx.coroutines.flow.stateIn
 import jsonconfig.MoshiBuilder
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import com.squareup.moshi.Moshi
 import navigation.NavController
 import paymentactions.paymentMethodAction

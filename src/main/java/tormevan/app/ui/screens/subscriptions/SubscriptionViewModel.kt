@@ -24,7 +24,7 @@ import hr.z2_2
 
 import java.net.URLDecoder
 
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 
 import loading.DataLoader
 

@@ -25,7 +25,7 @@ import hr.p2_2
 
 import java.net.URLDecoder
 
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 
 import navigation.NavController
 import navigation.NavRoute

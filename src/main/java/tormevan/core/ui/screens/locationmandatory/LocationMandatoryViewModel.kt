@@ -1,6 +1,6 @@
 package tormevan.core.ui.screens.locationmandatory
 
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 import location.LocationProvider
 import permission.LocationPermissionChecker
 import navigation.Navigator

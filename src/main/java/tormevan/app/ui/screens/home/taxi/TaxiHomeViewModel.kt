@@ -126,7 +126,7 @@ public class TaxiHomeViewModel(
         )
 
         classesState =
-            CoreOps.stateIn(MappedFlow(ridesFlow, 8), kotlin.jvm.internal.k_2.s(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyItems.INSTANCE)
+            CoreOps.stateIn(MappedFlow(ridesFlow, 8), jvm.internal.k_2.s(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyItems.INSTANCE)
 
         val observedSearchDestination = SearchFlowBlock(null, this, 10)
 
@@ -140,7 +140,7 @@ public class TaxiHomeViewModel(
 
         // Emits InitialHomeState until the combined inputs produce a first value.
         rideState =
-            CoreOps.stateIn(LatestTransformFlow(rideDetailsFlow, settingsState), kotlin.jvm.internal.k_2.s(this), SharingPolicies.whileSubscribed(5000L, 2), InitialHomeState.INSTANCE)
+            CoreOps.stateIn(LatestTransformFlow(rideDetailsFlow, settingsState), jvm.internal.k_2.s(this), SharingPolicies.whileSubscribed(5000L, 2), InitialHomeState.INSTANCE)
     }
 
     public val mapEvents: EventChannel<Any> = Channels.create(-1, null, 6)

@@ -13,7 +13,7 @@ import flows.MappedFlow
 
 import hr.p2_2
 
-import kotlin.jvm.internal.k_2
+import jvm.internal.k_2
 
 import loading.DataLoader
 

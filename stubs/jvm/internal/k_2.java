@@ -1,7 +1,9 @@
 // Stand-in for the shrunk name R8 gave to merged static helpers: androidx.lifecycle.ViewModelKt (lifecycle 2.8.7),
 // compose runtime's MonotonicFrameClockKt, ui-text's TextRangeKt and ui-geometry's Size.toRect (Compose 1.7.6), and
-// navigation's findNavController for a fragment; each member hands on to the one it stands for.
-package kotlin.jvm.internal;
+// navigation's findNavController for a fragment; each member hands on to the one it stands for. It lives in jvm.internal,
+// not in R8's kotlin.jvm.internal, because Robolectric loads kotlin.* outside its sandbox, where these Android types
+// are other classes than the app's.
+package jvm.internal;
 
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
