@@ -11,8 +11,8 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** restoreCurrent */
+    /** Snapshot's restoreCurrent (made static by R8): the thread's snapshot becomes previous, null too. */
     public static void p(Snapshot previous) {
-        Snapshot.Companion.restoreCurrent(previous);
+        if (previous == null) Snapshot.Companion.removeCurrent(); else Snapshot.Companion.restoreCurrent(previous);
     }
 }
