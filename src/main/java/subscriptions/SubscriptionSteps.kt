@@ -38,5 +38,9 @@ fun PurchaseCompleted(viewModel: SubscriptionViewModel, continuation: Any?): sus
 @Suppress("UNUSED_PARAMETER")
 fun PurchaseFailed(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Throwable) -> Unit = { error ->
     viewModel.updateState(null) { it.copy(isLoading = false) }
-    viewModel.showMessage(null) { error.message ?: "" }
+    // A refusal's reason is the server's PurchaseResponseError message (as the subscription repository decodes it).
+    val body = (error as? retrofit2.HttpException)?.response()?.errorBody()?.string()
+    val reason = body?.let { com.squareup.moshi.Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build()
+        .adapter(tormevan.app.data.subscription.PurchaseResponseError::class.java).fromJson(it)?.message }
+    viewModel.showMessage(null) { reason ?: error.message ?: "" }
 }
