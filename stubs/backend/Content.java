@@ -69,7 +69,7 @@ final class Content {
                 "consent_required", true, "scan_required", false, "sharing_enabled", true, "feature_enabled", f.rentalDays > 0,
                 "rental_days", f.rentalDays, "reservation_step_minutes", f.reservationStepMinutes,
                 "reservation_duration_minutes", f.reservationMinutes, "country_id", 1,
-                "terms_url", "https://rider.example/terms", "theme_color", theme, "button_tint_color", theme,
+                "terms_url", "https://rider.example/terms", "privacy_url", "https://rider.example/privacy", "theme_color", theme, "button_tint_color", theme,
                 "icon_tint_color", theme, "detail_icon_tint_color", theme, "destination_tint_color", theme,
                 "fixed_pin_tint_color", theme, "moving_pin_tint_color", theme, "button_background_color", theme,
                 "button_background_line_color", theme, "heat_map_base_color", theme, "text_color", "#212121",

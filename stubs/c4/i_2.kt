@@ -5,7 +5,7 @@ package c4
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     val align: TextAlign get() = TextAlign(a)
 
     override fun equals(other: Any?): Boolean = other is i_2 && other.a == a

@@ -12,4 +12,9 @@ public final class Equality {
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** As areEqual, under the name the account screens call it. */
+    public static boolean matches(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

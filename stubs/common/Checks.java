@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of small checks R8 outlined from Firebase and ML Kit (Preconditions.checkArgument,
-// the null check of a value whose type is never built, String concatenation with an int).
+// Preconditions.checkNotNull, the null check of a value whose type is never built, String concatenation with an int).
 package common;
 
 public final class Checks {
@@ -18,6 +18,22 @@ public final class Checks {
         if (value != null) {
             throw new ClassCastException(value.getClass().getName());
         }
+    }
+
+    /** Preconditions.checkNotNull(reference). */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
     }
 
     /** prefix + value. */

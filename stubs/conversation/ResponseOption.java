@@ -3,4 +3,6 @@
 package conversation;
 
 public final class ResponseOption {
+    /** The option's label. */
+    public String text;
 }

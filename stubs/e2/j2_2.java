@@ -4,7 +4,7 @@ package e2;
 
 import androidx.compose.runtime.Composer;
 
-public final class j2_2 {
+public class j2_2 {
     public final Composer a;
 
     public j2_2(Composer composer) {

@@ -5,7 +5,7 @@ package e4
 
 import androidx.compose.ui.unit.TextUnit
 
-class n_2(@JvmField val a: Long) {
+open class n_2(@JvmField val a: Long) {
     val unit: TextUnit get() = TextUnit(a)
 
     override fun equals(other: Any?): Boolean = other is n_2 && other.a == a

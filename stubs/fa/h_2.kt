@@ -6,7 +6,17 @@ package fa
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshotFlow
+import androidx.navigation.compose.LocalOwnersProvider
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.FloatingWindow
@@ -43,6 +53,10 @@ class h_2(@JvmField val c: ModalBottomSheetState) : Navigator<h_2.Destination>()
         @JvmField val f: StateFlow<Set<NavBackStackEntry>> = navigatorState.transitionsInProgress
 
         fun f(entry: NavBackStackEntry, saveState: Boolean) = navigatorState.popWithTransition(entry, saveState)
+
+        fun markTransitionComplete(entry: NavBackStackEntry) = navigatorState.markTransitionComplete(entry)
+
+        fun pop(entry: NavBackStackEntry, saveState: Boolean) = navigatorState.pop(entry, saveState)
     }
 
     class Destination(
@@ -52,5 +66,32 @@ class h_2(@JvmField val c: ModalBottomSheetState) : Navigator<h_2.Destination>()
 
     companion object {
         const val f = "BottomSheetNavigator"
+
+        /**
+         * The sheet's content for the retained entry (accompanist's SheetContentHost): reports the sheet shown or
+         * dismissed for that entry on each change of its visibility after the first, and draws the entry's
+         * destination with the entry's owners provided.
+         */
+        @Composable
+        fun SheetContentHost(
+            scope: ColumnScope,
+            entry: NavBackStackEntry?,
+            sheetState: ModalBottomSheetState,
+            saveableStateHolder: SaveableStateHolder,
+            onSheetShown: (NavBackStackEntry) -> Unit,
+            onSheetDismissed: (NavBackStackEntry) -> Unit,
+        ) {
+            if (entry == null) return
+            val shown by rememberUpdatedState(onSheetShown)
+            val dismissed by rememberUpdatedState(onSheetDismissed)
+            LaunchedEffect(sheetState, entry) {
+                snapshotFlow { sheetState.isVisible }.distinctUntilChanged().drop(1).collect { visible ->
+                    if (visible) shown(entry) else dismissed(entry)
+                }
+            }
+            entry.LocalOwnersProvider(saveableStateHolder) {
+                (entry.destination as Destination).content.invoke(scope, entry, currentComposer, 0)
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class holding app members (d, g, n); they are not among the recovered
-// sources and say so when called.
+// Stand-in for the shrunk name of an R8-merged class holding app members (d, g, n). d and g are not among the recovered
+// sources and say so when called; n is the app's navigation-result collector (app.vision.util.launchCollector).
 package fc;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,9 @@ public final class n_2 {
         throw missing("g");
     }
 
+    /** app.vision.util.launchCollector: hands each result that arrives under a1 in the saved state a0 to a3, in the scope a2. */
     public static Object n(Object a0, Object a1, Object a2, Object a3) {
-        throw missing("n");
+        return app.vision.util.NavigationResultCollectorKt.launchCollector((androidx.lifecycle.q1_2) a0,
+                (app.navigation.NavigationResult) a1, (kotlinx.coroutines.CoroutineScope) a2, (kotlin.jvm.functions.Function2) a3);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of androidx.compose.animation.core.DecayAnimationSpec (animation-core 1.7.6): only Kotlin
-// code names it, so it is the real interface under this name.
+// Stand-in for the shrunk name of androidx.compose.animation.core.AnimationSpec (animation-core 1.7.6), as the app's
+// copy of the swipeable state takes it for animateTo: only Kotlin code names it, so it is the real interface.
 package h1
 
-typealias n_2 = androidx.compose.animation.core.DecayAnimationSpec<Float>
+typealias n_2 = androidx.compose.animation.core.AnimationSpec<Float>

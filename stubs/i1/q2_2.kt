@@ -13,6 +13,9 @@ class q2_2(@JvmField val real: ScrollState) {
 
     fun c(): Boolean = real.canScrollForward
 
+    /** The current scroll offset (ScrollState.value). */
+    fun currentOffset(): Int = real.value
+
     suspend fun scrollTo(value: Int): Float = real.scrollTo(value)
 
     val maxPosition: androidx.compose.runtime.IntState

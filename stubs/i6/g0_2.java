@@ -4,7 +4,7 @@ package i6;
 
 import androidx.navigation.NavOptions;
 
-public final class g0_2 {
+public class g0_2 {
     public final NavOptions a;
 
     public g0_2(NavOptions navOptions) {

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements c2_2 {
+public class f_2 implements c2_2 {
     /** HiltViewModelFactory.CREATION_CALLBACK_KEY. */
     public static final CreationExtras.Key<Function1<Object, ViewModel>> d = HiltViewModelFactory.CREATION_CALLBACK_KEY;
 

@@ -22,6 +22,11 @@ public final class j_2 {
   }
 
   /** setAnchor(u, v). */
+  /** remove */
+  public void d() {
+    real.remove();
+  }
+
   public void e(float anchorU, float anchorV) {
     real.setAnchor(anchorU, anchorV);
   }

@@ -19,6 +19,11 @@ public final class ParcelableWriter {
         zzc.zze(parcel, value);
     }
 
+    /** zze, under the name the camera-update factory calls. */
+    public static void write(Parcel parcel, Parcelable value) {
+        zzc.zze(parcel, value);
+    }
+
     /** zzg */
     public static void writeInterface(Parcel parcel, IInterface value) {
         zzc.zzg(parcel, value);

@@ -20,6 +20,11 @@ public final class ScopeModifiers {
         return scope.weight(modifier, 1.0F, true);
     }
 
+    /** As weighted(ColumnScope, modifier), under the name the subscription section calls. */
+    public static Modifier weightIn(ColumnScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1.0F, true);
+    }
+
     /** Modifier.weight(1f, fill = true); the shrunk helper has the weight 1f folded in. */
     public static Modifier weighted(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1.0F, true);

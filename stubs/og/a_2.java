@@ -66,6 +66,13 @@ public final class a_2 {
                 content, composer, moved, defaults);
     }
 
+    /** a with the enter and exit transitions under their shrunk names, which hold the real ones. */
+    public static void a(Transition transition, Function1 visible, Modifier modifier, g1.x0_2 enter, g1.y0_2 exit,
+            Function2 shouldDisposeBlock, Function3 content, Composer composer, int changed, int defaults) {
+        a(transition, visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real,
+                shouldDisposeBlock, content, composer, changed, defaults);
+    }
+
     /** rememberSaveableStateHolder */
     public static SaveableStateHolder z(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk R8-merged holder of androidx.compose.runtime snapshot-state statics (runtime 1.7.6):
-// collectAsState with the caller's composer and mutableIntStateOf; hands on to them.
+// collectAsState with the caller's composer and mutableIntStateOf; hands on to them, the states boxed as runtime.StateBox
+// and runtime.IntStateImpl (the names the screens cast them to).
 package state;
 
 import androidx.compose.runtime.Composer;
@@ -16,12 +17,12 @@ public final class StateHelpers {
     }
 
     /** collectAsState(StateFlow) */
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static <T> runtime.StateBox<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return new runtime.StateBox<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** mutableIntStateOf */
-    public static MutableIntState mutableIntStateOf(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static runtime.IntStateImpl mutableIntStateOf(int value) {
+        return new runtime.IntStateImpl(value);
     }
 }

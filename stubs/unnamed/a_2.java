@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,6 +71,19 @@ public final class a_2 {
         fu.f_2 listener = new fu.f_2(action, kind);
         composer.updateRememberedValue(listener);
         return listener;
+    }
+
+    /**
+     * The rent sheet's location click, remembered: kind 12 hands true (the pickup location) to onLocationClick, kind 13
+     * false (the return location).
+     */
+    public static Function0 r(int kind, Function1 onLocationClick, Composer composer) {
+        Function0 click = () -> {
+            onLocationClick.invoke(kind == 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
     }
 
     /** rememberCoroutineScope's holder: wraps the scope and remembers it. */

@@ -4,7 +4,7 @@ package w3
 
 import androidx.compose.ui.text.font.FontWeight
 
-class c0_2(@JvmField val real: FontWeight) : Comparable<c0_2> {
+open class c0_2(@JvmField val real: FontWeight) : Comparable<c0_2> {
     constructor(weight: Int) : this(FontWeight(weight))
 
     @JvmField val a: Int = real.weight
@@ -36,6 +36,7 @@ class c0_2(@JvmField val real: FontWeight) : Comparable<c0_2> {
         @JvmStatic fun w(value: Any?): c0_2? = when (value) {
             null -> null
             is c0_2 -> value
+            is fonts.FontWeights -> c0_2(value.weight)
             else -> c0_2(value as FontWeight)
         }
     }

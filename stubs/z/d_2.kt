@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of an R8-merged class (package z): f is forEachGesture, i Preconditions'
-// checkArgumentInRange (camera-core), m Modifier.then, a foundation's BasicText (foundation 1.7.6).
+// checkArgumentInRange (camera-core), m Modifier.then (and, given a factory, Modifier.composed), a foundation's BasicText (foundation 1.7.6).
 package z
 
 import androidx.compose.foundation.gestures.forEachGesture
@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.AnnotatedString
@@ -30,6 +31,12 @@ object d_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** Modifier.composed(factory), given back under the code's Modifier name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(modifier: q2.p_2, factory: Function3<*, *, *, *>): q2.p_2 =
+        q2.p_2.w(modifier.composed(factory = factory as @Composable Modifier.() -> Modifier))
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inline, color). */
     @JvmStatic

@@ -9,4 +9,10 @@ public final class StateFactory {
     public static int combineHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Writes the set's size to the parcel and gives the iterator its elements are then written with. */
+    public static java.util.Iterator writeSizeAndIterate(java.util.Set set, android.os.Parcel dest) {
+        dest.writeInt(set.size());
+        return set.iterator();
+    }
 }

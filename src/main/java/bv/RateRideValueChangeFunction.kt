@@ -16,14 +16,14 @@ class RateRideValueChangeFunction(
                 // The write is applied atomically when the block ends.
                 Snapshot.withMutableSnapshot {
                     // The rating is stored one above the selected index.
-                    vm.rating = rating + 1
+                    vm.updateRating(rating + 1)
                 }
             }
             else -> {
                 // A null or non-String value throws here.
                 val comment = value as String
                 Snapshot.withMutableSnapshot {
-                    vm.comment = comment
+                    vm.updateComment(comment)
                 }
             }
         }

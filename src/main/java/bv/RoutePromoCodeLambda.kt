@@ -8,6 +8,7 @@ import androidx.navigation.NavOptionsBuilder
 import app.ui.screens.defaultEnterTransition
 import app.ui.screens.defaultExitTransition
 import app.ui.screens.isRoute
+import tormevan.app.ui.screens.rateride.RateRideViewState as RateRideState
 
 object RoutePromoCodeLambda {
     /**

@@ -1,4 +1,7 @@
 package cx
 
-/** The app's request runner under its shrunk name (CorporateAccountViewModel's dispatcherProvider). */
-typealias p_2 = requests.RequestRunner
+/**
+ * The app navigator under its shrunk name: CorporateAccountViewModel's dispatcherProvider navigates with it, and the
+ * add-promo-code screen takes its scan results from it.
+ */
+typealias p_2 = navigation.AppNavigator

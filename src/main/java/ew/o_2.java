@@ -2,7 +2,7 @@
 // second tab exists, f whether the placeholder shows, g whether this is the last page, h whether the first tab exists.
 package ew;
 
-public final class o_2 {
+public class o_2 {
     public final boolean a;
     public final int b;
     public final java.util.List c;

@@ -3,10 +3,17 @@ package fleet
 import settings.ApiBase
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import common.adjustedNow
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+
+private val Context.fleetStore: DataStore<Preferences> by preferencesDataStore(name = "fleet")
 
 /**
  * The rider's session settings kept on the device: auth token, chosen fleet, phone and language,
@@ -18,8 +25,24 @@ class FleetApi(context: Context) : ApiBase() {
 
     fun settings(): Flow<FleetInfo> = state.asStateFlow()
 
+    /** The settings and every change (the side menu's name for settings()). */
+    fun a(): Flow<FleetInfo> = settings()
+
+    /** The fleet's preferences store (the home screen's alert flags are written to it). */
+    @JvmField
+    val a: DataStore<Preferences> = context.fleetStore
+
+    /**
+     * Now in epoch milliseconds, corrected by the last server time (common.adjustedNow), and again
+     * whenever the settings change (the sharing home's zone hours are checked against it).
+     */
+    fun now(): Flow<Long> = state.map { adjustedNow(it).toEpochMilli() }
+
     /** The settings and every change (LocationMandatoryViewModel re-checks on each). */
     fun observe(): Flow<FleetInfo> = settings()
+
+    /** The settings, which carry the last server time (common.toLocalDateTime gives the server's time now). */
+    fun serverTime(): Flow<FleetInfo> = settings()
 
     suspend fun fleetId(): Int = state.value.fleetId
 
@@ -29,6 +52,12 @@ class FleetApi(context: Context) : ApiBase() {
     suspend fun saveToken(token: String) = write { putString(KEY_TOKEN, token) }
 
     suspend fun saveFleetId(fleetId: Int) = write { putInt(KEY_FLEET, fleetId) }
+
+    /** The chosen fleet's name (its legal documents are looked up by it). */
+    suspend fun saveFleetName(name: String?) = write { putString(KEY_FLEET_NAME, name) }
+
+    /** The settings with the chosen fleet, and every change (the legal documents read the fleet's name). */
+    fun fleetFlow(): Flow<FleetInfo> = settings()
 
     suspend fun savePhone(phone: String) = write { putString(KEY_PHONE, phone) }
 
@@ -45,6 +74,7 @@ class FleetApi(context: Context) : ApiBase() {
         lang = prefs.getString(KEY_LANG, null) ?: Locale.getDefault().language,
         token = prefs.getString(KEY_TOKEN, null),
         phone = prefs.getString(KEY_PHONE, null),
+        name = prefs.getString(KEY_FLEET_NAME, null),
     )
 
     private companion object {
@@ -52,6 +82,7 @@ class FleetApi(context: Context) : ApiBase() {
         const val KEY_FLEET = "fleet_id"
         const val KEY_PHONE = "phone"
         const val KEY_LANG = "lang"
+        const val KEY_FLEET_NAME = "fleet_name"
     }
 }
 
@@ -66,4 +97,6 @@ data class FleetInfo(
     val phone: String? = null,
     val serverTime: Long? = null,
     val serverTimeElapsed: Long? = null,
+    /** The chosen fleet's name; null until a fleet list has been seen. */
+    val name: String? = null,
 )

@@ -4,7 +4,7 @@ package ku
 
 import androidx.compose.ui.unit.IntSize
 
-class c_2(private val kind: Int, private val callback: Any?) : tq.c_2 {
+class c2_2(private val kind: Int, private val callback: Any?) : tq.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val target = callback as (Any?) -> Any?

@@ -2,5 +2,5 @@
 // named by the callers.
 package ku;
 
-public class y1_2 {
+public class y1_2 implements a2 {
 }

@@ -12,6 +12,8 @@ class ScreenLambda(
     override fun invoke(): Any? = when (kind) {
         // JoinFleetViewModel's snapshot flow: the code field as it stands.
         3 -> (captured as JoinFleetViewModel).accessCodeField.getValue(captured)
+        // EndRidePhotoViewModel's end-ride request has ended: it no longer shows the ride ending.
+        2 -> (captured as tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel).update(null) { it.copy(c = false) }
         else -> throw IllegalArgumentException("ScreenLambda kind $kind")
     }
 }

@@ -88,6 +88,12 @@ class NavController : AppNavigator {
             } else {
                 navController.navigate(command.route, command.navOptions, command.extras)
             }
+            is ClearBackStack -> navController.clearBackStack(command.route)
+            is NavigationRouteFn -> try {
+                navController.context.startActivity(command.intent(navController.context) as android.content.Intent)
+            } catch (e: android.content.ActivityNotFoundException) {
+                command.onError?.invoke(e, null)
+            }
             else -> throw IllegalArgumentException("Not a navigation command: $command")
         }
     }

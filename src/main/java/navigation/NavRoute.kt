@@ -51,3 +51,20 @@ class NavigationCommand : NavRoute {
 
 /** A result to hand back while popping: [result] under [key] for [route]'s entry (the new top one when null). */
 class NavigationResultFn(@JvmField val result: Any?, @JvmField val key: String, @JvmField val route: String?)
+
+/** A pop back to a route (with a result), under the name the web payment launcher gives it. */
+class RouteCommand(route: String, inclusive: Boolean, result: NavigationResultFn?, saveState: Boolean, defaults: Int) :
+    NavRoute(route, inclusive, result, saveState, defaults)
+
+/** A step to a route with nav options, under the name the payment screens give it. */
+class RouteNavigation(route: String, navOptions: i6.g0_2?, extras: androidx.navigation.Navigator.Extras?) :
+    NavRoute(route, navOptions, extras)
+
+/**
+ * A step out of the app: [intent] builds the Intent to start (handed the nav host's context), and
+ * [onError] is told the exception when no activity takes it (e.g. no web browser).
+ */
+class NavigationRouteFn(
+    @JvmField val intent: Function1<Any?, Any?>,
+    @JvmField val onError: Function2<Any?, Any?, Any?>? = null,
+)

@@ -1,4 +1,6 @@
 package navresult
 
 /** The result a screen hands back when it only has to say that it finished. */
-object DefaultNavigationResult
+object DefaultNavigationResult :
+    paymentcardadded.PaymentCardAddedResult, addpaymentcard.AddPaymentCardResult, webpayment.WebPaymentResult,
+    corporateaccount.CorporateAccountResult

@@ -17,6 +17,20 @@ class ApiRequest<T>(
     private val onUnauthorized: suspend () -> Unit = {},
     private val onError: suspend (Throwable) -> Unit = {},
 ) {
+    /** The form compiled callers use: each set bit of [defaults] (4 onUnauthorized, 8 onError) leaves that one to its default. */
+    constructor(
+        block: suspend () -> T,
+        dispatcher: CoroutineDispatcher,
+        onUnauthorized: (suspend () -> Unit)?,
+        onError: (suspend (Throwable) -> Unit)?,
+        defaults: Int,
+    ) : this(
+        block,
+        dispatcher,
+        if (defaults and 4 != 0 || onUnauthorized == null) ({}) else onUnauthorized,
+        if (defaults and 8 != 0 || onError == null) ({}) else onError,
+    )
+
     val flow: Flow<T> = flow {
         val result = try {
             withContext(dispatcher) { block() }

@@ -1,11 +1,19 @@
 // The app's own taxi and ride colour scheme under its shrunk name. Each colour is a state holding the boxed colour
-// (w2.s_2); b() is the primary colour. Callers give no values, so ot.d_2's default scheme uses plain readable ones.
+// (w2.s_2); b() is the primary colour. It is the theme's scheme that jc_2.a and ComposeLocals.currentOwner read. Callers give no values, so ot.d_2's default scheme uses plain readable ones.
 package ot;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class a_2 {
+public final class a_2 implements owner.ScreenOwner {
+    /** Tint of the sidebar menu icons. */
+    public final MutableState a;
+    /** Title text of a sidebar menu row. */
+    public final MutableState k;
+    /** A negative balance in the sidebar menu. */
+    public final MutableState n;
+    /** A zero or positive balance in the sidebar menu. */
+    public final MutableState o;
     /** Background of a ride row. */
     public final MutableState b;
     /** Content colour of a ride row. */
@@ -35,6 +43,12 @@ public final class a_2 {
         this.j = state(buttonText);
         this.l = state(sidebarBackground);
         this.m = state(sidebarText);
+        // The sidebar menu's icons and titles take the sidebar text colour; a balance the primary colour, or the
+        // low-balance colour when it is negative.
+        this.a = state(sidebarText);
+        this.k = state(sidebarText);
+        this.n = state(lowBalanceHeader);
+        this.o = state(primary);
     }
 
     private static MutableState state(long color) {

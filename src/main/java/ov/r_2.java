@@ -2,7 +2,7 @@
 // flash is on, e whether the gallery can be used, f whether a photo is being processed.
 package ov;
 
-public final class r_2 {
+public class r_2 {
     public final java.io.File a;
     public final int b;
     public final int c;

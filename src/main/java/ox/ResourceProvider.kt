@@ -1,4 +1,4 @@
 package ox
 
-/** The app's texts holder, under the name these view models give it. */
-typealias ResourceProvider = app.ui.TranslationsRepository
+/** The request runner, under the name the corporate account view models give it (it runs the account's save). */
+typealias ResourceProvider = requests.RequestRunner

@@ -27,6 +27,9 @@ class PermissionChecker(private val context: Context) {
 
     fun preferencesFlow(): Flow<Preferences> = store.data
 
+    /** The stored answers and every change to them (the location-required screen checks again on each). */
+    fun observe(): Flow<Preferences> = store.data
+
     /** Whether the rider chose never to be asked for the camera again. */
     val cameraState: Flow<Boolean> = store.data.map { it[CAMERA_NEVER_ASK_AGAIN] ?: false }
 

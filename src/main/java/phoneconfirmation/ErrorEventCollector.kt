@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package phoneconfirmation
 
 import androidx.fragment.app.z_2
+import app.collectors.ViewModelCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,7 +26,7 @@ class ErrorEventCollector(private val viewModel: PhoneConfirmationViewModel, con
         val handler = ViewModelCollector(29, viewModel)
         // Set before suspending so a resume lands in branch 1 instead of collecting again.
         label = 1
-        if (flow.a.collect(handler, this) === state) return state
+        if (flow.collect(handler, this) === state) return state
       }
 
       1 -> result.getOrThrow()

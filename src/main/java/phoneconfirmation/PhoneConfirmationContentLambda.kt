@@ -25,7 +25,7 @@ class PhoneConfirmationContentLambda(
     val composer = composerValue as Composer
     // Calls the content again with the captured arguments. The first change mask gets its low bit
     // set before it is passed on.
-    ScreenComposables2.PhoneConfirmationContent(state, onBackClick, title, subtitle, digits, onDigitChange, fields, count,
-        resendEnabled, onResendClick, loading, onContinueClick, continueEnabled, composer, q_2.q(changed or 1), q_2.q(changed1))
+    ScreenComposables2.PhoneConfirmationContent(state as tw.a_2, tq.a_2.w(onBackClick), title, subtitle, digits, tq.e_2.w(onDigitChange), fields, count,
+        resendEnabled, tq.a_2.w(onResendClick), loading, tq.a_2.w(onContinueClick), continueEnabled, composer, q_2.q(changed or 1), q_2.q(changed1))
   }
 }

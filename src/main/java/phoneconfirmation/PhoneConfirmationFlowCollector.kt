@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package phoneconfirmation
 
 import androidx.fragment.app.z_2
@@ -24,12 +26,12 @@ class PhoneConfirmationFlowCollector(private val viewModel: PhoneConfirmationVie
         result.getOrThrow()
         // The value handed to create is the coroutine scope the collector dispatches on.
         val scope = item as CoroutineScope
-        val flow = viewModel.uiState
+        val flow = viewModel.smsCode
         val collector = DispatchingCollector(28, viewModel, scope)
         // The label is set before suspending so a resume lands in branch 1 instead of collecting
         // again.
         label = 1
-        if (flow.a.collect(collector, this) === state) return state
+        if (flow.collect(collector, this) === state) return state
       }
 
       1 -> result.getOrThrow()

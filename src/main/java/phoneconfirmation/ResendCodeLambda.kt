@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package phoneconfirmation
 
 import app.user.UserRepository
@@ -24,7 +26,7 @@ class ResendCodeLambda(private val viewModel: PhoneConfirmationViewModel, contin
         // Set before suspending so the resumed call returns the refresh result instead of
         // refreshing again.
         label = 1
-        value = repo.refresh(this)
+        value = repo.resendSmsCode(viewModel.sessionIdBacking.d(viewModel), this)
         if (value === state) return state
       }
 

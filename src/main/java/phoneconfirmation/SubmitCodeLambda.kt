@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package phoneconfirmation
 
 import app.user.UserRepository
@@ -23,7 +25,7 @@ class SubmitCodeLambda(private val viewModel: PhoneConfirmationViewModel, contin
         val repo: UserRepository = viewModel.interactor
         // The code is the digit slots joined with no separator, e.g. [1,2,3,4,5,6] becomes
         // "123456".
-        val code = (viewModel.uiState.a.value as Iterable<*>).joinToString("")
+        val code = (viewModel.smsCode.value as Iterable<*>).joinToString("")
         val sessionId = viewModel.sessionIdBacking.d(viewModel) as String
         // Set before the call so a resumed continuation returns the verification result from
         // branch 1.

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package phoneconfirmation
 
-import app.navigation.NavigationResult
+import navigation.NavigationResultFn as NavigationResult
 import navigation.NavRoute as PopBackStack
 import requests.RequestRunner
 import kotlin.coroutines.Continuation

@@ -20,4 +20,7 @@ object SecondTabSelected : VehiclePricingEvent
 data class VehiclePricingResult(val packageId: Int)
 
 /** What the pricing state holds until the first pricing answer arrives. */
-object PricingLoading
+object PricingLoading : PricingState {
+    /** The object itself, under the name the Java screens read. */
+    @JvmField val instance: PricingLoading = this
+}

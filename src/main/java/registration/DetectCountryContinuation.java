@@ -3,7 +3,7 @@ package registration;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import country.CountryCode;
+import tormevan.core.country.CountryCode;
 
 import countrylookup.CountryLookup;
 

@@ -1,5 +1,7 @@
 package registration
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -14,4 +16,10 @@ suspend fun observeFormState(viewModel: RegistrationViewModel) {
     ) { form, settings ->
         viewModel.onFormChanged(form, settings)
     }.collect()
+}
+
+/** [observeFormState] as the coroutine the compiled start job launches. */
+class ObserveFormStateCoroutine(private val viewModel: RegistrationViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeFormState(viewModel)
 }

@@ -1,5 +1,7 @@
 package registration
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import tormevan.app.ui.screens.registration.RegistrationViewModel
 
 /**
@@ -7,4 +9,10 @@ import tormevan.app.ui.screens.registration.RegistrationViewModel
  */
 suspend fun observeRegistration(viewModel: RegistrationViewModel) {
     viewModel.images.collect(RegistrationFlowCollector(0, viewModel))
+}
+
+/** [observeRegistration] as the coroutine the compiled start job launches. */
+class ObserveRegistrationCoroutine(private val viewModel: RegistrationViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeRegistration(viewModel)
 }

@@ -2,8 +2,7 @@ package registration
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import app.ui.LocationAction
-import app.wallet.WalletDialog
+import app.wallet.WalletState as WalletDialog
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import tormevan.app.data.app.RiderSettings
@@ -44,7 +43,7 @@ class RegistrationFlowCollector(
                 }
             }
             // The collector suspends until the target function returns for this value.
-            4 -> (target as suspend (LocationAction?) -> Unit)(value as LocationAction?)
+            4 -> (target as suspend (Any?) -> Unit)(value)
             else -> { val granted = value as Boolean?; (target as LocationMandatoryViewModel).updateState(null) { it.copy(isLocationEnabled = granted) } }
         }
     }

@@ -1,6 +1,6 @@
 package registration;
 
-import nav.ChooseCountryRoute;
+import app.route.ChooseCountryRoute;
 
 import routes.RouteArguments;
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package registration
 
 import androidx.compose.runtime.Composer
@@ -5,7 +7,7 @@ import androidx.compose.runtime.updateChangedFlags
 import app.layout.ScreenModifier
 import polling.StringResolver
 import app.ui.TextFieldState
-import app.ui.screens.registrationForm
+import app.ui.screens.AccountComposablesKt.registrationForm
 import java.io.File
 
 // Re-invokes the registration form with its captured arguments when its scope recomposes.
@@ -18,6 +20,6 @@ class RegistrationScreenContent(
      * passed back unchanged, so the form sees the same inputs it had when this scope was created.
      */
     override fun invoke(composer: Composer, value: Int) {
-        registrationForm(modifier, state, nameField, onNameChange, emailField, onEmailChange, onNext, stepIndex, title, passwordField, onPasswordChange, isLoading, errorCode, onBack, onSubmit, photoFile, showDialog, enabled, onSelectCountry, onTermsClick, onPrivacyClick, isBusy, isReadOnly, onToggle, isChecked, onRetry, isExpanded, onDismiss, composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1), updateChangedFlags(changed2))
+        registrationForm(modifier, state, nameField, tq.c_2.w(onNameChange), emailField, tq.c_2.w(onEmailChange), tq.a_2.w(onNext), stepIndex, title, passwordField, tq.c_2.w(onPasswordChange), isLoading, errorCode, tq.a_2.w(onBack), tq.a_2.w(onSubmit), photoFile, showDialog, enabled, tq.c_2.w(onSelectCountry), tq.a_2.w(onTermsClick), tq.a_2.w(onPrivacyClick), isBusy, isReadOnly, tq.c_2.w(onToggle), isChecked, tq.a_2.w(onRetry), isExpanded, tq.a_2.w(onDismiss), composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1), updateChangedFlags(changed2))
     }
 }

@@ -2,28 +2,30 @@ package registration;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.wiring.ScreenDependencies;
 
-import di.ViewModelFactory;
 
-import faq.FaqRepository;
+import data.AppRepository;
+
+import data.SessionRepository;
 
 import fleet.FleetApi;
 
-import location.LocationSource;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nav.EndRidePhotoArgs;
+import app.ui.TranslationsRepository;
 
-import navigator.EventDispatcher;
+import app.session.SessionManager;
 import navigation.Navigator;
 
-import permissions.PermissionChecker;
+import permission.PermissionChecker;
 
-import phone.PhoneConfirmationParams;
+import promo.PromoCodeRepository;
 
-import requests.Launcher;
+import requests.RequestRunner;
 
-import results.ResultFlow;
+import repository.RentalRepository;
+import repository.RiderSettingsStore;
+import service.SubscriptionService;
 
 import tormevan.app.location.RiderLocationObserver;
 import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel;
@@ -35,7 +37,7 @@ import tormevan.app.ui.screens.velnolia.CalendarViewModel;
 import tormevan.app.ui.screens.subscriptions.faq.FaqViewModel;
 import tormevan.core.ui.screens.locationmandatory.LocationMandatoryViewModel;
 
-import session.SessionStore;
+
 
 import app.user.UserRepository;
 
@@ -44,47 +46,45 @@ import app.vehicle.network.ScooterRepository;
 /**
  * Static creators that pass every argument straight to the matching view-model constructor, in the
  * same order. There are no defaults and no checks, so a null reaches the constructor unchanged.
- * Parameter order differs between creators: the args come first for phone confirmation and last
- * for end-ride photo, and navigator comes last for profile. Callers must follow each signature
+ * Each creator takes its view model's constructor parameters, so callers follow each signature
  * rather than a shared pattern.
  */
-public abstract class RegistrationViewModelFactory implements ViewModelFactory {
-    public static AddPromoCodeViewModel createAddPromoCodeViewModel(SavedStateHandle savedStateHandle, SessionStore userSession, Navigator navigator, Launcher launcher, UserRepository userRepository) {
-        return new AddPromoCodeViewModel(savedStateHandle, userSession, navigator, launcher, userRepository);
+public abstract class RegistrationViewModelFactory {
+    public static AddPromoCodeViewModel createAddPromoCodeViewModel(SavedStateHandle savedStateHandle, PromoCodeRepository promoCodeRepository, UserRepository analyticsTracker, RequestRunner launcher, Navigator navigator) {
+        return new AddPromoCodeViewModel(savedStateHandle, promoCodeRepository, analyticsTracker, launcher, navigator);
     }
 
     /**
-     * The names analytics and driveSession are kept as is. The types RiderLocationObserver and
-     * ScooterRepository decide what is passed.
+     * The types ScooterRepository, SessionRepository and RiderLocationObserver decide what is passed.
      */
-    public static EndRidePhotoViewModel createEndRidePhotoViewModel(SavedStateHandle savedStateHandle, Navigator navigator, EventDispatcher eventDispatcher, RiderLocationObserver analytics, Launcher launcher, ScooterRepository driveSession, EndRidePhotoArgs args) {
-        return new EndRidePhotoViewModel(savedStateHandle, navigator, eventDispatcher, analytics, launcher, driveSession, args);
+    public static EndRidePhotoViewModel createEndRidePhotoViewModel(SavedStateHandle savedStateHandle, ScooterRepository driveSession, SessionRepository photoTexts, RiderLocationObserver locationObserver, RequestRunner launcher, CoroutineDispatcher dispatcher, Navigator navigator) {
+        return new EndRidePhotoViewModel(savedStateHandle, driveSession, photoTexts, locationObserver, launcher, dispatcher, navigator);
     }
 
-    public static LoginViewModel createLoginViewModel(Navigator navigator, Launcher launcher, UserRepository userRepository) {
-        return new LoginViewModel(navigator, launcher, userRepository);
+    public static LoginViewModel createLoginViewModel(TranslationsRepository translations, RequestRunner launcher, UserRepository userRepository) {
+        return new LoginViewModel(translations, launcher, userRepository);
     }
 
-    public static PhoneConfirmationViewModel createPhoneConfirmationViewModel(PhoneConfirmationParams args, Navigator navigator, SavedStateHandle savedStateHandle, Launcher launcher, UserRepository userRepository) {
-        return new PhoneConfirmationViewModel(args, navigator, savedStateHandle, launcher, userRepository);
+    public static PhoneConfirmationViewModel createPhoneConfirmationViewModel(UserRepository interactor, TranslationsRepository translations, SavedStateHandle savedStateHandle, RequestRunner launcher, UserRepository userRepository) {
+        return new PhoneConfirmationViewModel(interactor, translations, savedStateHandle, launcher, userRepository);
     }
 
-    public static ProfileViewModel createProfileViewModel(EventDispatcher eventDispatcher, Launcher launcher, UserRepository userRepository, Navigator navigator) {
-        return new ProfileViewModel(eventDispatcher, launcher, userRepository, navigator);
+    public static ProfileViewModel createProfileViewModel(UserRepository profileStore, RequestRunner launcher, UserRepository userRepository, SessionManager sessionManager, RiderSettingsStore settingsStore) {
+        return new ProfileViewModel(profileStore, launcher, userRepository, sessionManager, settingsStore);
     }
 
     /**
-     * The scooterStore parameter is a ScreenDependencies and is forwarded unchanged.
+     * The rentals parameter is a RentalRepository and is forwarded unchanged.
      */
-    public static CalendarViewModel createCalendarViewModel(SavedStateHandle savedStateHandle, Navigator navigator, EventDispatcher eventDispatcher, FleetApi vehicleApi, ScreenDependencies scooterStore, Launcher launcher) {
-        return new CalendarViewModel(savedStateHandle, navigator, eventDispatcher, vehicleApi, scooterStore, launcher);
+    public static CalendarViewModel createCalendarViewModel(SavedStateHandle savedStateHandle, TranslationsRepository translations, RiderSettingsStore settingsRepository, FleetApi vehicleApi, RentalRepository rentals, RequestRunner launcher) {
+        return new CalendarViewModel(savedStateHandle, translations, settingsRepository, vehicleApi, rentals, launcher);
     }
 
-    public static FaqViewModel createFaqViewModel(FaqRepository faqRepository, Navigator navigator) {
-        return new FaqViewModel(faqRepository, navigator);
+    public static FaqViewModel createFaqViewModel(SubscriptionService faqRepository, AppRepository repository) {
+        return new FaqViewModel(faqRepository, repository);
     }
 
-    public static LocationMandatoryViewModel createLocationMandatoryViewModel(PermissionChecker permissionChecker, LocationSource locationProvider, ResultFlow resultFlow) {
-        return new LocationMandatoryViewModel(permissionChecker, locationProvider, resultFlow);
+    public static LocationMandatoryViewModel createLocationMandatoryViewModel(PermissionChecker permissionChecker, PermissionChecker locationProvider) {
+        return new LocationMandatoryViewModel(permissionChecker, locationProvider);
     }
 }

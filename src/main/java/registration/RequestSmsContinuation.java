@@ -62,7 +62,7 @@ public final class RequestSmsContinuation extends SuspendLambda implements Funct
             viewModel.onPhoneNumberChanged(phoneToContinue);
         }
 
-        NavController it = viewModel.navController;
+        NavController it = (NavController) viewModel.getNavigator();
         NavController navController = it == null ? null : it;
         // Expiry is the send time plus the delay in milliseconds. For example, sentAtMillis 10,000
         // and delaySeconds 60 give 70,000.

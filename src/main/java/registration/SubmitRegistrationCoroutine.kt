@@ -7,8 +7,8 @@ import tormevan.app.ui.screens.registration.RegistrationViewModel
  */
 suspend fun submitRegistration(viewModel: RegistrationViewModel, phone: String): Any? {
     return viewModel.userRepository.register(
-        viewModel.nameField().text,
         viewModel.emailField().text,
+        viewModel.nameField().text,
         viewModel.images.value,
         // The opt-in flag is only sent when the rider settings enable it.
         if (viewModel.riderSettings.value?.optInEnabled == true) viewModel.optInChecked else null,

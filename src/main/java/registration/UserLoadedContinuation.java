@@ -46,7 +46,7 @@ public final class UserLoadedContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         KotlinHelpers.throwOnFailure($result);
         BaseViewModel viewModel = this.viewModel;
-        NavController navController = viewModel.navController;
+        NavController navController = (NavController) viewModel.getNavigator();
         NavController missing = null;
         if (navController == null) {
             navController = null;
@@ -56,7 +56,7 @@ public final class UserLoadedContinuation extends SuspendLambda implements Funct
         // Starts the navigation lambda on the controller's own scope before the home navigation
         // below.
         CoroutineLauncher.launch(navController.scope, null, 0, navigationLambda, 3);
-        NavController current = viewModel.navController;
+        NavController current = (NavController) viewModel.getNavigator();
         (current != null ? current : missing).navigate(ScreenHelpers.buildHomeRoute());
         return Unit.INSTANCE;
     }

@@ -24,8 +24,15 @@ import tormevan.app.data.vehicle.PricingPackage
 class RentalRepository(
     private val api: ApplicationBase,
     private val rideService: RideService,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
+    /** The dispatcher the calls run on, under the names the booking calendar's and the rental home's tasks use. */
+    val client: CoroutineDispatcher get() = dispatcher
+    val context: CoroutineDispatcher get() = dispatcher
+
+    /** The rider's current rental as the rental home last loaded it; null before the first. */
+    val currentRental = MutableStateFlow<CurrentRideResponse?>(null)
+
     private val packagesState = MutableStateFlow<List<PricingPackage>>(emptyList())
 
     fun packages(): StateFlow<List<PricingPackage>> = packagesState.asStateFlow()

@@ -27,8 +27,14 @@ class RiderSettingsStore(
 
     fun settings(): StateFlow<RiderSettings?> = state.asStateFlow()
 
+    /** What is held now (the side menu's name for settings()). */
+    fun b(): StateFlow<RiderSettings?> = settings()
+
     /** The same as riderSettings() (RiderAppViewModel's name for it). */
     fun observe(): Flow<RiderSettings?> = riderSettings()
+
+    /** The same as riderSettings() (the legal documents' name for it). */
+    fun settingsFlow(): Flow<RiderSettings?> = riderSettings()
 
     fun riderSettings(): Flow<RiderSettings?> = state.asStateFlow().onStart {
         if (state.value == null) {

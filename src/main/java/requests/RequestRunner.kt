@@ -31,6 +31,16 @@ open class RequestRunner {
         }
     }
 
+    /** [launch] with the callbacks named as the sharing view models pass them; [onFinish] runs in either case. */
+    fun <T> execute(
+        scope: CoroutineScope,
+        onStart: (suspend () -> Unit)? = null,
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Unit = {},
+        onError: suspend (Throwable) -> Unit = {},
+        onFinish: () -> Unit = {},
+    ): Job = launch(scope, onStart, request, onSuccess, onError, onFinish)
+
     companion object {
         /**
          * [launch] as compiled callers call it: each set bit of [defaults] (2 onStart, 8
@@ -54,5 +64,18 @@ open class RequestRunner {
             if (defaults and 16 != 0 || onError == null) ({}) else onError,
             if (defaults and 32 != 0 || onFinally == null) ({}) else onFinally,
         )
+
+        /** [execute] under the names other compiled callers give it. */
+        @JvmStatic
+        fun <T> launch(
+            runner: RequestRunner, scope: CoroutineScope, onStart: (suspend () -> Unit)?, request: suspend () -> T,
+            onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Unit)?, onFinally: (() -> Unit)?, defaults: Int,
+        ): Job = execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)
+
+        @JvmStatic
+        fun <T> launchRequest(
+            runner: RequestRunner, scope: CoroutineScope, onStart: (suspend () -> Unit)?, request: suspend () -> T,
+            onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Unit)?, onFinally: (() -> Unit)?, defaults: Int,
+        ): Job = execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)
     }
 }

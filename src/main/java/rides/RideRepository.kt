@@ -15,7 +15,7 @@ import tormevan.app.data.ridehistory.RideHistory
  * load their ride again.
  */
 class RideRepository(
-    private val context: Context,
+    val context: Context,
     private val api: RideApi,
     private val dispatcher: CoroutineDispatcher,
 ) {

@@ -13,6 +13,9 @@ import tormevan.app.data.taxi.PlaceSuggestion
  * at a point picked on the map. dispatcher runs the requests.
  */
 class PlacesRepository(private val api: RideApi, val dispatcher: CoroutineDispatcher) {
+    /** The place a map position was last turned into. */
+    val lastPlace = kotlinx.coroutines.flow.MutableStateFlow<Place?>(null)
+
     /**
      * Suggestions for query near lat/lng (unknown position: null); a failed call (network or HTTP
      * error) comes back as a failure.
@@ -27,6 +30,10 @@ class PlacesRepository(private val api: RideApi, val dispatcher: CoroutineDispat
                 Result.failure(e)
             }
         }
+
+    /** The quote (taxi classes and prices) for a route through [addresses], for now. */
+    suspend fun getClasses(addresses: List<String>): tormevan.app.data.taxi.TaxiClassesResponseSuccess =
+        withContext(dispatcher) { api.getClasses(addresses, null, null) }
 
     suspend fun reverseGeocode(longitude: Double, latitude: Double): Place =
         withContext(dispatcher) { api.reverseGeocode(longitude, latitude) }

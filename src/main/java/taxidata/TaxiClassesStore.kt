@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import navigation.AppNavigator
 import stores.PlacesRepository
 import tormevan.app.data.taxi.Place
+import tormevan.app.data.taxi.TaxiClassesResponseSuccess
 
 /**
  * Choosing a stop on the map (the taxi home screen's "choose on map"): which stop of which list is
@@ -23,6 +24,9 @@ class TaxiClassesStore(val geocodingRepository: PlacesRepository, val navigator:
 
     /** True while the picked places are being confirmed. */
     val loadingState = MutableStateFlow(false)
+
+    /** The stops last confirmed on the map, with their quote; the taxi home takes them as the new route. */
+    val confirmed = MutableStateFlow<Pair<List<Place>, TaxiClassesResponseSuccess>?>(null)
 
     /** The confirm request running, if any. */
     var job: Job? = null

@@ -6,8 +6,11 @@ import com.google.android.gms.maps.model.LatLng
 import tormevan.app.data.taxi.RidePlace
 import tormevan.app.data.taxi.TaxiRide
 
-/** What the taxi home screen shows (TaxiHomeViewModel.rideState). */
-sealed interface TaxiHomeState
+/**
+ * What the taxi home screen shows (TaxiHomeViewModel.rideState): the ride UI states, with the quoted
+ * route before a ride (app.ride.ui.RequestRideState) and a ride's snapshot (RideSnapshot).
+ */
+typealias TaxiHomeState = app.ride.ui.RideUiState
 
 /** Before the first ride, route and class data have arrived. */
 class InitialHomeState private constructor() : TaxiHomeState {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -12,10 +13,10 @@ import androidx.compose.ui.unit.sp
 import common.ActiveContent
 import common.ErrorContent
 import common.InactiveContent
-import components.AppText
+import app.ui.screens.AppText
 import items.ItemCard
 import items.ItemModel
-import loading.LoadingIndicator
+import app.ui.screens.LoadingIndicator
 import loadstate.Failed
 import loadstate.Idle
 import loadstate.LoadState
@@ -30,10 +31,16 @@ class ComposeLambdaContent(
     private val startDownload: Any?,
     private val resultSuccess: Int,
     private val index: Int
-) {
+) : Function3<Any, Composer, Int, Unit> {
+
+    override fun invoke(it: Any, composer: Composer, changed: Int) {
+        (content as Function3<Any, Composer, Int, Unit>).invoke(it, composer, changed)
+    }
+
+    private val content: @Composable (Any) -> Unit = { content(it) }
 
     @Composable
-    operator fun invoke(it: Any) {
+    fun content(it: Any) {
         // playerIsPlaying and startDownload must hold the types each branch casts them to, or a
         // ClassCastException is thrown.
         when (index) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 class ComposeTextContent(
     private val text: Int,
@@ -9,11 +9,10 @@ class ComposeTextContent(
     private val onClick: String,
     private val scrollOffset: String,
     private val initialScrollIndex: Boolean
-) {
-    @Composable
-    operator fun invoke() {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // The argument order differs from the declaration: both strings and the flag come before
         // text.
-        SectionHeader(onClick, scrollOffset, initialScrollIndex, text)
+        LoyaltyScreensKt.SectionHeader(onClick, scrollOffset, initialScrollIndex, text, composer, e2.q_2.q(callback or 1), lastInstructionIndex)
     }
 }

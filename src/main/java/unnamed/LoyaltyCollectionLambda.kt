@@ -1,6 +1,6 @@
 package unnamed
 
-import e2.ReadOnlyFlow
+import androidx.compose.runtime.MutableLongState as ReadOnlyFlow
 import er.LaunchScope
 import tormevan.app.ui.screens.loyalty.LoyaltyViewModel
 

@@ -122,7 +122,7 @@ class ScreenContentLambda2 private constructor(
     val start = q2.a_2.m
     val modifier = q2.m_2.b
     when (this.kind) {
-      0 -> LevelsList(
+      0 -> LoyaltyScreensKt.LevelsList(
         arg1 as StringResolver,
         arg2 as List<Nothing>,
         arg3 as (Any?) -> Unit,
@@ -300,7 +300,7 @@ class ScreenContentLambda2 private constructor(
         // An empty fleet list renders no rows, but the top bar, spacer and join button still
         // appear.
         for (fleet in fleets) {
-          val title = fleet.b
+          val title = fleet.name
           impl.b0(-1633388827)
           // The non-short-circuit or makes both i and g run on every row. Switching to || would
           // skip g whenever i is true.

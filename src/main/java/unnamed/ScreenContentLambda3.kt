@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import app.animation.ScreenLambda
+import app.animation.LayerAlphaLambda as ScreenLambda
 import animation.SpecLambda
-import buffer.ByteSource
-import chatconfig.ChatClient
-import chatconfig.ChatSettings
+import okio.BufferedSource as ByteSource
+import nt.IntercomState as ChatClient
+import support.ChatSupport as ChatSettings
 import checks.Objects2
-import composeerrors.ComposeRuntimeErrors
+import runtimeutil.ComposeRuntimeErrors
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -15,40 +15,40 @@ import lambdas.ItemClickLambda
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
-import layout.ColumnReceiver
-import layout.HorizontalSpacing
+import layout.ColumnScopeImpl as ColumnReceiver
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalSpacing
 import layout.RowPolicies
 import layout.RowReceiver
-import polling.StringResolver as Translations
+import resources.TextResources as Translations
 import app.loyalty.LoyaltyLoadingState
-import loyalty.LoyaltyState
+import app.loyalty.LoyaltyState
 import app.loyalty.LoyaltySuccessState
 import modifier.Alignments
 import modifier.ModifierCompanion
 import androidx.compose.ui.Modifier as UiModifier
 import modifier.VerticalAlignment
-import navigation.LocationRequester
+import app.ui.widgets.SwipeableStateHolder as LocationRequester
 import navigation.TopBars
 import node.NodeOps
 import nodeupdate.NodeUpdates
 import tormevan.app.ui.screens.sidebar.SidebarViewModel
-import routes.ScreenRouter
+import kotlinx.coroutines.CoroutineScope as ScreenRouter
 import runtime.ComposerCompanion
 import runtime.GroupComposer
 import runtime.NodeApplier
-import runtime.ValueHolder
+import androidx.compose.runtime.State as ValueHolder
 import sidebar.SidebarActions
-import sidebar.SidebarInfo
+import app.home.state.ControlFlowType as SidebarInfo
 import polling.StringResolver
-import support.SupportOption
+import app.support2.SupportScreenItem as SupportOption
 import app.support2.SupportType
 import androidx.compose.animation.core.AnimationSpec
 import transition.Converters
 import transition.StateTransition
 import transition.TransitionAnimations
-import widgets.AppText
+import app.ui.screens.AppText
 import widgets.ModifierUtils
-import widgets.SidebarScreen
+import app.ui.screens.RideScreens as SidebarScreen
 import widgets.SupportItems
 
 /**
@@ -271,7 +271,7 @@ class ScreenContentLambda3(
                     groups.end(false)
                 } else if (state is LoyaltySuccessState) {
                     groups.startReplaceableGroup(-1911062779)
-                    LoyaltyScreensKt.LoyaltyContent(stringResolver, state, onAction, groups, 72)
+                    LoyaltyScreensKt.LoyaltyBody(stringResolver, state, onAction, groups, 72)
                     groups.end(false)
                 } else {
                     // Any other state shows nothing but still opens and closes a group, which
@@ -292,7 +292,7 @@ class ScreenContentLambda3(
                 // so it is stacked above the whole screen content.
                 groups.startReplaceableGroup(-555472030)
                 // Overlay over the whole screen while the loaded state is flagged as busy
-                if (state is LoyaltySuccessState && state.isUpdating) {
+                if (state is LoyaltySuccessState && state.blockUi) {
                     androidx.compose.foundation.layout.a_2.d(ModifierUtils.overlay(fillMax), groups)
                 }
                 ComposeGroups.endGroups(groups, false, false, true, false)
@@ -310,16 +310,16 @@ class ScreenContentLambda3(
                 val transition = first as StateTransition
                 // Alpha is 1 when a state equals third and 0 otherwise. For example, when the
                 // transition moves from third to another state, the animation runs from 1 to 0.
-                val specFactory = SpecLambda(2, second as AnimationSpec)
+                val specFactory = SpecLambda(2, second as AnimationSpec<*>)
                 val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(-1338768149)
                 val converter = Converters.floatConverter
                 groups.startReplaceableGroup(-142660079)
-                val current = transition.currentState()
+                val current = transition.currentState
                 groups.startReplaceableGroup(-438678252)
                 val initialAlpha = if (Objects2.areEqual(current, third)) 1.0f else 0.0f
                 groups.end(false)
-                val target = transition.targetStateHolder.value
+                val target = transition.targetState
                 groups.startReplaceableGroup(-438678252)
                 val targetAlpha = if (Objects2.areEqual(target, third)) 1.0f else 0.0f
                 groups.end(false)
@@ -327,7 +327,7 @@ class ScreenContentLambda3(
                     transition,
                     initialAlpha,
                     targetAlpha,
-                    specFactory.invoke(transition.segment(), groups, zero) as AnimationSpec,
+                    specFactory.invoke(transition.segment, groups, zero) as androidx.compose.animation.core.FiniteAnimationSpec<Float>,
                     converter,
                     groups
                 )
@@ -388,8 +388,8 @@ class ScreenContentLambda3(
                 val actions = SidebarActions(second as ScreenRouter, third as LocationRequester, 0)
                 // The holder may carry null. Gamification is then passed as null instead of
                 // failing.
-                val info = (fourth as ValueHolder).value as SidebarInfo?
-                SidebarScreen.SidebarContent(viewModel, actions, info?.gamification, composer, 8)
+                val info = (fourth as ValueHolder<*>).value as SidebarInfo?
+                SidebarScreen.sidebarRoute(viewModel, actions, info?.label, composer, 8)
                 return
             }
             4 -> {
@@ -503,7 +503,7 @@ class ScreenContentLambda3(
                         // option contributes the same group to the structure.
                         groups.startReplaceableGroup(1079247579)
                         // Chat entries are only listed when chat is available
-                        val chatUnavailable = option.type == SupportType.Chat && !ChatSettings.enabled && !ChatClient.ready
+                        val chatUnavailable = option.type == SupportType.Chat && !ChatSettings.enabled && !ChatClient.isInitialized
                         // A chat option is hidden only when both flags are false. Either
                         // ChatSettings.enabled or ChatClient.ready being true keeps the row.
                         if (!chatUnavailable) {
@@ -602,3 +602,6 @@ class ScreenContentLambda3(
         }
     }
 }
+
+/** An extended-timestamp extra's time: the little-endian Int of seconds. */
+private fun ByteSource.readTimestamp(): Long = readIntLe().toLong()

@@ -287,6 +287,13 @@ public abstract class SheetHelpers {
         return listener;
     }
 
+    /** newRegisteredListener for a composer under another wrapper name (the account screens' ComposerState). */
+    public static fu.f_2 newRegisteredListener(functions.ClickAction action, int key, androidx.compose.runtime.Composer composer) {
+        fu.f_2 listener = new fu.f_2(action, key);
+        composer.updateRememberedValue(listener);
+        return listener;
+    }
+
     public static Object invokeAndGet(e2.p_2 composer, boolean a, int flags) {
         composer.u(a);
         composer.b0(flags);
@@ -354,6 +361,47 @@ public abstract class SheetHelpers {
         dispatcher.c(payload, updater);
     }
 
+    /** invokeWithIndex for a composer held under another wrapper name (the dialog screens' GroupComposer). */
+    public static void invokeWithIndex(int arg, androidx.compose.runtime.internal.ComposableLambda lambda, j2_2 anchorState,
+            androidx.compose.runtime.Composer composer, int groupKey) {
+        // The materializers are m2.b_2, which turn the boxed updater into the real SkippableUpdater.
+        lambda.invoke(anchorState, composer, Integer.valueOf(arg));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /** Ends the current group (a node when isNode), opens a replaceable group under key and reads its remembered value. */
+    public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** The dismiss action of a server dialog (kind 29): hands onResult a negative click; remembered by the composer. */
+    public static functions.ClickAction rememberAction(int kind, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        if (kind != 29) throw new IllegalArgumentException("No dialog action of kind " + kind);
+        functions.ClickAction action = () -> onResult.invoke(app.dialog.NegativeButtonClick.INSTANCE);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The close action of the V2 pricing sheet (kind 28): hands onEvent a confirm, which closes the sheet with the
+     * selection; remembered by the composer. */
+    public static tq.a_2 rememberLambda(int kind, tq.c_2 onEvent, e2.p_2 composer) {
+        if (kind != 28) throw new IllegalArgumentException("No sheet action of kind " + kind);
+        tq.a_2 action = () -> onEvent.invoke(pricing.ConfirmClicked.INSTANCE);
+        composer.m0(action);
+        return action;
+    }
+
+    /** A labelled row's click (kind 27): runs click; remembered by the composer. */
+    public static tq.a_2 rememberAction(tq.a_2 click, int kind, e2.p_2 composer) {
+        if (kind != 27) throw new IllegalArgumentException("No row action of kind " + kind);
+        tq.a_2 action = () -> click.invoke();
+        composer.m0(action);
+        return action;
+    }
+
     public static void invokeWithIndex(int arg, m2.b_2 lambda, j2_2 anchorState, e2.p_2 composer, int groupKey) {
         // The lambda runs before the group key is passed on.
         lambda.invoke(anchorState, composer, Integer.valueOf(arg));
@@ -377,6 +425,11 @@ public abstract class SheetHelpers {
         composer.u(d);
     }
 
+    /** setFourFlagsOnly for a composer under another wrapper name (the account screens' ComposerState). */
+    public static void setFourFlagsOnly(androidx.compose.runtime.Composer composer, boolean b, boolean c, boolean d, boolean e) {
+        setFourFlagsOnly(e2.p_2.of(composer), b, c, d, e);
+    }
+
     public static void setFourFlagsOnly(e2.p_2 composer, boolean b, boolean c, boolean d, boolean e) {
         composer.u(b);
         composer.u(c);
@@ -391,5 +444,115 @@ public abstract class SheetHelpers {
 
     public static void requireNullContinuation(kotlin.coroutines.CoroutineContext.Element c) {
         if (c != null) throw new ClassCastException();
+    }
+
+    // ---- Layout and group steps the screens outline (Layout's inlined body, remember, ending groups) ----
+
+    /** The end of one group per flag: endNode for true, endReplaceableGroup for false. */
+    private static void endEach(androidx.compose.runtime.Composer composer, boolean[] nodeFlags) {
+        for (boolean isNode : nodeFlags) {
+            if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        }
+    }
+
+    /** Ends four groups in order (the content group, the node, then the layout's two replaceable groups). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean b, boolean c, boolean d, boolean e) {
+        endEach(composer, new boolean[] {b, c, d, e});
+    }
+
+    /** As endGroups. */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean b, boolean c, boolean d, boolean e) {
+        endEach(composer, new boolean[] {b, c, d, e});
+    }
+
+    /** As endGroups, then ends the restart group and gives its scope. */
+    public static runtime.ScopeUpdateRecord endNodeGroupsAndRestart(runtime.ComposerImpl composer, boolean b, boolean c, boolean d, boolean e) {
+        endEach(composer, new boolean[] {b, c, d, e});
+        return composer.endRestartGroup();
+    }
+
+    /** Ends one group, opens a replaceable group under key and reads its remembered value. */
+    public static Object endAndReadRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        endEach(composer, new boolean[] {isNode});
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Layout's compound-key-hash step: remembers the hash and applies it to the node through the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+
+    /** As setCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    /** As setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    /** As setCompositeKeyHash. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    /** Runs the modifier materializer with the node's updater, then opens the content's replaceable group. */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** As materialize. */
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** As materialize. */
+    public static void applyModifier(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** As materialize. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** rememberCoroutineScope's holder: built around the scope and remembered. */
+    public static runtime.CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        runtime.CompositionScopedCoroutineScopeCanceller holder = new runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** prefix + value + suffix, the weight check's message. */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** As buildMessage. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Runs the modifier materializer with an updater on the first composer, then opens the content's group there. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void beginContent(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.Composer composer, Integer changed, int key) {
+        materializer.invoke(new e2.j2_2(updaterComposer), composer, changed);
+        updaterComposer.startReplaceableGroup(key);
+    }
+
+    /** Ends three groups in order (true ends a node). */
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean b, boolean c, boolean d) {
+        endEach(composer, new boolean[] {b, c, d});
+    }
+
+    /** As endGroups. */
+    public static void endNestedLayout(androidx.compose.runtime.Composer composer, boolean b, boolean c, boolean d, boolean e) {
+        endEach(composer, new boolean[] {b, c, d, e});
     }
 }

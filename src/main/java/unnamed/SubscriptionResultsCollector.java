@@ -27,7 +27,7 @@ public final class SubscriptionResultsCollector extends kotlin.coroutines.jvm.in
         // Each call builds a fresh instance bound to the given scope and runs it at once. Unit is
         // always returned.
         SubscriptionResultsCollector subscriptionResultsCollector = (SubscriptionResultsCollector) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         subscriptionResultsCollector.invokeSuspend(unit);
         return unit;
     }
@@ -38,14 +38,14 @@ public final class SubscriptionResultsCollector extends kotlin.coroutines.jvm.in
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         subscriptionViewModel.subscriptionFlow.c();
-        cx.AppNavigator navigator = subscriptionViewModel.navigator;
+        navigation.AppNavigator navigator = subscriptionViewModel.navigator;
         // Both collectors listen on the same route, one for cancellations and one for API errors.
         // They are started in coroutineScope and end when it does.
         app.vision.util.NavigationResults.collectResult(navigator.results("subscriptionsRoute/{argumentPlaceholder}"),
                 app.navigation.NavigationResult.SubscriptionCanceledResult, coroutineScope, new subscriptions.SubscriptionCanceledHandler(subscriptionViewModel, null));
-        cx.AppNavigator navigator2 = subscriptionViewModel.navigator;
+        navigation.AppNavigator navigator2 = subscriptionViewModel.navigator;
         app.vision.util.NavigationResults.collectResult(navigator2.results("subscriptionsRoute/{argumentPlaceholder}"),
                 app.navigation.NavigationResult.ApiErrorNavigationResult, coroutineScope, new subscriptions.SubscriptionErrorHandler(subscriptionViewModel, null));
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

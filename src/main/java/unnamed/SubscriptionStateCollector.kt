@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import tormevan.app.ui.screens.subscriptions.SubscriptionViewModel
 
 class SubscriptionStateCollector(
@@ -13,7 +14,7 @@ class SubscriptionStateCollector(
         // repeatOnLifecycle suspends until the lifecycle is destroyed. Collection restarts on
         // every STARTED and is cancelled below STARTED.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            SubscriptionResultsCollector(viewModel).invoke()
+            (SubscriptionResultsCollector(viewModel, null) as suspend (CoroutineScope) -> Unit).invoke(this)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import app.ui.alert.SuspendableTask
+import androidx.compose.material.ModalBottomSheetState as SuspendableTask
 
 class SuspendingCallRunner(
     private val task: SuspendableTask
@@ -9,6 +9,6 @@ class SuspendingCallRunner(
      * Suspends until the task finishes, and any exception from execute reaches the caller.
      */
     suspend operator fun invoke() {
-        task.execute()
+        task.hide()
     }
 }

@@ -13,4 +13,9 @@ public final class u_2 {
         this.context = context;
         this.request = request;
     }
+
+    /** The same, from the request under the name the emoji config loader gives it. */
+    public u_2(Context context, fonts.FontProviderRequest request) {
+        this(context, request.request);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of an R8-merged class of library statics: h is coil's List.toImmutableList
-// (coil 2.7.0, internal: an unmodifiable copy).
+// (coil 2.7.0, internal: an unmodifiable copy); c the bottom-sheet navigator's SheetContentHost.
 package app.ui.screens;
 
 import java.util.ArrayList;
@@ -8,6 +8,16 @@ import java.util.List;
 
 public final class kd_2 {
     private kd_2() {
+    }
+
+    /** The bottom-sheet navigator's SheetContentHost (accompanist navigation-material, not served; see fa.h_2). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object scope, Object entry, Object sheetState, Object saveableStateHolder, Object onSheetShown,
+            Object onSheetDismissed, androidx.compose.runtime.Composer composer, int changed) {
+        fa.h_2.Companion.SheetContentHost((androidx.compose.foundation.layout.ColumnScope) scope,
+                (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.material.ModalBottomSheetState) sheetState,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder,
+                (kotlin.jvm.functions.Function1) onSheetShown, (kotlin.jvm.functions.Function1) onSheetDismissed, composer, 0);
     }
 
     public static <T> List<T> h(List<T> list) {

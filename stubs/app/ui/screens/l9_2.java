@@ -33,6 +33,12 @@ public final class l9_2 {
         throw missing("j");
     }
 
+    /** j as a restart lambda calls it: without the second changed word. */
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Composer composer, int changed) {
+        throw missing("j");
+    }
+
     public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object a9, Composer composer, int changed) {
         throw missing("m");

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.m9_2) of material 1.7.6/material3 1.3.1 composables and the app's: o Text, I TextField,
-// l ModalBottomSheetLayout, j material3 ModalBottomSheet, A CircularProgressIndicator, n TabRow, D Box; app ones say they are missing.
+// l ModalBottomSheetLayout, j material3 ModalBottomSheet, A CircularProgressIndicator, n TabRow, D Box; a, g and p are the app's button,
+// alert and compact button (AppText, AnchoredDragUtils); the other app ones say they are missing.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package app.ui.screens
@@ -178,19 +179,29 @@ object m9_2 {
         BOX.invokeWithArguments(modifier(modifier), contentAlignment, propagateMinConstraints, scoped, composer, changed, defaults)
     }
 
+    /** D with propagateMinConstraints left out (null): false, as Box's default. */
+    @JvmStatic fun D(
+        modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = D(modifier, contentAlignment, propagateMinConstraints ?: false, content, composer, changed, defaults)
+
     private val BOX = fn("androidx.compose.foundation.layout.BoxKt", "Box", M, Alignment::class.java, Z, F3, C, I, I)
 
     @JvmStatic fun a(
         onClick: Any?, modifier: Any?, enabled: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Boolean, text: Any?,
         a10: Float, a11: Boolean, loading: Boolean, a13: Any?, icon: Any?, a15: Long, a16: Any?, a17: Any?, a18: Boolean,
         a19: Long, a20: Int, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
-    ): Unit = missing("a")
+    ): Unit = AppText.button(onClick, modifier, enabled, a3, a4, a5, a6, a7, a8, text as String?, a10, a11, loading, a13, icon, a15,
+        a16, a17, a18, a19, a20, composer, changed, changed1, changed2, defaults)
 
     @Composable @JvmStatic fun a(
         onClick: Any?, modifier: Any?, enabled: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Boolean, text: Any?,
         a10: Float, a11: Boolean, loading: Boolean, a13: Any?, icon: Any?, a15: Long, a16: Any?, a17: Any?, a18: Boolean,
         a19: Long, a20: Int,
-    ): Unit = missing("a")
+    ): Unit = AppText.AppButtonContent(AppText.ButtonSpec(onClick as () -> Unit, modifier(modifier) ?: Modifier, loading,
+        a6 as androidx.compose.material.ButtonColors?, a7 as androidx.compose.foundation.layout.PaddingValues?, text as String?,
+        if (a10 > 0f) a10 else 50f, a11, enabled, icon as androidx.compose.ui.graphics.painter.Painter?, a18,
+        a13?.let { w2.s_2.w(it).color } ?: Color.Unspecified, a17 as Shape?, if (a18 && a19 != 0L) a19 else theme.AppColors.ACCENT))
 
     @JvmStatic fun B(
         onDismiss: Any?, a1: Any?, title: Any?, a3: Any?, a4: Boolean, a5: Any?, a6: Any?, a7: Any?, content: Any?,
@@ -211,7 +222,9 @@ object m9_2 {
         onDismiss: Any?, emoji: Any?, a2: Any?, title: Any?, a4: Long, description: Any?, a6: Long, a7: Any?, a8: Any?, a9: Any?,
         a10: Any?, a11: Any?, a12: Long, a13: Boolean, a14: Boolean, a15: Any?, a16: Any?, a17: Any?, a18: Any?, a19: Any?,
         a20: Any?, a21: Long, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
-    ): Unit = missing("g")
+    ): Unit = AppText.alertDialog(onDismiss, emoji as String?, a2, title as String?, a4, description as String?, a6, a7,
+        a8 as String?, a9, a10 as String?, a11, a12, a13, a14, a15 as Int?, a16 as Int?, a17 as Boolean?, a18 as Boolean?,
+        a19 as String?, a20, a21, composer, changed, changed1, changed2, defaults)
 
     @JvmStatic fun i(
         onBack: Any?, title: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Boolean, a7: Boolean, composer: Composer,
@@ -224,7 +237,8 @@ object m9_2 {
         onClick: Any?, modifier: Any?, enabled: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, loading: Boolean,
         a9: Any?, a10: Long, text: Any?, fontSize: Long, lineHeight: Long, fontWeight: Any?, a15: Boolean, a16: Int, a17: Float,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ): Unit = missing("p")
+    ): Unit = AnchoredDragUtils.CtaBadge(onClick, modifier, enabled, a3, a4, a5, a6, a7, loading, a9, a10, text, fontSize,
+        lineHeight, fontWeight, a15, a16, a17, composer, changed, changed1, defaults)
 
     @JvmStatic fun q(scope: Any?, composer: Composer, changed: Int): Unit = missing("q")
 

@@ -1,11 +1,20 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
-// CorporateAccountsScreen the app's (found when called); the other app members say they are missing.
+// CorporateAccountsScreen the app's (found when called), Y the app's permission state; the other app members say they are missing.
 package app.ui.screens
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityCompat
 import androidx.compose.ui.Modifier
 import q2.p_2
 
@@ -62,5 +71,34 @@ object oe_2 {
 
     @JvmStatic fun V(modifier: Modifier): p_2 = missing("V")
 
-    @JvmStatic fun Y(permission: String, a1: Any?, a2: Any?, a3: Any?, composer: Composer, changed: Int): Any? = missing("Y")
+    /**
+     * The app's rememberPermissionState(permission, onGranted, onDenied, onPermanentlyDenied): the permission's state,
+     * remembered per permission; its request (c()) goes through a launcher that runs onGranted when granted, onDenied when
+     * refused while the system may still ask again, onPermanentlyDenied when it may not.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun Y(permission: String, onGranted: Any?, onDenied: Any?, onPermanentlyDenied: Any?, composer: Composer, changed: Int): fx.a_2 =
+        (permissionState as Function6<String, Any?, Any?, Any?, Composer, Int, fx.a_2>)
+            .invoke(permission, onGranted, onDenied, onPermanentlyDenied, composer, 0)
+
+    private val permissionState: @Composable (String, Any?, Any?, Any?) -> fx.a_2 = { permission, onGranted, onDenied, onPermanentlyDenied ->
+        val context = LocalContext.current
+        val state = remember(permission) { fx.a_2(permission, context) }
+        state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val activity = context.findActivity()
+            val callback = when {
+                granted -> onGranted
+                activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission) -> onDenied
+                else -> onPermanentlyDenied
+            }
+            (callback as Function0<*>).invoke()
+        }
+        state
+    }
+
+    private tailrec fun Context.findActivity(): Activity? = when (this) {
+        is Activity -> this
+        is ContextWrapper -> baseContext.findActivity()
+        else -> null
+    }
 }

@@ -26,6 +26,12 @@ object v9_2 {
         a10: Any?, a11: Any?, composer: Composer, changed: Int,
     ): Unit = missing("a")
 
+    /** a as a restart lambda calls it: ten arguments. */
+    @JvmStatic fun a(
+        state: Any?, onSelectAccount: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
+        composer: Composer, changed: Int,
+    ): Unit = missing("a")
+
     @JvmStatic fun b(composer: Composer, changed: Int): Unit = missing("b")
 
     @JvmStatic fun k(composer: Composer, changed: Int): Unit = missing("k")

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.payment3.ParcelableCreator;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncher.AdditionalFieldsConfiguration.FieldConfiguration;
 
 /**
  * The parcel holds phone first, then checkboxLabel. CREATOR must read them in that order.
@@ -11,9 +12,9 @@ import app.payment3.ParcelableCreator;
 public final class AdditionalFieldsConfiguration implements Parcelable {
     public static final Parcelable.Creator<AdditionalFieldsConfiguration> CREATOR = new ParcelableCreator(6);
     public final String checkboxLabel;
-    public final PhoneFieldMode phone;
+    public final FieldConfiguration phone;
 
-    public AdditionalFieldsConfiguration(PhoneFieldMode phone, String checkboxLabel) {
+    public AdditionalFieldsConfiguration(FieldConfiguration phone, String checkboxLabel) {
         this.phone = phone;
         this.checkboxLabel = checkboxLabel;
     }

@@ -11,7 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import style.Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet.Appearance;
+import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 
 /**
  * Parcelable address-form settings. Nullable fields are address, buttonTitle, additionalFields,
@@ -22,7 +23,7 @@ public final class Configuration2 implements Parcelable {
     public static final Parcelable.Creator<Configuration2> CREATOR = new ParcelableCreator(8);
     public final Set allowedCountries;
     public final Set autocompleteCountries;
-    public final ConfigSource address;
+    public final AddressDetails address;
     public final AdditionalFieldsConfiguration additionalFields;
     public final String buttonTitle;
     public final String googlePlacesApiKey;
@@ -33,7 +34,7 @@ public final class Configuration2 implements Parcelable {
      * LinkedHashSet keeps insertion order, so countries are parceled and printed in the order
      * given.
      */
-    public Configuration2(Appearance appearance, ConfigSource address, LinkedHashSet allowedCountries,
+    public Configuration2(Appearance appearance, AddressDetails address, LinkedHashSet allowedCountries,
             String buttonTitle, AdditionalFieldsConfiguration additionalFields, String title,
             String googlePlacesApiKey, LinkedHashSet autocompleteCountries) {
         this.appearance = appearance;
@@ -60,8 +61,8 @@ public final class Configuration2 implements Parcelable {
         if (!rh.g_2.Q0(appearance1, appearance2)) {
             return false;
         }
-        ConfigSource configSource = this.address;
-        ConfigSource configSource2 = other2.address;
+        AddressDetails configSource = this.address;
+        AddressDetails configSource2 = other2.address;
         if (!rh.g_2.Q0(configSource, configSource2)) {
             return false;
         }
@@ -104,7 +105,7 @@ public final class Configuration2 implements Parcelable {
         // standing in for each nullable field that is null. Changing the field order changes every
         // hash.
         int r22 = this.appearance.hashCode() * 31;
-        ConfigSource configSource = this.address;
+        AddressDetails configSource = this.address;
         int hashCode = (r22 + (configSource == null ? 0 : configSource.hashCode())) * 31;
         Set set = this.allowedCountries;
         int hashCode2 = (hashCode + set.hashCode()) * 31;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.payment3.ParcelableCreator;
+import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 
 /**
  * The successful outcome, which always carries a non-null address. hashCode and writeToParcel
@@ -11,9 +12,9 @@ import app.payment3.ParcelableCreator;
  */
 public final class Succeeded extends AddressResult {
     public static final Parcelable.Creator<Succeeded> CREATOR = new ParcelableCreator(10);
-    public final ConfigSource address;
+    public final AddressDetails address;
 
-    public Succeeded(ConfigSource address) {
+    public Succeeded(AddressDetails address) {
         this.address = address;
     }
 
@@ -32,8 +33,8 @@ public final class Succeeded extends AddressResult {
             return false;
         }
         Succeeded other2 = (Succeeded) other;
-        ConfigSource configSource = this.address;
-        ConfigSource configSource2 = other2.address;
+        AddressDetails configSource = this.address;
+        AddressDetails configSource2 = other2.address;
         if (!rh.g_2.Q0(configSource, configSource2)) {
             return false;
         }
@@ -42,7 +43,7 @@ public final class Succeeded extends AddressResult {
 
     @Override
     public final String toString() {
-        ConfigSource configSource = this.address;
+        AddressDetails configSource = this.address;
         return "Succeeded(address=" + configSource + ")";
     }
 

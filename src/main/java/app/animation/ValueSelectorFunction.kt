@@ -1,7 +1,7 @@
 package app.animation
 
-import app.params.ScreenParams
-import app.threading.Objects2
+import androidx.navigation.NavBackStackEntry as ScreenParams
+import java.util.Objects as Objects2
 import kotlin.jvm.internal.Lambda
 
 class ValueSelectorFunction(

@@ -6,7 +6,8 @@ import android.view.KeyEvent;
 
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 
-import mode.ModeSession;
+import androidx.appcompat.view.ActionMode;
+import app.ui.ConfigSource;
 
 /**
  * Only the abstract members must be implemented. The defaults report no key handling, no options,
@@ -62,7 +63,7 @@ public abstract class DialogHost {
     /**
      * Returning null means no mode session was started.
      */
-    public ModeSession createTransaction(ModeCallback callback) {
+    public ActionMode createTransaction(ActionMode.Callback callback) {
         return null;
     }
 

@@ -2,11 +2,12 @@ package app.config2
 
 import navigation.NavRoute
 import navigation.NavigationResultFn
+import navresult.DefaultNavigationResult as PaymentSuccessResult
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel
 
 class PaymentSuccessNavigator(private val receiver: PaymentSuccessViewModel) : Function0<Unit> {
     override fun invoke() {
-        val route = receiver.args.route
+        val route = receiver.args.onDismissPopUpTo
         val result = PaymentSuccessResult
         val dispatcher = receiver.dispatcher
         // A null route falls back to the template with its placeholder as written; both branches

@@ -2,7 +2,7 @@ package app.corporate
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
-import app.corporatedelete.DeleteNavRouteSpec
+import androidx.navigation.NavOptionsBuilder
 import navigation.NavRoute
 import navigation.NavRoute as PopBackRoute
 import app.ui.screens.CoroutineLauncher
@@ -41,27 +41,26 @@ class CorporateAccountActionHandler(
                     model.paymentMethodState.flow.value
                 // With no payment method picked, nothing is launched and the tap does nothing.
                 if (corporatePaymentMethod != CorporateAccountViewModel.EMPTY_PAYMENT_METHOD) {
-                    // Validation, saving and error handling are passed as separate coroutines;
-                    // CorporateAccountLambda(model, 0) is the success callback.
-                    CoroutineLauncher.launch(
-                        model.resourceProvider,
+                    // The start, the save and its answer are passed as separate coroutines;
+                    // CorporateAccountLambda(model, 0) ends the loading in either case.
+                    model.resourceProvider.launch(
                         model.viewModelScope,
                         ValidatePaymentMethodCoroutine(model),
                         SavePaymentMethodCoroutine(model, corporatePaymentMethod),
                         ErrorCoroutine(model),
-                        onSuccess = CorporateAccountLambda(model, 0)
+                        onFinally = { CorporateAccountLambda(model, 0)() }
                     )
                 }
             }
             else -> {
-                val args = DeleteCorporateAccountArgs(model.args.corporateAccountId)
+                val args = DeleteCorporateAccountArgs(model.args.corporateAccountId!!)
                 // The args travel as URL-encoded JSON in the route placeholder
                 val json = Moshi.Builder().build().adapter(DeleteCorporateAccountArgs::class.java).toJson(args)
                 val route = "deleteCorporateAccountRoute/{argumentPlaceholder}".replace(
                     "{argumentPlaceholder}",
                     URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
                 )
-                val options = navOptions(DeleteNavRouteSpec.NAV_OPTIONS)
+                val options = navOptions(NavRouteSpec.CORPORATE_DELETE as NavOptionsBuilder.() -> Unit)
                 model.dispatcherProvider.navigate(NavRoute(route, options, null))
             }
         }

@@ -29,9 +29,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import common.Dimens
+import app.ui.dimens.Dimens
 import components.InputTextField
-import components.LoadingIndicator
+import app.ui.screens.LoadingIndicator
 import components.PrimaryButton
 import components.ScrollIndicator
 import corporatescreen.PaymentMethodSection
@@ -111,7 +111,7 @@ fun CorporateAccountContent(
                                     .focusRequester(focusRequesters[index])
                                     .fillMaxWidth()
                                     .padding(start = 24.dp, top = 18.dp, end = 24.dp),
-                                label = { Text(field.label) },
+                                label = { Text(field.label ?: "") },
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Text,
                                     // Every field but the last moves on to the next one
@@ -140,7 +140,7 @@ fun CorporateAccountContent(
             }
             // Driven by the same scroll state as the column above, so it tracks that column's
             // position.
-            ScrollIndicator(scrollState.c())
+            ScrollIndicator(scrollState.value)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.corporate
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import e2.q_2.q as updateChangedFlags
 import corporatescreen.CorporateAccountScreen
 import polling.StringResolver as Translations
 import tormevan.app.data.payment.CorporateAccountResponse

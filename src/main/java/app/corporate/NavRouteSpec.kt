@@ -6,7 +6,8 @@ import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import app.ui.screens.RideScreens
+import app.ui.screens.defaultEnterTransition
+import app.ui.screens.defaultExitTransition
 import app.ui.screens.urlStartsWith
 
 /**
@@ -18,9 +19,9 @@ class NavRouteSpec(private val routeType: Int) : Function1<Any?, Any?> {
         return when (routeType) {
             // Type 0 animates from any origin; other types animate only when arriving from the
             // payment method route, otherwise null.
-            0 -> RideScreens.enterTransition(scope, 4)
+            0 -> defaultEnterTransition(scope, 4)
             else -> if (scope.initialState.destination.urlStartsWith("paymentMethodRoute/{argumentPlaceholder}")) {
-                RideScreens.enterTransition(scope, 5)
+                defaultEnterTransition(scope, 5)
             } else null
         }
     }
@@ -30,9 +31,9 @@ class NavRouteSpec(private val routeType: Int) : Function1<Any?, Any?> {
             // Type 1 animates only toward the payment method route; every other type always uses
             // exit transition 5.
             1 -> if (scope.targetState.destination.urlStartsWith("paymentMethodRoute/{argumentPlaceholder}")) {
-                RideScreens.exitTransition(scope, 4)
+                defaultExitTransition(scope, 4)
             } else null
-            else -> RideScreens.exitTransition(scope, 5)
+            else -> defaultExitTransition(scope, 5)
         }
     }
 

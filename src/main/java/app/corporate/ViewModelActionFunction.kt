@@ -5,19 +5,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import calendar.CalendarMonth
+import calendar.LocalDay as CalendarMonth
 import com.google.android.gms.location.LocationServices
 import com.squareup.moshi.Moshi
-import common.PopBackStackCommand
+import navigation.NavRoute as PopBackStackCommand
 import dialogs.DialogController
 import dialogs.SheetController
-import flows.MappedFlagFlow
+import flows.MappedFlow as MappedFlagFlow
 import hr.k0_2
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import photo.PhotoAction
-import preferences.PreferencesRepository
+import permission.PermissionChecker as PreferencesRepository
 import providers.ComponentProvider
 import tormevan.app.data.payment.InputField
 import tormevan.app.ui.screens.endride.EndRideViewModel

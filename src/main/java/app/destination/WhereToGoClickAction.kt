@@ -1,5 +1,8 @@
 package app.destination
 
+import navigation.savedState
+import navigation.set
+
 import navigation.NavRoute
 import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
 import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoViewModel
@@ -14,7 +17,7 @@ class WhereToGoClickAction(
         when (index) {
             0 -> {
                 val viewModel = whereToGoViewModel
-                val navController = homeViewModel.navigator
+                val navController = homeViewModel.taxiStore
                 val idx = viewModel.getWaypoints().indexOfFirst { it.address.isEmpty() }
                 // This is written on every tap. It is -1 when every waypoint already has an
                 // address.
@@ -27,7 +30,7 @@ class WhereToGoClickAction(
 
             else -> {
 
-                val parcelableData = homeViewModel.rideCoordinator
+                val parcelableData = homeViewModel.classesRepository
                 // This shadows the constructor's index and reads the position stored by the first
                 // branch.
                 val index = whereToGoViewModel.countState.value
@@ -37,17 +40,16 @@ class WhereToGoClickAction(
 
                     // The launch event is set before navigating, carrying the blank waypoint's
                     // position and the full waypoint list.
-                    parcelableData.launchEvents.setValue(arg)
-                    val navigator = whereToGoViewModel.args
+                    parcelableData.mapPickState.value = arg
+                    val navigator = homeViewModel.navigator
                     // The transition is registered for the route ahead of the navigate call that
                     // uses the same route.
-                    navigator.argumentsFor("taxiWhereToGoRoute/{argumentPlaceholder}")
-                        .putTransition(true, "slideHorizontallyKey")
+                    navigator.savedState("taxiWhereToGoRoute/{argumentPlaceholder}")
+                        .set(true, "slideHorizontallyKey")
                     navigator.navigate(
                         NavRoute(
-                            prefix = "taxiWhereToGoRoute/{argumentPlaceholder}",
-                            annotation = true,
-                            singleTop = true
+                            "taxiWhereToGoRoute/{argumentPlaceholder}",
+                            true
                         )
                     )
                 }

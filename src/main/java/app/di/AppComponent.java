@@ -158,22 +158,22 @@ public final class AppComponent extends SingletonImpl implements ComponentEntry,
 
     /**
      * Each getter returns the field in its body, not the one its name suggests. Here
-     * getAnalyticsProvider returns paymentProvider, index 40, whose case builds a
-     * PaymentRepository.
+     * getAnalyticsProvider returns analyticsProvider, index 11, whose case builds the
+     * UserRepository.
      */
     public static Provider getAnalyticsProvider(AppComponent instance) {
-        return instance.paymentProvider;
+        return instance.analyticsProvider;
     }
 
     /**
-     * Returns notificationProvider, index 35, whose case builds a NotificationRepository.
+     * Returns rideSyncProvider, index 26, whose case builds the RideSyncCoordinator.
      */
     public static Provider getBikeProvider(AppComponent instance) {
-        return instance.notificationProvider;
+        return instance.rideSyncProvider;
     }
 
     public static Provider getGpsProvider(AppComponent instance) {
-        return instance.locationHelperProvider;
+        return instance.loggingProvider;
     }
 
     public static Provider getHelmetProvider(AppComponent instance) {
@@ -181,14 +181,14 @@ public final class AppComponent extends SingletonImpl implements ComponentEntry,
     }
 
     /**
-     * Returns screenDependenciesProvider, index 28, whose case builds ScreenDependencies.
+     * Returns locationProvider, index 3, whose case builds a FleetApi.
      */
     public static Provider getLocationProvider(AppComponent instance) {
-        return instance.screenDependenciesProvider;
+        return instance.locationProvider;
     }
 
     public static Provider getMapProvider(AppComponent instance) {
-        return instance.storageProvider;
+        return instance.corporateAccountRepositoryProvider;
     }
 
     /**
@@ -203,19 +203,19 @@ public final class AppComponent extends SingletonImpl implements ComponentEntry,
     }
 
     public static Provider getSensorProvider(AppComponent instance) {
-        return instance.pollingTaskProvider;
-    }
-
-    public static Provider getSessionProvider(AppComponent instance) {
         return instance.locationObserverProvider;
     }
 
+    public static Provider getSessionProvider(AppComponent instance) {
+        return instance.settingsProvider;
+    }
+
     public static Provider getSettingsProvider(AppComponent instance) {
-        return instance.sessionProvider;
+        return instance.translationsProvider;
     }
 
     public static Provider getStorageProvider(AppComponent instance) {
-        return instance.rideSyncProvider;
+        return instance.storageProvider;
     }
 
     public static Provider getSupportProvider(AppComponent instance) {

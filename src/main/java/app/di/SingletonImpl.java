@@ -2,8 +2,26 @@ package app.di;
 
 import android.app.Activity;
 
+import app.map.location.RideStatusRepository;
+import app.ride.ApplicationBase;
+import app.ride.WalletRepository;
+import app.session.SessionManager;
+import app.tutorial.TutorialApi;
+import app.tutorial.TutorialService;
+import app.tutorial.TutorialStore;
+import app.ui.TranslationsRepository;
 import app.vehicle.network.RideService;
 import app.vehicle.network.ScooterRepository;
+import app.zone.FleetZoneSession;
+import app.zone.ZoneRepository;
+import app.zone.ZoneStore;
+import app.zone.ZonesApi;
+
+import config.ConfigRepository;
+
+import core.LanguageRepository;
+
+import data.ApiService;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -18,15 +36,42 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.Dispatchers;
 
+import ns.CorporateAccountRepository;
+import ns.PaymentCardsRepository;
+
+import payment.PaymentApi;
+
+import permission.PermissionChecker;
+
+import points.PointsRequest;
+
+import promo.PromoCodeRepository;
+
+import repositories.AddonRepository;
+
+import repository.RentalRepository;
+import repository.RiderSettingsStore;
+
+import reservation.ReservationRepository;
+
 import rides.RideRepository;
 
 import ride.RideApi;
 
 import service.SubscriptionService;
 
+import ss.TopUpRepository;
+
+import stores.PlacesRepository;
+
+import support.PromoApi;
 import support.SupportFlowSource;
 
 import ticket.TicketApi;
+
+import wallet.WalletApi;
+
+import wiring.AppWiring;
 
 /**
  * The singleton component's part that the activity, fragment and view-model components see. It
@@ -57,6 +102,60 @@ public abstract class SingletonImpl {
     public final Provider vehicleSourceProvider = once(() -> new SupportFlowSource(
             (TicketApi) app().ticketProvider.get(), Dispatchers.getIO()));
 
+    /** The app's texts, one holder for the whole app. */
+    public final Provider translationsProvider = () -> TranslationsRepository.instance;
+
+    /** The fleet's app settings (RiderSettingsStore), which the view models read as settingsProvider. */
+    public final Provider settingsProvider = once(() -> new RiderSettingsStore(
+            (AppWiring) app().appWiringProvider.get(), (FleetApi) app().locationProvider.get(), Dispatchers.getIO()));
+
+    public final Provider sessionManagerProvider = once(() -> new SessionManager(app().contextModule.context, Dispatchers.getIO()));
+
+    public final Provider permissionCheckerProvider = once(() -> new PermissionChecker(app().contextModule.context));
+
+    public final Provider addonRepositoryProvider = once(() -> new AddonRepository(
+            (AppWiring) app().appWiringProvider.get(), (FleetApi) app().locationProvider.get(), Dispatchers.getIO()));
+
+    public final Provider configRepositoryProvider = once(() -> new ConfigRepository((AppWiring) app().appWiringProvider.get(), Dispatchers.getIO()));
+
+    public final Provider languageRepositoryProvider = once(() -> new LanguageRepository((AppWiring) app().appWiringProvider.get(), Dispatchers.getIO()));
+
+    public final Provider rentalRepositoryProvider = once(() -> new RentalRepository(
+            (ApplicationBase) app().stationProvider.get(), (RideService) app().rideServiceProvider.get(), Dispatchers.getIO()));
+
+    public final Provider corporateAccountRepositoryProvider = once(() -> new CorporateAccountRepository(
+            (ApplicationBase) app().stationProvider.get(), Dispatchers.getIO()));
+
+    public final Provider placesRepositoryProvider = once(() -> new PlacesRepository((RideApi) app().bikeProvider.get(), Dispatchers.getIO()));
+
+    public final Provider paymentCardsRepositoryProvider = once(() -> new PaymentCardsRepository((WalletApi) app().walletProvider.get(), Dispatchers.getIO()));
+
+    public final Provider walletRepositoryProvider = once(() -> new WalletRepository((WalletApi) app().walletProvider.get(), Dispatchers.getIO()));
+
+    public final Provider topUpRepositoryProvider = once(() -> new TopUpRepository((PaymentApi) app().profileProvider.get(), Dispatchers.getIO()));
+
+    public final Provider promoCodeRepositoryProvider = once(() -> new PromoCodeRepository((PromoApi) app().promoProvider.get(), Dispatchers.getIO()));
+
+    public final Provider pointsRequestProvider = once(() -> new PointsRequest((ApiService) app().repositoryProvider.get(), Dispatchers.getIO()));
+
+    public final Provider tutorialStoreProvider = once(() -> new TutorialStore(new TutorialService(
+            (TutorialApi) app().tutorialProvider.get(), AppComponent.createLocationSource(app()))));
+
+    public final Provider reservationRepositoryProvider = once(() -> new ReservationRepository((ScooterRepository) scooterRepositoryProvider.get()));
+
+    public final Provider rideStatusRepositoryProvider = once(() -> new RideStatusRepository((ScooterRepository) scooterRepositoryProvider.get()));
+
+    public final Provider zoneRepositoryProvider = once(() -> new ZoneRepository((ZonesApi) app().zonesApiProvider.get(),
+            (ZoneStore) app().zoneStoreProvider.get(), new FleetZoneSession((FleetApi) app().locationProvider.get()),
+            AppComponent.createLocationSource(app())));
+
+    /** The singletons the view-model cases read under the names of their first wiring. */
+    public final Provider appRepositoryProvider = () -> app().roomProvider.get();
+
+    public final Provider scooterProvider = () -> app().rideSyncProvider.get();
+
+    public final Provider paymentApiProvider = () -> app().profileProvider.get();
+
     private AppComponent app() {
         return (AppComponent) this;
     }
@@ -76,6 +175,14 @@ public abstract class SingletonImpl {
 
     public static Provider getSubscriptionRepository(SingletonImpl instance) {
         return instance.subscriptionRepositoryProvider;
+    }
+
+    public static Provider getRentalRepository(SingletonImpl instance) {
+        return instance.rentalRepositoryProvider;
+    }
+
+    public static Provider getTutorialStore(SingletonImpl instance) {
+        return instance.tutorialStoreProvider;
     }
 
     /** ActivityRetainedComponentBuilderEntryPoint: the builder Hilt's retained manager uses per activity. */

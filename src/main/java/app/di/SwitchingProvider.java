@@ -169,9 +169,23 @@ public final class SwitchingProvider implements Provider {
      */
     public final int switchId;
 
+    /** Set only for a view-model component's provider: then switchId is a view-model id (0 to 90). */
+    public final Provider viewModels;
+
     public SwitchingProvider(AppComponent component, int switchId) {
         this.component = component;
         this.switchId = switchId;
+        this.viewModels = null;
+    }
+
+    /**
+     * A view-model component's provider (ViewModelCImpl names its own switching provider so): get()
+     * builds view model switchId through SwitchingViewModelProvider.
+     */
+    public SwitchingProvider(AppComponent component, SingletonImpl singletonImpl, ViewModelComponent viewModelComponent, int switchId) {
+        this.component = component;
+        this.switchId = switchId;
+        this.viewModels = new SwitchingViewModelProvider(component, singletonImpl, viewModelComponent, switchId);
     }
 
     /**
@@ -180,6 +194,9 @@ public final class SwitchingProvider implements Provider {
      */
     @Override
     public final Object get() {
+        if (viewModels != null) {
+            return viewModels.get();
+        }
         switch (this.switchId) {
             case 0:
                 // The same context null check recurs in every case that passes a Context on. A

@@ -18,9 +18,7 @@ import app.payment.ReservationCancelDeps;
 
 import mp.Memoizer;
 
-import ox.NavigationContext;
-
-import ox.NavigationDeps;
+import requests.RequestRunner;
 
 import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel;
 import tormevan.app.ui.screens.codescan.ScanCodeViewModel;
@@ -50,7 +48,7 @@ import app.vehicle.network.RideService;
  * SavedStateHandle it was built with and 91 providers, indexed 0 to 90. All singleton-scoped
  * objects are reached through singletonComponent.
  */
-public final class ViewModelCImpl implements HiltViewModelComponent, ViewModelFactoryEntryPoint {
+public final class ViewModelCImpl extends ViewModelComponent implements HiltViewModelComponent, ViewModelFactoryEntryPoint {
     /**
      * Source of every singleton provider used below (navigator, ride service, screen dependencies,
      * user repository). Static helpers reach these providers only through this field.
@@ -265,6 +263,7 @@ public final class ViewModelCImpl implements HiltViewModelComponent, ViewModelFa
      * before the constructor returns.
      */
     public ViewModelCImpl(AppComponent singletonComponent, SingletonImpl singletonImpl, SavedStateHandle savedStateHandle) {
+        super(singletonComponent, savedStateHandle);
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         // Indices 0 to 72 are plain providers. Each get() goes through the SwitchingProvider
@@ -348,6 +347,10 @@ public final class ViewModelCImpl implements HiltViewModelComponent, ViewModelFa
         // once across all 91 providers, or two fields would build the same thing.
         this.viewModelProvider75 = Memoizer.memoize(new SwitchingProvider(singletonComponent, singletonImpl, this, 75));
         this.viewModelProvider74 = Memoizer.memoize(new SwitchingProvider(singletonComponent, singletonImpl, this, 74));
+        // The view-model cases read the three through the component's shared fields.
+        super.viewModelProvider76 = viewModelProvider76;
+        super.viewModelProvider75 = viewModelProvider75;
+        super.viewModelProvider74 = viewModelProvider74;
         // Assigned only after the memoized three, following the declaration order above.
         this.viewModelProvider73 = new SwitchingProvider(singletonComponent, singletonImpl, this, 73);
         // Indices 77 to 90 go back to plain, unwrapped providers.
@@ -376,13 +379,11 @@ public final class ViewModelCImpl implements HiltViewModelComponent, ViewModelFa
     }
 
     /**
-     * Builds a new NavigationContext on every call. Only the navigator object itself comes from
-     * the singleton provider. The cast throws ClassCastException if that provider yields anything
-     * other than an AppNavigator.
+     * Builds a new request runner on every call, so no two view models share one.
      */
-    public static NavigationContext navigationContext(ViewModelCImpl component) {
+    public static RequestRunner navigationContext(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new NavigationContext(AppComponent.navigationContextDependency(singletonComponent), (AppNavigator) singletonComponent.navigatorProvider.get());
+        return new RequestRunner();
     }
 
     /**
@@ -463,34 +464,31 @@ public final class ViewModelCImpl implements HiltViewModelComponent, ViewModelFa
     }
 
     /**
-     * Every call builds a new chain: NavigationContext inside NavigationDeps inside PaymentDeps.
-     * Only the navigator and RideService come from singleton providers.
+     * Every call builds a new PaymentDeps around a new request runner. Only the screen
+     * dependencies and the user repository come from singleton providers.
      */
     public static PaymentDeps paymentDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        // Java evaluates arguments left to right. The navigator provider is therefore queried
-        // before rideServiceProvider, and a failure in the first call skips the second.
-        return new PaymentDeps(new NavigationDeps(new NavigationContext(AppComponent.navigationContextDependency(singletonComponent), (AppNavigator) singletonComponent.navigatorProvider.get())), (RideService) singletonComponent.rideServiceProvider.get());
+        // Java evaluates arguments left to right. The screen dependencies provider is therefore
+        // queried before userRepositoryProvider, and a failure in the first call skips the second.
+        return new PaymentDeps(new RequestRunner(), (ScreenDependencies) singletonComponent.screenDependenciesProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get());
     }
 
     /**
-     * Same nesting as paymentDeps without the ride service. Each call returns fresh wrapper
-     * objects around the singleton navigator.
+     * Same as navigationContext: each call returns a fresh request runner.
      */
-    public static NavigationDeps navigationDeps(ViewModelCImpl component) {
+    public static RequestRunner navigationDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new NavigationDeps(new NavigationContext(AppComponent.navigationContextDependency(singletonComponent), (AppNavigator) singletonComponent.navigatorProvider.get()));
+        return new RequestRunner();
     }
 
     /**
-     * Arguments are fetched in this order: navigator, then ScreenDependencies, then
-     * UserRepository. Each cast throws ClassCastException if its provider returns a different
-     * type.
+     * A new request runner with the singleton ride service. The cast throws ClassCastException if
+     * its provider returns a different type.
      */
     public static ReservationCancelDeps reservationCancelDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new ReservationCancelDeps(new NavigationDeps(new NavigationContext(AppComponent.navigationContextDependency(singletonComponent), (AppNavigator) singletonComponent.navigatorProvider.get())), (ScreenDependencies) component.singletonComponent.screenDependenciesProvider.get(),
-                (UserRepository) component.singletonComponent.userRepositoryProvider.get());
+        return new ReservationCancelDeps(new RequestRunner(), (RideService) singletonComponent.rideServiceProvider.get());
     }
 
     /**
@@ -499,7 +497,6 @@ public final class ViewModelCImpl implements HiltViewModelComponent, ViewModelFa
      */
     public static ReservationCancelDeps otherReservationCancelDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new ReservationCancelDeps(new NavigationDeps(new NavigationContext(AppComponent.navigationContextDependency(singletonComponent), (AppNavigator) singletonComponent.navigatorProvider.get())), (ScreenDependencies) component.singletonComponent.screenDependenciesProvider.get(),
-                (UserRepository) component.singletonComponent.userRepositoryProvider.get());
+        return new ReservationCancelDeps(new RequestRunner(), (RideService) singletonComponent.rideServiceProvider.get());
     }
 }

@@ -10,6 +10,6 @@ internal fun GalleNexDismissRequest(
     viewModel: GalleNexViewModel
 ): () -> Unit = {
     viewModel.navigator.navigate(
-        NavRoute("galleNexRoute", isPopRoute = true)
+        NavRoute("galleNexRoute", inclusive = true)
     )
 }

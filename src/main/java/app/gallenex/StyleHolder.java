@@ -8,6 +8,6 @@ public abstract class StyleHolder {
     static {
         GalleNexContent galleNexContent = GalleNexContent.INSTANCE;
         // Created once when the class loads and shared by every caller.
-        defaultStyle = new ComposableLambda(galleNexContent, false, 333229046);
+        defaultStyle = new m2.b_2(galleNexContent, false, 333229046);
     }
 }

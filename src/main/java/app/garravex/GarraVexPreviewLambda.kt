@@ -1,12 +1,14 @@
 package app.garravex
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import composables.JoinFleetDialog
+import app.ui.screens.ScreenContentKt
 
 /**
  * The back stack entry is never read; the dialog gets no route arguments.
  */
-val GarraVexPreviewLambda: @Composable (NavBackStackEntry) -> Unit = {
-    JoinFleetDialog()
+object GarraVexPreviewLambda : (NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        ScreenContentKt.JoinFleetDialog(null, composer, 0, 1)
+    }
 }

@@ -3,6 +3,7 @@ package app.keyboard
 import navigation.NavRoute
 import navigation.NavigationResultFn
 import tormevan.app.ui.screens.codeinput.CodeInputViewModel
+import tormevan.app.ui.screens.codeinput.CodeInputArgs
 import app.scan.ScanCodeResult
 
 /**
@@ -27,3 +28,6 @@ class CodeInputNavigation(
         }
     }
 }
+
+/** Whether the code screen was opened from the scan button (false when it came without arguments). */
+internal val CodeInputArgs?.value: Boolean get() = this?.isFromScanButton ?: false

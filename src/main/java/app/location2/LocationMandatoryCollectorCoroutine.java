@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import rh.g_2;
 
@@ -15,11 +16,11 @@ import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel;
  * Launches ObserveLocationMandatoryCoroutine using the value g_2.w returns for this coroutine's
  * own context.
  */
-public final class LocationMandatoryCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocationMandatoryCollectorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final LocationMandatoryViewModel viewModel;
 
     public LocationMandatoryCollectorCoroutine(LocationMandatoryViewModel locationMandatoryViewModel, Continuation continuation) {
-        super(2, continuation);
+        super(3, continuation);
         this.viewModel = locationMandatoryViewModel;
     }
 
@@ -37,7 +38,7 @@ public final class LocationMandatoryCollectorCoroutine extends SuspendLambda imp
     }
 
     @Override
-    public final Object invoke(Object flowCollector, Object continuation) {
+    public final Object invoke(Object flowCollector, Object value, Object continuation) {
         LocationMandatoryCollectorCoroutine locationMandatoryCollectorCoroutine = (LocationMandatoryCollectorCoroutine) create(flowCollector, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body always returns Unit without suspending, so Unit is returned directly.

@@ -17,7 +17,7 @@ class LastLocationFetcher(private val observer: LocationObserverBase) {
         val builder = z0_2()
         builder.d = d_2.c
         builder.c = 2414
-        (fusedClient.c(0, builder.a()).await() as Location?)?.let { location ->
+        (fusedClient.c<Location?>(0, builder.a()).await())?.let { location ->
             observer.onLocationChanged(location, true)
         }
     }

@@ -10,12 +10,12 @@ import tormevan.core.location.LocationObserverBase
 class LocationDelayJob(private val observer: LocationObserverBase) {
     suspend fun start() {
         // getInterval is in seconds; 30 gives a 30000 ms delay.
-        delay((observer.getInterval() * 1000).toLong())
+        delay((observer.interval * 1000).toLong())
         LocationObserverBase.logger
         DebugLogger.log()
         observer.getResumedState().value = false
         // The stop job runs only if updates were started, and is kept in stopJob.
-        if (observer.getStarted()) {
+        if (observer.started) {
             observer.stopJob = CoroutineScope(observer.getDispatcher()).launch(n0_2.b) {
                 LocationStopJob(observer).start()
             }

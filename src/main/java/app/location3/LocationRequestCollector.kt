@@ -26,21 +26,20 @@ class LocationRequestCollector(
      */
     suspend fun collect() {
         md_2.l(100)
-        val request = LocationRequest(
-            100, 1L, minOf(1L, 1L), maxOf(0L, 1L), Long.MAX_VALUE, Long.MAX_VALUE, Int.MAX_VALUE, 0.0f,
-            true, 1L, 0, 0, null, false, WorkSource(null), null
-        )
+        val request = LocationRequest.Builder(100, 1L).setMinUpdateIntervalMillis(minOf(1L, 1L)).setMaxUpdateDelayMillis(maxOf(0L, 1L))
+            .setWaitForAccurateLocation(true).setMinUpdateDistanceMeters(0.0f).setMaxUpdateAgeMillis(1L)
+            .build()
         val requests = ArrayList<LocationRequest>()
         requests.add(request)
         // Failures are caught here so the shared failure path at the end handles them.
         val exception: Exception? = try {
-            val client = j_2(observer.getContext(), bc.g_2.l, b_2.K0, g_2.c)
+            val client = j_2(observer.context, bc.g_2.l, b_2.K0, g_2.c)
             val settingsRequest = d_2(requests, true, false)
             val ra = i_2(0, settingsRequest)
             val builder2 = z0_2()
             builder2.d = ra
             builder2.c = 2426
-            client.c(0, builder2.a()).await()
+            client.c<Any?>(0, builder2.a()).await()
             null
         } catch (e: Exception) {
             e

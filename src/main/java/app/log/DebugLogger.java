@@ -12,6 +12,11 @@ public final class DebugLogger {
         }
     }
 
+    /** A debug entry of the location observer's jobs (app/location3): handed to every registered logger. */
+    public static void log(Object... args) {
+        logAll(args);
+    }
+
     /**
      * Fans out to each registered logger, each getting its own copy of args. With no loggers
      * registered, nothing happens.

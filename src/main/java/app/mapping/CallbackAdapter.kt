@@ -21,7 +21,7 @@ import xn.value
  * caseIndex sets how the argument is cast and converted before callback. An unlisted index expects
  * a View and forwards it only when it is a WebView.
  */
-class CallbackAdapter(private val caseIndex: Int, private val callback: (Any?) -> Unit) : tq.c_2 {
+class CallbackAdapter(private val caseIndex: Int, private val callback: (Any?) -> Any?) : tq.c_2 {
 
     override operator fun invoke(it: Any?)  {
         when (caseIndex){
@@ -52,7 +52,7 @@ class CallbackAdapter(private val caseIndex: Int, private val callback: (Any?) -
             9 -> callback(it as String)
             // A null index is passed through inside IndexSelection.
             15 -> callback(IndexSelection(it as Int?))
-            17 -> callback(IndexSelection(it as Int?))
+            17 -> callback(pricing.SubscriptionClicked(it as Int?))
             else -> {
                 val view = it as View
                 if (view is WebView) {

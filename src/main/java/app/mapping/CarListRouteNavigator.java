@@ -25,14 +25,14 @@ public final class CarListRouteNavigator extends coroutines.SuspendLambda implem
     /**
      * Set from the constructor and copied into every fresh instance made by create.
      */
-    public final ArgsBundle argsBundle;
+    public final RentalDates argsBundle;
     public Object collectedResponse;
 
-    public final LocationArgs locationArgs;
+    public final RentalZones locationArgs;
 
     public final RentalHomeViewModel viewModel;
 
-    public CarListRouteNavigator(RentalHomeViewModel rentalHomeViewModel, ArgsBundle argsBundle, LocationArgs locationArgs, continuations.Continuation continuation) {
+    public CarListRouteNavigator(RentalHomeViewModel rentalHomeViewModel, RentalDates argsBundle, RentalZones locationArgs, continuations.Continuation continuation) {
         super(2, continuation);
         this.viewModel = rentalHomeViewModel;
         this.argsBundle = argsBundle;

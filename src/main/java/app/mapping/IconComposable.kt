@@ -11,7 +11,7 @@ import m1.t_2
 
 import mobismart.app.R
 
-import app.theme.AppColors
+import theme.AppColors
 
 /**
  * caseIndex 0 draws the box, 1 the navigation icon, and any other value the cancel-booking icon.

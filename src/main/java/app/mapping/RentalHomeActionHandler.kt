@@ -1,5 +1,9 @@
 package app.mapping
 
+import navigation.d
+import navigation.get
+import navigation.savedStateHandle
+
 import addons.AddonRoutes
 import androidx.lifecycle.viewModelScope
 import completion.CompletionAdapter
@@ -150,8 +154,8 @@ class RentalHomeActionHandler(
                                 AddonInfoArgs(
                                     addon = addon,
                                     selected = selected,
-                                    cartId = cardId,
-                                    showNavigation = show
+                                    vehicleModelId = cardId,
+                                    enabled = show
                                 )
                             )
                         )
@@ -168,7 +172,7 @@ class RentalHomeActionHandler(
 
                             "OPEN_PAYMENT_METHOD" -> {
                                 vm.navigator.navigate(
-                                    PaymentRoutes.paymentMethod(PaymentMethodArgs("RENTAL", isSelectable = true))
+                                    PaymentRoutes.paymentMethod(PaymentMethodArgs("RENTAL"))
                                 )
                             }
                         }
@@ -191,17 +195,17 @@ class RentalHomeActionHandler(
                             val valueCurrentTime = vm.selectedPackageId
 
                             val extendedRentCalendarArgs = VehiclePricingArgs(
-                                cardId = cardId,
-                                packageId = packageId,
-                                takeLocationId = takeLocationId,
-                                returnLocationId = returnLocationId,
-                                quoteId = quoteId,
-                                isExtend = true,
-                                currentTime = valueCurrentTime,
+                                vehicleModelId = cardId,
+                                pickupLocation = packageId,
+                                returnLocation = takeLocationId,
+                                pickupDate = returnLocationId,
+                                returnDate = quoteId,
+                                v2Route = true,
+                                selectedPackageId = valueCurrentTime,
                             )
                             vm.navigator.navigate(PricingRoutes.vehiclePricing(extendedRentCalendarArgs))
                         } else {
-                            val args = VehiclePricingArgs(cardId = vehicleModel?.id)
+                            val args = VehiclePricingArgs(vehicleModelId = vehicleModel?.id)
                             vm.navigator.navigate(PricingRoutes.vehiclePricing(args))
                         }
                     }
@@ -261,7 +265,7 @@ class RentalHomeActionHandler(
                     // With no selected take location, every badged park zone is offered.
                     receiver.selectedLocations.value?.let { selected ->
                         val takeStation = returnZones.first {
-                            it.id == selected.takeZoneId
+                            it.originalId == selected.takeZoneId
                         }
                         returnZones.filter { it.id in takeStation.returnZoneIds }
                     } ?: returnZones
@@ -269,7 +273,7 @@ class RentalHomeActionHandler(
 
                 val args = RentSelectLocationArgs(takeLocationEnabled, filteredReturnStations.map {
                     // badge is non-null here because the filter kept only zones with a badge.
-                    RentLocation(it.id, it.badge!!.label)
+                    RentLocation(it.originalId, it.badge!!.label)
                 })
 
                 // % is replaced before +, otherwise the % of %2B would be escaped again. Example:

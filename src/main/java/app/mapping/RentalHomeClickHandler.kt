@@ -1,5 +1,7 @@
 package app.mapping
 
+import navigation.launch
+
 import androidx.compose.runtime.snapshots.Snapshot
 import app.screens.calendarDialogRoute
 import app.screens.tutorialRoute

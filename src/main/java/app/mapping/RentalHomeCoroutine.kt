@@ -8,7 +8,7 @@ import kotlin.jvm.internal.x_2
 
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 
-import sw.UiStateHolder
+import app.uistate.UiStateHolder
 
 import app.wiring.RentalHomeFallback
 import app.wiring.RentalHomeRequest
@@ -17,7 +17,12 @@ import app.wiring.RentalHomeStartHook
 
 class RentalHomeCoroutine(
     private val model: RentalHomeViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the rental home's job handler builds, with the (unused) continuation of its compiled form. */
+    constructor(model: RentalHomeViewModel, continuation: Any?) : this(model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The value the flow produces is discarded, so run returns Unit.
      */

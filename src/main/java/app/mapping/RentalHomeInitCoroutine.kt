@@ -5,6 +5,9 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 /**
  * Resolves the reservation time when the rental home starts.
  */
-suspend inline fun RentalHomeInitCoroutine(viewModel: RentalHomeViewModel) {
+class RentalHomeInitCoroutine(private val viewModel: RentalHomeViewModel, continuation: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.resolveReservationTime()
+    }
 }

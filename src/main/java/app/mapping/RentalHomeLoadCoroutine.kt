@@ -14,7 +14,12 @@ class RentalHomeLoadCoroutine(
     private val n: RentalRange,
     private val o: RentalWindow,
     private val p: Int?
-) {
+) : suspend () -> Any? {
+    /** The form the rental home builds, with the (unused) continuation of its compiled form. */
+    constructor(model: RentalHomeViewModel, n: RentalRange, o: RentalWindow, p: Int?, continuation: Any?) : this(model, n, o, p)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? {
         val i = model.selectedPackageId()
         val repository = model.rentRepository

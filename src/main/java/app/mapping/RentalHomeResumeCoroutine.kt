@@ -5,6 +5,9 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 /**
  * Resolves the reservation time again when the rental home resumes.
  */
-suspend inline fun RentalHomeResumeCoroutine(viewModel: RentalHomeViewModel) {
+class RentalHomeResumeCoroutine(private val viewModel: RentalHomeViewModel, continuation: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.resolveReservationTime()
+    }
 }

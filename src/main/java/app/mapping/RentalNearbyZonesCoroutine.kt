@@ -11,8 +11,8 @@ import zones.NearestZonesRequest
  * num is forwarded as the request id. A null location sends null coordinates instead of failing,
  * and the call suspends until the request flow yields a result.
  */
-suspend fun RentalNearbyZonesCoroutine(viewModel: RentalHomeViewModel, num: Int, location: Location?): Any? {
-    val r = viewModel.zoneRepository
+suspend fun RentalNearbyZonesCoroutine(viewModel: RentalHomeViewModel, num: String?, location: Location?): Any? {
+    val r = viewModel.rentalRepository
     val longitude = location?.longitude
     val latitude = location?.latitude
 
@@ -21,6 +21,6 @@ suspend fun RentalNearbyZonesCoroutine(viewModel: RentalHomeViewModel, num: Int,
             NearestZonesRequest(r, num, longitude, latitude, null),
             r.dispatcher,
             onError = NearestZonesError(r, null),
-        ).result
+        ).flow
     )
 }

@@ -1,16 +1,16 @@
 package app.mapping
 
-import app.session.SessionState
+import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.user.User
 
 internal class RentalUserSelector(
     private val kind: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
-        // Kind 0 yields whether the user can rent now; any other kind yields the session title.
+        // Kind 0 yields whether the user can rent now; any other kind yields the settings' country.
         return when (kind) {
             0 -> (value as User).isRentalEnabled && value.isActive
-            else -> (value as SessionState).title
+            else -> (value as RiderSettings).countryId
         }
     }
 

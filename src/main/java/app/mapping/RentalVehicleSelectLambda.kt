@@ -10,6 +10,6 @@ internal class RentalVehicleSelectLambda(
      * Binds the vehicle id so the repository call can run later as a suspend block.
      */
     override suspend operator fun invoke() {
-        viewModel.zoneRepository.f(vehicleId)
+        viewModel.zoneRepository.selectVehicle(vehicleId)
     }
 }

@@ -41,8 +41,8 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
         switch (arity) {
             case 0: {
                 List list = (List) obj;
-                ArgsBundle argsBundle = (ArgsBundle) obj2;
-                LocationArgs locationArgs = (LocationArgs) obj3;
+                RentalDates argsBundle = (RentalDates) obj2;
+                RentalZones locationArgs = (RentalZones) obj3;
                 polling.StringResolver stringResolver = (polling.StringResolver) obj4;
                 // Unboxing throws NullPointerException if a null Boolean is passed in.
                 boolean bl = (Boolean) obj5;
@@ -63,7 +63,7 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
                 // Unboxing throws NullPointerException if a null Boolean is passed in.
                 boolean flagValue = (Boolean) obj3;
                 Integer num = (Integer) obj4;
-                schedule.ScheduleSelection scheduleSelection = (schedule.ScheduleSelection) obj5;
+                app.velsavel.Schedule scheduleSelection = (app.velsavel.Schedule) obj5;
                 continuations.Continuation continuation = continuations.Continuation.w(obj6);
                 // Any non-zero variant is rebuilt as 1, which invokeSuspend treats the same way.
                 TaxiScheduleCombiner combiner = new TaxiScheduleCombiner(1, continuation);
@@ -84,12 +84,12 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
             case 0: {
                 Objects2.throwOnFailure(obj);
                 List list = (List) first;
-                ArgsBundle argsBundle = (ArgsBundle) second;
-                LocationArgs locationArgs = (LocationArgs) third;
+                RentalDates argsBundle = (RentalDates) second;
+                RentalZones locationArgs = (RentalZones) third;
                 polling.StringResolver str_res = (polling.StringResolver) fourth;
                 boolean bl = flag;
                 return new MainData(list,
-                        argsBundle, locationArgs, str_res, bl);
+                        locationArgs, argsBundle, str_res, bl);
             }
             default: {
                 Objects2.throwOnFailure(obj);
@@ -97,7 +97,7 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
                 List list = (List) second;
                 boolean flagValue = flag;
                 Integer num = (Integer) third;
-                schedule.ScheduleSelection scheduleSelection = (schedule.ScheduleSelection) fourth;
+                app.velsavel.Schedule scheduleSelection = (app.velsavel.Schedule) fourth;
                 // No state is produced until both the taxi classes and the list have arrived.
                 if (taxiClassesResponseSuccess == null || list == null) {
                     return null;
@@ -108,11 +108,10 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
                 ArrayList points = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(coordinates, 10));
                 Iterator iterator = coordinates.iterator();
                 while (iterator.hasNext()) {
-                    // Element 0 is latitude and element 1 is longitude, so [54.6, 25.3] gives
-                    // LatLng(54.6, 25.3). A shorter entry throws IndexOutOfBoundsException.
-                    List point = (List) iterator.next();
-                    points.add(new LatLng(((Number) point.get(0)).doubleValue(),
-                            ((Number) point.get(1)).doubleValue()));
+                    // Each route point is a Coordinates (latitude, longitude).
+                    tormevan.app.data.map.Coordinates point = (tormevan.app.data.map.Coordinates) iterator.next();
+                    points.add(new LatLng(point.latitude,
+                            point.longitude));
                 }
                 // A non-null scheduledData sets the scheduled flag and supplies the description;
                 // null gives false and null.
@@ -126,7 +125,7 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
                         scheduleSelection == null ? null :
                                 scheduleSelection.date == null ? null :
                                 scheduleSelection.time == null ? null :
-                                        scheduleSelection.date.label + ", " + scheduleSelection.time.label,
+                                        scheduleSelection.date.title + ", " + scheduleSelection.time.title,
                         scheduledData == null ? null : scheduledData.description);
             }
         }

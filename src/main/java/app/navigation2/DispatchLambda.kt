@@ -11,9 +11,9 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Size
 import androidx.activity.result.ActivityResult
-import badge.BadgeOptions
+import markers.BadgeOptions
 import calendar.CalendarContent
-import calendar.CalendarViewState
+import ev.n_2 as CalendarViewState
 import cancelbooking.CancelBookingContent
 import cancelreservation.CancelReservationContent
 import cancelsubscription.CancelSubscriptionContent
@@ -32,7 +32,7 @@ import deletecorporateaccount.DeleteCorporateAccountContent
 import app.dialog.PositiveButtonClick
 import endride.EndRideContent
 import endride.EndRideTransitions
-import endride.RideEndedEvent
+import cards.VehicleCardItem as RideEndedEvent
 import endridephoto.EndRidePhotoContent
 import endridephoto.EndRidePhotoTransitions
 import generalerror.GeneralErrorContent
@@ -69,14 +69,14 @@ import phoneconfirmation.PhoneConfirmationTransitions
 import profile.ProfileContent
 import profile.ProfileTransitions
 import app.profile.ProfileViewState
-import promocode.PromoCodeMessage
+import app.redeem.PromoCodeRedeemedDialogData as PromoCodeMessage
 import rateride.RateRideContent
 import rateride.RateRideTransitions
 import rateridegoogleplay.RateRideGooglePlayContent
 import registration.RegistrationNavLambda
 import registration.RegistrationRoutes
 import registration.RegistrationStartContinuation
-import rentapi.RentRepository
+import repository.RentalRepository as RentRepository
 import rentselectlocation.RentSelectLocationContent
 import reservation.ReservationContent
 import tormevan.app.data.map.Coordinates
@@ -121,13 +121,13 @@ import sharepromocode.SharePromoCodeStartJob
 import sharepromocode.SharePromoCodeTransitions
 import startride.StartRideContent
 import startride.StartRideTransitions
-import subscriptionapi.SubscriptionRepository
+import service.SubscriptionService as SubscriptionRepository
 import subscriptionfaq.SubscriptionFaqContent
 import subscriptionfaq.SubscriptionFaqRoutes
 import subscriptionfaq.SubscriptionFaqTransitions
 import subscriptions.SubscriptionsContent
 import subscriptions.SubscriptionsTransitions
-import subscriptions.SubscriptionsViewState
+import subscriptions.SubscriptionUiState as SubscriptionsViewState
 import support.SupportContent
 import support.SupportTransitions
 import velsavel.VelsaVelContent
@@ -139,6 +139,7 @@ import tutorial.TutorialContent
 import app.tutorial.flow.TutorialStartEffect
 import tutorial.TutorialTransitions
 import app.tutorial.flow.TutorialViewState
+import app.ui.TextFieldState
 import unnamed.LabeledDialog
 import app.ui.compose3.IntRequest
 import util.Objects2
@@ -219,7 +220,7 @@ class DispatchLambda(
                 // others are added as the same instances.
                 for (vehicle in vehicles) {
                     list.add(
-                        if (vehicle.id == result.vehicleId) vehicle.copy(pauseState = result.pauseState) else vehicle
+                        if (vehicle.id == result.vehicleId) vehicle.copy(paused = result.paused) else vehicle
                     )
                 }
                 response.copy(list)
@@ -267,7 +268,7 @@ class DispatchLambda(
             }
             21 -> ec.wc.q(Objects2.scopeOf(owner), null, 0, SharePromoCodeStartJob(captured as SharePromoCodeViewModel, null), 3)
             23 -> ec.wc.q(Objects2.scopeOf(owner), null, 0, ScanIdStartJob(captured as ScanIdViewModel, null), 3)
-            else -> ec.wc.q(Objects2.scopeOf(owner), null, 0, TutorialStartEffect(captured as TutorialViewModel, null), 3)
+            else -> ec.wc.q(Objects2.scopeOf(owner), null, 0, TutorialStartEffect(captured as TutorialViewModel, null) as Function2<Any?, Any?, Any?>, 3)
         }
     }
 
@@ -500,7 +501,7 @@ class DispatchLambda(
             }
             // Clears the first field and shows the promo response message, with its flag set to
             // true.
-            6 -> (p1 as AddPromoCodeViewState).copy(false, PromoCodeMessage(true, (captured as PromoCodeResponse).message))
+            6 -> AddPromoCodeViewState.copy(p1 as AddPromoCodeViewState, false, PromoCodeMessage(true, (captured as PromoCodeResponse).message), 0)
             7 -> {
                 // Only the barcode returned by hq.s_2.j0 is handled. When that is null nothing is
                 // reported.
@@ -529,7 +530,7 @@ class DispatchLambda(
                         // Format 4096 is Aztec; everything else is reported as QR.
                         val format = if (barcode.a() == 4096) "aztec" else "qr"
                         // The callback receives the decoded text and the format name.
-                        analyzer.onCodeScanned.invoke(text, format)
+                        analyzer.source.invoke(text, format)
                     }
                 }
                 Unit
@@ -561,7 +562,7 @@ class DispatchLambda(
                     // The state is cleared before navigating, so the pending args are gone even if
                     // navigation does not happen.
                     model.endRideArgsState.k(null)
-                    if (Objects2.areEqual(p1, PositiveButtonClick)) {
+                    if (Objects2.areEqual(p1, PositiveButtonClick.INSTANCE)) {
                         val route = RouteFactory.endRideRoute(value)
                         model.navigator.navigate(route)
                     }
@@ -597,8 +598,8 @@ class DispatchLambda(
             }
             // Only the email field's text is emptied. The field's other properties come from the
             // captured state, not from p1.
-            18 -> (p1 as ProfileViewState).copy(
-                emailTextField = (captured as ProfileViewState).emailTextField.copy(text = "")
+            18 -> ProfileViewState.copy(p1 as ProfileViewState, false, false, null,
+                TextFieldState("", (captured as ProfileViewState).emailTextField.error), null, false, false, false, false, false, false, 8175
             )
             19 -> {
                 launchIn(p1 as kq.k_2)
@@ -607,7 +608,7 @@ class DispatchLambda(
             20 -> {
                 // The chosen range becomes both the selected and the visible range.
                 val range = captured as gq.h_2
-                (p1 as CalendarViewState).copy(selectedRange = range, visibleRange = range)
+                CalendarViewState.a(p1 as CalendarViewState, null, range, range, null, null, 0, 0, 0, false, 505)
             }
             21 -> {
                 launchIn(p1 as kq.k_2)
@@ -634,13 +635,13 @@ class DispatchLambda(
             }
             // The next page is counted from the captured state, not from p1. For example, page 2
             // gives 3. No upper bound is checked here.
-            28 -> (p1 as TutorialViewState).copy(currentPage = 1 + (captured as TutorialViewState).currentPage)
+            28 -> TutorialViewState.copy(p1 as TutorialViewState, 0, null, 1 + (captured as TutorialViewState).currentTutorialStepIndex, false, false, false, false, 247)
             else -> {
                 // autoTopUpEnabled is carried over only when autoTopUp is present. Otherwise it
                 // becomes null, whatever autoTopUpEnabled holds.
                 val response = captured as WalletResponse
-                (p1 as WalletViewState).copy(
-                    autoTopUpEnabled = if (response.autoTopUp != null) response.autoTopUpEnabled else null
+                WalletViewState.`copy$default`(p1 as WalletViewState, null,
+                    if (response.autoTopUp != null) response.autoTopUpEnabled else null, 2
                 )
             }
         }

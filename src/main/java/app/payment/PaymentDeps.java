@@ -2,7 +2,7 @@ package app.payment;
 
 import app.user.UserRepository;
 
-import app.wiring.ScreenDependencies;
+import app.ride.ScreenDependencies;
 
 import requests.RequestRunner;
 

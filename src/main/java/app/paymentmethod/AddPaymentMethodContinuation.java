@@ -70,7 +70,7 @@ public final class AddPaymentMethodContinuation extends SuspendLambda implements
          snapshot.dispose();
       }
 
-      String json = (String)viewModel.selectedAddPaymentMethod.getValue(viewModel);
+      String json = viewModel.getSelectedAddPaymentMethod();
       bb.d_2 builder = new bb.d_2(2);
       long amount = ((AddPaymentMethod)new pi.b0_2(builder).a(AddPaymentMethod.class).a(json)).amount;
       // Only an amount above zero starts the request; zero or a negative value takes the clearing
@@ -78,7 +78,7 @@ public final class AddPaymentMethodContinuation extends SuspendLambda implements
       if (amount > 0L) {
          String paymentId = this.paymentId;
          CoroutineScope scope = this.paymentMethod;
-         RequestRunner.launch(viewModel.analyticsTracker, scope, null, new AddPaymentMethodRequestContinuation(viewModel, paymentId, amount, null), new AddPaymentMethodResultContinuation(viewModel, null), new AddPaymentMethodErrorContinuation(viewModel, null), null, 34);
+         RequestRunner.launch(viewModel.requestRunner, scope, null, new AddPaymentMethodRequestContinuation(viewModel, paymentId, amount, null), new AddPaymentMethodResultContinuation(viewModel, null), new AddPaymentMethodErrorContinuation(viewModel, null), null, 34);
       } else {
          // Uses its own snapshot, separate from the first. The advanced action is already applied
          // before it is reset to empty.

@@ -10,7 +10,7 @@ import rh.g_2;
 /**
  * Handler for an add-card result that ignores the value and always answers true.
  */
-public final class NoOpResultContinuation extends SuspendLambda implements Function2<AddPaymentCardResult, Continuation<? super Boolean>, Object> {
+public final class NoOpResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpResultContinuation(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -2,6 +2,7 @@ package app.paymentmethod
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel
 import selection.PaymentMethodSelection
 
@@ -12,6 +13,9 @@ import selection.PaymentMethodSelection
 class PaymentMethodSelectedHandler(
     private val model: PaymentMethodViewModel
 ) : suspend (PaymentMethodSelection) -> Boolean {
+    /** The form the compiled result observer builds it in. */
+    constructor(model: PaymentMethodViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(model)
+
     override suspend fun invoke(paymentMethodSelection: PaymentMethodSelection): Boolean {
         // Selections from other providers do nothing but are still reported as handled.
         if (paymentMethodSelection.provider == "STRIPE") {

@@ -48,14 +48,14 @@ public final class PaymentResultObserverContinuation extends SuspendLambda imple
       // ever arrives.
       viewModel.navigator.setResult(Boolean.TRUE, "PaymentMethodUpdatedResult", null);
       // Looked up by the route pattern with its placeholder, not by a filled-in route.
-      q1_2 handle = viewModel.navigator.getSavedStateHandle("paymentMethodRoute/{argumentPlaceholder}");
+      q1_2 handle = viewModel.navigator.results("paymentMethodRoute/{argumentPlaceholder}");
       // Every collector runs in the same scope, so cancelling that scope stops all six together.
-      RideScreensKt.launchCollector(handle, NavigationResult.SaveCardCostNavigationResult, scope, new PaymentMethodSelectedHandler(viewModel, null));
-      RideScreensKt.launchCollector(handle, NavigationResult.PaymentCardAddedNavigationResult, scope, new PaymentMethodClearContinuation(viewModel, null));
-      RideScreensKt.launchCollector(handle, NavigationResult.AddPaymentCardNavigationResult, scope, new NoOpResultContinuation(2, null));
-      RideScreensKt.launchCollector(handle, NavigationResult.WebPaymentSuccessNavigationResult, scope, new PaymentWebSuccessContinuation(viewModel, null));
-      RideScreensKt.launchCollector(handle, NavigationResult.SelectionNavigationResult, scope, new PaymentSelectionResultContinuation(viewModel, null));
-      RideScreensKt.launchCollector(handle, NavigationResult.CorporateAccountUpdatedResult, scope, new PaymentCorporateUpdateContinuation(viewModel, null));
+      RideScreensKt.launchCollector(handle, NavigationResult.SaveCardCostNavigationResult, scope, tq.e_2.w(new PaymentMethodSelectedHandler(viewModel, null)));
+      RideScreensKt.launchCollector(handle, NavigationResult.PaymentCardAddedNavigationResult, scope, tq.e_2.w(new PaymentMethodClearContinuation(viewModel, null)));
+      RideScreensKt.launchCollector(handle, NavigationResult.AddPaymentCardNavigationResult, scope, tq.e_2.w(new NoOpResultContinuation(2, null)));
+      RideScreensKt.launchCollector(handle, NavigationResult.WebPaymentSuccessNavigationResult, scope, tq.e_2.w(new PaymentWebSuccessContinuation(viewModel, null)));
+      RideScreensKt.launchCollector(handle, NavigationResult.SelectionNavigationResult, scope, tq.e_2.w(new PaymentSelectionResultContinuation(viewModel, null)));
+      RideScreensKt.launchCollector(handle, NavigationResult.CorporateAccountUpdatedResult, scope, tq.e_2.w(new PaymentCorporateUpdateContinuation(viewModel, null)));
       return unit;
    }
 }

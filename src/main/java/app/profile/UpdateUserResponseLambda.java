@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navigation.Navigator;
 import tormevan.app.data.user.UpdateUserResponse;
 import tormevan.app.ui.screens.profile.ProfileViewModel;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class UpdateUserResponseLambda extends SuspendLambda implements tq.
             if (navigator == null) {
                 navigator = null;
             }
-            DialogIcon$EmojiDialogIcon emojiIcon = new DialogIcon$EmojiDialogIcon(null, "\ud83d\udc68\u200d\ud83d\udcbb", 0, 5, null);
+            DialogIcon.EmojiDialogIcon emojiIcon = new DialogIcon.EmojiDialogIcon("\ud83d\udc68\u200d\ud83d\udcbb");
             // Only the icon and the message are set; the other arguments stay null or false.
             DialogArgs args = new DialogArgs(null, null, emojiIcon, response.message, null, null, null, null, false, null, false, null, 4083, null);
             navigator.navigate(RideScreensKt.apiErrorRoute(args, null, false, 6));

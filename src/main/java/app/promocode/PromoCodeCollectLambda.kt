@@ -1,16 +1,16 @@
 package app.promocode
 
-import actions.SuspendAction
+import kotlinx.coroutines.flow.StateFlow
 import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel
 
 class PromoCodeCollectLambda(
     val viewModel: AddPromoCodeViewModel,
 ) : suspend () -> Any? {
     /**
-     * Suspends until the view model's promo code state completes and returns its result.
+     * Returns the promo code as typed now.
      */
     override suspend fun invoke(): Any? {
-        val userState: SuspendAction = viewModel.promoCodeState
-        return userState.await()
+        val userState: StateFlow<String> = viewModel.promoCodeState
+        return userState.value
     }
 }

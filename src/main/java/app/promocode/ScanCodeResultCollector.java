@@ -2,7 +2,7 @@ package app.promocode;
 
 import app.navigation.NavigationResult;
 
-import cx.p_2;
+import navigation.Navigator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,10 +50,10 @@ public final class ScanCodeResultCollector extends SuspendLambda implements tq.e
         CoroutineScope scope = (CoroutineScope) this.result;
         KProperty[] properties = AddPromoCodeViewModel.delegatedProperties;
         AddPromoCodeViewModel viewModel = this.viewModel;
-        p_2 navController = viewModel.navController;
+        Navigator navController = viewModel.navController;
         // The route name must match AddPromoCodeRoutes.route. navController is read when this
         // runs, not when the lambda is built.
-        fc.n_2.n((navController == null ? null : navController).b("addPromoCodeRoute"), NavigationResult.ScanCodeNavigationResult, scope, new SubmitPromoCodeSuspend(viewModel, null));
+        fc.n_2.n((navController == null ? null : navController).results("addPromoCodeRoute"), NavigationResult.ScanCodeNavigationResult, scope, new SubmitPromoCodeSuspend(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.readonly
 
+import androidx.compose.ui.text.intl.Locale as ReadOnlyItem
+
 /**
  * A Collection view that forwards every query to items and exposes no mutators of its own.
  */

@@ -12,6 +12,14 @@ public final class ScreenDependencies {
     public final Dispatcher store;
     public final CoroutineDispatcher navigator;
 
+    /** The rider's current rental as last fetched (CurrentRideWriter keeps it); null before the first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> currentRide = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The dispatcher the rental requests run on, under the name the rental home reads. */
+    public final CoroutineDispatcher getScope() {
+        return navigator;
+    }
+
     public ScreenDependencies(ApplicationBase session, Dispatcher store, CoroutineDispatcher navigator) {
         this.session = session;
         this.store = store;

@@ -17,6 +17,21 @@ public final class RideSyncCoordinator {
     public final DeviceApi rideApi;
     public final CoroutineDispatcher navigator;
 
+    /** The rider's taxi ride as last fetched (RouteResult keeps it), and the scheduled rides (RidesResult). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> lastRide = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> scheduledRides = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The booking options (days and times) of the last scheduled-ride quote (StoreResultSaver keeps them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> scheduledData = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The dispatcher the taxi requests run on, under the name the taxi home reads. */
+    public final CoroutineDispatcher getScope() {
+        return navigator;
+    }
+
+    public final CoroutineDispatcher getDispatcher() {
+        return navigator;
+    }
+
     public RideSyncCoordinator(RideApi configSource,
                                Dispatcher store,
                                DeviceApi rideApi,

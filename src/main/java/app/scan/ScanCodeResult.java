@@ -1,6 +1,6 @@
 package app.scan;
 
-import builders.SchemaBuilders;
+import app.state.SchemaBuilders;
 
 import accountpicker.StateFactory;
 
@@ -41,13 +41,13 @@ public final class ScanCodeResult implements Serializable {
     public final int hashCode() {
         // code must be non-null here, because hashCode dereferences it directly. 1231 and 1237
         // match Boolean.hashCode for true and false.
-        return StateFactory.hashWith(this.type, this.code.hashCode() * 31, 31)
+        return StateFactory.combineHash(this.type, this.code.hashCode() * 31, 31)
                 + (this.isFromScanButton ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return SchemaBuilders.appendWithSuffix(new StringBuilder("ScanCodeResult(code=").append(this.code)
+        return SchemaBuilders.appendTail(new StringBuilder("ScanCodeResult(code=").append(this.code)
                 .append(", type=").append(this.type)
                 .append(", isFromScanButton="), this.isFromScanButton, ")");
     }

@@ -29,7 +29,7 @@ class ScanFlagFunction(
         else -> {
             // Any kind other than 0, 1 or 2 lands here and returns a copy with isFlashOn flipped.
             val state = p1 as ScanCodeViewState
-            state.copy(isFlashOn = !state.isFlashOn)
+            ScanCodeViewState(state.title, !state.isFlashOn)
         }
     }
 

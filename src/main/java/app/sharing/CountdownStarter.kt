@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-import app.ui.formatCountdown
+import app.ui.screens.RideScreens.formatDuration as formatCountdown
 
 class CountdownStarter(
     val durationSeconds: Long,

@@ -7,7 +7,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import app.ui.screens.AppScreensKt;
 import app.ui.screens.ScreensKt;
-import app.mapmodel.BoundsBuilder;
+import com.google.android.gms.maps.model.LatLngBounds;
 import maps.bridge.MapDelegate;
 import app.util.ExtensionsKt;
 import app.vision.util.MiscUtils;
@@ -65,7 +65,7 @@ public final class LocationEventCollector implements hr.k_2 {
                             if (collection != null && !collection.isEmpty()) {
                                 // Frame the user together with the nearest vehicle
                                 Object vehicle = null;
-                                BoundsBuilder boundsBuilder = new BoundsBuilder();
+                                LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
                                 Iterator iterator = ((Iterable) value3).iterator();
                                 // A single vehicle is used without measuring. With more, the one
                                 // closest to the user is kept.
@@ -130,7 +130,7 @@ public final class LocationEventCollector implements hr.k_2 {
                     List value4 = (List) this.vehicles.getValue();
                     Collection collection2 = value4;
                     if (collection2 != null && !collection2.isEmpty()) {
-                        BoundsBuilder boundsBuilder2 = new BoundsBuilder();
+                        LatLngBounds.Builder boundsBuilder2 = new LatLngBounds.Builder();
                         for (Vehicle vehicle3 : (List<Vehicle>) value4) {
                             boundsBuilder2.include(vehicle3.location.toLatLng());
                         }

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppTheme
 import app.theme.Colors
 import app.ui.filter.MapFilterItems
-import app.ui.form.AppDivider
+import app.ui.components.AppDivider
 import app.ui.screens.AppText
 import app.ui.screens.PricingInfoSection
 import polling.StringResolver

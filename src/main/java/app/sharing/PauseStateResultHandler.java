@@ -49,7 +49,7 @@ public final class PauseStateResultHandler extends mq.i_2 implements tq.e_2 {
       if(response instanceof ContinueRideResponseSuccess) {
          // The result object is delivered under the key "VehiclePauseStateUpdatedResult" to the
          // route "homeRoute".
-         this.cardViewModel.settings.navigateBackWithResult(new VehiclePauseStateUpdatedResult(this.pauseState, false), "VehiclePauseStateUpdatedResult", "homeRoute");
+         this.cardViewModel.settings.popWithResult(new VehiclePauseStateUpdatedResult(this.pauseState, false), "VehiclePauseStateUpdatedResult", "homeRoute");
       } else if(response instanceof ContinueRideResponseError) {
          ContinueRideResponseError error = (ContinueRideResponseError)response;
          // Insufficient funds takes precedence over any message the error carries.

@@ -51,7 +51,7 @@ public final class ReservedVehicleCoroutine extends SuspendLambda implements Fun
             Reservation updatedReservation = (Reservation) reservation.getValue();
             if (updatedReservation != null) {
                 // Keeps the start and duration and replaces only the vehicle id.
-                updatedReservation = new Reservation(updatedReservation.startMillis, updatedReservation.durationMillis, Integer.valueOf(reservedVehicle.id));
+                updatedReservation = new Reservation(updatedReservation.secondsLeftWhenCreated, updatedReservation.createdElapsedRealtime, Integer.valueOf(reservedVehicle.id));
             } else {
                 updatedReservation = null;
             }

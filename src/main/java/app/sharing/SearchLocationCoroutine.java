@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import request.RequestLauncher;
+import requests.RequestRunner;
 import tormevan.app.data.vehicle.SelectedPaymentMethod;
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
 import app.scan.ScanCodeResult;
@@ -52,7 +52,7 @@ public final class SearchLocationCoroutine extends SuspendLambda implements Func
         // paymentMethodId is null when no method is selected.
         String paymentMethodId = paymentMethod != null ? paymentMethod.id : null;
         // Both handlers get the values read above, so later changes do not reach this request.
-        RequestLauncher.launch(viewModel.coroutineLauncher, $scope, null, new SharingLocationUpdate(viewModel, code, location, paymentMethodId, null), new VehicleStatusHandler(viewModel, isFromScanButton, paymentMethodId, location, null), null, new HomeStateGetter(viewModel, 0), 18);
+        RequestRunner.execute(viewModel.coroutineLauncher, $scope, null, new SharingLocationUpdate(viewModel, code, location, paymentMethodId, null), new VehicleStatusHandler(viewModel, isFromScanButton, paymentMethodId, location, null), null, new HomeStateGetter(viewModel, 0), 18);
         // Returns as soon as the request is launched, without waiting for its outcome.
         return Boolean.TRUE;
     }

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import mode.LayoutMode;
+import vehicle.VehicleKind;
 
 public abstract class SwitchMapHolder {
     // Maps LayoutMode ordinals to the case numbers used by switch statements.
@@ -8,15 +8,15 @@ public abstract class SwitchMapHolder {
 
     static {
         // Sized by the enum's runtime length; any slot not set below stays 0.
-        int[] ordinals = new int[LayoutMode.values().length];
+        int[] ordinals = new int[VehicleKind.values().length];
         // Catching NoSuchFieldError lets initialisation finish even if the constant is absent at
         // runtime.
         try {
-            ordinals[LayoutMode.SIMPLE.ordinal()] = 1;
+            ordinals[VehicleKind.SIMPLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[LayoutMode.EXTENDED.ordinal()] = 2;
+            ordinals[VehicleKind.EXTENDED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$mode$LayoutMode = ordinals;

@@ -3,6 +3,7 @@ package app.support2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tormevan.app.data.support.SupportScreenResponse;
+import tormevan.app.ui.screens.support.SupportViewModel;
 
 /**
  * Keeps the state of a suspended loadScreen call. The response, key and state index survive the

@@ -54,7 +54,7 @@ public final class TaxiCancelScheduledRideCollector extends SuspendLambda implem
         // The route name must match the one results are sent to. Only results tagged
         // TaxiCancelScheduledRideResult are collected, and collection runs inside the caller's
         // scope.
-        ResultCollector.collect(model.navigator.getResults("taxiScheduledRidesRoute"),
+        ResultCollector.collect(model.navigator.results("taxiScheduledRidesRoute"),
                 NavigationResult.TaxiCancelScheduledRideResult,
                 coroutineScope,
                 new TaxiRemoveScheduledRideJob(model, null));

@@ -1,9 +1,9 @@
 package app.textfield
 
-import effects.TaskScope
-import androidx.compose.foundation.interaction.InteractionSource
-import interaction.PressCancel
-import interaction.PressInteraction
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
 import androidx.compose.runtime.MutableState
 
 /**
@@ -27,7 +27,7 @@ class SetValueCoroutine(
         }
         // The previous press is cleared before the new one is created, so state never holds a
         // cancelled press.
-        val press = PressInteraction(timeoutMillis)
+        val press = PressInteraction(v2.c_2(timeoutMillis).offset)
         if (delay != null) {
             delay.emit(press)
         }

@@ -24,6 +24,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class AppTheme {
     public static final ProvidableCompositionLocal materialTheme = new StaticProvidableCompositionLocal(ColorSchemeFactory.DEFAULT);
+    /** The same local (the ColorPalette AppTheme provides), under the name the screens read. */
+    public static final ProvidableCompositionLocal LocalColors = materialTheme;
     /**
      * Arguments one, five and nine share one value, as do two, six and eight. The fourth equals
      * the literal behind Colors.COLOR_212121.

@@ -10,7 +10,7 @@ import accountpicker.u_2;
 import w2.s_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ColorPalette {
+public final class ColorPalette implements theme.ThemeColors {
     public final MutableState primary;
     public final MutableState secondary;
     public final MutableState tertiary;
@@ -60,5 +60,40 @@ public final class ColorPalette {
 
     public final long getError() {
         return ((s_2) this.error.getValue()).a;
+    }
+
+    /** Content on the primary colour. */
+    public final long getOnPrimary() {
+        return ((s_2) this.onPrimary.getValue()).a;
+    }
+
+    /** The primary colour, as getPrimary. */
+    @Override
+    public final long primary() {
+        return getPrimary();
+    }
+
+    /** The accent of highlighted text and icons: the primary colour. */
+    @Override
+    public final long accent() {
+        return getPrimary();
+    }
+
+    /** The fill of a highlighted badge: the primary colour. */
+    @Override
+    public final long highlight() {
+        return getPrimary();
+    }
+
+    /** Content on a highlighted badge: the secondary colour (white in the app's palette). */
+    @Override
+    public final long onHighlight() {
+        return getSecondary();
+    }
+
+    /** The border of outlined parts: the outline colour. */
+    @Override
+    public final long getBorder() {
+        return ((s_2) this.outline.getValue()).a;
     }
 }

@@ -39,6 +39,10 @@ public abstract class Colors {
     public static final long COLOR_FCCB06;
     public static final long COLOR_FD7342;
     public static final long COLOR_5C22C9;
+    /** The confirm colour of a destructive dialog (cancelling a subscription): COLOR_FB4747. */
+    public static final long errorColor = a_2.d(4294657863L);
+    /** The confirm colour of a warning dialog (cancelling a taxi ride): COLOR_FD7342. */
+    public static final long warningColor = a_2.d(4294800194L);
 
     // Some colors are converted without being stored.
     static {
@@ -87,4 +91,41 @@ public abstract class Colors {
         a_2.d(4294089034L);
         COLOR_5C22C9 = a_2.d(4284228297L);
     }
+
+    // The names the screen files give the palette's colours, several of them for one literal. Each is chosen by the
+    // colour's role where the screens use it, with the same literal as theme.AppColors where both name a colour; the
+    // ones converted above without being stored are named after their hex value (0xFFF2EFE9 linen white, 0xFF8E8E93
+    // dim grey, ...).
+    public static final long textPrimary = COLOR_212121;
+    public static final long primaryText = textPrimary;
+    public static final long textSecondary = COLOR_7E8494;
+    public static final long secondaryText = textSecondary;
+    public static final long labelText = textSecondary;
+    public static final long textDark = COLOR_242833;
+    public static final long black = a_2.d(4278190080L);
+    public static final long greenDark = a_2.d(4280402808L);
+    public static final long accent = greenDark;
+    public static final long linkText = greenDark;
+    public static final long greyLight = COLOR_99A0B2;
+    public static final long greyDark = COLOR_353535;
+    public static final long slateGrey = COLOR_ADB0B6;
+    public static final long inactive = COLOR_A7A7A7;
+    public static final long paleGrey = COLOR_E9EBEF;
+    public static final long greyPale = COLOR_F4F5F6;
+    public static final long divider = COLOR_E7E9EE;
+    public static final long warning = a_2.d(4293613399L);
+    public static final long warningBackground = COLOR_FF7777;
+    public static final long blueLight = a_2.d(4281179355L);
+    public static final long linenWhite = a_2.d(4294111209L);
+    public static final long dimGrey = a_2.d(4287532691L);
+    public static final long highlight = a_2.d(4294089034L);
+    public static final long barBackground = COLOR_FFFFFF;
+    public static final long cardBackground = COLOR_F4F5F6;
+    public static final long pinRowBackground = COLOR_F4F5F6;
+    public static final long accentBackground = COLOR_F5F5F5;
+    public static final long noteBackground = COLOR_ECECEC;
+    /** The switch's unchecked thumb. */
+    public static final long trackChecked = COLOR_FFFFFF;
+    /** The switch's unchecked track. */
+    public static final long trackUnchecked = COLOR_D3D7E0;
 }

@@ -319,4 +319,46 @@ public abstract class ButtonComposables {
         composerImpl.u(false);
         return (String) result;
     }
+
+    /** As rememberStringValue, under the names other screens call it. */
+    public static final String rememberString(StringResolver stringResolver, String key, Composer composer) {
+        return rememberStringValue(stringResolver, key, composer);
+    }
+
+    /** As rememberStringValue. */
+    public static final String translate(StringResolver stringResolver, String key, Composer composer) {
+        return rememberStringValue(stringResolver, key, composer);
+    }
+
+    /** As rememberStringValue, for the texts under their interface name. */
+    public static final String localizedString(translations.Translations translations, String key, Composer composer) {
+        e2.p_2 composerImpl = e2.p_2.of(composer);
+        composerImpl.b0(1741303859);
+        composerImpl.b0(294656642);
+        boolean g = composerImpl.g(translations);
+        Object result = composerImpl.Q();
+        if (g || result == e2.l_2.a) {
+            result = translations.a(key);
+            composerImpl.m0(result);
+        }
+        composerImpl.u(false);
+        composerImpl.u(false);
+        return (String) result;
+    }
+
+    /** The status bar colour and icons (dx.o_2.e), under the names the account screens call it. */
+    public static final void applySystemBars(long color, boolean darkIcons, boolean enforceContrast, Object extra,
+            Composer composer, int changed, int defaults) {
+        dx.o_2.e(color, darkIcons, enforceContrast, extra, composer, changed, defaults);
+    }
+
+    public static final void systemBarsColor(long color, boolean darkIcons, boolean enforceContrast, Object extra,
+            Composer composer, int changed, int defaults) {
+        dx.o_2.e(color, darkIcons, enforceContrast, extra, composer, changed, defaults);
+    }
+
+    /** The screen-wide bars effect (dx.o_2.b). */
+    public static final void applyDefaultBars(Composer composer, int changed) {
+        dx.o_2.b(composer, changed);
+    }
 }

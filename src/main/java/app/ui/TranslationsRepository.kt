@@ -11,7 +11,7 @@ import polling.StringResolver
  * starts empty and [StringResolver] gives each key back as its own text. The screens name its one
  * flow in many ways; every accessor below hands out the same flow.
  */
-class TranslationsRepository private constructor() {
+class TranslationsRepository private constructor() : strings.StringRepository {
     private val texts = MutableStateFlow(StringResolver(emptyMap()))
 
     @JvmField
@@ -19,8 +19,8 @@ class TranslationsRepository private constructor() {
 
     fun b(): StateFlow<StringResolver> = state
     fun strings(): StateFlow<StringResolver> = state
-    fun getStrings(): StateFlow<StringResolver> = state
-    fun stringsFlow(): StateFlow<StringResolver> = state
+    override fun getStrings(): StateFlow<StringResolver> = state
+    override fun stringsFlow(): StateFlow<StringResolver> = state
     fun translations(): StateFlow<StringResolver> = state
     fun getTranslations(): StateFlow<StringResolver> = state
     fun observeTranslations(): StateFlow<StringResolver> = state

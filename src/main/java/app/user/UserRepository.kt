@@ -65,6 +65,9 @@ class UserRepository(
     /** The same signed-in rider (the sharing home screen's name for it). */
     val account: StateFlow<User?> get() = user
 
+    /** The same signed-in rider (the side menu's name for it). */
+    @JvmField val i: StateFlow<User?> = user
+
     /**
      * The app's first navigation after the splash (RiderAppViewModel): a signed-in rider is loaded
      * and goes home, anyone else goes to login. [onFailure] runs when loading the rider fails.
@@ -297,6 +300,8 @@ class UserRepository(
                 val defaultFleetId = fleets.first().fleetId
                 fleetApi.saveFleetId(defaultFleetId)
             }
+            val chosenId = fleetApi.settings().first().fleetId
+            fleets.find { it.fleetId == chosenId }?.let { fleetApi.saveFleetName(it.name) }
         }
     }
 

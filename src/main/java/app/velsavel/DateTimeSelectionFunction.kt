@@ -14,10 +14,10 @@ internal class DateTimeSelectionFunction(
     private fun select(index: Int) {
         // Any kind other than 0 is treated as a time selection.
         if (this.kind != 0) {
-            model.selectedTimeIndex.set(index)
+            model.selectedTimeIndex.value = index
         } else {
             // Index 0 here is the leading no-date entry.
-            model.selectedDateIndex.set(index)
+            model.selectedDateIndex.value = index
         }
     }
 }

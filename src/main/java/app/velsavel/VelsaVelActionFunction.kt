@@ -1,7 +1,7 @@
 package app.velsavel
 
 import navigation.NavRoute
-import app.navigation.NavigationResult
+import navigation.NavigationResultFn as NavigationResult
 import tormevan.app.ui.screens.velsavel.VelsaVelViewModel
 
 // Stands for VelsaVelViewModel::onCloseButtonClick (kind 0) or VelsaVelViewModel::onChooseButtonClick (kind 1).
@@ -17,14 +17,14 @@ internal class VelsaVelActionFunction(
         if (kind != 0) {
             // The time index is read only when a date is chosen. With no date, any leftover time
             // index is ignored.
-            val di = model.selectedDateState.state.value
+            val di = model.selectedDateState.value
             // Date index 0 means no scheduled date; the dates start at index 1.
             val result = if (di == 0) {
                 SelectedSchedule(null, null)
             } else {
                 // Subtract one to skip the no-date entry, so di may be at most dates.size.
                 val date = model.args.dates[di - 1]
-                val time = model.args.times[model.selectedTimeState.state.value]
+                val time = model.args.times[model.selectedTimeState.value]
                 SelectedSchedule(date, time)
             }
             model.dispatcher.navigate(

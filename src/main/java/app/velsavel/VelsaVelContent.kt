@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.navigation.Dimensions
-import app.ui.AppDivider
-import app.ui.AppText
-import app.ui.ButtonComposables
+import app.ui.components.AppDivider
+import app.ui.screens.AppText
+import app.ui.screens.rememberStringValue
 import polling.StringResolver
 import app.ui.WheelPicker
 
@@ -74,7 +74,7 @@ fun ColumnScope.VelsaVelContent(
         }
     }
     // The button labels are looked up by resource key through the resolver.
-    val chooseDisabled = ButtonComposables.rememberStringValue(resources, "taxi.scheduled.ride.choose.button")
+    val chooseDisabled = rememberStringValue(resources, "taxi.scheduled.ride.choose.button")
     AppText(
         onClick = onChooseClick,
         modifier = Modifier
@@ -83,7 +83,7 @@ fun ColumnScope.VelsaVelContent(
             .heightIn(min = 50.dp),
         text = chooseDisabled
     )
-    val cancelDisabled = ButtonComposables.rememberStringValue(resources, "prompt_cancel")
+    val cancelDisabled = rememberStringValue(resources, "prompt_cancel")
     AppText(
         onClick = onCancelClick,
         modifier = Modifier

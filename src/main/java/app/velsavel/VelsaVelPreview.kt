@@ -2,7 +2,7 @@ package app.velsavel
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.ui.VelsaVelScreen
 
 @Composable

@@ -3,11 +3,11 @@ package app.velvevio
 import android.os.SystemClock
 import app.ui.screens.k9_2
 import app.ui.screens.wc
-import `j$`.time.LocalDate
-import `j$`.time.LocalDateTime
-import `j$`.time.Year
-import `j$`.time.ZoneOffset
-import `j$`.time.temporal.ChronoUnit
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.Year
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import java.util.Locale
 import lq.a_2.COROUTINE_SUSPENDED
 import mobismart.app.R

@@ -10,6 +10,6 @@ internal class WalletDelayedNotify(
     suspend fun run() {
         // Navigation happens 300 ms later; cancelling during the delay skips it.
         delay(300L)
-        viewModel.navigator.navigate(AddPromoCodeRoutes)
+        viewModel.navigator.navigate(AddPromoCodeRoutes.route)
     }
 }

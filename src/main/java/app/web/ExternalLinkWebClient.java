@@ -10,27 +10,27 @@ import android.webkit.WebView;
 import app.log.DebugLogger;
 import app.ui.screens.CoroutineLauncher;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import state.FloatState;
-import state.ReadOnlyFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
-import webview.WebViewClientBase;
+import android.webkit.WebViewClient;
 
 /**
  * Hands messenger links to external apps. If a page finishes without having started, it launches a
  * reload job.
  */
-public final class ExternalLinkWebClient extends WebViewClientBase {
-    public final FloatState jobHolder;
+public final class ExternalLinkWebClient extends WebViewClient {
+    public final MutableState jobHolder;
     public final CoroutineScope scope;
-    public final ReadOnlyFlow dataFlow;
-    public final FloatState stateHolder;
+    public final MutableLongState dataFlow;
+    public final MutableState stateHolder;
     public final Function2 urlInterceptor;
     public final Context context;
     /**
@@ -39,8 +39,8 @@ public final class ExternalLinkWebClient extends WebViewClientBase {
      */
     public boolean pageStarted;
 
-    public ExternalLinkWebClient(FloatState jobHolder, CoroutineScope scope, ReadOnlyFlow dataFlow,
-            FloatState stateHolder, Function2 urlInterceptor, Context context) {
+    public ExternalLinkWebClient(MutableState jobHolder, CoroutineScope scope, MutableLongState dataFlow,
+            MutableState stateHolder, Function2 urlInterceptor, Context context) {
         this.jobHolder = jobHolder;
         this.scope = scope;
         this.dataFlow = dataFlow;
@@ -52,7 +52,7 @@ public final class ExternalLinkWebClient extends WebViewClientBase {
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        FloatState floatState = jobHolder;
+        MutableState floatState = jobHolder;
         // A finish with no start event cancels any earlier reload job and launches a new one. The
         // holder keeps only the newest job so the next call can cancel it.
         if (!pageStarted) {

@@ -20,3 +20,16 @@ internal suspend fun ReloadWebView(
         loadingTimeout.longValue += 1000
     }
 }
+
+/**
+ * The reload job ExternalLinkWebClient launches when a page finishes without having started: one [ReloadWebView] pass
+ * over the client's timeout and WebView holder.
+ */
+internal class ReloadWebView(
+    private val loadingTimeout: MutableLongState,
+    private val webViewClient: ExternalLinkWebClient,
+    private val webViewRef: MutableState<WebView?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReloadWebView(loadingTimeout, webViewClient, webViewRef)
+}

@@ -1,7 +1,7 @@
 package app.dordevik.success
 
 import com.stripe.android.financialconnections.features.success.SuccessViewModel
-import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.i_2 as FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 /**

@@ -1,7 +1,7 @@
 package app.dordevik.success
 
 import com.stripe.android.financialconnections.features.success.SuccessViewModel
-import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlin.jvm.internal.a_2 as AdaptedFunctionReference
 import kotlinx.coroutines.launch
 
 class SuccessRefreshAction(

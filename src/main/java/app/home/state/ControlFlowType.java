@@ -13,4 +13,9 @@ public enum ControlFlowType {
   ControlFlowType(String label) {
     this.label = label;
   }
+
+  /** The label, as the server's control flows name it (ControlFlow.type). */
+  public String getType() {
+    return label;
+  }
 }

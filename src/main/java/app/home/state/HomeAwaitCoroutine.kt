@@ -6,5 +6,5 @@ internal suspend fun HomeAwaitCoroutine(
     drawerState: i2_2
 ) {
     // Any result of this call is discarded and nothing is returned.
-    drawerState.a()
+    drawerState.close()
 }

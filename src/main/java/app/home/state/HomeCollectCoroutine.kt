@@ -4,6 +4,8 @@ import app.ui.widgets.b4_2
 import app.ui.widgets.i2_2
 import app.ui.widgets.j2_2
 import app.ui.widgets.x3_2
+import app.ui.widgets.a
+import app.ui.widgets.j
 import app.ui.compose2.x1_2
 
 internal suspend fun HomeCollectCoroutine(

@@ -18,3 +18,7 @@ internal suspend fun HomeFlowCollectorCoroutine(
     // This suspends until the flow completes or the calling coroutine is cancelled.
     scanFailureFlow.collect(collector)
 }
+
+/** The collector as the home screen starts it, beside the card-added results. */
+class HomeFlowCollectorCoroutine(viewModel: HomeViewModel, scope: CoroutineScope, completion: Any?) :
+    ScopeBlock({ HomeFlowCollectorCoroutine(viewModel, scope) })

@@ -8,9 +8,13 @@ import tormevan.app.ui.screens.home.HomeViewModel
 internal suspend fun HomeFlowEmitCoroutine(
     viewModel: HomeViewModel,
     scope: CoroutineScope,
-    selectedFlow: MutableState<ControlFlowType?>,
+    drawerOpen: MutableState<Boolean>,
     drawerState: i2_2
 ) {
     // This suspends until eventsFlow completes, and cancelling the caller stops event handling.
-    viewModel.eventsFlow.collect(g1.b0_2(scope, selectedFlow, drawerState, 7))
+    viewModel.eventsFlow.collect(g1.b0_2(scope, drawerOpen, drawerState, 7))
 }
+
+/** The effect as the home screen starts it (keyed on Unit, so once while the screen stays). */
+class HomeFlowEmitCoroutine(viewModel: HomeViewModel, drawerOpen: MutableState<Boolean>, drawerState: i2_2, completion: Any?) :
+    ScopeBlock({ HomeFlowEmitCoroutine(viewModel, this, drawerOpen, drawerState) })

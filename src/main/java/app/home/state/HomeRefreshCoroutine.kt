@@ -10,3 +10,7 @@ internal suspend fun HomeRefreshCoroutine(model: HomeViewModel) {
         // Failures are ignored.
     }
 }
+
+/** The refresh as the job HomeViewModel.refresh launches. */
+internal fun HomeRefreshCoroutine(model: HomeViewModel, completion: Any?): ScopeBlock =
+    ScopeBlock { HomeRefreshCoroutine(model) }

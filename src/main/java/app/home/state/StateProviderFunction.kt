@@ -26,5 +26,11 @@ internal class StateProviderFunction(
         val secondFalseProvider = StateProviderFunction(2)
         val thirdFalseProvider = StateProviderFunction(3)
         val nullProvider = StateProviderFunction(4)
+
+        /** The home screen's saved states: the selected control flow (none at first), and whether the notification
+         * permission was requested and its answer handled (both false at first). */
+        @JvmField val controlFlowInitializer = StateProviderFunction(4)
+        @JvmField val permissionRequestedInitializer = StateProviderFunction(1)
+        @JvmField val permissionHandledInitializer = StateProviderFunction(2)
     }
 }

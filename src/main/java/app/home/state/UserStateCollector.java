@@ -50,7 +50,7 @@ public final class UserStateCollector extends SuspendLambda implements Function2
     User currentUser = (User) this.user;
     // Polling restarts in the captured scope when the user is inactive or flagged for refresh. An
     // active user needing no refresh leaves polling alone.
-    if (!currentUser.active || currentUser.needsRefresh) {
+    if (!currentUser.active || currentUser.getNeedsRefresh()) {
       HomeViewModel.restartPolling(this.viewModel, this.scope);
     }
     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.rental.carlist
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import mobismart.app.R
 import app.theme.Colors
@@ -13,6 +14,6 @@ val BackArrowIconLambda: @Composable () -> Unit = {
     Icon(
         painterResource(R.drawable.ic_arrow_back_ios),
         null,
-        tint = Colors.greenDark,
+        tint = Color(Colors.greenDark.toULong()),
     )
 }

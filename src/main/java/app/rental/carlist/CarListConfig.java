@@ -7,5 +7,5 @@ public abstract class CarListConfig {
     /**
      * One shared block around the car list preview lambda, built at class load.
      */
-    public static final ComposableBlock config = new ComposableBlock(CarListPreviewLambda.INSTANCE, false, -68324532);
+    public static final ComposableBlock config = new ComposableBlock(CarListPreviewLambdaKt.getCarListPreviewLambda(), false, -68324532);
 }

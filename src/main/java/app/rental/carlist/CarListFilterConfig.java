@@ -7,5 +7,5 @@ public abstract class CarListFilterConfig {
     /**
      * One shared block around the back-arrow icon lambda, built at class load.
      */
-    public static final ComposableBlock config = new ComposableBlock(BackArrowIconLambda.INSTANCE, false, -422219220);
+    public static final ComposableBlock config = new ComposableBlock(BackArrowIconLambdaKt.getBackArrowIconLambda(), false, -422219220);
 }

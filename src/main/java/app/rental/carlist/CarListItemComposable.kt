@@ -16,6 +16,6 @@ fun CarListItemComposable(
     selectedId: Int?,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]
-    val onItemClick = remember(onClick) { CallbackAdapter(10, onClick) }
+    val onItemClick = remember(onClick) { CallbackAdapter(10) { onClick(it as Int) } }
     CarListItem(item, onItemClick, selectedId == item.id)
 }

@@ -2,6 +2,7 @@ package app.rental.carlist
 
 import androidx.lifecycle.viewModelScope
 import requests.DomainMapperDelegate
+import requests.callSuspend
 import tormevan.app.ui.screens.rentalcarlist.CarListViewModel
 
 class CarListSelectionHandler(
@@ -17,8 +18,8 @@ class CarListSelectionHandler(
                 receiver.viewModelScope,
                 { carListDelayedEmit(receiver, it) },
                 { carListLoad(receiver, it) },
-                { selectCarModelJob(receiver) },
-                { carListErrorJob(receiver) },
+                { callSuspend(SelectCarModelJob(receiver, null), it) },
+                { callSuspend(CarListErrorJob(receiver, null), it) },
             )
     }
 }

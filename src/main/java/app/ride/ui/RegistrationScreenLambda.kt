@@ -7,14 +7,14 @@ import registration.RegisterViewState
 import registration.RegistrationActionHandler
 import registration.RegistrationInputHandler
 import app.ui.TextFieldState
-import app.ui.screens.BackgroundRegistrationForm
+import app.ui.screens.AccountComposablesKt
 import app.compat.RememberedLambdas
-import px.CountryOption
+import px.a_2 as CountryOption
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.taxi.Driver
 import tormevan.app.ui.screens.registration.RegistrationViewModel
-import polling.SelectionList
-import app.ride2.LocationState
+import polling.StringResolver as SelectionList
+import app.ride2.RideStatus as LocationState
 
 /**
  * Content lambda with two variants: 0 draws the driver bottom sheet, 1 draws the registration form.
@@ -173,7 +173,7 @@ class RegistrationScreenLambda private constructor(
                             // The numeric first argument selects the handler's behaviour. Each
                             // index appears once per handler type here: input handlers use 0 to 4
                             // and action handlers use 0 to 6.
-                            BackgroundRegistrationForm(
+                            AccountComposablesKt.registrationForm(
                                 scope,
                                 selectionList,
                                 firstName,
@@ -181,15 +181,15 @@ class RegistrationScreenLambda private constructor(
                                 lastName,
                                 RegistrationInputHandler(2, model),
                                 RegistrationActionHandler(2, model),
-                                country.dialCode,
-                                country.isoCode,
+                                country.c,
+                                country.b,
                                 email,
                                 RegistrationInputHandler(3, model),
                                 settings.emailRequired,
-                                viewState.selectedIndex,
+                                viewState.documentCount,
                                 RegistrationActionHandler(3, model),
                                 RegistrationActionHandler(4, model),
-                                viewState.photo,
+                                viewState.documentImage,
                                 settings.photoRequired,
                                 termsAccepted,
                                 RegistrationInputHandler(4, model),
@@ -198,10 +198,11 @@ class RegistrationScreenLambda private constructor(
                                 settings.consentRequired,
                                 marketingAccepted,
                                 RegistrationInputHandler(0, model),
-                                viewState.isPhotoLoading,
+                                viewState.isContinueButtonEnabled,
                                 RegistrationActionHandler(0, model),
-                                viewState.isPhotoUploaded,
+                                viewState.isContinueButtonLoading,
                                 RegistrationActionHandler(1, model),
+                                currentComposer, 0, 0, 0,
                             )
                         }
                     }

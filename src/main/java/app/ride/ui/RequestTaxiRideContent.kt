@@ -1,23 +1,25 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ride.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.vision.util.RequestTaxiRideSheet
-import ridestate.RideRequestUiState
+import app.vision.util.ScreenComposablesKt
+import translations.Translations
 import tormevan.app.ui.screens.home.taxi.RequestTaxiRideViewModel
 
 /** Recomposes the ride request sheet with the arguments it was first composed with. */
 internal class RequestTaxiRideContent internal constructor(
-    private val vehicle: RideRequestUiState,
+    private val vehicle: Translations,
     private val trip: List<Any>,
     private val tip: List<Any>,
     private val rideRequest: Int?,
-    private val request: (Any) -> Unit,
-    private val ride: (Any) -> Unit,
-    private val selectedTip: (Any) -> Unit,
+    private val request: tq.c_2,
+    private val ride: tq.c_2,
+    private val selectedTip: tq.c_2,
     private val selectedVehicle: Boolean,
     private val enabled: Boolean,
-    private val onClick: () -> Unit,
+    private val onClick: tq.a_2,
     private val text: String?,
     private val secondaryText: String?,
     private val viewModel: RequestTaxiRideViewModel,
@@ -31,7 +33,7 @@ internal class RequestTaxiRideContent internal constructor(
      * composition for reuse.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        RequestTaxiRideSheet(
+        ScreenComposablesKt.RequestTaxiRideScreen(
             vehicle,
             trip,
             tip,

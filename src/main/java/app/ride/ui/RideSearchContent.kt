@@ -25,11 +25,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import polling.StringResolver as Localization
 import app.ui.screens.rememberStringValue
-import app.theme.Colors
+import app.theme.ComposeColors as Colors
 import app.theme.LocalAppColors
-import app.ui.AppText
-import app.ui.AppTextButton
-import app.ui.appClickable
+import app.ui.screens.AppText
+import app.ui.screens.AppTextButton
+import app.ui.screens.appClickable
 import app.ui.effects.runTimer
 import app.ui.formatTimer
 import mobismart.app.R

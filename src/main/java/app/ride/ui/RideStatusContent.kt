@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ride2.RideStatus
 import app.ui.screens.rememberStringValue as rememberString
-import app.theme.Colors
+import app.theme.ComposeColors as Colors
 import app.ui.screens.ContentSlot
 import app.ui.screens.LocationPlaceRow
 import app.ui.screens.bindClickModifier
@@ -61,11 +61,11 @@ fun RideStatusContent(
         ) {
             Column(Modifier.weight(1f)) {
                 // The title is resolved again only when rideStatus or strings change. Every status
-                // other than TaxiArriving and TaxiOnPoint falls back to the in-process title.
+                // other than RideAccepted and DriverArrived falls back to the in-process title.
                 val statusHead = remember(rideStatus, strings) {
                     val statusHeadKey = when (rideStatus) {
-                        RideStatus.TaxiArriving -> "taxi.ride.title.car.on.way"
-                        RideStatus.TaxiOnPoint -> "taxi.ride.title.car.waiting"
+                        RideStatus.RideAccepted -> "taxi.ride.title.car.on.way"
+                        RideStatus.DriverArrived -> "taxi.ride.title.car.waiting"
                         else -> "taxi.ride.title.in.process"
                     }
                     strings.resolve(statusHeadKey)
@@ -83,12 +83,12 @@ fun RideStatusContent(
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The car colour comes as a hex string without the leading '#'
-                    val carColor = remember(driver.d) {
+                    val carColor = remember(driver.carColor) {
                         // parseColor accepts only "#RRGGBB" or "#AARRGGBB" here, so "1E88E5"
                         // becomes an opaque colour. Any other value throws
-                        // IllegalArgumentException during composition. Keying remember on driver.d
+                        // IllegalArgumentException during composition. Keying remember on driver.carColor
                         // means the colour is parsed again only when that value changes.
-                        Color(android.graphics.Color.parseColor("#" + driver.d))
+                        Color(android.graphics.Color.parseColor("#" + driver.carColor))
                     }
                     // Background, then 1dp padding, then background draws a 1dp paleGrey ring
                     // around an 11dp car-colour dot inside the 13dp circle.
@@ -103,7 +103,7 @@ fun RideStatusContent(
                     // With weight(1f, fill = false) this text takes only the width left after the
                     // plate badge, so a long value is cut here and the badge stays whole.
                     Text(
-                        driver.c,
+                        driver.carModel.orEmpty(),
                         modifier = Modifier
                             .padding(start = 8.dp)
                             .weight(1f, fill = false),
@@ -117,7 +117,7 @@ fun RideStatusContent(
                     // The padding before the background is the gap outside the badge. The padding
                     // after it sits inside the rounded badge.
                     Text(
-                        driver.b,
+                        driver.carNumber.orEmpty(),
                         modifier = Modifier
                             .padding(start = 7.dp)
                             .background(Colors.lightGrey, RoundedCornerShape(6.dp))
@@ -162,7 +162,7 @@ fun RideStatusContent(
 
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 ContentSlot(
-                    driver.g,
+                    driver.photo,
                     modifier = Modifier
                         .size(62.dp)
                         .clip(CircleShape)
@@ -181,7 +181,7 @@ fun RideStatusContent(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        driver.a,
+                        driver.name.orEmpty(),
                         modifier = Modifier.padding(start = 8.dp, end = 8.dp),
                         color = Colors.paleGrey,
                         fontSize = 14.sp,

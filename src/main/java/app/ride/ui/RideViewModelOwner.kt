@@ -2,6 +2,11 @@ package app.ride.ui
 
 import app.ride2.RideSyncCoordinator
 import app.velsavel.Schedule
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import tormevan.app.data.taxi.TaxiClassesResponseError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,9 +55,38 @@ class RideViewModelOwner(
         classesState.value = response
     }
 
+    /**
+     * Asks the quote for a route through [places] (their addresses, for the picked schedule) and
+     * keeps it with the places; [onSuccess] runs once it is kept, [onFinally] in any case. A refusal
+     * or a failure shows its message instead.
+     */
+    fun launch(scope: CoroutineScope, places: List<Place>, onSuccess: suspend () -> Unit, onFinally: () -> Unit): Job =
+        scope.launch {
+            try {
+                val schedule = calendarSelection.value
+                val answer = coordinator.syncRides(places.map { it.address }, schedule?.date?.value, schedule?.time?.value)
+                when (answer) {
+                    is TaxiClassesResponseSuccess -> {
+                        applyClasses(places, answer)
+                        onSuccess()
+                    }
+                    is TaxiClassesResponseError -> navigator.showMessage(answer.message ?: answer.title ?: "")
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                navigator.showMessage(e.message ?: e.toString())
+            } finally {
+                onFinally()
+            }
+        }
+
     fun reset() {
         placesState.value = null
         classesState.value = null
         calendarSelection.value = null
     }
 }
+
+/** No ride and no route, under the name the taxi screens' actions give it. */
+typealias RideUiStateIdle = taxidata.IdleState

@@ -1,6 +1,6 @@
 package app.ride.ui
 
-import cj.awaitResult
+import flows.awaitResult
 import sw.NetworkResource
 import app.ride2.StoreResultMapper
 import app.ride2.StoreResultSaver

@@ -10,6 +10,9 @@ internal class StartedCollectorCoroutine(
     private val lifecycle: Lifecycle,
     private val viewModel: RequestTaxiRideViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form's constructor: the continuation is not kept. */
+    constructor(lifecycle: Lifecycle, viewModel: RequestTaxiRideViewModel, continuation: Any?) : this(lifecycle, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the lifecycle is destroyed; the block is cancelled below STARTED and
         // started afresh each time STARTED is reached again.

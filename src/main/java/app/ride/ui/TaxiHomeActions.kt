@@ -11,6 +11,8 @@ import com.squareup.moshi.Moshi
 import java.net.URLEncoder
 import navigation.NavigationCommand
 import requests.launchRequest
+import navigation.savedState
+import navigation.set
 import tormevan.app.data.taxi.Place
 import tormevan.app.ui.screens.home.taxi.RequestTaxiRideViewModel
 import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
@@ -38,12 +40,12 @@ internal class TaxiHomeActions internal constructor(
                 // With no request state yet the click does nothing, and an id other than the two
                 // below is ignored as well.
                 val value = viewModel.requestState.value ?: return
-                val id = value.id
+                val id = (value as tormevan.app.data.vehicle.SelectedPaymentMethod).id
                 val navigator = viewModel.navigator
                 if (id == "OPEN_WALLET") {
                     navigator.navigate(walletRoute(WalletArgs("TAXI")))
                 } else if (id == "OPEN_PAYMENT_METHOD") {
-                    navigator.navigate(defaultPaymentMethodRoute(PaymentMethodArgs("TAXI", isSelectionMode = true)))
+                    navigator.navigate(defaultPaymentMethodRoute(PaymentMethodArgs("TAXI")))
                 }
             }
             1 -> {
@@ -55,7 +57,7 @@ internal class TaxiHomeActions internal constructor(
                 val selection = taxiStore.calendarSelection.value
                 val date = selection?.date?.value
                 val time = selection?.time?.value
-                val args = VelsaVelArgs(date, time, scheduledData.dates, scheduledData.balance)
+                val args = VelsaVelArgs(scheduledData.dates, scheduledData.times, date, time)
                 // The arguments travel as JSON inside the route, so '%' and '+' are escaped before URL encoding.
                 val json = Moshi.Builder().build().adapter(VelsaVelArgs::class.java).toJson(args)
                 val route = "velsaVelRoute/{argumentPlaceholder}".replace(

@@ -32,17 +32,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.dimens.Dimens
+import app.ui.dimens.Dimens
 import polling.StringResolver
-import app.theme.Colors
+import app.theme.ComposeColors as Colors
 import app.theme.LocalAppColors
-import app.ui.components.AppButton
+import app.ui.screens.AppButton
 import app.ui.components.AppDivider
-import app.ui.components.AppText
+import app.ui.screens.AppText
 import app.ui.components.NetworkImage
 import app.ui.components.PaymentMethodItem
-import app.ui.components.appClickable
-import app.ui.places.RideEffects
+import app.ui.screens.appClickable
+import app.ui.screens.LocationPlaceRow as RideEffects
 
 import mobismart.app.R
 

@@ -10,7 +10,7 @@ import java.util.List;
  * searchTimeState and rideIdState are combined into combinedState. The waypoint lists are plain
  * fields and are not part of that combination.
  */
-public final class TaxiRideSearch {
+public final class TaxiRideSearch implements mu.r_2 {
     public final z2_2 searchTimeState = hr.m2_2.c(null);
     public final z2_2 rideIdState = hr.m2_2.c(null);
     public final hr.a2 combinedState;
@@ -31,6 +31,23 @@ public final class TaxiRideSearch {
         this.routeWaypoints = routeWaypoints;
         this.searchTimeState.k(new TaxiRideSearchTime(secondsPassed));
         this.rideIdState.k(rideId);
+    }
+
+    /** The places of the ride searched for (placeWaypoints). */
+    @Override
+    public final List getC() {
+        return placeWaypoints;
+    }
+
+    /** The route of the ride searched for (routeWaypoints). */
+    @Override
+    public final List getD() {
+        return routeWaypoints;
+    }
+
+    /** The search for a taxi as it changes (combinedState). */
+    public final hr.a2 getResults() {
+        return combinedState;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Pairs the seconds already spent searching with the boot-relative clock reading taken at
  * construction. That clock keeps counting during deep sleep and ignores wall-clock changes.
  */
-public final class TaxiRideSearchTime {
+public final class TaxiRideSearchTime implements mu.q_2 {
     public final int secondsPassed;
     public final long elapsedMillisSinceBootWhenCreated;
 
@@ -14,6 +14,18 @@ public final class TaxiRideSearchTime {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         this.secondsPassed = secondsPassed;
         this.elapsedMillisSinceBootWhenCreated = elapsedRealtime;
+    }
+
+    /** The seconds already searched (secondsPassed). */
+    @Override
+    public final int getA() {
+        return secondsPassed;
+    }
+
+    /** The boot clock when the search started (elapsedMillisSinceBootWhenCreated). */
+    @Override
+    public final long getB() {
+        return elapsedMillisSinceBootWhenCreated;
     }
 
     @Override

@@ -27,7 +27,7 @@ class TutorialBodyContent(
     private val count: Int,
     private val onTap: (Int) -> Unit,
     private val active: Boolean
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     @Composable
     override fun invoke(scope: BoxWithConstraintsScope) {

@@ -20,7 +20,7 @@ class TutorialButtonCallback(
     // Kind 0 handles the bottom button, any other kind the back button.
     fun handleClick() {
         if (kind == 0) {
-            val flow = model.pagingFlow.state.flow
+            val flow = model.uiState.state
             val state = flow.value as TutorialViewState
 
             if (state.showNextButton) {
@@ -32,7 +32,7 @@ class TutorialButtonCallback(
                 // For example, with three steps, indices 0 and 1 advance and index 2 selects tab
                 // 1.
                 if (currentIndex < lastIndex) {
-                    model.updateState(null, DispatchLambda(28, state))
+                    model.updateState(null) { DispatchLambda(28, state)(it) as TutorialViewState }
                 } else {
                     val stateFlow = model.stepState
                     stateFlow.select(1)

@@ -12,7 +12,7 @@ class TutorialPageLoader(
 
     override suspend fun invoke(): Any? {
         val tracker = viewModel.tracker
-        val key = viewModel.args.key
+        val key = viewModel.args.controlFlow
         // Fetches with the viewModel's key through the tracker, saves the result back through it,
         // and suspends until the flow yields a result.
         return awaitResult(

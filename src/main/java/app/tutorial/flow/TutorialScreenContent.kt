@@ -21,7 +21,7 @@ import app.ui.screens.rememberStringValue
 import app.ui.screens.AppButton
 import app.ui.screens.LoadingContent
 import app.ui.screens.ScrollIndicator
-import app.ui.widgets.AppText
+import app.ui.screens.AppText
 
 /**
  * Shows the title, then either the loading view or a scrollable body with a bottom button and a
@@ -105,7 +105,7 @@ class TutorialScreenContent(
                     }
                     // Drawn after the Column inside the Box, so it sits above the scrolling
                     // content.
-                    ScrollIndicator(scrollState.c())
+                    ScrollIndicator(scrollState.value)
                 }
             }
         }

@@ -9,10 +9,12 @@ import tormevan.app.ui.screens.tutorial.TutorialViewModel
 class TutorialStartEffect(
     private val viewModel: TutorialViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen's launched effect builds, with the (unused) continuation of its compiled form. */
+    constructor(viewModel: TutorialViewModel, continuation: Any?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Read once at the start; a value that appears later does not start a load.
-        val current = viewModel.errorState.value
+        val current = viewModel.tutorialsState.value
 
         // Loads the tutorial only while no value is present yet
         if (current == null) {

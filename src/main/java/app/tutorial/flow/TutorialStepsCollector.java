@@ -16,7 +16,7 @@ import tormevan.app.ui.screens.tutorial.TutorialViewModel;
  * Coroutine body run for each Tutorials value. It stores the value and rebuilds the view state's
  * start and end flags from it.
  */
-public final class TutorialStepsCollector extends SuspendLambda implements Function2 {
+public final class TutorialStepsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object argument;
 
@@ -25,6 +25,11 @@ public final class TutorialStepsCollector extends SuspendLambda implements Funct
     public TutorialStepsCollector(TutorialViewModel tutorialViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = tutorialViewModel;
+    }
+
+    /** The collector as the tutorial load hands it on, before any value arrives. */
+    public TutorialStepsCollector(TutorialViewModel tutorialViewModel) {
+        this(tutorialViewModel, null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable snapshot of the tutorial screen. Every field is final, so changes produce a new
  * instance through copy.
  */
-public final class TutorialViewState implements UiState {
+public final class TutorialViewState extends ew.o_2 implements UiState {
 
     public final boolean isLoading;
 
@@ -30,6 +30,8 @@ public final class TutorialViewState implements UiState {
     public final boolean showNextButton;
 
     public TutorialViewState(boolean isLoading, int selectedTabIndex, List tutorialSteps, int currentTutorialStepIndex, boolean hasStartTutorial, boolean hasEndTutorial, boolean showNotAvailable, boolean showNextButton) {
+        // The compiled screen reads the same state as ew.o_2, field by field in this order.
+        super(isLoading, selectedTabIndex, tutorialSteps, currentTutorialStepIndex, hasStartTutorial, hasEndTutorial, showNotAvailable, showNextButton);
         this.isLoading = isLoading;
         this.selectedTabIndex = selectedTabIndex;
         this.tutorialSteps = tutorialSteps;

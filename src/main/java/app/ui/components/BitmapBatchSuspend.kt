@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.sp
 
 import imageloading.BitmapFetcher
+import imageloading.fetch
 
 import inlinecontent.inlineBitmapContent
 

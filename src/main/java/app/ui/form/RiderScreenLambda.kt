@@ -34,7 +34,7 @@ import callbacks.PositionLambda
 import checks.ComposeChecks
 import colors.AppColors
 import colors.ColorsTheme
-import common.ComposeSteps
+import unnamed.ComposeSteps
 import components.ClickModifier
 import components.MaterialText
 import components.RiderComposables

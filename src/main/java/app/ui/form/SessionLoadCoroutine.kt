@@ -1,6 +1,6 @@
 package app.ui.form
 
-import app.ui.lambdas2.q3_2
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 import java.util.ArrayList
 import g3.a
@@ -9,8 +9,8 @@ import g3.c
 import g3.d
 
 // Follows the tracked pointer from the first down until every pointer is released
-suspend fun app.ui.form.SessionLoadCoroutine(effect: SwipeableFlow) {
-    val down = q3_2.c(this, 2)
+suspend fun g3.p0_2.SessionLoadCoroutine(effect: SwipeableFlow) {
+    val down = awaitFirstDown(false)
     effect.pointerId = g3.t_2(down.a)
     effect.pointerPosition = v2.c_2(down.c)
     do {

@@ -1,14 +1,15 @@
 package app.ui.lambdas3
 
 import androidx.compose.runtime.Composer
-import input.InputBorder
-import input.InputConfig
-import input.InputSource
+import androidx.compose.foundation.layout.Arrangement.Vertical as InputBorder
+import androidx.compose.foundation.layout.PaddingValues as InputConfig
+import androidx.compose.foundation.layout.Arrangement.Horizontal as InputSource
 import runtime.ChangedFlags
-import scrollable.ScrollSettings
-import style.ElementModifier
-import style.PaddingSpec
-import style.ShapeSpec
+import androidx.compose.foundation.gestures.FlingBehavior as ScrollSettings
+import androidx.compose.ui.Modifier as ElementModifier
+import androidx.compose.ui.Alignment.Vertical as PaddingSpec
+import androidx.compose.ui.Alignment.Horizontal as ShapeSpec
+import androidx.compose.foundation.lazy.LazyListState as FieldState
 
 /**
  * Holds every argument of one render call so the same call can be run again with identical values.

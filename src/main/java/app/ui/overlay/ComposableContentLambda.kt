@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui.overlay
 
 import androidx.compose.runtime.Composer
@@ -45,7 +47,7 @@ class ComposableContentLambda(
                 // appended semantics element.
                 val modifier = SemanticsProbeLambda.semanticsBlock
                 er.e0_2.f(
-                    AppendedSemanticsElement(modifier, false),
+                    AppendedSemanticsElement(false, modifier as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit),
                     ec.df_2.f(composer, -533674951, ComposableContentLambda(contentState, 0)),
                     composer, 48, 0
                 )
@@ -88,7 +90,7 @@ class ComposableContentLambda(
                 val text = contentState.value as String?
                 if (text != null) {
                     val local = pn.j_2.a
-                    val textColor = ((e2.p_2.of(composer)).m(local) as pn.e_2).e
+                    val textColor = ((e2.p_2.of(composer)).m(local) as pn.e_2).e.value.toLong()
                     x1.o9_2.b(
                         text, null, textColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066

@@ -13,7 +13,7 @@ class DialogActionLambda(
         return when (kind) {
             0 -> {
                 dialog.show()
-                d.c_2(8, dialog)
+                d.c_2(8, dialog.real)
             }
             else -> {
                 // A back press is ignored unless the dialog's properties allow dismissal on back

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ui.components.ScreenLayout
 import app.ui.preview.PreviewData
-import app.ui.theme.LocalAppColors
+import app.theme.LocalAppColors
 import mobismart.app.R
 
 internal class MapPinLayoutLambda(private val kind: Int) {

@@ -70,7 +70,7 @@ import app.ui.ButtonComposables;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.ScreenLambda;
 import app.ui.bindings.LazyBinding;
-import compose.ComposeRuntimeErrors;
+import runtimeutil.ComposeRuntimeErrors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dimens.ImageSizes;
 import androidx.compose.ui.text.font.FontWeight;
@@ -82,7 +82,7 @@ import layout.BoxLayout;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import layout.InsetsHolders;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import app.ui.lambdas3.LazyListState;
 import lazy.LazyListStates;
 import lazy.LazyLists;
@@ -102,7 +102,7 @@ import tormevan.app.data.payment.CorporateAccount;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.SchemaBuilders;
@@ -111,7 +111,7 @@ import scopes.AccountListRecompose;
 import shape.ShapeFactory;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -135,8 +135,8 @@ import kotlin.jvm.functions.Function2;
 import graphics.BlendModes;
 import graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
-import helpers.ComposeGroups;
-import intrinsics.Equality;
+import unnamed.ComposeGroups;
+import checks.Equality;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
@@ -169,12 +169,12 @@ import grouping.GroupOutlines;
 import handlers.ForwardingCallback;
 import header.HeaderComposables;
 import localization.Localization;
-import pricing.LoadingFlagEffect;
+import pricing.PriceSheetEffect;
 import pricing.PricingInfoRestart;
-import pricing.PricingSingletons;
+import pricing.PricingLoadingContent;
 import pricing.PricingState;
 import pricing.PricingStateLoaded;
-import pricing.PricingStateLoading;
+import pricing.PricingLoading;
 import recompose.ChangedRestart;
 import restarts.TextInputRestart;
 import tormevan.app.data.vehicle.PricingPackage;
@@ -193,12 +193,12 @@ import app.lambdas.ToggleRowLambda;
 import app.support.EmptyMarker;
 import app.textfield.TextFieldWrapper;
 import app.ui.alert.AppIcon;
-import app.ui.alert.CardColors;
+import androidx.compose.material.ButtonColors;
 import app.ui.alert.CardDefaults;
 import app.ui.compose2.CallbackHolder;
 import app.ui.components.DispatchingLambda;
 import app.ui.vehicle.VehicleTypeChip;
-import callback.ClickAction;
+import functions.ClickAction;
 import callback.ValueAction;
 import colors.BrushColors;
 import common.UnitValue;
@@ -212,23 +212,23 @@ import drawing.DragGesture;
 import drawing.ShadowDraw;
 import drawing.TapGesture;
 import extras.EmptyExtras;
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelKeyHolder;
 import dordevik.linkaccountpicker.ScreenContentLambda;
 import fonts.Weight;
-import foundation.BoxPolicies;
-import foundation.ContentPadding;
-import foundation.RowPolicies;
-import graphics.ImagePainter;
+import layout.BoxPolicies;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.RowPolicies;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import helpers.RuntimeHelpers;
-import indication.IndicationSpec;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import json.JsonBuilder;
 import labels.LabelLambda;
 import lambda.ComposableBlock;
-import launcher.ResultLauncher;
-import layout.ContentScales;
-import layout.LayoutPolicy;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import measure.ContentScales;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ComposedModifiers;
 import navgraph.RouteOptions;
 import navigation.ChooseCountryRoute;
@@ -239,12 +239,12 @@ import permission.PermissionRequest;
 import registration.RegistrationNavLambda;
 import runtime.ComposerState;
 import runtime.Effects;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeApplier;
 import runtime.RememberedSlots;
 import runtime.RestartScope;
-import runtime.StateHolder;
-import semantics.SemanticRole;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 import serialization.DeviceApi;
 import state.IntAnimatableFactory;
@@ -268,7 +268,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.sharing.ActionDispatcher;
 import alerts.AlertIcons;
 import cards.PricingPackageContent;
-import dialogs.UploadIdDialogs;
+import app.vision.util.RideScreensKt;
 import app.ride.ui.RegistrationScreenLambda;
 import inputs.CountrySelectLambda;
 import app.render.DispatchLambda;
@@ -287,7 +287,7 @@ import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel;
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateViewModel;
 import surfaces.ContentSurfaceLambda;
 import app.theme.SolidColorStyle;
-import translations.TranslationRepository;
+import app.ui.TranslationsRepository;
 import translations.Translations;
 import unnamed.StringComposableLambda;
 import updates.MandatoryUpdateLambda;
@@ -396,7 +396,7 @@ public abstract class AccountComposablesKt {
         q2.m_2 modifier = q2.m_2.b;
         // The dimmed background takes taps only while the sheet is more than half open.
         q2.p_2 scrimModifier = androidx.compose.foundation.layout.d_2.c.e(expandFraction > 0.5F
-                ? clickableModifier(modifier, null, null, false, null,
+                ? clickableWithIndication(modifier, null, null, false, null,
                         new RentalLaunchAction(0, coroutineScope, sheetState), 28) : modifier);
         // The scrim alpha scales with the open fraction, reaching 0.3 when fully expanded.
         long scrimColor = w2.s_2.c(w2.s_2.b, 0.3F * expandFraction);
@@ -1253,9 +1253,9 @@ public abstract class AccountComposablesKt {
             }
             composerImpl.v();
             MutableState translations = f0.h_2.g(model.translationsRepository.getTranslations(), composerImpl);
-            MutableState resultState = f0.h_2.g(model.resultState, composerImpl);
-            MutableState pricingState = f0.h_2.g(model.pricingState, composerImpl);
-            MutableState selectedTabIndex = f0.h_2.g(model.selectedTabIndex, composerImpl);
+            MutableState resultState = f0.h_2.g(model.getPricingUiState(), composerImpl);
+            MutableState pricingState = f0.h_2.g(model.getPricingFetchState(), composerImpl);
+            MutableState selectedTabIndex = f0.h_2.g(model.getPricingFetchEvents(), composerImpl);
             c2.a2.a(androidx.compose.foundation.layout.d_2.c, null, w2.s_2.e, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(composerImpl, -777199704,
                             new x1.k0_2(model, translations, resultState, pricingState, selectedTabIndex, 8)),
@@ -1317,13 +1317,13 @@ public abstract class AccountComposablesKt {
         // alone misaligns them.
         float f3 = ImageSizes.headerHeight + spacerSize;
         cmp.startReplaceableGroup(-262264823);
-        AnchorPosition anchorPosition = (AnchorPosition) cmp.consume(androidx.compose.ui.platform.p1_2.e);
+        AnchorPosition anchorPosition = AnchorPosition.w(cmp.consume(androidx.compose.ui.platform.p1_2.e));
         cmp.startReplaceableGroup(1596175702);
         WindowInsetsHolder emptySystemFont = InsetsHolders.current(cmp);
         cmp.end(false);
         // The bottom navigation-bar inset arrives in pixels and is converted to dp. For example, a
         // 48 px inset at density 2 becomes 24 dp, so the list's bottom padding is 8 + 24 = 32.
-        float heightDp = anchorPosition.toDp(emptySystemFont.navigationBars.getInsets().bottom);
+        float heightDp = anchorPosition.toDp(emptySystemFont.getNavigationBars().getInsets$foundation_layout_release().bottom);
         cmp.end(false);
 
         // The list state is remembered inside a movable group keyed by the account count. When the
@@ -1444,7 +1444,7 @@ public abstract class AccountComposablesKt {
             // Inner padding of 16 horizontally and 15 vertically is added after the clickable
             // modifier, so the whole padded area responds to taps.
             Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.w(clickableModifier, 16.0f, 15.0f, 16.0f, 15.0f);
-            HorizontalAlignment topCenterAlignment = Alignment.centerVertically;
+            VerticalAlignment topCenterAlignment = Alignment.centerVertically;
 
             cmp.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement2.start, topCenterAlignment, cmp);
@@ -1547,7 +1547,7 @@ public abstract class AccountComposablesKt {
                 // Without a description, only the name is shown, in bold at 16 sp.
                 cmp.startReplaceableGroup(-710010548);
                 String accountName = account.name;
-                FontWeight boldWeight = FontWeight.bold;
+                FontWeight boldWeight = FontWeight.Companion.getBold();
                 int fontSize = 16;
                 AppText.Text(
                         accountName,
@@ -1713,7 +1713,7 @@ public abstract class AccountComposablesKt {
                     0,
                     10
             );
-            HorizontalAlignment topCenterAlignment = Alignment.centerVertically;
+            VerticalAlignment topCenterAlignment = Alignment.centerVertically;
 
             cmp.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = ColumnMeasure.measurePolicy(
@@ -1756,7 +1756,7 @@ public abstract class AccountComposablesKt {
             // label throw ClassCastException for any other types.
             int iconResId = ((ItemIcon) itemPair.getFirst()).iconRes;
             Painter iconPainter = AnimationStateFactory.painterResource(iconResId, cmp);
-            androidx.lifecycle.p1_2 fitScale = ImageContentScale.iconScale;
+            androidx.compose.ui.layout.ContentScale fitScale = ImageContentScale.iconScale;
             BoxAlignment centerAlignment = Alignment.center;
             // The corner radius of 4 is used both for the 1-unit outline shape and for the final
             // clip, so the icon's corners match its border.
@@ -1792,9 +1792,9 @@ public abstract class AccountComposablesKt {
             );
 
             String accountLabel = (String) itemPair.getSecond();
-            CompositionKey string2CompositionKey = LocalTypography.local;
-            TextStyle startTextStyle = ((LocalTextStyle) cmp.consume(string2CompositionKey)).body;
-            FontWeight boldWeight = FontWeight.bold;
+            CompositionLocal string2CompositionKey = LocalTypography.local;
+            TextStyle startTextStyle = ((androidx.compose.material.Typography) cmp.consume(string2CompositionKey)).getBody1();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             float leftPadding = 16;
 
             BasicText.Text(
@@ -1833,8 +1833,8 @@ public abstract class AccountComposablesKt {
 
             // The amount is shown with a leading plus sign, so an amount of 5 reads "+5".
             String arrowText = SchemaBuilders.concat("+", ((ItemIcon) itemPair.getFirst()).amount);
-            CompositionKey typographyCompositionKey = LocalTypography.local;
-            TextStyle endTextStyle = ((LocalTextStyle) cmp.consume(typographyCompositionKey)).body;
+            CompositionLocal typographyCompositionKey = LocalTypography.local;
+            TextStyle endTextStyle = ((androidx.compose.material.Typography) cmp.consume(typographyCompositionKey)).getBody1();
             long rightReactionColor = Colors.accent;
 
             BasicText.Text(
@@ -1939,8 +1939,8 @@ public abstract class AccountComposablesKt {
         // 306783378 is 2 in every 3-bit slot (2 + 16 + 128 + ...), so the body is skipped only
         // when every tested slot took the 2 branch. The callback slot in dirty2 must read 2 as
         // well.
-        if ((dirty & 1533916891) == 306783378 && (dirty2 & 11) == 2 && app.compat.H()) {
-            app.compat.V();
+        if ((dirty & 1533916891) == 306783378 && (dirty2 & 11) == 2 && h.H()) {
+            h.V();
         } else {
             q2.m_2 modifier = q2.m_2.b;
             float cardSpacing = 18;
@@ -1953,7 +1953,7 @@ public abstract class AccountComposablesKt {
             q2.e_2 horizontalAlignment = q2.a_2.m;
             j3.l0_2 columnPolicy = m1.a0_2.a(verticalArrangement, horizontalAlignment, h);
             h.b0(-1323940314);
-            int compositeKey = app.compat.P;
+            int compositeKey = h.P;
             e2.q1_2 locals = h.p();
             l3.j_2 nodeConstructor = l3.k_2.b;
             m2.b_2 materializer = androidx.compose.ui.layout.a_2.j(cardModifier);
@@ -1964,7 +1964,7 @@ public abstract class AccountComposablesKt {
                 throw null;
             }
             h.e0();
-            if (app.compat.O) {
+            if (h.O) {
                 h.o(nodeConstructor);
             } else {
                 h.p0();
@@ -1974,7 +1974,7 @@ public abstract class AccountComposablesKt {
             l3.i_2 setLocals = l3.k_2.e;
             og.a_2.A(h, locals, setLocals);
             l3.i_2 setCompositeKey = l3.k_2.i;
-            if (app.compat.O || !rh.g_2.Q0(app.compat.Q(), compositeKey)) {
+            if (h.O || !rh.g_2.Q0(h.Q(), compositeKey)) {
                 SheetHelpers.emitIntAndCall(compositeKey, h, compositeKey, setCompositeKey);
             }
             SheetHelpers.applyMaterializer(0, materializer, new e2.j2_2(h), h, 2058660585);
@@ -1991,7 +1991,7 @@ public abstract class AccountComposablesKt {
                 // the 4 branch above was taken for progress. Otherwise the remembered scale is
                 // reused.
                 boolean progressChanged = (dirty & 234881024) == 67108864;
-                Object nextSlot = app.compat.Q();
+                Object nextSlot = h.Q();
                 if (progressChanged || nextSlot == empty) {
                     // The headline scale runs linearly from 1.0 at progress 1 down to about 0.588
                     // at progress 0. At progress 0.5 it is about 0.794.
@@ -2010,7 +2010,7 @@ public abstract class AccountComposablesKt {
             h.u(false);
             h.b0(1240929627);
             boolean progressChanged = (dirty & 234881024) == 67108864;
-            Object nextSlot = app.compat.Q();
+            Object nextSlot = h.Q();
             if (progressChanged || nextSlot == empty) {
                 // The title scale runs from 1.0 at progress 1 to 0.8 at progress 0. It is applied
                 // for every type, including "RIDE"; only the vertical shift is zero for "RIDE".
@@ -2022,7 +2022,7 @@ public abstract class AccountComposablesKt {
             h.b0(1240929749);
             // The title height starts at 1 until the first measurement is stored. Keyed on
             // nothing, this value lives for as long as the card stays in composition.
-            nextSlot = app.compat.Q();
+            nextSlot = h.Q();
             if (nextSlot == empty) {
                 nextSlot = f0.h_2.k(1);
                 h.m0(nextSlot);
@@ -2035,7 +2035,7 @@ public abstract class AccountComposablesKt {
             // The gap is recomputed whenever either the scale or the measured height differs from
             // the previous pass.
             boolean scaleChanged = h.d(titleScale) | h.d(titleHeightDp);
-            nextSlot = app.compat.Q();
+            nextSlot = h.Q();
             if (scaleChanged || nextSlot == empty) {
                 // Height the scaled title leaves free above itself, pulled up to close the gap.
                 nextSlot = new e4.e_2((titleHeightDp - titleHeightDp * titleScale) / 2.0F);
@@ -2049,7 +2049,7 @@ public abstract class AccountComposablesKt {
             h.b0(-483455358);
             columnPolicy = m1.a0_2.a(verticalArrangement, horizontalAlignment, h);
             h.b0(-1323940314);
-            compositeKey = app.compat.P;
+            compositeKey = h.P;
             locals = h.p();
             materializer = androidx.compose.ui.layout.a_2.j(contentModifier);
             // The applier was checked once at the start. This check repeats it before each nested
@@ -2059,14 +2059,14 @@ public abstract class AccountComposablesKt {
                 throw null;
             }
             h.e0();
-            if (app.compat.O) {
+            if (h.O) {
                 h.o(nodeConstructor);
             } else {
                 h.p0();
             }
             og.a_2.A(h, columnPolicy, setMeasurePolicy);
             og.a_2.A(h, locals, setLocals);
-            if (app.compat.O || !rh.g_2.Q0(app.compat.Q(), compositeKey)) {
+            if (h.O || !rh.g_2.Q0(h.Q(), compositeKey)) {
                 SheetHelpers.emitIntAndCall(compositeKey, h, compositeKey, setCompositeKey);
             }
             SheetHelpers.applyMaterializer(0, materializer, new e2.j2_2(h), h, 2058660585);
@@ -2075,7 +2075,7 @@ public abstract class AccountComposablesKt {
             q2.p_2 titleModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 0.0F, rh.g_2.Q0(type, "RIDE") ? (float) 6 : 2, 0.0F, 0.0F, 13), titleScale);
             h.b0(-1660898032);
-            nextSlot = app.compat.Q();
+            nextSlot = h.Q();
             // The height updater is created once and reused, so the layout callback keeps writing
             // into the same titleHeight state that drives the gap above.
             tq.c_2 measureTitle = (tq.c_2) (nextSlot == empty ? SharedHelpers.rememberHeightUpdater(titleHeight, 8, h) : nextSlot);
@@ -2093,7 +2093,7 @@ public abstract class AccountComposablesKt {
             q2.f_2 verticalAlignment = q2.a_2.j;
             j3.l0_2 rowPolicy = m1.m1_2.a(rowArrangement, verticalAlignment, h);
             h.b0(-1323940314);
-            compositeKey = app.compat.P;
+            compositeKey = h.P;
             locals = h.p();
             materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
@@ -2101,14 +2101,14 @@ public abstract class AccountComposablesKt {
                 throw null;
             }
             h.e0();
-            if (app.compat.O) {
+            if (h.O) {
                 h.o(nodeConstructor);
             } else {
                 h.p0();
             }
             og.a_2.A(h, rowPolicy, setMeasurePolicy);
             og.a_2.A(h, locals, setLocals);
-            if (app.compat.O || !rh.g_2.Q0(app.compat.Q(), compositeKey)) {
+            if (h.O || !rh.g_2.Q0(h.Q(), compositeKey)) {
                 SheetHelpers.emitIntAndCall(compositeKey, h, compositeKey, setCompositeKey);
             }
             SheetHelpers.applyMaterializer(0, materializer, new e2.j2_2(h), h, 2058660585);
@@ -2137,7 +2137,7 @@ public abstract class AccountComposablesKt {
                 h.b0(693286680);
                 rowPolicy = m1.m1_2.a(m1.n_2.a, verticalAlignment, h);
                 h.b0(-1323940314);
-                compositeKey = app.compat.P;
+                compositeKey = h.P;
                 locals = h.p();
                 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(applier instanceof e2.d_2)) {
@@ -2145,14 +2145,14 @@ public abstract class AccountComposablesKt {
                     throw null;
                 }
                 h.e0();
-                if (app.compat.O) {
+                if (h.O) {
                     h.o(nodeConstructor);
                 } else {
                     h.p0();
                 }
                 og.a_2.A(h, rowPolicy, setMeasurePolicy);
                 og.a_2.A(h, locals, setLocals);
-                if (app.compat.O || !rh.g_2.Q0(app.compat.Q(), compositeKey)) {
+                if (h.O || !rh.g_2.Q0(h.Q(), compositeKey)) {
                     SheetHelpers.emitIntAndCall(compositeKey, h, compositeKey, setCompositeKey);
                 }
                 SheetHelpers.applyMaterializer(0, materializer, new e2.j2_2(h), h, 2058660585);
@@ -2160,7 +2160,7 @@ public abstract class AccountComposablesKt {
                 String returnLabel = ButtonComposables.translate(resolver, "rent.card.return.location", h);
                 // dirty >> 12 & 896 moves returnLocation's slot (bits 19–21) into the third slot
                 // position, where the callee expects the description argument.
-                TitleWithDescription(rowScope, returnLabel, returnLocation, false, h, 6 | dirty >> 12 & 896, 4);
+                TitleSubtitleColumn(rowScope, returnLabel, returnLocation, false, h, 6 | dirty >> 12 & 896, 4);
                 returnLabel = ButtonComposables.translate(resolver, "rent.card.return.date", h);
                 if (appliedPromoCode != null) {
                     h.b0(-1101155809);
@@ -2169,15 +2169,15 @@ public abstract class AccountComposablesKt {
                     // Otherwise the remembered wrapper is kept, so an unchanged callback keeps the
                     // same click handler.
                     boolean callbackChanged = (dirty2 & 14) == 4;
-                    nextSlot = app.compat.Q();
+                    nextSlot = h.Q();
                     tq.a_2 onClick = (tq.a_2) (!callbackChanged && nextSlot != empty ? nextSlot : SheetHelpers.wrapCallback(14, onPromoRemoved, h));
                     h.u(false);
                     q2.p_2 dateModifier = androidx.compose.foundation.layout.a_2.x(l3.g0_2.p0(rowScope,
-                            modifierWithAction(modifier, null, null, false, null, onClick, 29), 1.0F), 4, 0.0F, 0.0F, 0.0F, 14);
+                            clickableWithIndication(modifier, null, null, false, null, onClick, 29), 1.0F), 4, 0.0F, 0.0F, 0.0F, 14);
                     h.b0(-483455358);
                     columnPolicy = m1.a0_2.a(verticalArrangement, horizontalAlignment, h);
                     h.b0(-1323940314);
-                    compositeKey = app.compat.P;
+                    compositeKey = h.P;
                     locals = h.p();
                     materializer = androidx.compose.ui.layout.a_2.j(dateModifier);
                     if (!(applier instanceof e2.d_2)) {
@@ -2185,14 +2185,14 @@ public abstract class AccountComposablesKt {
                         throw null;
                     }
                     h.e0();
-                    if (app.compat.O) {
+                    if (h.O) {
                         h.o(nodeConstructor);
                     } else {
                         h.p0();
                     }
                     og.a_2.A(h, columnPolicy, setMeasurePolicy);
                     og.a_2.A(h, locals, setLocals);
-                    if (app.compat.O || !rh.g_2.Q0(app.compat.Q(), compositeKey)) {
+                    if (h.O || !rh.g_2.Q0(h.Q(), compositeKey)) {
                         SheetHelpers.emitIntAndCall(compositeKey, h, compositeKey, setCompositeKey);
                     }
                     SheetHelpers.applyMaterializer(0, materializer, new e2.j2_2(h), h, 2058660585);
@@ -2210,7 +2210,7 @@ public abstract class AccountComposablesKt {
                     h.b0(-1101154304);
                     // Without a promo code the date is plain text with no click action. dirty >>
                     // 15 & 896 moves returnDate's slot into the third slot position.
-                    TitleWithDescription(rowScope, returnLabel, returnDate, false, h, 3078 | dirty >> 15 & 896, 0);
+                    TitleSubtitleColumn(rowScope, returnLabel, returnDate, false, h, 3078 | dirty >> 15 & 896, 0);
                     h.u(false);
                 }
                 SheetHelpers.endGroups(h, false, true, false, false);
@@ -2325,7 +2325,7 @@ public abstract class AccountComposablesKt {
             // stays equal between compositions.
             boolean configToggleChanged = (dirty & 29360128) == 8388608;
             Object obj = composerImpl.rememberedValue();
-            ComposeShared empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // EMPTY marks a slot that has never held a value, so the first composition always
             // computes the value.
             if (configToggleChanged || obj == empty) {
@@ -2455,13 +2455,13 @@ public abstract class AccountComposablesKt {
                 ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
                 TextStyle textStyle = ((AppTypography) composerImpl.consume(localTypography)).labelStyle;
                 TextWeight fontWeight = TextWeight.label;
-                long greyColor = colors.AppColors.grey;
+                long greyColor = theme.AppColors.grey;
                 long textSize = ComposeFunctions.sp(12);
                 long labelLineHeight = ComposeFunctions.sp(16);
                 AppTextKt.AppText(typeLabel, null, greyColor, textSize, null, fontWeight, null, 0L, null, null,
                         labelLineHeight, 0, false, 1, null, textStyle, composerImpl, 199680, 3078, 23506);
                 TextStyle textStyle2 = ((AppTypography) composerImpl.consume(localTypography)).labelStyle;
-                long greenDarkColor = colors.AppColors.greenDark;
+                long greenDarkColor = theme.AppColors.greenDark;
                 long fontSize = ComposeFunctions.sp(20);
                 long lineHeight2 = ComposeFunctions.sp(24);
                 // vehicleName's slot is shifted down by 6 into the first-slot position and OR-ed
@@ -2484,10 +2484,10 @@ public abstract class AccountComposablesKt {
                     // than SIMPLE or EXTENDED reaches the default branch and throws.
                     switch (displayStyle) {
                         case SIMPLE:
-                            color = colors.AppColors.grey;
+                            color = theme.AppColors.grey;
                             break;
                         case EXTENDED:
-                            color = colors.AppColors.greenDark;
+                            color = theme.AppColors.greenDark;
                             break;
                         default:
                             throw new androidx.fragment.app.z_2();
@@ -2513,10 +2513,10 @@ public abstract class AccountComposablesKt {
                         default:
                             throw new androidx.fragment.app.z_2();
                     }
-                    obj4 = new TextUnit(sizeSp);
+                    obj4 = new e4.n_2(sizeSp);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                long nameFontSize = ((TextUnit) obj4).packedValue;
+                long nameFontSize = ((e4.n_2) obj4).a;
                 composerImpl.end(false);
                 ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
                 TextStyle textStyle = ((AppTypography) composerImpl.consume(localTypography)).labelStyle;
@@ -2613,7 +2613,7 @@ public abstract class AccountComposablesKt {
                                 case SIMPLE:
                                     switch (fuelType) {
                                         case GASOLINE:
-                                            long color2 = colors.AppColors.greenDark;
+                                            long color2 = theme.AppColors.greenDark;
                                             obj6 = new Color(color2);
                                             break;
                                         default:
@@ -2713,10 +2713,10 @@ public abstract class AccountComposablesKt {
                         long color;
                         switch (displayStyle) {
                             case SIMPLE:
-                                color = colors.AppColors.greenDark;
+                                color = theme.AppColors.greenDark;
                                 break;
                             case EXTENDED:
-                                color = colors.AppColors.grey;
+                                color = theme.AppColors.grey;
                                 break;
                             default:
                                 throw new androidx.fragment.app.z_2();
@@ -2856,7 +2856,7 @@ public abstract class AccountComposablesKt {
             }
             ComposeOutlines.materialize(0, rowContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             z2.b_2 searchIcon = er.e0_2.w(R.drawable.ic_search, composerImpl);
-            androidx.lifecycle.p1_2 contentScale = j3.k_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = j3.k_2.a;
             float iconPadding = 16;
             androidx.compose.foundation.a_2.c(searchIcon, null,
                     androidx.compose.foundation.layout.a_2.x(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), null, contentScale, 0.0F, null, composerImpl,
@@ -3134,7 +3134,7 @@ public abstract class AccountComposablesKt {
             composerImpl.u(false);
             HeaderComposables.TitleBar(null, title, onClose, false, null, composerImpl, 0, 25);
             // While loading, only the title bar and the animated loading indicator are shown.
-            if (rh.g_2.Q0(state, PricingStateLoading.INSTANCE)) {
+            if (rh.g_2.Q0(state, PricingLoading.INSTANCE)) {
                 Object rememberedVisible = GroupOutlines.startGroupsAndGetRemembered(composerImpl, 1704235235, 1704235268);
                 if (rememberedVisible == empty) {
                     // The flag starts false, so the indicator is hidden on the first frame. Only
@@ -3145,13 +3145,13 @@ public abstract class AccountComposablesKt {
                 MutableState indicatorVisible = (MutableState) rememberedVisible;
                 composerImpl.u(false);
                 og.a_2.b(columnScope, (Boolean) indicatorVisible.getValue(), null,
-                        androidx.compose.animation.b_2.c(h1.f_2.u(0, 0, null, 7), 2), null, null, PricingSingletons.loadingIndicator, composerImpl, 1575942,
+                        androidx.compose.animation.b_2.c(h1.f_2.u(0, 0, null, 7), 2), null, null, PricingLoadingContent.content, composerImpl, 1575942,
                         26);
                 Object unit = gq.x_2.a;
                 composerImpl.b0(1704235670);
                 Object rememberedEffect = composerImpl.Q();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new LoadingFlagEffect(indicatorVisible, null);
+                    rememberedEffect = new PriceSheetEffect(indicatorVisible, null);
                     composerImpl.m0(rememberedEffect);
                 }
                 tq.e_2 loadingEffect = (tq.e_2) rememberedEffect;
@@ -3306,7 +3306,7 @@ public abstract class AccountComposablesKt {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 12), composerImpl);
                     // dirtyAll >> 3 & 0xe moves state's slot (0x70) into the first slot of
                     // PackageFeaturesColumn.
-                    PricingDetails.PackageFeaturesColumn(state, bottomPadding, composerImpl, dirtyAll >> 3 & 0xe);
+                    DialogScreens.showPriceList(state, bottomPadding, composerImpl, dirtyAll >> 3 & 0xe);
                     composerImpl.u(false);
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 24), composerImpl);
@@ -3335,7 +3335,7 @@ public abstract class AccountComposablesKt {
                 composerImpl.u(false);
                 // dirtyAll << 3 & 0x70 moves strings' slot (0xe) into the second slot, because
                 // strings is the second argument after boxScope.
-                PricingDetails.PricingActionBar(boxScope, strings, loaded, canScroll, onHeightChanged, onPackageAction, composerImpl, 0x6246 | dirtyAll << 3 & 0x70);
+                DialogScreens.showVehiclePricing(boxScope, strings, loaded, canScroll, onHeightChanged, onPackageAction, composerImpl, 0x6246 | dirtyAll << 3 & 0x70);
                 ComposeOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             } else {
@@ -3370,7 +3370,7 @@ public abstract class AccountComposablesKt {
             }
             composerState.startReplaceableGroup(733328855);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerState);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap localMap = composerState.currentLocalMap();
@@ -3395,13 +3395,13 @@ public abstract class AccountComposablesKt {
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert, or when the stored value no longer
             // matches.
-            if (composerState.inserting || !check.Equality.matches(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !checks.Equality.matches(composerState.rememberedValue(), keyHash)) {
                 SheetHelpers.applyKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);
-            ImagePainter painter = AnimationStateFactory.painterResource(R.drawable.ic_header_wave, composerState);
+            Painter painter = AnimationStateFactory.painterResource(R.drawable.ic_header_wave, composerState);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            androidx.lifecycle.p1_2 contentScale = ContentScales.FIT;
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScales.FIT;
             androidx.compose.foundation.a_2.c(painter, null, fillWidth, Alignments.CENTER, contentScale, 0.0F, null,
                     composerState, 28088, 96);
             SheetHelpers.setFourFlagsOnly(composerState, false, true, false, false);
@@ -3430,21 +3430,21 @@ public abstract class AccountComposablesKt {
         return color;
     }
 
-    public static Modifier bindChipModifier(Modifier receiver, InteractionTracker interactionSource,
-            IndicationSpec indication, boolean enabled, SemanticRole role, ClickAction onClick, int defaults) {
+    public static Modifier bindChipModifier(Modifier receiver, MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role, ClickAction onClick, int defaults) {
         // Bits of defaults: 1 clears the interaction source, 4 forces enabled to true, 0x10 clears
         // the role. indication and onClick are always taken as passed.
-        InteractionTracker source = (defaults & 1) != 0 ? null : interactionSource;
+        MutableInteractionSource source = (defaults & 1) != 0 ? null : interactionSource;
         boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
-        SemanticRole semanticRole = (defaults & 0x10) != 0 ? null : role;
+        androidx.compose.ui.semantics.Role semanticRole = (defaults & 0x10) != 0 ? null : role;
         return ComposedModifiers.composed(receiver,
                 new VehicleTypeChip(source, indication, isEnabled, null, semanticRole, onClick, 1));
     }
 
-    public static Modifier bindClickModifier(Modifier receiver, InteractionTracker interactionSource,
+    public static Modifier bindClickModifier(Modifier receiver, MutableInteractionSource interactionSource,
             boolean enabled, ClickAction onClick, int defaults) {
         // Bit 1 clears the interaction source and bit 2 forces enabled to true.
-        InteractionTracker source = (defaults & 1) != 0 ? null : interactionSource;
+        MutableInteractionSource source = (defaults & 1) != 0 ? null : interactionSource;
         boolean isEnabled = (defaults & 2) != 0 ? true : enabled;
         return ComposedModifiers.composed(receiver, new TextFieldWrapper(source, isEnabled, null, null, onClick, 1));
     }
@@ -3508,7 +3508,7 @@ public abstract class AccountComposablesKt {
         // built only then, or on first composition when the slot still holds EMPTY.
         int urlChanged = (dirty & 0xe ^ 6) > 4 && composerState.changed(url) || (dirty & 6) == 4 ? 1 : 0;
         Object rememberedRequest = composerState.rememberedValue();
-        EmptyMarker empty = RememberedSlots.EMPTY;
+        Object empty = RememberedSlots.EMPTY;
         if (urlChanged != 0 || rememberedRequest == empty) {
             rememberedRequest = new PermissionRequest(url, context, ContextUtils.findActivity(context));
             composerState.updateRememberedValue(rememberedRequest);
@@ -3537,7 +3537,7 @@ public abstract class AccountComposablesKt {
         }
         ValueAction onResult = (ValueAction) rememberedCallback;
         composerState.end(false);
-        ResultLauncher launcher = DividerComponent.rememberLauncher(contract, onResult, composerState, 8);
+        ManagedActivityResultLauncher launcher = DividerComponent.rememberLauncher(contract, onResult, composerState, 8);
         // The effect is keyed on both request and launcher, so it is disposed and restarted
         // whenever either is replaced.
         Effects.disposable(request, launcher, new DispatchingLambda(21, request, launcher), composerState);
@@ -3575,7 +3575,7 @@ public abstract class AccountComposablesKt {
             Modifier clickable = withClickAction(minHeight, action);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composerState.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = RowPolicies.rowPolicy(foundation.Arrangements.START, centerVertically, composerState);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(foundation.Arrangements.START, centerVertically, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap localMap = composerState.currentLocalMap();
@@ -3594,19 +3594,19 @@ public abstract class AccountComposablesKt {
             NodeUpdates.set(composerState, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(composerState, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerState.inserting || !check.Equality.matches(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !checks.Equality.matches(composerState.rememberedValue(), keyHash)) {
                 SheetHelpers.applyKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);
-            ImagePainter painter = AnimationStateFactory.painterResource(R.drawable.add_circle, composerState);
+            Painter painter = AnimationStateFactory.painterResource(R.drawable.add_circle, composerState);
             composerState.startReplaceableGroup(-1555553176);
-            LocalKey themeKey = AppTheme.materialTheme;
+            ProvidableCompositionLocal themeKey = AppTheme.materialTheme;
             ColorPalette iconPalette = (ColorPalette) composerState.consume(themeKey);
             composerState.end(false);
             AppIcon.icon(painter, null, null, iconPalette.getBackground(), composerState, 56, 4);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 14, 0.0F, 0.0F, 0.0F, 14);
-            TextStyleSpec titleStyle = ((LocalTypography) composerState.consume(LocalTextStyle.current)).titleStyle;
+            TextStyle titleStyle = ((androidx.compose.material.Typography) composerState.consume(LocalTypography.key)).getSubtitle1();
             Weight bold = Weight.BOLD;
             composerState.startReplaceableGroup(-1555553176);
             ColorPalette textPalette = (ColorPalette) composerState.consume(themeKey);
@@ -3644,7 +3644,7 @@ public abstract class AccountComposablesKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composerState.startReplaceableGroup(693286680);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutPolicy measurePolicy = RowPolicies.rowPolicy(foundation.Arrangements.START, centerVertically, composerState);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(foundation.Arrangements.START, centerVertically, composerState);
             composerState.startReplaceableGroup(-1323940314);
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap localMap = composerState.currentLocalMap();
@@ -3663,7 +3663,7 @@ public abstract class AccountComposablesKt {
             NodeUpdates.set(composerState, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(composerState, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerState.inserting || !check.Equality.matches(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !checks.Equality.matches(composerState.rememberedValue(), keyHash)) {
                 SheetHelpers.applyKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);
@@ -3673,7 +3673,7 @@ public abstract class AccountComposablesKt {
             float verticalPadding = 9;
             Modifier textModifier = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, verticalPadding, 0.0F,
                     verticalPadding, 5);
-            TextStyleSpec bodyStyle = ((LocalTypography) composerState.consume(LocalTextStyle.current)).bodyStyle;
+            TextStyle bodyStyle = ((androidx.compose.material.Typography) composerState.consume(LocalTypography.key)).getBody1();
             Weight bold = Weight.BOLD;
             long fontSize = RuntimeHelpers.fontSizeFor(19);
             BasicText.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3708,7 +3708,7 @@ public abstract class AccountComposablesKt {
             composerState.startReplaceableGroup(1729797275);
             // Only an owner that exposes default creation extras supplies them. Any other owner
             // gets the empty extras.
-            ExtrasBundle extras = owner instanceof androidx.lifecycle.t_2
+            CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                     ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             var created = DividerComponent.viewModel(ChooseCountryViewModel.class, owner, null,
                     factory, extras, composerState);
@@ -3718,10 +3718,10 @@ public abstract class AccountComposablesKt {
         } else {
             viewModel = chooseCountryViewModel;
         }
-        StateHolder stringsState = IntAnimatableFactory.collectState(viewModel.countryRepository.state(),
+        State stringsState = IntAnimatableFactory.collectState(viewModel.countryRepository.state(),
                 composerState);
-        StateHolder searchPhraseState = IntAnimatableFactory.collectState(viewModel.searchPhrase, composerState);
-        StateHolder countriesState = IntAnimatableFactory.collectState(viewModel.displayableCountries, composerState);
+        State searchPhraseState = IntAnimatableFactory.collectState(viewModel.searchPhrase, composerState);
+        State countriesState = IntAnimatableFactory.collectState(viewModel.displayableCountries, composerState);
         chooseCountryContent((StringResolver) stringsState.getValue(), new IndexedClick(0, viewModel),
                 (String) searchPhraseState.getValue(),
                 new PhraseChangeReference(1, viewModel, ChooseCountryViewModel.class, "onSearchPhraseChange",
@@ -3783,7 +3783,7 @@ public abstract class AccountComposablesKt {
             Modifier modifier = SemanticsModifiers.apply(androidx.compose.foundation.layout.a_2.x(
                     androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24, 0.0F, 20, 5),
                     false, RegistrationNavLambda.trackContinueRegistration);
-            ContentPadding contentPadding = CardDefaults.contentPadding;
+            PaddingValues contentPadding = CardDefaults.contentPadding;
             // highlighted picks theme primary as container and onPrimary as content. Otherwise
             // greyPale and surface are used. Each choice has its own replaceable group so the slot
             // layout stays the same whichever branch runs.
@@ -3798,7 +3798,7 @@ public abstract class AccountComposablesKt {
                 containerColor = Colors.greyPale;
             }
             composerState.end(false);
-            CardColors colors = CardDefaults.colors(containerColor, 0L, 0L, 0L, composerState, 0, 14);
+            ButtonColors colors = CardDefaults.colors(containerColor, 0L, 0L, 0L, composerState, 0, 14);
             composerState.startReplaceableGroup(482575649);
             long contentColor;
             if (highlighted) {
@@ -3817,7 +3817,7 @@ public abstract class AccountComposablesKt {
             // 2 of the second flags word (0x380), which is argument 12. Reordering the call's
             // arguments means changing these shifts too.
             InputComposablesKt.clickable(onClick, modifier, false, null, null, null, colors, null, false, text, 0.0F,
-                    false, enabled, new BrushColors(contentColor), null, 0L, null, null, false, 0L, 0, composerState,
+                    false, enabled, new w2.s_2(contentColor), null, 0L, null, null, false, 0L, 0, composerState,
                     dirty >> 3 & 0xe | dirty << 18 & 0x70000000, dirty << 6 & 0x380, 0, 2084284);
         }
         RestartScope scope = composerState.endRestartGroup();
@@ -3858,7 +3858,7 @@ public abstract class AccountComposablesKt {
                 }
                 ViewModelKeyHolder factory = ComposeSupportKt.createKey(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.t_2
+                CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 var created = DividerComponent.viewModel(CorporateAccountsViewModel.class, owner,
                         null, factory, extras, composerState);
@@ -3869,8 +3869,8 @@ public abstract class AccountComposablesKt {
                 viewModel = corporateAccountsViewModel;
             }
             composerState.endDefaults();
-            StateHolder stringsState = IntAnimatableFactory.collectState(viewModel.repository.state(), composerState);
-            StateHolder accountsState = IntAnimatableFactory.collectState(viewModel.corporateAccounts, composerState);
+            State stringsState = IntAnimatableFactory.collectState(viewModel.repository.state(), composerState);
+            State accountsState = IntAnimatableFactory.collectState(viewModel.corporateAccounts, composerState);
             corporateAccountsContent((StringResolver) stringsState.getValue(),
                     new corporate.CallbackHolder(0, viewModel), (CorporateAccountsResponse) accountsState.getValue(),
                     new AccountClickReference(1, viewModel, CorporateAccountsViewModel.class,
@@ -4052,7 +4052,7 @@ public abstract class AccountComposablesKt {
             }
             unnamed.a_2.t(0, rowContent, new e2.j2_2(composerImpl), composerImpl, 2058660585);
             z2.b_2 icon = er.e0_2.w(iconRes, composerImpl);
-            androidx.lifecycle.p1_2 contentScale = j3.k_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = j3.k_2.a;
             float cornerRadius = 4;
             androidx.compose.foundation.a_2.c(icon, null,
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(
@@ -4133,7 +4133,7 @@ public abstract class AccountComposablesKt {
             // opens its own group key, so switching between preview and placeholder replaces the
             // content rather than reusing it.
             int shifted = changed >> 6;
-            AttachmentPreview(kind, fileName, onFileClick, file, composerImpl,
+            documentThumbnail(kind, fileName, onFileClick, file, composerImpl,
                     changed & 0xe | 0x1000 | shifted & 0x70 | shifted & 0x380);
             composerImpl.u(false);
         } else {
@@ -4141,7 +4141,7 @@ public abstract class AccountComposablesKt {
             int shifted = changed >> 3;
             // The >> 3 shift moves onPlaceholderClick from 0x70 to 0xe and placeholderText from
             // 0x380 to 0x70. kind, fileName and file are not forwarded.
-            AttachmentPlaceholder(shifted & 0x70 | shifted & 0xe, composerImpl, placeholderText, onPlaceholderClick);
+            addCircleButton(shifted & 0x70 | shifted & 0xe, composerImpl, placeholderText, onPlaceholderClick);
             composerImpl.u(false);
         }
         e2.w1_2 endRestartGroup = unnamed.a_2.f(composerImpl, false, true, false, false);
@@ -4543,7 +4543,7 @@ public abstract class AccountComposablesKt {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-            State translationsState = f0.h_2.g(((TranslationRepository) viewModel.repository).resolve(), composerImpl);
+            State translationsState = f0.h_2.g(((TranslationsRepository) viewModel.repository).resolve(), composerImpl);
             // Title, text and button label are all read from the same translationsState value.
             String title = ButtonComposables.localizedString((Translations) translationsState.getValue(), "alert_update_title",
                     composerImpl);
@@ -4872,7 +4872,7 @@ public abstract class AccountComposablesKt {
             // The upload dialog is composed only while isUploadIdDialogVisible is true. It is
             // emitted after ContentSurface, not inside it.
             if (((RegisterViewState) viewState.getValue()).isUploadIdDialogVisible) {
-                UploadIdDialogs.UploadIdAlert(new RegistrationActionHandler(7, viewModel),
+                RideScreensKt.UploadIdAlert(new RegistrationActionHandler(7, viewModel),
                         new RegistrationActionHandler(8, viewModel), null, composerImpl, 0, 4);
             }
             composerImpl.u(false);
@@ -5013,7 +5013,7 @@ public abstract class AccountComposablesKt {
         InputField(i20 << 3 & 57344, maxLineText, iconTintColorPressedParam,
                 app.ui.ButtonComposables.rememberStringValue(strings, "name.placeholder", maxLineText), fullName.text,
                 onFullNameChange, fullName.hasError());
-        ValidatedTextField(iconTintColorPressedParam, iconCacheControlParam,
+        InputField(iconTintColorPressedParam, iconCacheControlParam,
                 app.ui.ButtonComposables.rememberStringValue(strings, "email.placeholder", maxLineText),
                 email.text, email.hasError(), onEmailChange, maxLineText, i20 & 458752);
 
@@ -5059,7 +5059,7 @@ public abstract class AccountComposablesKt {
             String groupIndex = app.ui.ButtonComposables.rememberStringValue(strings, "upload.document", maxLineText);
             String intentAction = app.ui.ButtonComposables.rememberStringValue(strings, "remove.document", maxLineText);
             // Bit 18 (262144) is always set. i21 & 57344 passes bits 13–15 through unshifted.
-            AttachmentItem(documentAttachmentCount, onAttachmentClick, groupIndex, intentAction, onRemoveAttachmentClick, attachmentFile, maxLineText,
+            AttachmentRow(documentAttachmentCount, onAttachmentClick, groupIndex, intentAction, onRemoveAttachmentClick, attachmentFile, maxLineText,
                     (i21 >> 6 & 112) | (i21 >> 6 & 14) | 262144 | (i21 & 57344));
         }
         unnamed.SheetHelpers.setFourFlagsOnly(maxLineText, false, false, true, false);
@@ -5140,7 +5140,7 @@ public abstract class AccountComposablesKt {
         String promoTextSize = app.ui.ButtonComposables.rememberStringValue(strings, "continue.button.text", maxLineText);
         // Masking with 14, 112 and 896 after >> 12 hands ScrimButton keyInst bits 13–21.
         int fontFace = keyInst >> 12;
-        ScrimButton(fontFace & 14 | (fontFace & 112) | (fontFace & 896), maxLineText, promoTextSize, onContinueClick, isButtonEnabled, isLoading);
+        ScreensKt.InputField(fontFace & 14 | (fontFace & 112) | (fontFace & 896), maxLineText, promoTextSize, onContinueClick, isButtonEnabled, isLoading);
         // keyInst >> 21 & 14 keeps bits 22–24 as bits 1–3.
         showLabeledText(keyInst >> 21 & 14, maxLineText, app.ui.ButtonComposables.rememberStringValue(strings, "have.account", maxLineText),
                 app.ui.ButtonComposables.rememberStringValue(strings, "log.in", maxLineText), onLoginLinkClick);
@@ -5303,5 +5303,32 @@ public abstract class AccountComposablesKt {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- Modifier helpers the screens reach through this class ----
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bits take the defaults
+     * (4 enabled, 8 the label). The indication may come as a ripple.RippleIndication. */
+    public static Modifier clickableWithIndication(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object indication, boolean enabled, String onClickLabel, tq.a_2 onClick, int mask) {
+        androidx.compose.foundation.Indication real = indication instanceof ripple.RippleIndication
+                ? ((ripple.RippleIndication) indication).real : (androidx.compose.foundation.Indication) indication;
+        return app.ui.screens.oe_2.R(modifier, interactionSource, real, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** Modifier.clickable(interactionSource, indication = null, enabled, onClick): a click without a press indication. */
+    public static Modifier clickableNoIndication(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            boolean enabled, tq.a_2 onClick, int mask) {
+        return app.ui.screens.oe_2.S(modifier, interactionSource, enabled, onClick, mask);
+    }
+
+    /** A shadow of the given elevation in dp. */
+    public static Modifier elevationModifier(int elevation) {
+        return androidx.compose.ui.draw.a_2.j(q2.m_2.b, elevation, null, 2);
+    }
+
+    /** Takes every touch that reaches the element, so nothing under it receives it. */
+    public static Modifier pointerInputBlocker(Modifier modifier) {
+        return ModifierHelpers.consumeAllPointerInput(modifier);
     }
 }

@@ -1483,7 +1483,7 @@ public abstract class AppScreensKt {
      * off, so the screen opens without earlier saved state.
      */
     public static final routes.NavRoute createIdVerificationRoute() {
-        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        navigation.NavigationOptionsBuilder builder = new navigation.NavigationOptionsBuilder();
         builder.singleTop = true;
         builder.restoreState = false;
         builder.setPopUpTo(-1, false, false);

@@ -24,9 +24,7 @@ import tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionViewModel;
 import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideViewModel;
 import tormevan.app.ui.screens.webview.WebViewArgs;
 import tormevan.app.ui.screens.webview.WebViewViewModel;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
-import tormevan.core.data.DialogIcon$ResDialogIcon;
-import tormevan.core.data.DialogIcon$UrlDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.ApiErrorViewModel;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
@@ -44,7 +42,7 @@ public abstract class DialogScreens {
      */
     public static final void showApiError(String message, ApiErrorViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(880440028);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -90,7 +88,7 @@ public abstract class DialogScreens {
                 }
                 scope.ViewModelKeyHolder keyHolder = ComposeLambdaFactory.resolveScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
                 var created = components.SharedComposables.resolveViewModel(ApiErrorViewModel.class,
@@ -136,7 +134,7 @@ public abstract class DialogScreens {
      */
     public static final void showCancelSubscriptionDialog(CancelSubscriptionViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(-445607493);
         int viewModelDefault = defaults & 1;
         CancelSubscriptionViewModel resolvedViewModel;
@@ -160,7 +158,7 @@ public abstract class DialogScreens {
                 }
                 scope.ViewModelKeyHolder keyHolder = ComposeLambdaFactory.resolveScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
                 var created = components.SharedComposables.resolveViewModel(
@@ -209,7 +207,7 @@ public abstract class DialogScreens {
      */
     public static final void showCancelTaxiRideDialog(CancelTaxiRideViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(-909885751);
         int viewModelDefault = defaults & 1;
         CancelTaxiRideViewModel resolvedViewModel;
@@ -231,7 +229,7 @@ public abstract class DialogScreens {
                 }
                 scope.ViewModelKeyHolder keyHolder = ComposeLambdaFactory.resolveScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
                 var created = components.SharedComposables.resolveViewModel(
@@ -276,7 +274,7 @@ public abstract class DialogScreens {
      */
     public static final void showDialog(DialogArgs args, polling.StringResolver resolver,
             functions.SuspendFunction1 onResult, String buttonKey, Composer composer, int changed, int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(1257259871);
         String resolvedButtonKey;
         if ((defaults & 8) != 0) {
@@ -293,7 +291,7 @@ public abstract class DialogScreens {
         boolean buttonChanged = (argsFlags > 4 && composerImpl.changed(args) || (changed & 6) == 4)
                 | composerImpl.changed(resolver);
         Object buttonValue = composerImpl.rememberedValue();
-        app.support.EmptyMarker empty = composeruntime.EmptyValues.empty;
+        Object empty = composeruntime.EmptyValues.empty;
         String title = args.title;
         if (buttonChanged || buttonValue == empty) {
             String buttonText = args.buttonText;
@@ -401,17 +399,17 @@ public abstract class DialogScreens {
         icons.DialogIconBase icon = args.icon;
         Object iconSource;
         // URL and resource icons set width and height; emoji icons set only the size.
-        if (icon instanceof DialogIcon$UrlDialogIcon) {
-            DialogIcon$UrlDialogIcon urlIcon = (DialogIcon$UrlDialogIcon) icon;
+        if (icon instanceof DialogIcon.UrlDialogIcon) {
+            DialogIcon.UrlDialogIcon urlIcon = (DialogIcon.UrlDialogIcon) icon;
             widthState.setValue(urlIcon.width);
             heightState.setValue(urlIcon.height);
             iconSource = urlIcon.source;
-        } else if (icon instanceof DialogIcon$EmojiDialogIcon) {
-            DialogIcon$EmojiDialogIcon emojiIcon = (DialogIcon$EmojiDialogIcon) icon;
+        } else if (icon instanceof DialogIcon.EmojiDialogIcon) {
+            DialogIcon.EmojiDialogIcon emojiIcon = (DialogIcon.EmojiDialogIcon) icon;
             sizeState.setValue(emojiIcon.size);
             iconSource = emojiIcon.emoji;
-        } else if (icon instanceof DialogIcon$ResDialogIcon) {
-            DialogIcon$ResDialogIcon resIcon = (DialogIcon$ResDialogIcon) icon;
+        } else if (icon instanceof DialogIcon.ResDialogIcon) {
+            DialogIcon.ResDialogIcon resIcon = (DialogIcon.ResDialogIcon) icon;
             widthState.setValue(resIcon.width);
             heightState.setValue(resIcon.height);
             iconSource = resIcon.source;
@@ -483,10 +481,10 @@ public abstract class DialogScreens {
      * Renders the vehicle's pricing card: an optional title, then a subscription button when a
      * subscription is applied or available.
      */
-    public static final void showVehiclePricing(layout.AlignScope alignScope, polling.StringResolver stringResolver,
+    public static final void showVehiclePricing(androidx.compose.foundation.layout.BoxScope alignScope, polling.StringResolver stringResolver,
             pricing.SubscriptionPricing vehicle, boolean elevated, functions.SuspendFunction1 onRideSelect,
             functions.SuspendFunction1 onMembershipSelect, Composer composer, int changed) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(-1454747587);
         modifier.ModifierCompanion base = modifier.ModifierCompanion.instance;
         // The extra modifier taking 24 is applied only when elevated is true. Either way the card
@@ -501,7 +499,7 @@ public abstract class DialogScreens {
         int rideChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changedInstance(onRideSelect)
                 || (changed & 0x6000) == 16384 ? 1 : 0;
         Object callbackValue = composerImpl.rememberedValue();
-        app.support.EmptyMarker empty = composeruntime.EmptyValues.empty;
+        Object empty = composeruntime.EmptyValues.empty;
         if (rideChanged != 0 || callbackValue == empty) {
             callbackValue = new callbacks.LayoutCallback(16, onRideSelect);
             composerImpl.updateRememberedValue(callbackValue);
@@ -514,12 +512,12 @@ public abstract class DialogScreens {
                 modifier.Alignments.columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        composeruntime.LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.NodeConstructor constructor = node.NodeOperations.constructor;
         content.ComposableContent materialized = androidx.compose.ui.layout.a_2.j(positionedModifier);
         // Nodes can be emitted only into a NodeApplier; otherwise this fails before any node is
         // started.
-        if (!(composerImpl.applier instanceof composeruntime.NodeApplier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             runtimeutil.ComposeRuntimeErrors.invalidApplier();
             throw null;
         }
@@ -583,7 +581,7 @@ public abstract class DialogScreens {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float horizontal = 24;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontal, 12,
-                    horizontal, routes.Dimens.screenPadding);
+                    horizontal, app.ui.dimens.Dimens.screenPadding);
             boolean selected = vehicle.subscriptionApplied;
             AppText.button(new app.sharing.ActionDispatcher(22, onMembershipSelect, vehicle), buttonModifier, false, null,
                     null, null, null, null, false, label, 50, false, false, null, null, 0L, null, null, selected, 0L,
@@ -606,7 +604,7 @@ public abstract class DialogScreens {
      */
     public static final void runWithContext(maps.bridge.MapDelegate mapDelegate, functions.ClickAction fixedOverlay,
             functions.ClickAction customOverlay, List points, int key, Composer composer, int changed) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(1431112844);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a1_2.b);
         composeruntime.EffectLaunchers.launchWithKeys(mapDelegate, points, key,
@@ -625,7 +623,7 @@ public abstract class DialogScreens {
      */
     public static final void showReservationDialog(ReservationViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(-459516219);
         int dirty;
         ReservationViewModel resolvedViewModel;
@@ -665,7 +663,7 @@ public abstract class DialogScreens {
                 }
                 scope.ViewModelKeyHolder keyHolder = ComposeLambdaFactory.resolveScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
                 var created = components.SharedComposables.resolveViewModel(
@@ -722,7 +720,7 @@ public abstract class DialogScreens {
      */
     public static final void showSaveCardCostDialog(SaveCardCostViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(1643356917);
         int dirty;
         SaveCardCostViewModel resolvedViewModel;
@@ -760,7 +758,7 @@ public abstract class DialogScreens {
                 }
                 scope.ViewModelKeyHolder keyHolder = ComposeLambdaFactory.resolveScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
                 var created = components.SharedComposables.resolveViewModel(
@@ -802,7 +800,7 @@ public abstract class DialogScreens {
      */
     public static final void showPriceList(pricing.PricingState state, float bottomPadding, Composer composer,
             int changed) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(4559348);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -817,7 +815,7 @@ public abstract class DialogScreens {
             composerImpl.skipToGroupEnd();
         } else {
             boolean loading = equality.Equality.areEqual(state, pricing.PricingLoading.instance);
-            app.support.EmptyMarker empty = composeruntime.EmptyValues.empty;
+            Object empty = composeruntime.EmptyValues.empty;
             if (loading) {
                 Object visibleValue = groupsupport.GroupStarters.startAndRemember(composerImpl, 781484975,
                         781485004);
@@ -875,8 +873,8 @@ public abstract class DialogScreens {
                     // Converts the 60 dp label column to pixels with the current density, because
                     // the width state is compared in pixels. At density 2.0 this gives 120 px; at
                     // 3.0 it gives 180 px.
-                    int labelWidthPx = ((units.ScreenDensity) composerImpl.consume(
-                            androidx.compose.ui.platform.p1_2.e)).roundToPx(labelWidth);
+                    int labelWidthPx = Math.round(((androidx.compose.ui.unit.Density) composerImpl.consume(
+                            androidx.compose.ui.platform.p1_2.e)).getDensity() * labelWidth);
                     float horizontalPadding = 24;
                     androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.x(base, horizontalPadding,
                             0.0F, horizontalPadding, 0.0F, 10);
@@ -900,10 +898,10 @@ public abstract class DialogScreens {
                             rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    composeruntime.LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     node.NodeConstructor constructor = node.NodeOperations.constructor;
                     content.ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-                    boolean validApplier = composerImpl.applier instanceof composeruntime.NodeApplier;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         runtimeutil.ComposeRuntimeErrors.invalidApplier();
                         throw null;
@@ -931,7 +929,7 @@ public abstract class DialogScreens {
                             innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
-                    composeruntime.LocalValueMap innerLocals = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
                     content.ComposableContent innerContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!validApplier) {
                         runtimeutil.ComposeRuntimeErrors.invalidApplier();
@@ -1027,7 +1025,7 @@ public abstract class DialogScreens {
                                 rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemKeyHash = composerImpl.compoundKeyHash;
-                        composeruntime.LocalValueMap itemLocals = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap itemLocals = composerImpl.currentCompositionLocalMap();
                         node.NodeConstructor itemConstructor = node.NodeOperations.constructor;
                         content.ComposableContent itemContent = androidx.compose.ui.layout.a_2.j(itemPadding);
                         if (!validApplier) {
@@ -1057,7 +1055,7 @@ public abstract class DialogScreens {
                                 innerAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemInnerKeyHash = composerImpl.compoundKeyHash;
-                        composeruntime.LocalValueMap itemInnerLocals = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap itemInnerLocals = composerImpl.currentCompositionLocalMap();
                         content.ComposableContent itemInnerContent = androidx.compose.ui.layout.a_2.j(base);
                         if (!validApplier) {
                             runtimeutil.ComposeRuntimeErrors.invalidApplier();
@@ -1163,7 +1161,7 @@ public abstract class DialogScreens {
      * owner's instance, and that instance is stored in the restart record.
      */
     public static final void showWebView(WebViewViewModel viewModel, Composer composer, int changed, int defaults) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(663273798);
         // The view model is compared only when the caller gave it; a defaulted one always counts
         // as unchanged.
@@ -1184,7 +1182,7 @@ public abstract class DialogScreens {
                 }
                 scope.ViewModelKeyHolder keyHolder = ComposeLambdaFactory.resolveScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.t_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.t_2
                         ? ((androidx.lifecycle.t_2) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyViewModelExtras.instance;
                 var created = components.SharedComposables.resolveViewModel(
@@ -1214,7 +1212,7 @@ public abstract class DialogScreens {
      */
     public static final void showWebViewTopBar(int changed, Composer composer, String title, String url,
             functions.ClickAction onClose) {
-        composeruntime.GroupComposer composerImpl = (composeruntime.GroupComposer) composer;
+        composeruntime.GroupComposer composerImpl = composeruntime.GroupComposer.of(composer);
         composerImpl.startRestartGroup(-1180290124);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1311,8 +1309,8 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final boolean urlStartsWith(navigation.NavigationDestination destination, String prefix) {
-        String route = destination.route;
+    public static final boolean urlStartsWith(androidx.navigation.NavDestination destination, String prefix) {
+        String route = destination.getRoute();
         // A destination without a route never matches.
         return route != null && route.startsWith(prefix);
     }

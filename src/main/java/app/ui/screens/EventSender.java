@@ -4,13 +4,13 @@ import android.content.Context;
 import app.colorres.TaggedHolder;
 import destination.Encodings;
 import factories.ProviderFactory;
-import javax.inject.Provider;
+import lazy.Provider;
 import runtime.TransportFactory;
 import runtime.TransportLogger;
 import runtime.TransportRuntime;
 import transport.Encoding;
 import transport.Event;
-import com.google.android.gms.location.Priority;
+import com.google.android.datatransport.Priority;
 
 /**
  * Sends events through one of two transport queues, chosen by config.mode.
@@ -37,7 +37,7 @@ public final class EventSender implements ResultCallback {
    }
 
    @Override
-   public final void send(TaggedHolder event) {
+   public final void onResult(TaggedHolder event) {
       Priority lowPriority = Priority.VERY_LOW;
       Priority priority = Priority.DEFAULT;
       // Mode 0 uses the json queue; any other mode uses the default queue.

@@ -48,7 +48,7 @@ import surface.SurfaceContentUpdate;
 import surface.SurfaceState;
 import suspending.LocationSink;
 import tasks.TransactionRunnable;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import unnamed.CommonHelpers;
 import views.ViewOffsets;
 import views.ViewRegistry;

@@ -32,8 +32,8 @@ import tormevan.app.ui.screens.wallet.WalletArgs;
 import tormevan.core.location.LocationObserverBase;
 
 import subscription.SubscriptionViews;
-import theme.AppColors;
-import theme.Palette;
+import theme.ThemeColors;
+import palette.Palette;
 import theme.ThemeLocals;
 import translations.Translations;
 import ui.ComposeUtils;
@@ -252,13 +252,13 @@ public abstract class ScreenHelpers {
                 1.0F), 0.0F, 28, 0.0F, 0.0F, 13), cardShape);
         composerImpl.b0(-1555553176);
         ProvidableCompositionLocal localColors = ThemeLocals.LocalAppColors;
-        AppColors colors = (AppColors) composerImpl.m(localColors);
+        ThemeColors colors = (ThemeColors) composerImpl.m(localColors);
         composerImpl.u(false);
         long cardBackground = w2.s_2.c(colors.primary(), 0.1F);
         w2.q0_2 rectangleShape = w2.r0_2.a;
         q2.p_2 backgroundCard = androidx.compose.foundation.a_2.e(clippedCard, cardBackground, rectangleShape);
         composerImpl.b0(-1555553176);
-        AppColors borderColors = (AppColors) composerImpl.m(localColors);
+        ThemeColors borderColors = (ThemeColors) composerImpl.m(localColors);
         composerImpl.u(false);
         q2.p_2 borderedCard = androidx.compose.foundation.a_2.f(backgroundCard, 1, borderColors.primary(), cardShape);
         // innerPadding (16) is also passed as the corner size of the clickable rows and in the
@@ -325,7 +325,7 @@ public abstract class ScreenHelpers {
             q2.p_2 noticeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 17,
                     0.0F, 0.0F, 13), 1.0F);
             composerImpl.b0(-1555553176);
-            AppColors noticeColors = (AppColors) composerImpl.m(localColors);
+            ThemeColors noticeColors = (ThemeColors) composerImpl.m(localColors);
             composerImpl.u(false);
             q2.p_2 noticeBackground = androidx.compose.foundation.a_2.e(noticeModifier, noticeColors.primary(), rectangleShape);
             q2.g_2 boxAlignment = q2.a_2.e;
@@ -393,7 +393,7 @@ public abstract class ScreenHelpers {
             }
             usageContent.invoke(new e2.j2_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.b0(2058660585);
-            androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(composerImpl, 718869819, new g1.e_2(24, usage)),
+            androidx.compose.foundation.layout.a_2.a(null, null, false, df_2.f(composerImpl, 718869819, new app.animation.ScreenLambda(24, usage)),
                     composerImpl, 3072, 7);
             pe_2.e(null, Palette.divider, 0.0F, 0.0F, composerImpl, 0, 13);
             unnamed.a_2.x(composerImpl, false, true, false, false);
@@ -699,7 +699,7 @@ public abstract class ScreenHelpers {
             Translations translationsValue = (Translations) translationsState.getValue();
             xv.d_2 backAction = new xv.d_2(0, model, SupportViewModel.class, "onBackButtonPressed", "onBackButtonPressed()V", 0);
             // ContentPanel takes changed first and locale last, unlike the usual parameter order.
-            ContentPanel(520, composerImpl, (List) itemsState.getValue(), backAction, new a8.h_2(model, context, translationsState, 23), translationsValue);
+            ContentPanel(520, composerImpl, (List) itemsState.getValue(), backAction, new app.ui.lambdas.CaseLambda(model, context, translationsState, 23), translationsValue);
             ComposeUtils.StatusBarColor(w2.s_2.j, true, null, composerImpl, 54, 4);
             ComposeUtils.SystemBarsEffect(composerImpl, 0);
         }
@@ -714,7 +714,7 @@ public abstract class ScreenHelpers {
         composerImpl.c0(886786276);
         long background = w2.s_2.e;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, background, 0L, null, 0.0F,
-                df_2.f(composerImpl, 1598370344, new unnamed.p_2(locale, onClick, menuItems, onRetry)), composerImpl, 1573254, 58);
+                df_2.f(composerImpl, 1598370344, new unnamed.ScreenContentLambda3((polling.StringResolver) locale, (kotlin.jvm.functions.Function0) onClick, menuItems, (kotlin.jvm.functions.Function1) onRetry)), composerImpl, 1573254, 58);
         e2.w1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = new xv.e_2(locale, onClick, menuItems, onRetry, changed);
@@ -726,7 +726,7 @@ public abstract class ScreenHelpers {
         composerImpl.c0(-856900412);
         long background = w2.s_2.e;
         pe_2.m(androidx.compose.foundation.layout.d_2.c, null, background, 0L, null, 0.0F,
-                df_2.f(composerImpl, -917111296, new o1.h_2(headerTitle, onClick, positions, 8)), composerImpl, 1573254, 58);
+                df_2.f(composerImpl, -917111296, new app.ui.compose3.ComposeLambdaHolder(headerTitle, onClick, positions, 8)), composerImpl, 1573254, 58);
         e2.w1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = new fu.p_2(headerTitle, positions, onClick, changed, 1);
@@ -810,7 +810,7 @@ public abstract class ScreenHelpers {
                 shadowModifier = androidx.compose.ui.draw.a_2.j(modifier, 2, t1.j_2.c(18), 28);
             } else {
                 long shadowColor = w2.s_2.b;
-                shadowModifier = androidx.compose.ui.draw.a_2.d(modifier, new xw.j_2(22, 0, 4, 0.1F, shadowColor));
+                shadowModifier = androidx.compose.ui.draw.a_2.d(modifier, new effects.ShadowDrawer(22, 0, 4, 0.1F, shadowColor));
             }
             q2.p_2 shadowedModifier = sizedModifier.e(shadowModifier);
             float cornerRadius = 18;

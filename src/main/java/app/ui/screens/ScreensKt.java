@@ -1416,7 +1416,7 @@ public abstract class ScreensKt {
                 }
             }
             composerImpl.v();
-            State strings = f0.h_2.g(((tw.k_2) resolvedViewModel.navigator).b(), composerImpl);
+            State strings = f0.h_2.g(resolvedViewModel.translationsRepository.b(), composerImpl);
             String title = dx.o_2.i((tw.a_2) strings.getValue(), "alert.logout.title", composerImpl);
             String submitText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.logout.submit", composerImpl);
             String cancelText = dx.o_2.i((tw.a_2) strings.getValue(), resolvedCancelKey, composerImpl);
@@ -1548,7 +1548,7 @@ public abstract class ScreensKt {
             String description = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.description", composerImpl);
             String submitText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.submit", composerImpl);
             String closeText = dx.o_2.i((tw.a_2) strings.getValue(), "alert.rate.close", composerImpl);
-            State loadingState = f0.h_2.g(resolvedViewModel.state, composerImpl);
+            State loadingState = f0.h_2.g(resolvedViewModel.getState(), composerImpl);
             cv.c_2 onDismiss = new cv.c_2(0, resolvedViewModel);
             cv.c_2 onSubmit = new cv.c_2(1, resolvedViewModel);
             boolean loading = (Boolean) loadingState.getValue();

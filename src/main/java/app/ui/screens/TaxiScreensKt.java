@@ -979,7 +979,7 @@ public abstract class TaxiScreensKt {
         e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(-2131358480);
         Context context = (Context) comp.m(androidx.compose.ui.platform.a1_2.b);
-        e2.q_2.c(path, new a8.h_2(context, path, map, 20), comp);
+        e2.q_2.c(path, new app.ui.lambdas.CaseLambda(context, path, map, 20), comp);
         e2.w1_2 scope = comp.y();
         if (scope != null) {
             scope.d = new mu.u_2(map, path, changed, 1);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.screens
 
 import android.content.Context
@@ -5,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.text.TextUtils
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Divider
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -51,6 +54,8 @@ import payments.SheetViewModel
 import resolvable.ResolvableString
 import com.stripe.android.financialconnections.ui.StringResource
 import tormevan.app.ui.screens.addoninfo.AddonInfoViewModel
+import tormevan.app.ui.screens.addoninfo.alertsOn
+import tormevan.app.ui.screens.addoninfo.element
 import rows.ItemRow
 import sheettheme.LocalSheetColors
 import sheettheme.LocalSheetDimens
@@ -346,7 +351,7 @@ fun requirePolymorphicSerializer(
     ?: throwSubtypeNotRegistered(value::class.simpleName ?: value::class.toString(), serializer.baseClass)
 
 fun ComposableText.getTextValue(): String? =
-    if (this is TextValue) value else null
+    if (this is TextValue) value.toString() else null
 
 fun localizedString(resource: Int, args: Array<Any>) =
     StringResource(resource, args.toList(), emptyList())

@@ -33,7 +33,7 @@ class ColorsContent(
             var remembered = composer.rememberedValue()
             if (invalid || remembered === Composer.Empty) {
                 // Grey out the icon when it is neither active nor selected
-                remembered = if (!isActive && !isSelected) Colors.greyLight else iconColor
+                remembered = if (!isActive && !isSelected) Color(Colors.greyLight.toULong()) else iconColor
                 composer.updateRememberedValue(remembered)
             }
             val tint = remembered as Color

@@ -53,8 +53,8 @@ internal class DragStateLambda(
                     } else {
                         // With no selected key, every selectable entry shows an arrow instead.
                         composer.startReplaceableGroup(-119262250)
-                        Icon(
-                            painterResource(R.drawable.ic_arrow_to_right, composer),
+                        x1.x3_2.b(
+                            resources.AnimationStateFactory.painterResource(R.drawable.ic_arrow_to_right, composer),
                             null,
                             null,
                             Colors.greyLight,

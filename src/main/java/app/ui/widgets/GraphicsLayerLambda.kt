@@ -23,11 +23,11 @@ class GraphicsLayerLambda(
         when (mode) {
             0 -> {
                 val offset = state.currentOffset()
-                (graphicsLayer as t0_2).l(offset)
+                t0_2.w(graphicsLayer).l(offset)
             }
             else -> {
                 val offset = (state.animatedOffset.value as Number).toFloat()
-                (graphicsLayer as t0_2).l(offset)
+                t0_2.w(graphicsLayer).l(offset)
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that moves its receiver by the distance between {@code threshold}
  * and the current offset of {@code source}.
  */
-public final class OffsetEmitter extends SuspendLambda implements Function2 {
+public final class OffsetEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final float threshold;
     public final DrawerStateStore source;
@@ -33,7 +33,7 @@ public final class OffsetEmitter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        OffsetEmitter emitter = (OffsetEmitter) create((o0_2) collector, (Continuation) continuation);
+        OffsetEmitter emitter = (OffsetEmitter) create(o0_2.w(collector), (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         // The body never suspends, so invoke runs it at once and returns Unit.
         emitter.invokeSuspend(result);
@@ -43,7 +43,7 @@ public final class OffsetEmitter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         rh.g_2.B2(obj);
-        o0_2 collector = (o0_2) this.collector;
+        o0_2 collector = o0_2.w(this.collector);
         float offset = source.offsetState.getValue();
         // With threshold 100 and offset 30 this sends 70. An offset above the threshold sends a
         // negative value.

@@ -115,4 +115,18 @@ public final class SwipeableController {
         draggedIndex.setValue(null);
         this.initialOffset.setIntValue(0);
     }
+
+    public final LazyListState getLazyListState() {
+        return this.listState;
+    }
+
+    // The offset the released item springs back from (SettleBlock)
+    public final e_2 getAnimatedOffset() {
+        return this.settleOffset;
+    }
+
+    // Drag end and drag cancel (CallbackLambda) both settle the dragged item.
+    public final void onClick() {
+        settle();
+    }
 }

@@ -16,10 +16,14 @@ public final class SwipeableStateHolder {
 
     public final AnchoredDraggableState state;
 
+    // The same swipe state, under the name the drawer's callers read it by
+    public final DrawerStateStore swipeState;
+
     public SwipeableStateHolder(DrawerValue drawerValue, Function1 confirmStateChange) {
         // Every holder uses the same DrawerStateProvider.defaultAnimationSpec. confirmStateChange
         // is passed straight to the state.
         this.state = new AnchoredDraggableState(drawerValue, DrawerStateProvider.defaultAnimationSpec, confirmStateChange);
+        this.swipeState = this.state;
     }
 
     public final Object close(Continuation continuation) {
@@ -55,5 +59,10 @@ public final class SwipeableStateHolder {
         // When no anchor entry matches target, the current value is returned unchanged.
         Object value = state.anchors().get(target);
         return (DrawerValue) (value == null ? currentValueState.getValue() : value);
+    }
+
+    // The settled value
+    public final DrawerValue currentState() {
+        return (DrawerValue) state.currentValueState.getValue();
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.widgets
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -20,7 +23,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import app.ui.screens.Modifiers
 import icons.IconContent
@@ -69,12 +71,12 @@ class SwitchRowContent(
                 .padding(contentPadding)
                 .minimumInteractiveComponentSize()
             composer.startReplaceableGroup(733328855)
-            val measurePolicy = rememberBoxMeasurePolicy(Alignment.Center, false, composer)
+            val measurePolicy = m1.t_2.c(Alignment.Center, false, composer)
             composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val factory = ComposeUiNode.Constructor
-            val materialized = modifierMaterializerOf(boxModifier)
+            val materialized = androidx.compose.ui.layout.a_2.j(boxModifier)
             if (composer.applier !is Applier<*>) {
                 invalidApplier()
             }
@@ -95,7 +97,7 @@ class SwitchRowContent(
                 composer.updateRememberedValue(compositeKeyHash)
                 composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            materialized(SkippableUpdater(composer), composer, 0)
+            materialized(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
             val contentAlpha: Float
             // Each branch has its own group key, so switching enabled swaps slot contents instead
@@ -105,10 +107,10 @@ class SwitchRowContent(
                 contentAlpha = composer.consume(LocalContentAlpha)
             } else {
                 composer.startReplaceableGroup(-392924771)
-                contentAlpha = ContentAlpha.getDisabled(composer, 0)
+                contentAlpha = MaterialAlphas.disabled(composer)
             }
             composer.endReplaceableGroup()
-            CompositionLocalProvider(
+            se.b_2.b(
                 LocalContentAlpha provides contentAlpha,
                 composableLambda(composer, 891940550, true, IconContent(painter, tint, 1)),
                 composer,

@@ -35,6 +35,31 @@ class ScooterRepository(
     private val activeRideState = MutableStateFlow<RideResponse?>(null)
     val activeRide: StateFlow<RideResponse?> = activeRideState.asStateFlow()
 
+    private val reservedVehicleState = MutableStateFlow<tormevan.app.data.vehicle.ReservedVehicleResponse?>(null)
+
+    /** The last answer about the rider's reserved vehicle (sharing home's status). */
+    val reservedVehicle: StateFlow<tormevan.app.data.vehicle.ReservedVehicleResponse?> = reservedVehicleState.asStateFlow()
+
+    /**
+     * What the sharing home shows over the map (app.home.state.HomeState: a reservation's countdown,
+     * ...): the vehicle card sets it when a reservation is made, the home keeps it in step.
+     */
+    @JvmField
+    val homeState: hr.z2_2 = hr.m2_2.c(null)
+
+    /** The same state, under the name the sharing home's steps use for the reservation. */
+    @JvmField
+    val reservationState: hr.z2_2 = homeState
+
+    /** When the ride state changed on the server: the sharing home's loaders load again then. */
+    val connectivity: Flow<Unit> get() = signal.events
+
+    suspend fun getReservedVehicle(): tormevan.app.data.vehicle.ReservedVehicleResponse {
+        val response = withContext(ioDispatcher) { reservedVehicleContinuation(this@ScooterRepository) }
+        reservedVehicleState.value = response
+        return response
+    }
+
     /** The vehicle id the rider last scanned or typed, so a start can check it is the same one. */
     var scannedVehicleId: Int? = null
 
@@ -50,6 +75,16 @@ class ScooterRepository(
         return response
     }
 
+    /** Forgets the last nearby-vehicles and active-ride answers (the home screen switched control flow). */
+    fun clear() {
+        vehiclesState.value = null
+        activeRideState.value = null
+        reservedVehicleState.value = null
+    }
+
+    /** isRideActive, under the name the sharing home's steps use. */
+    fun isActive(): Boolean = isRideActive()
+
     /** A ride is active while the last active-ride answer holds a vehicle. */
     fun isRideActive(): Boolean = activeRideState.value?.vehicles?.isNotEmpty() == true
 
@@ -63,6 +98,15 @@ class ScooterRepository(
     ): VehicleStatusResponse = withContext(ioDispatcher) {
         api.getVehicleStatus(vehicleId, qrCode, 0, longitude, latitude, paymentMethodId)
     }
+
+    /** The vehicle card picks a vehicle that is not reserved: it is remembered, and its state read for the start. */
+    suspend fun selectVehicle(vehicleId: Int): VehicleStatusResponse {
+        scannedVehicleId = vehicleId
+        return getVehicleStatus(vehicleId, null, null, null, null)
+    }
+
+    /** Locks the rider's vehicle during the ride (POST user/vehicle/pause). */
+    suspend fun lockScooter(vehicleId: Int) = withContext(ioDispatcher) { pauseVehicleContinuation(this@ScooterRepository, vehicleId) }
 
     /** One status read of the vehicle as a flow (the vehicle card reads its first value). */
     fun observeVehicle(vehicleId: Int, longitude: Double?, latitude: Double?): Flow<VehicleStatusResponse> =

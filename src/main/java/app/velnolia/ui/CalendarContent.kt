@@ -23,10 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.Colors
+import app.theme.ComposeColors as Colors
 import polling.StringResolver as Translator
 import app.ui.dimens.Dimens
-import app.ui.form.DividerComponent
+import app.ui.components.AppDivider as DividerComponent
 import app.ui.screens.ShowAddBalanceButton
 import app.ui.screens.ShowTopBarWithList
 import app.ui.screens.rememberStringValue as localized
@@ -66,7 +66,7 @@ fun CalendarContent(
             // Keyed on currentReturnDate only, so the title is translated again just when
             // switching between extend and new-booking mode.
             val title = remember(currentReturnDate) {
-                translator.translate(
+                translator.resolve(
                     if (currentReturnDate != null) "rent.extend.booking.title"
                     else "rent.calendar.title"
                 )
@@ -76,11 +76,11 @@ fun CalendarContent(
                 modifier = Modifier.padding(start = 7.dp, top = 8.dp, bottom = 8.dp),
                 color = Colors.textPrimary,
                 fontSize = 20.sp,
-                fontWeight = FontWeight.i,
+                fontWeight = FontWeight.W800,
                 textAlign = TextAlign.Center,
                 lineHeight = 26.sp,
                 maxLines = 1,
-                style = MaterialTheme.typography.e,
+                style = MaterialTheme.typography.h5,
             )
         }
         DividerComponent(color = Colors.offWhite)

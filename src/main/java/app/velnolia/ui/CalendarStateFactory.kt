@@ -37,12 +37,14 @@ class CalendarStateFactory(
         val pickupSlot = (pickupTime.minute + pickupTime.hour * 60) / slotMinutes
         val returnSlot = (returnTime.minute + returnTime.hour * 60) / slotMinutes
         return p1.copy(
-            selectedStart = pickupDay,
-            selectedEnd = returnDay,
+            pickupSelection = pickupDay,
+            returnSelection = returnDay,
             firstDay = firstDay,
             lastDay = lastDay,
             pickupSlot = pickupSlot,
             returnSlot = returnSlot,
+            slotMinutes = slotMinutes,
+            confirmEnabled = true,
         )
     }
 }

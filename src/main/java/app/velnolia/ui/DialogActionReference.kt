@@ -18,7 +18,7 @@ class DialogActionReference(
             }
 
             else -> {
-                val state = viewModel.store.state.flow.value
+                val state = viewModel.uiState.state.value
 
                 // Minutes from midnight, e.g. index 5 with 30-minute steps gives 150, i.e. 02:30.
                 val pickupDistfromStart = state.pickupTimeIndex * state.timeStepMinutes
@@ -45,7 +45,7 @@ class DialogActionReference(
 
                 // An existing rental is only extended, so only the return date is sent; otherwise
                 // both dates book a new rental.
-                if (viewModel.arguments.rentalId != null) {
+                if (viewModel.dialogArgs.currentReturnDate != null) {
                     runRequest(
                         viewModel.requestRunner,
                         jvm.internal.k_2.s(viewModel),

@@ -2,7 +2,7 @@ package app.velnolia.ui
 
 import app.data.booking.SaveBookingErrorHandler
 import app.data.booking.SaveBookingRequest
-import app.data.request.SwipeableFlow
+import app.ui.RequestFlow as SwipeableFlow
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.velnolia.CalendarViewModel
 

@@ -11,7 +11,7 @@ class SelectionHandlerReference(
     override fun invoke(timeText: String, day: LocalDay) {
         // With an existing rental, every tap goes straight to the reducer and the range rules
         // below are skipped.
-        if (viewModel.arguments.rentalId != null) {
+        if (viewModel.dialogArgs.currentReturnDate != null) {
             viewModel.updateState(
                 null,
                 SelectionReducer(20, timeText to day),
@@ -19,7 +19,7 @@ class SelectionHandlerReference(
             return
         }
 
-        val currentState = viewModel.store.state.flow.value
+        val currentState = viewModel.uiState.state.value
         val start = currentState.pickupSelection
         when {
             // No pickup yet, or a full range already chosen: the tap starts a new range.

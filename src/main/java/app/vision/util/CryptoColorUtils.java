@@ -130,7 +130,7 @@ public abstract class CryptoColorUtils {
 
     public static apierrors.StatusException fromStatus(Status status) {
         // A non-null d gives the resolvable subtype.
-        if (status.d != null) {
+        if (status.getResolution() != null) {
             return new apierrors.ResolvableStatusException(status);
         }
         return new apierrors.StatusException(status);

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import app.compat.SharedHelpers;
 import app.errors.ImageFormatException;
-import app.frames.ImageFrame;
-import app.ui.screens.Checks;
+import imaging.ImageFrame;
+import common.Checks;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

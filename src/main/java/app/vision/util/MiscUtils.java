@@ -17,14 +17,14 @@ import app.anim.BezierInterpolatorFactory;
 import app.binder.BinderProxyBase;
 import app.bounds.BoundType;
 import app.compat.PathBuilder;
-import app.dynamic.IBinderWrapper;
+import binder.IBinderWrapper;
 import app.dynamic.IBinderWrapperStub;
 import app.graphics.PathDataParser;
 import app.maps.CameraUpdateFactoryDelegate;
-import app.parcel.ParcelableWriter;
-import app.theme.ThemeAttributes;
+import modelinternal.ParcelableWriter;
+import attrs.ThemeAttributes;
 import app.ui.lambdas.BoundedValue;
-import app.ui.screens.Checks;
+import common.Checks;
 import app.ui.screens.WrappedCollection;
 
 import java.lang.reflect.InvocationTargetException;

@@ -51,8 +51,8 @@ public abstract class RideScreensKt {
 		}
 		// The skip branch needs bit 0 clear and each parameter slot at its "unchanged" value: 2 +
 		// 16 + 128 = 146 under the 0x2db mask. Any slot at 4, 32 or 256 forces the body to run.
-		if ((dirty & 0x2db) == 146 && app.camera.H()) {
-			app.camera.V();
+		if ((dirty & 0x2db) == 146 && r.H()) {
+			r.V();
 		} else {
 			q2.m_2 companion = q2.m_2.b;
 			float smallSpace = 10;
@@ -64,7 +64,7 @@ public abstract class RideScreensKt {
 			r.b0(-483455358);
 			j3.l0_2 measurePolicy = m1.a0_2.a(m1.n_2.c, q2.a_2.m, r);
 			r.b0(-1323940314);
-			int compositeKeyHash = app.camera.P;
+			int compositeKeyHash = r.P;
 			e2.q1_2 localMap = r.p();
 			l3.l_2.N0.getClass();
 			l3.j_2 nodeFactory = l3.k_2.b;
@@ -76,7 +76,7 @@ public abstract class RideScreensKt {
 				throw null;
 			}
 			r.e0();
-			if (app.camera.O) {
+			if (r.O) {
 				r.o(nodeFactory);
 			} else {
 				r.p0();
@@ -84,7 +84,7 @@ public abstract class RideScreensKt {
 			og.a_2.A(r, measurePolicy, l3.k_2.f);
 			og.a_2.A(r, localMap, l3.k_2.e);
 			l3.i_2 setCompositeKeyHash = l3.k_2.i;
-			if (app.camera.O || !rh.g_2.Q0(app.camera.Q(), compositeKeyHash)) {
+			if (r.O || !rh.g_2.Q0(r.Q(), compositeKeyHash)) {
 				unnamed.SheetHelpers.setCompositeKeyHash(compositeKeyHash, r, compositeKeyHash, setCompositeKeyHash);
 			}
 			unnamed.SheetHelpers.invokeWithIndex(0, content, new e2.j2_2(r), r, 2058660585);
@@ -93,10 +93,10 @@ public abstract class RideScreensKt {
 			r.b0(960596907);
 			int stringsChanged = dirty & 0xe;
 			// The title is looked up again when the strings slot reads 4, or when bit 8 is set and
-			// r.g(strings) holds. Otherwise the value from app.camera.Q() is reused unless it is
+			// r.g(strings) holds. Otherwise the value from r.Q() is reused unless it is
 			// the e2.l_2.a marker.
 			boolean titleInvalid = stringsChanged == 4 || (dirty & 8) != 0 && r.g(strings);
-			Object title = app.camera.Q();
+			Object title = r.Q();
 			Object empty = e2.l_2.a;
 			if (titleInvalid || title == empty) {
 				title = strings.get("group.ride.info.title");
@@ -112,7 +112,7 @@ public abstract class RideScreensKt {
 					null, r, 199728, 3072, 56784);
 			r.b0(960597360);
 			boolean descriptionInvalid = stringsChanged == 4 || (dirty & 8) != 0 && r.g(strings);
-			Object description = app.camera.Q();
+			Object description = r.Q();
 			if (descriptionInvalid || description == empty) {
 				description = strings.get("group.ride.info.description");
 				r.m0(description);
@@ -131,7 +131,7 @@ public abstract class RideScreensKt {
 			if (onScanResult != null) {
 				r.b0(960597835);
 				boolean scanInvalid = stringsChanged == 4 || (dirty & 8) != 0 && r.g(strings);
-				Object scanText = app.camera.Q();
+				Object scanText = r.Q();
 				if (scanInvalid || scanText == empty) {
 					scanText = strings.get("qr.scan.text");
 					r.m0(scanText);
@@ -164,15 +164,15 @@ public abstract class RideScreensKt {
 		DeleteAccountViewModel viewModel2;
 		// The skip branch is possible only when the view model is defaulted. Its slot is then
 		// forced to 2, so bits 0 and 3 must be clear.
-		if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && app.camera.H()) {
-			app.camera.V();
+		if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && r.H()) {
+			r.V();
 			viewModel2 = viewModel;
 		} else {
-			app.camera.X();
-			// With bit 0 set and app.camera.F() false, the caller's view model is kept and no new
+			r.X();
+			// With bit 0 set and r.F() false, the caller's view model is kept and no new
 			// one is created.
-			if ((changed & 1) != 0 && !app.camera.F()) {
-				app.camera.V();
+			if ((changed & 1) != 0 && !r.F()) {
+				r.V();
 				viewModel2 = viewModel;
 			} else if (defaultViewModel != 0) {
 				r.b0(1890788296);
@@ -249,14 +249,14 @@ public abstract class RideScreensKt {
 		} else {
 			viewModel2 = viewModel;
 		}
-		if ((dirty & 0x2db) == 146 && app.camera.H()) {
-			app.camera.V();
+		if ((dirty & 0x2db) == 146 && r.H()) {
+			r.V();
 		} else {
 			// From here the body runs. A view model obtained from the owner clears the 0x380 slot,
 			// so later code treats it as not compared.
-			app.camera.X();
-			if ((changed & 1) != 0 && !app.camera.F()) {
-				app.camera.V();
+			r.X();
+			if ((changed & 1) != 0 && !r.F()) {
+				r.V();
 				if ((defaults & 4) != 0) {
 					dirty &= ~0x380;
 				}
@@ -282,9 +282,9 @@ public abstract class RideScreensKt {
 			String uploadText = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "upload.document.button", r);
 			String closeText = app.ui.ButtonComposables.rememberString((polling.StringResolver) stringsState.getValue(), "close.button", r);
 			r.b0(1415274220);
-			// The emoji is chosen once, when app.camera.Q() returns the e2.l_2.a marker. Later
+			// The emoji is chosen once, when r.Q() returns the e2.l_2.a marker. Later
 			// passes reuse the stored string without checking the SDK level again.
-			Object emoji = app.camera.Q();
+			Object emoji = r.Q();
 			if (emoji == e2.l_2.a) {
 				viewModel2.deviceInfo.getClass();
 				// older systems get a bookmark instead of the ID card emoji
@@ -355,12 +355,12 @@ public abstract class RideScreensKt {
 		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(-1788730855);
 		int defaultViewModel = defaults & 1;
-		if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && app.camera.H()) {
-			app.camera.V();
+		if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && r.H()) {
+			r.V();
 		} else {
-			app.camera.X();
-			if ((changed & 1) != 0 && !app.camera.F()) {
-				app.camera.V();
+			r.X();
+			if ((changed & 1) != 0 && !r.F()) {
+				r.V();
 			} else if (defaultViewModel != 0) {
 				r.b0(1890788296);
 				androidx.lifecycle.g2_2 owner = e6.b_2.a(r);
@@ -377,10 +377,10 @@ public abstract class RideScreensKt {
 			}
 			r.v();
 			State stringsState = f0.h_2.g(viewModel.localization.getStrings(), r);
-			State pricingState = f0.h_2.g(viewModel.pricingState, r);
+			State pricingState = f0.h_2.g(viewModel.getPricingFetchState(), r);
 			// VehiclePricingInfo is called with a fixed changed value of 8, so it fills its own
 			// parameter slots.
-			VehiclePricingInfo((polling.StringResolver) stringsState.getValue(), (fw.PricingState) pricingState.getValue(), new fw.PricingCallback(1, viewModel), r, 8);
+			VehiclePricingInfo((polling.StringResolver) stringsState.getValue(), (pricing.PricingState) pricingState.getValue(), new fw.PricingCallback(1, viewModel), r, 8);
 			dc.x_2.a(false, new fw.PricingDismissCallback(viewModel, 1), r, 0, 1);
 		}
 		e2.w1_2 scope = r.y();
@@ -389,7 +389,7 @@ public abstract class RideScreensKt {
 		}
 	}
 
-	public static final void VehiclePricingInfo(polling.StringResolver strings, fw.PricingState state, tq.c_2 onInfoDismiss, Composer composer, int changed) {
+	public static final void VehiclePricingInfo(polling.StringResolver strings, pricing.PricingState state, tq.c_2 onInfoDismiss, Composer composer, int changed) {
 		e2.p_2 r = e2.p_2.of(composer);
 		r.c0(-221436338);
 		int dirty;
@@ -404,14 +404,14 @@ public abstract class RideScreensKt {
 		if ((changed & 0x380) == 0) {
 			dirty |= r.i(onInfoDismiss) ? 256 : 128;
 		}
-		if ((dirty & 0x2db) == 146 && app.camera.H()) {
-			app.camera.V();
+		if ((dirty & 0x2db) == 146 && r.H()) {
+			r.V();
 		} else {
 			q2.p_2 modifier = androidx.compose.foundation.layout.a_2.x(q2.m_2.b, 0.0F, 56, 0.0F, 0.0F, 13);
 			r.b0(733328855);
 			j3.l0_2 measurePolicy = m1.t_2.c(q2.a_2.a, false, r);
 			r.b0(-1323940314);
-			int compositeKeyHash = app.camera.P;
+			int compositeKeyHash = r.P;
 			e2.q1_2 localMap = r.p();
 			l3.l_2.N0.getClass();
 			l3.j_2 nodeFactory = l3.k_2.b;
@@ -421,7 +421,7 @@ public abstract class RideScreensKt {
 				throw null;
 			}
 			r.e0();
-			if (app.camera.O) {
+			if (r.O) {
 				r.o(nodeFactory);
 			} else {
 				r.p0();
@@ -429,13 +429,13 @@ public abstract class RideScreensKt {
 			og.a_2.A(r, measurePolicy, l3.k_2.f);
 			og.a_2.A(r, localMap, l3.k_2.e);
 			l3.i_2 setCompositeKeyHash = l3.k_2.i;
-			if (app.camera.O || !rh.g_2.Q0(app.camera.Q(), compositeKeyHash)) {
+			if (r.O || !rh.g_2.Q0(r.Q(), compositeKeyHash)) {
 				unnamed.SheetHelpers.setCompositeKeyHash(compositeKeyHash, r, compositeKeyHash, setCompositeKeyHash);
 			}
 			unnamed.SheetHelpers.invokeWithIndex(0, content, new e2.j2_2(r), r, 2058660585);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			r.b0(558145899);
-			Object remembered = app.camera.Q();
+			Object remembered = r.Q();
 			Object empty = e2.l_2.a;
 			if (remembered == empty) {
 				// The height starts at 0 and is created only once. The height callback below keeps
@@ -464,7 +464,7 @@ public abstract class RideScreensKt {
 			// The close lambda is rebuilt only when the onInfoDismiss slot reads 256, or when
 			// nothing is stored yet.
 			boolean closeInvalid = dismissChanged == 256;
-			Object rememberedClose = app.camera.Q();
+			Object rememberedClose = r.Q();
 			tq.a_2 onClose = (tq.a_2) (closeInvalid || rememberedClose == empty ? unnamed.SheetHelpers.rememberLambda(28, onInfoDismiss, r) : rememberedClose);
 			r.u(false);
 			app.ui.screens.AnchoredDragUtils.infoSheet(onClose, null, title, null, false, scrollState, new w2.s_2(color), df_2.f(r, 593618552, new dordevik.linkaccountpicker.ComposableSlot(header, 2)),
@@ -476,7 +476,7 @@ public abstract class RideScreensKt {
 				fw.PricingContent pricing = (fw.PricingContent) state;
 				boolean scrollable = scrollState.a() || scrollState.c();
 				r.b0(558149771);
-				Object rememberedHeight = app.camera.Q();
+				Object rememberedHeight = r.Q();
 				if (rememberedHeight == empty) {
 					rememberedHeight = new fw.ScrollOffsetCallback(heightState, 1);
 					r.m0(rememberedHeight);
@@ -485,7 +485,7 @@ public abstract class RideScreensKt {
 				r.u(false);
 				r.b0(558149883);
 				boolean dismissInvalid = dismissChanged == 256;
-				Object rememberedDismiss = app.camera.Q();
+				Object rememberedDismiss = r.Q();
 				if (dismissInvalid || rememberedDismiss == empty) {
 					rememberedDismiss = new app.mapping.CallbackAdapter(17, onInfoDismiss);
 					r.m0(rememberedDismiss);
@@ -516,7 +516,7 @@ public abstract class RideScreensKt {
 		// The locationColor slot sits at 0x1c00000 (parameter 7). The icon is rebuilt when the
 		// context differs, or when this slot marks the colour as changed.
 		boolean invalid = r.g(context) | ((changed & 0x1c00000 ^ 0xc00000) > 8388608 && r.g(locationColor) || (changed & 0xc00000) == 8388608);
-		Object icon = app.camera.Q();
+		Object icon = r.Q();
 		if (invalid || icon == e2.l_2.a) {
 			// A null locationColor means no location icon at all. The null is still stored so the
 			// branch is not re-entered.
@@ -575,14 +575,14 @@ public abstract class RideScreensKt {
 		}
 	}
 
-	public static final Object updateVehicleMarker(Context context, mc.j_2 marker, zw.BadgeOptions state, Vehicle vehicle, Vehicle vehicle2,
+	public static final Object updateVehicleMarker(Context context, mc.j_2 marker, markers.BadgeOptions state, Vehicle vehicle, Vehicle vehicle2,
 			Integer selectedId, float size, float selectedSize, String color, app.sharing.VehicleMarkerContinuation continuation) {
 		Integer batteryLevel = vehicle.batteryLevel;
 		boolean sameBattery = rh.g_2.Q0(vehicle2.batteryLevel, batteryLevel);
 		Object result = gq.x_2.a;
 		// The icon is redrawn only when battery level, state or type differ between the two
 		// vehicles, or when forceRedraw is set.
-		if (!sameBattery || !rh.g_2.Q0(vehicle2.state, vehicle.state) || !rh.g_2.Q0(vehicle2.type, vehicle.type) || state.forceRedraw) {
+		if (!sameBattery || !rh.g_2.Q0(vehicle2.status, vehicle.status) || !rh.g_2.Q0(vehicle2.vehicleType, vehicle.vehicleType) || state.forceRedraw) {
 			// Only the selected vehicle gets selectedSize and the given colour. Every other
 			// vehicle, and every vehicle when selectedId is null, uses size and "212121".
 			if (selectedId != null) {
@@ -595,7 +595,7 @@ public abstract class RideScreensKt {
 			} else {
 				updateMarkerIcon(marker, context, vehicle2, size, "212121", false);
 			}
-			marker.i(zw.BadgeOptions.copy(state, 0, 0, false, 15));
+			marker.i(markers.BadgeOptions.copy(state, 0, 0, false, 15));
 			// If ec.v9_2.z suspends, its marker is returned so the caller resumes later. Otherwise
 			// the result stays gq.x_2.a.
 			Object delayed = ec.v9_2.z(1L, continuation);
@@ -615,7 +615,7 @@ public abstract class RideScreensKt {
 			Integer stationId = vehicle.stationId;
 			// A stationId of zero or below counts as no station.
 			if (stationId == null || stationId.intValue() <= 0) {
-				return vehicle.position.toLocation().distanceTo(location);
+				return vehicle.location.toLocation().distanceTo(location);
 			}
 		}
 		return -1.0F;
@@ -639,7 +639,7 @@ public abstract class RideScreensKt {
 			}
 			boolean startRoute = (defaults & 4) != 0 ? false : asStartRoute;
 			bb.d_2 jsonBuilder = new bb.d_2(2);
-			jsonBuilder.b(ax.ErrorAdapterFactory.INSTANCE);
+			jsonBuilder.b(json.JsonAdapters.INSTANCE);
 			// The serialized arguments pass through s3 with "%" before "+", then through
 			// URLEncoder.encode. URLEncoder turns spaces into '+'.
 			String route = cr.n_2.s3("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",

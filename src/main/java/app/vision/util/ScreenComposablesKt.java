@@ -80,7 +80,7 @@ import app.ui.widgets.SwipeableStateHolder;
 import app.wallet.AutoTopUpRestartLambda;
 import app.wallet.SheetHideCoroutine;
 import app.wallet.WalletAction;
-import app.wallet.WalletAlert;
+import app.wallet.PaymentSuccessDialog;
 import app.wallet.WalletCallback;
 import app.wallet.WalletContentLambda;
 import app.wallet.WalletScreenContent;
@@ -91,17 +91,17 @@ import app.wallet.WalletSyncCoroutine;
 import app.wallet.WalletViewState;
 import basics.Pair2;
 import kotlin.Unit;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import tq.a_2;
+import tq.c_2;
 import cards.SubscriptionCardRestartLambda;
 import clicks.ControlFlowClick;
 import clickwrappers.ClickWrapper;
 import codescan.ScanRouteArgs;
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 import collect.ListUtils;
 import collect.MapUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import coroutines.AnimationStateFactory;
+import resources.AnimationStateFactory;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -111,19 +111,20 @@ import flowstate.IntAnimatableFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.BasicShapes;
 import graphics.BlendModes;
-import androidx.core.graphics.ColorUtils;
+import graphics.ColorUtils;
 import hostlambdas.HostRestartLambda;
 import hostlambdas.SizeCallback;
-import i18n.Translations;
+import translations.Translations;
 import jsonapi.DeviceApi;
 import jsonconfig.JsonOptions;
-import layoutnode.ApplierFn;
+import node.ApplierFn;
 import layoutnode.ComposeNode;
 import layoutnode.ComposeNodeUpdater;
-import layoutnode.NodeSetter;
-import layoutnode.ScopeModifiers;
+import node.NodeSetter;
+import node.ScopeModifiers;
 import layouts.Arrangement2;
 import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.BoxMeasure;
 import layouts.ColumnMeasure;
 import layouts.FlowScope;
@@ -131,7 +132,7 @@ import layouts.RowMeasure;
 import lists.ListBuilders;
 import maps.bridge.MapDelegate;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navargs.RouteConfig;
+import routes.RouteArguments;
 import nodes.ComposeNodes;
 import objects.Objects2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -151,14 +152,14 @@ import runtime.ChangedFlags;
 import runtime.ColorSpace;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
-import runtimeerrors.ComposeRuntimeErrors;
+import androidx.compose.runtime.State;
+import runtimeutil.ComposeRuntimeErrors;
 import scope.ViewModelKeyHolder;
 import selectionsheet.SelectionDismissAction;
 import app.support.EmptyMarker;
@@ -170,14 +171,14 @@ import subscriptions.SubscriptionSectionContent;
 import text.AnnotatedBuilder;
 import androidx.compose.ui.text.AnnotatedString;
 import text.LetterSpacingStyle;
-import androidx.compose.ui.text.SpanStyle;
+import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import uimodifier.BoxAlignment;
-import uimodifier.HorizontalAlignment;
+import uimodifier.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import uimodifier.ModifierCompanion;
-import uimodifier.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenContentLambda3;
 import unnamed.SheetHelpers;
@@ -315,7 +316,7 @@ public abstract class ScreenComposablesKt {
             // changes.
             boolean drawerInvalid = composerImpl.changed(currentValue) | composerImpl.changed(targetValue);
             Object drawerOpenValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             DrawerValue open = DrawerValue.Open;
             if (drawerInvalid || drawerOpenValue == empty) {
                 // The drawer counts as open when either the settled value or the swipe target is
@@ -327,7 +328,7 @@ public abstract class ScreenComposablesKt {
                         ColorSpace.structuralEquality);
                 composerImpl.updateRememberedValue(drawerOpenValue);
             }
-            FloatState drawerOpen = (FloatState) drawerOpenValue;
+            MutableState drawerOpen = (MutableState) drawerOpenValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -340,11 +341,11 @@ public abstract class ScreenComposablesKt {
             composerImpl.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composerImpl.end(false);
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner))
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                     .getLifecycle();
             // Remembered with no input keys, so the selected control flow keeps its value across
             // recompositions and is kept as saved state.
-            FloatState controlFlowState = (FloatState) SaveableRememberKt.rememberSaveable(new Object[0], null, null,
+            MutableState controlFlowState = (MutableState) SaveableRememberKt.rememberSaveable(new Object[0], null, null,
                     StateProviderFunction.controlFlowInitializer, composerImpl, 6);
             // Keyed on the selected control flow type, so the collector is started again for each
             // new type.
@@ -352,7 +353,7 @@ public abstract class ScreenComposablesKt {
                     new ControlFlowStateCollector(controlFlowState, homeModel, null), composerImpl);
             // This flag is kept as saved state, like the control flow. The content lambda and the
             // permission effect both read it.
-            FloatState permissionRequested = (FloatState) SaveableRememberKt.rememberSaveable(new Object[0], null, null,
+            MutableState permissionRequested = (MutableState) SaveableRememberKt.rememberSaveable(new Object[0], null, null,
                     StateProviderFunction.permissionRequestedInitializer, composerImpl, 6);
             // The scrim is black at 80% alpha. Drawer content and screen content are separate
             // lambdas sharing the same drawer state and coroutine scope.
@@ -388,7 +389,7 @@ public abstract class ScreenComposablesKt {
                 notificationPermission = null;
             }
             composerImpl.end(false);
-            FloatState permissionHandled = (FloatState) SaveableRememberKt.rememberSaveable(new Object[0], null, null,
+            MutableState permissionHandled = (MutableState) SaveableRememberKt.rememberSaveable(new Object[0], null, null,
                     StateProviderFunction.permissionHandledInitializer, composerImpl, 6);
             // Keyed on the request object and the requested flag, so the effect restarts when
             // either one changes.
@@ -441,7 +442,7 @@ public abstract class ScreenComposablesKt {
                 model = (GalleNexViewModel) viewModel;
             }
             composerImpl.endDefaults();
-            StateHolder translationsState = IntAnimatableFactory.collectAsState(
+            State translationsState = IntAnimatableFactory.collectAsState(
                     model.translationRepository.observeTranslations(), composerImpl);
             String title = TextResources.translate((Translations) translationsState.getValue(),
                     "profile.option.legal.documents", composerImpl);
@@ -455,8 +456,8 @@ public abstract class ScreenComposablesKt {
             boolean itemsInvalid = composerImpl.changed(translations);
             Object itemsValue = composerImpl.rememberedValue();
             if (itemsInvalid || itemsValue == ComposerCompanion.Empty) {
-                String termsTitle = ((Translations) translationsState.getValue()).get("terms.webview.title");
-                String policyTitle = ((Translations) translationsState.getValue()).get("policy.title");
+                String termsTitle = ((Translations) translationsState.getValue()).a("terms.webview.title");
+                String policyTitle = ((Translations) translationsState.getValue()).a("policy.title");
                 // The two entries use the fixed ids "1" and "2". Each one captures its own title,
                 // which it passes back when opened.
                 itemsValue = ListBuilders.listOf(new MenuItem2[]{
@@ -481,7 +482,7 @@ public abstract class ScreenComposablesKt {
      * keys. Changing only those leaves the running coroutine with the values it captured at
      * launch.
      */
-    public static final void ParkingMarkersEffect(MapDelegate map, Callback0 action, Callback1 onItemSelected,
+    public static final void ParkingMarkersEffect(MapDelegate map, tq.a_2 action, tq.c_2 onItemSelected,
             List items, Boolean option, boolean enabled, float value, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1989407398);
@@ -548,7 +549,7 @@ public abstract class ScreenComposablesKt {
                 viewModel = (PaymentCardAddedViewModel) resolved;
             }
             composerImpl.endDefaults();
-            StateHolder translationsState = IntAnimatableFactory.collectAsState(
+            State translationsState = IntAnimatableFactory.collectAsState(
                     viewModel.translationRepository.observeTranslations(), composerImpl);
             // All three strings come from the same translations snapshot, so they change together.
             String title = TextResources.translate((Translations) translationsState.getValue(), "alert.save.card.title",
@@ -573,8 +574,8 @@ public abstract class ScreenComposablesKt {
      * the model as defaulted.
      */
     public static final void RequestTaxiRideScreen(Translations translations, List taxiClasses, List places,
-            Integer selectedClassId, Callback1 onPaymentMethodClick, Callback1 onSheetLayout,
-            Callback1 onTaxiClassSelected, boolean confirmEnabled, boolean inProgress, Callback0 onConfirm,
+            Integer selectedClassId, tq.c_2 onPaymentMethodClick, tq.c_2 onSheetLayout,
+            tq.c_2 onTaxiClassSelected, boolean confirmEnabled, boolean inProgress, tq.a_2 onConfirm,
             String fareText, String etaText, RequestTaxiRideViewModel model, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -607,9 +608,9 @@ public abstract class ScreenComposablesKt {
             viewModel = model;
             dirty = changed1;
         }
-        Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner))
+        Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                 .getLifecycle();
-        FloatState paymentMethodState = IntAnimatableFactory.collectAsState(viewModel.selectedPaymentMethod, composerImpl);
+        MutableState paymentMethodState = IntAnimatableFactory.collectAsState(viewModel.selectedPaymentMethod, composerImpl);
         // The first place is the pickup and the last place is the destination. With a single
         // place, both refer to the same entry.
         Place pickup = (Place) ListUtils.first(places);
@@ -625,7 +626,7 @@ public abstract class ScreenComposablesKt {
             clickValue = new TaxiHomeActions(onPaymentMethodClick, paymentMethodState, 0);
             composerImpl.updateRememberedValue(clickValue);
         }
-        Callback0 onPaymentClick = (Callback0) clickValue;
+        tq.a_2 onPaymentClick = (tq.a_2) clickValue;
         composerImpl.end(false);
         SelectedPaymentMethod method = (SelectedPaymentMethod) paymentMethodState.getValue();
         String paymentTitle;
@@ -667,9 +668,9 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void RequestTaxiRideSheet(Translations translations, List taxiClasses, Place pickup,
-            Place destination, Integer selectedClassId, Callback0 onPaymentClick, Callback1 onSheetLayout,
-            Callback1 onTaxiClassSelected, boolean confirmEnabled, String paymentTitle, Callback0 onPaymentSelect,
-            boolean inProgress, Callback0 onConfirm, String fareText, String etaText, String paymentIcon,
+            Place destination, Integer selectedClassId, tq.a_2 onPaymentClick, tq.c_2 onSheetLayout,
+            tq.c_2 onTaxiClassSelected, boolean confirmEnabled, String paymentTitle, tq.a_2 onPaymentSelect,
+            boolean inProgress, tq.a_2 onConfirm, String fareText, String etaText, String paymentIcon,
             String paymentSubtitle, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1074328967);
@@ -681,7 +682,7 @@ public abstract class ScreenComposablesKt {
         boolean classInvalid = ((0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changed(selectedClassId)
                 || (changed & 0x6000) == 16384) | composerImpl.changed(taxiClasses);
         Object classValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         String noNote = null;
         if (classInvalid || classValue == empty) {
             // Find the taxi class whose id matches the selected one
@@ -712,10 +713,10 @@ public abstract class ScreenComposablesKt {
         if (layoutInvalid != 0 || layoutValue == empty) {
             // The wrapper is reused until onSheetLayout changes, so the layout modifier below
             // receives the same callback instance across recompositions.
-            layoutValue = new CallbackAdapter(7, onSheetLayout);
+            layoutValue = new CallbackAdapter(7, (kotlin.jvm.functions.Function1) onSheetLayout);
             composerImpl.updateRememberedValue(layoutValue);
         }
-        Callback1 layoutCallback = (Callback1) layoutValue;
+        tq.c_2 layoutCallback = (tq.c_2) layoutValue;
         composerImpl.end(false);
         Modifier sheetModifier = androidx.compose.ui.layout.a_2.l(paddedModifier, layoutCallback);
         float cornerRadius = 24;
@@ -778,23 +779,23 @@ public abstract class ScreenComposablesKt {
                     .collectAsState(model.translationRepository.observeTranslations(), composerImpl).getValue(),
                     "close.button", composerImpl);
             SelectionArgs args = model.args;
-            List items = args.items;
+            List items = args.getItems();
             composerImpl.startReplaceableGroup(1625102977);
             // The menu is rebuilt when the item list differs from the last one. It keeps the order
             // of args.items, and each entry's click carries its own SelectionItem.
             boolean menuInvalid = composerImpl.changed(items);
             Object menuValue = composerImpl.rememberedValue();
             if (menuInvalid || menuValue == ComposerCompanion.Empty) {
-                Iterable argItems = (Iterable) args.items;
+                Iterable argItems = (Iterable) args.getItems();
                 // When the iterable reports no size, 10 is used as the starting capacity. The list
                 // still grows to fit every item.
                 int capacity = CollectionUtils.sizeOrDefault(argItems, 10);
                 ArrayList menuItems = new ArrayList<>(capacity);
                 menuValue = menuItems;
                 for (SelectionItem item : (Iterable<SelectionItem>) argItems) {
-                    String id = item.id;
+                    String id = item.getId();
                     ActionDispatcher onClick = new ActionDispatcher(14, model, item);
-                    String title = item.title;
+                    String title = item.getText();
                     menuItems.add(new MenuItem2(id, title, onClick));
                 }
                 composerImpl.updateRememberedValue(menuValue);
@@ -803,7 +804,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.end(false);
             // The sheet title comes from the selection args as given, not from translations. Only
             // the close label is translated.
-            ScreenComposables.optionsSheet(new SelectionDismissAction(0, model), args.title, menu, null, closeLabel,
+            ScreenComposables.optionsSheet(new SelectionDismissAction(0, model), args.getTitle(), menu, null, closeLabel,
                     new SelectionDismissAction(1, model), false, false, composerImpl, 512, 200);
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
@@ -829,12 +830,12 @@ public abstract class ScreenComposablesKt {
         boolean textInvalid = ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(label)
                 || (changed & 0x180) == 256) | composerImpl.changed(subscription);
         Object textValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         List vehicleTypes = subscription.vehicleTypes;
         if (textInvalid || textValue == empty) {
             AnnotatedBuilder builder = new AnnotatedBuilder();
             builder.append(label.concat(": "));
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, semiBold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             // The style is popped in finally, so the builder's style stack stays balanced even if
@@ -927,7 +928,7 @@ public abstract class ScreenComposablesKt {
                 long height = ComposeRuntimeErrors.sp(((Number) size.second).intValue());
                 LetterSpacingStyle placeholder = new LetterSpacingStyle(width, height, 1);
                 PlanIcon icon = new PlanIcon(textColor, type);
-                ComposableLambda iconContent = new ComposableLambda(icon, true, 160719138);
+                ComposableLambda iconContent = new m2.b_2(icon, true, 160719138);
                 // Duplicate types collapse into one map entry, which every occurrence in the text
                 // shares. Insertion order follows the first occurrence.
                 inlineContent.put(type, new StyleEntry(placeholder, iconContent));
@@ -937,8 +938,8 @@ public abstract class ScreenComposablesKt {
         }
         Map inlineContent = (Map) contentValue;
         composerImpl.end(false);
-        TextStyle bodyStyle = ((Typography) composerImpl.consume(LocalTypography.key)).body;
-        FontWeight bold = FontWeight.bold;
+        TextStyle bodyStyle = ((Typography) composerImpl.consume(LocalTypography.key)).getBody1();
+        FontWeight bold = FontWeight.Companion.getBold();
         long fontSize = ComposeRuntimeErrors.sp(12);
         // The text is 12 sp bold with a 20 sp line height. The inline map supplies the icon
         // placeholders referenced by id.
@@ -952,7 +953,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void SubscriptionSection(FlowScope scope, Translations translations, List subscriptions,
-            Subscription selected, Callback1 onSelect, Map labels, Composer composer, int changed) {
+            Subscription selected, tq.c_2 onSelect, Map labels, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1243674768);
         float height = 200;
@@ -964,7 +965,7 @@ public abstract class ScreenComposablesKt {
             expandedValue = ComposableLambdas.mutableStateOf(Boolean.FALSE, ColorSpace.structuralEquality);
             composerImpl.updateRememberedValue(expandedValue);
         }
-        FloatState expanded = (FloatState) expandedValue;
+        MutableState expanded = (MutableState) expandedValue;
         composerImpl.end(false);
         boolean isExpanded = (Boolean) expanded.getValue();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1021,22 +1022,22 @@ public abstract class ScreenComposablesKt {
             composerImpl.endDefaults();
             // The translations, UI state, wallet, wallet events, loading flag and auto top-up are
             // each collected as separate state. A change in one invalidates only its readers.
-            FloatState translationsState = IntAnimatableFactory.collectAsState(
+            MutableState translationsState = IntAnimatableFactory.collectAsState(
                     viewModel.translationRepository.observeTranslations(), composerImpl);
-            FloatState uiState = IntAnimatableFactory.collectAsState(viewModel.uiState(composerImpl), composerImpl);
-            FloatState walletState = IntAnimatableFactory.collectAsState(viewModel.wallet, composerImpl);
-            FloatState eventState = IntAnimatableFactory.collectAsState(viewModel.walletState, composerImpl);
-            FloatState loadingState = IntAnimatableFactory.collectAsState(viewModel.loading, composerImpl);
+            MutableState uiState = IntAnimatableFactory.collectAsState(viewModel.collectUiState(composerImpl), composerImpl);
+            MutableState walletState = IntAnimatableFactory.collectAsState(viewModel.getWallet(), composerImpl);
+            MutableState eventState = IntAnimatableFactory.collectAsState(viewModel.getActionFlow(), composerImpl);
+            MutableState loadingState = IntAnimatableFactory.collectAsState(viewModel.loading, composerImpl);
             // The auto top-up flow is read from a state value at this point. Collection follows
             // whichever flow that value holds during this composition.
-            FloatState autoTopUpState = IntAnimatableFactory.collectAsState((FlowSource) viewModel.autoTopUpFlow.getValue(),
+            MutableState autoTopUpState = IntAnimatableFactory.collectAsState((FlowSource) viewModel.autoTopUpFlow.getValue(),
                     composerImpl);
             WalletResponse wallet = (WalletResponse) walletState.getValue();
             String provider = wallet != null ? wallet.paymentProvider : null;
             composerImpl.startReplaceableGroup(2014048899);
             boolean providerInvalid = composerImpl.changed(provider);
             Object stripeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // This is recomputed only when the provider string changes. The match against "STRIPE"
             // is exact and case-sensitive. A null wallet or a null provider counts as not Stripe.
             if (providerInvalid || stripeValue == empty) {
@@ -1087,12 +1088,12 @@ public abstract class ScreenComposablesKt {
             // The alert branch sits in its own replaceable group. When an alert appears, the
             // dialog is composed and the hide effect launches once. When the alert clears, both
             // leave the composition. A later alert launches the hide effect again.
-            WalletAlert alert = ((WalletViewState) uiState.getValue()).alert;
+            PaymentSuccessDialog alert = ((WalletViewState) uiState.getValue()).paymentSuccessDialog;
             Unit unit = Unit.INSTANCE;
             if (alert != null) {
                 Translations translations = (Translations) translationsState.getValue();
                 WalletCallback onDismiss = new WalletCallback(9, viewModel);
-                DialogComposables.alertDialog(8, composerImpl, ((WalletViewState) uiState.getValue()).alert.message,
+                DialogComposables.alertDialog(8, composerImpl, ((WalletViewState) uiState.getValue()).paymentSuccessDialog.message,
                         onDismiss, translations);
                 ChangedFlags.launchedEffect(unit, new SheetHideCoroutine(sheetState, null), composerImpl);
             }
@@ -1214,7 +1215,7 @@ public abstract class ScreenComposablesKt {
             SheetHelpers.endNodeGroups(composerImpl, false, true, false, false);
             // A null address shows as empty text instead of failing.
             String text = address == null ? "" : address;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long fontSize = ComposeRuntimeErrors.sp(15);
             long lineHeight = ComposeRuntimeErrors.sp(20);
             long textColor = Colors.textPrimary;
@@ -1231,7 +1232,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void AutoTopUpSection(Translations translations, boolean checked, Callback1 onCheckedChange,
+    public static final void AutoTopUpSection(Translations translations, boolean checked, tq.c_2 onCheckedChange,
             boolean enabled, boolean loading, String threshold, String amount, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1075829642);
@@ -1336,7 +1337,7 @@ public abstract class ScreenComposablesKt {
             Modifier weightedTitle = titleModifier.then(
                     new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             long titleColor = Colors.textDark;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             ScreenComposables.styledText(title, weightedTitle, titleColor, ComposeRuntimeErrors.sp(16), null, bold, null,
                     0L, null, null, ComposeRuntimeErrors.sp(22), 0, false, 1, null, null, composerImpl, 199680, 3078,
                     56272);
@@ -1345,7 +1346,7 @@ public abstract class ScreenComposablesKt {
             long white = ColorUtils.white;
             long trackChecked = Colors.trackChecked;
             composerImpl.startReplaceableGroup(-1555553176);
-            CompositionLocalKey localColors = AppTheme.LocalColors;
+            ProvidableCompositionLocal localColors = AppTheme.LocalColors;
             ColorPalette palette = (ColorPalette) composerImpl.consume(localColors);
             composerImpl.end(false);
             long primary = palette.primary();
@@ -1367,7 +1368,7 @@ public abstract class ScreenComposablesKt {
             // threshold and amount are inserted into the translated info template in that order.
             String info = TextFormatting.fillPlaceholders(infoTemplate, threshold, amount);
             long infoColor = Colors.textSecondary;
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             ScreenComposables.styledText(info, infoModifier, infoColor, ComposeRuntimeErrors.sp(12), null, medium, null,
                     0L, null, null, ComposeRuntimeErrors.sp(16), 0, false, 0, null, null, composerImpl, 199728, 6,
                     64464);
@@ -1380,8 +1381,8 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void ControlFlowBar(BoxLayout scope, Translations translations, List flows,
-            ControlFlowType selected, Callback1 onSelect, Callback1 onLayout, Composer composer, int changed) {
+    public static final void ControlFlowBar(BoxScope scope, Translations translations, List flows,
+            ControlFlowType selected, tq.c_2 onSelect, tq.c_2 onLayout, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1518689582);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1408,14 +1409,14 @@ public abstract class ScreenComposablesKt {
         int layoutInvalid = (0x70000 & changed ^ 0x30000) > 131072 && composerImpl.changedInstance(onLayout)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         Object layoutValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (layoutInvalid != 0 || layoutValue == empty) {
             // The wrapper is reused until onLayout changes, so the layout modifier gets a stable
             // callback instance.
             layoutValue = new SizeCallback(28, onLayout);
             composerImpl.updateRememberedValue(layoutValue);
         }
-        Callback1 layoutCallback = (Callback1) layoutValue;
+        tq.c_2 layoutCallback = (tq.c_2) layoutValue;
         composerImpl.end(false);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.ui.layout.a_2.l(barModifier, layoutCallback)), cornerRadius, 0.0F, cornerRadius, 0.0F, 10);
@@ -1514,7 +1515,7 @@ public abstract class ScreenComposablesKt {
                         clickValue = new ControlFlowClick(25, onSelect, type);
                         composerImpl.updateRememberedValue(clickValue);
                     }
-                    Callback0 onClick = (Callback0) clickValue;
+                    tq.a_2 onClick = (tq.a_2) clickValue;
                     composerImpl.end(false);
                     clickModifier = AccountComposablesKt.clickableWithIndication(modifier, null, ripple, false, null,
                             onClick, 29);
@@ -1557,7 +1558,7 @@ public abstract class ScreenComposablesKt {
                 // The remote icon is tinted with the same selection colour as the title below it.
                 RemoteImage.image(iconUrl, iconModifier, null, null, EmptyMarker.tint(5, iconColor), composerImpl, 432,
                         760);
-                FontWeight semiBold = FontWeight.semiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long fontSize = ComposeRuntimeErrors.sp(12);
                 composerImpl.startReplaceableGroup(-1744062022);
                 long textColor;
@@ -1597,7 +1598,7 @@ public abstract class ScreenComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Keyed on the url. Recomposing with the same url does not launch again, and a new url
             // launches the effect again.
             ChangedFlags.launchedEffect(url, new UrlLauncherEffect(url, context, null), composerImpl);
@@ -1608,13 +1609,13 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void SubscriptionCard(Subscription subscription, boolean selected, Callback0 onClick,
+    public static final void SubscriptionCard(Subscription subscription, boolean selected, tq.a_2 onClick,
             String priceLabel, String typesLabel, Map inlineContent, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1462654226);
         RoundedCornerShape shape = ShapeFactory.rounded(20);
         composerImpl.startReplaceableGroup(-1555553176);
-        CompositionLocalKey localColors = AppTheme.LocalColors;
+        ProvidableCompositionLocal localColors = AppTheme.LocalColors;
         ColorPalette palette = (ColorPalette) composerImpl.consume(localColors);
         composerImpl.end(false);
         // A selected card uses the primary colour at 4% alpha. An unselected card uses the card
@@ -1650,7 +1651,7 @@ public abstract class ScreenComposablesKt {
             clickValue = new ClickWrapper(onClick, 9);
             composerImpl.updateRememberedValue(clickValue);
         }
-        Callback0 clickAction = (Callback0) clickValue;
+        tq.a_2 clickAction = (tq.a_2) clickValue;
         composerImpl.end(false);
         // The card is clickable without any visual press indication.
         Modifier clickable = AccountComposablesKt.clickableNoIndication(bordered, null, false, clickAction, 15);
@@ -1690,7 +1691,7 @@ public abstract class ScreenComposablesKt {
         // remembered.
         AnnotatedBuilder builder = new AnnotatedBuilder();
         builder.append(priceLabel + ": ");
-        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.semiBold, null, null, null, null, 0L, null,
+        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 65531));
         try {
             builder.append(String.valueOf(subscription.price));
@@ -1698,9 +1699,9 @@ public abstract class ScreenComposablesKt {
             builder.pop(styleIndex);
         }
         AnnotatedString text = builder.toAnnotatedString();
-        TextStyle bodyStyle = ((Typography) composerImpl.consume(LocalTypography.key)).body;
+        TextStyle bodyStyle = ((Typography) composerImpl.consume(LocalTypography.key)).getBody1();
         long textColor = subscriptionTextColor(selected, composerImpl);
-        FontWeight bold = FontWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         long fontSize = ComposeRuntimeErrors.sp(12);
         long lineHeight = ComposeRuntimeErrors.sp(14);
         BasicText.text(text, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 2, 0.0F, 0.0F, 13), textColor,
@@ -1718,11 +1719,11 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void WalletLayout(Translations translations, Callback0 onBack, WalletSummary summary,
-            Long balance, String balanceText, String currencyText, WalletState walletState, Callback0 onTopUpClick,
-            Callback0 onAddPaymentClick, Callback0 onHistoryClick, Callback0 onRedeemClick, String errorText,
-            boolean autoTopUpChecked, Boolean autoTopUpEnabled, Callback1 onAutoTopUpChange, String thresholdText,
-            String amountText, boolean autoTopUpLoading, Callback0 onRetry, String footerText, Composer composer,
+    public static final void WalletLayout(Translations translations, tq.a_2 onBack, WalletSummary summary,
+            Long balance, String balanceText, String currencyText, WalletState walletState, tq.a_2 onTopUpClick,
+            tq.a_2 onAddPaymentClick, tq.a_2 onHistoryClick, tq.a_2 onRedeemClick, String errorText,
+            boolean autoTopUpChecked, Boolean autoTopUpEnabled, tq.c_2 onAutoTopUpChange, String thresholdText,
+            String amountText, boolean autoTopUpLoading, tq.a_2 onRetry, String footerText, Composer composer,
             int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-767823965);
@@ -1885,7 +1886,7 @@ public abstract class ScreenComposablesKt {
                     URLEncoder.encode(StringHelper.replace(StringHelper.replace(
                             new DeviceApi(options).adapter(ScanCodeArgs.class).toJson(args), "%", "%25"), "+", "%2B"),
                             "utf-8"));
-            RouteConfig arguments = RouteArguments.navArgumentsOf(ScanRouteArgs.builder);
+            i6.g0_2 arguments = RouteArguments.navArgumentsOf(ScanRouteArgs.builder);
             return new ChooseCountryRoute(route, arguments, null);
         } catch (Throwable thrown) {
             // URLEncoder.encode with a charset name declares a checked exception, which is

@@ -18,6 +18,20 @@ object DialogIcon {
     ): DialogIconModel {
        constructor(emoji: String) : this(text = emoji)
 
+       /** The dialog screen's names of [text] and [fontSize]. */
+       @JvmField @Transient val emoji: String = text
+       @JvmField @Transient val size: Int = fontSize
+
+       /**
+        * Java's form of the defaults (the compiled callers pass it as `new EmojiDialogIcon(null, text, 0, 5, null)`):
+        * bit 1 of [defaults] takes the default tag, bit 4 the default size; [marker] is unused.
+        */
+       constructor(type: String?, text: String, fontSize: Int, defaults: Int, marker: Any?) : this(
+           if (defaults and 1 != 0 || type == null) Type else type,
+           text,
+           if (defaults and 4 != 0) 40 else fontSize,
+       )
+
        /**
         * Private, so the default tag is not reachable from outside. Nothing checks that a
         * deserialized type matches it.
@@ -31,9 +45,12 @@ object DialogIcon {
     data class ResDialogIcon(
         @Json(name = "type") val type: String = Type,
         @Json(name = "res_id") val resId: Int,
-        @Json(name = "width") val width: Int = 40,
-        @Json(name = "height") val height: Int = 40,
+        @Json(name = "width") @JvmField val width: Int = 40,
+        @Json(name = "height") @JvmField val height: Int = 40,
     ): DialogIconModel {
+        /** The dialog screen's name of [resId]. */
+        @JvmField @Transient val source: Int = resId
+
         private companion object {
             const val Type = "RES"
         }
@@ -43,9 +60,12 @@ object DialogIcon {
     data class UrlDialogIcon(
         @Json(name = "type") val type: String = Type,
         @Json(name = "url") val url: String,
-        @Json(name = "width") val width: Int = 40,
-        @Json(name = "height") val height: Int = 40,
+        @Json(name = "width") @JvmField val width: Int = 40,
+        @Json(name = "height") @JvmField val height: Int = 40,
     ): DialogIconModel {
+        /** The dialog screen's name of [url]. */
+        @JvmField @Transient val source: String = url
+
         private companion object {
             const val Type = "URL"
         }

@@ -61,9 +61,9 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
      * Holds the most recent location passed to onLocationChanged.
      */
     private val errorState: MutableStateFlow<Location?> = MutableStateFlow(null)
-    private val errorFlow = errorState.asStateFlow()
+    val errorFlow = errorState.asStateFlow()
 
-    private val settingsState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+    private val settingsState: MutableStateFlow<Int?> = MutableStateFlow(null)
     private val settingsFlow = settingsState.asStateFlow()
 
     /**
@@ -118,6 +118,14 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
 
         // Runs on the main looper from the callback, so a non-suspending emit is needed.
         locationEvents.tryEmit(location)
+    }
+
+    /**
+     * Attaches the observer (ScreenHelpers.attachLocationObserver): with a callback it waits for the next location for
+     * it (requestLocation); without one it starts the updates.
+     */
+    fun observe(callback: (() -> Unit)?, scope: CoroutineScope) {
+        if (callback != null) requestLocation(callback, scope) else startLocationUpdates(scope)
     }
 
     fun requestLocation(callback: () -> Unit, scope: CoroutineScope) {
@@ -209,6 +217,58 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
+    }
+
+    /** The latest fix (the same as errorFlow), for the screens that read the rider's position. */
+    val location: kotlinx.coroutines.flow.StateFlow<Location?> get() = errorFlow
+
+    /**
+     * The status code of a failed location-settings check (app/location3's LocationRequestCollector
+     * stores it when nobody handles it); null while none is pending.
+     */
+    val resolution: kotlinx.coroutines.flow.StateFlow<Int?> get() = settingsFlow
+
+    /** Each new fix as it arrives (none replayed). */
+    val updates: kotlinx.coroutines.flow.Flow<Location> get() = locationEventFlow
+
+    /** The observer itself, under the names its users give it (the sharing home's tracker and state). */
+    @JvmField
+    val tracker: LocationObserverBase = this
+
+    val state: LocationObserverBase get() = this
+
+    /** The latest fix as it changes (the same as location), as the taxi home waits for the first one. */
+    val locations: kotlinx.coroutines.flow.Flow<Location?> get() = errorFlow
+
+    /** The observer itself, under the name the end-ride screen gives it. */
+    val locationSource: LocationObserverBase get() = this
+
+    /** The latest fix, for the compiled callers that read it as a field. */
+    @JvmField
+    val lastLocation: kotlinx.coroutines.flow.StateFlow<Location?> = errorFlow
+
+    /** Whether the location settings allow updates (null while not yet known). */
+    val permissionState: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = locationFlow
+
+    /** Starts or resumes the updates for a screen's scope. */
+    fun start(scope: CoroutineScope) = resumeLocationUpdates(scope)
+
+    // The observer's state for its helper jobs in app/location3 (settings check, delayed stop, last fix).
+    fun getFusedClientProvider() = fusedClientProvider
+
+    fun getLocationFlow() = locationFlow
+
+    fun getLocationState() = locationState
+
+    fun getSettingsState() = settingsState
+
+    fun getResumedState() = resumedState
+
+    fun getDispatcher(): kotlinx.coroutines.CoroutineDispatcher = dispatcher ?: kotlinx.coroutines.Dispatchers.IO
+
+    /** Ends the location updates the observer requested. */
+    fun stopLocationUpdates() {
+        fusedClientProvider.value.removeLocationUpdates(locationCallback)
     }
 
     companion object {

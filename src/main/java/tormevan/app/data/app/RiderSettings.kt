@@ -17,6 +17,7 @@ data class RiderSettings(
     @Json(name = "reservation_duration_minutes") @JvmField val reservationDurationMinutes: Int = 0,
     @Json(name = "country_id") @JvmField val countryId: Int = 0,
     @Json(name = "terms_url") @JvmField val termsUrl: String? = null,
+    @Json(name = "privacy_url") @JvmField val privacyUrl: String? = null,
     @Json(name = "theme_color") @JvmField val themeColor: String? = null,
     @Json(name = "button_tint_color") @JvmField val buttonTintColor: String? = null,
     @Json(name = "icon_tint_color") @JvmField val iconTintColor: String? = null,

@@ -8,6 +8,8 @@ data class RentVehicleModel(
     @JvmField val id: Int,
     @JvmField val name: String? = null,
     @Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
+    /** Whether the model is rented with packages (pricing then opens on the rental's period and stations). */
+    @Json(name = "has_packages") @JvmField val hasPackages: Boolean = false,
 )
 
 /**

@@ -12,7 +12,7 @@ data class Place(
     @JvmField val address: String,
     /** The address as a stop line shows it (street and number); empty when the place has none. */
     @Json(name = "short_address") @JvmField val shortAddress: String = "",
-) {
+) : java.io.Serializable {
     fun latLng(): LatLng = LatLng(latitude, longitude)
 }
 
@@ -34,6 +34,8 @@ data class Driver(
     @Json(name = "car_color") @JvmField val carColor: String? = null,
     @Json(name = "car_number") @JvmField val carNumber: String? = null,
     @JvmField val photo: String? = null,
+    /** The car's make and model. */
+    @Json(name = "car_model") @JvmField val carModel: String? = null,
 )
 
 data class InfoItem(@JvmField val label: String? = null, @JvmField val value: String? = null)
@@ -48,6 +50,10 @@ data class TaxiClass(
     @Json(name = "price_decrease") @JvmField val priceDecrease: String? = null,
     @JvmField val highlight: String? = null,
     @JvmField val note: String? = null,
+    /** The class's picture (a car), shown on its card. */
+    @Json(name = "image") @JvmField val imageUrl: String? = null,
+    /** Whether the class can be chosen for this ride; a class that can't is shown dimmed. */
+    @JvmField val available: Boolean = true,
 )
 
 /** The days and times a ride can be booked for (the schedule picker's choices). */
@@ -76,16 +82,16 @@ data class TaxiClassesResponseSuccess(
     /** The service area's outline, each point as [latitude, longitude]. */
     @JvmField val area: List<List<Double>> = emptyList(),
     @Json(name = "scheduled_data") @JvmField val scheduledData: ScheduledData? = null,
-)
+) : app.ride2.TaxiClassesResult
 
-data class TaxiClassesResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
+data class TaxiClassesResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null) : app.ride2.TaxiClassesResult
 
 data class TaxiGetStatusResponseSuccess(
     @Json(name = "should_reset") @JvmField val shouldReset: Boolean = false,
     @Json(name = "should_open_where_to_go") @JvmField val shouldOpenWhereToGo: Boolean = false,
-)
+) : app.ride2.TaxiStatusResult
 
-data class TaxiGetStatusResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
+data class TaxiGetStatusResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null) : app.ride2.TaxiStatusResult
 
 data class TaxiRide(
     @JvmField val id: Int,
@@ -110,9 +116,9 @@ data class TaxiRideResponseSuccess(
     /** elapsedRealtime when the answer arrived (set locally, not sent). */
     @Transient @JvmField val receivedElapsedRealtime: Long = 0,
     @JvmField val ride: TaxiRide? = null,
-)
+) : app.ride2.RideListener
 
-data class TaxiRideResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null)
+data class TaxiRideResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null) : app.ride2.RideListener
 
 data class TaxiScheduledRidesResponse(
     @JvmField val rides: List<ScheduledRide> = emptyList(),

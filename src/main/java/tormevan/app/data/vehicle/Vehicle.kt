@@ -33,12 +33,24 @@ data class Vehicle(
     @Json(name = "qr_code") @JvmField val qrCode: String? = null,
     @Json(name = "range_text") @JvmField val rangeText: String? = null,
     @JvmField val count: Int? = null,
+    /** Whether the car's position is kept from the rider (no camera moves to it). */
+    @Json(name = "hidden") @JvmField val isHidden: Boolean = false,
+    /** The battery level the map marker shows, when the answer gives it. */
+    @Json(name = "battery_level") @JvmField val batteryLevel: Int? = null,
+    /** The station a rental vehicle stands at, if any. */
+    @Json(name = "station_id") @JvmField val stationId: Int? = null,
+    /** A vehicle with no place on the map (no distance is measured to it). */
+    @Json(name = "is_virtual") @JvmField val isVirtual: Boolean = false,
 ) {
     /** Where the vehicle stands (the same point as location). */
     val coordinates: Coordinates get() = location
 
     /** Kotlin callers read isReserved; a reserved vehicle has either flag set. */
     val isReserved: Boolean get() = reserved || reservation
+
+    /** A rented car is locked and unlocked from the app; it is locked while paused. */
+    val isLockable: Boolean get() = vehicleType == "CAR"
+    val isLocked: Boolean get() = paused
 
     companion object {
         @JvmStatic
@@ -100,7 +112,10 @@ data class SelectedPaymentMethod(
     @JvmField val title: String? = null,
     @JvmField val subtitle: String? = null,
     @JvmField val icon: String? = null,
-)
+) {
+    /** What tapping it opens: the wallet for the wallet, the payment method choice for anything else. */
+    val action: String get() = if (id == "wallet") "OPEN_WALLET" else "OPEN_PAYMENT_METHOD"
+}
 
 /** Active ride(s): GET user/vehicle/ride/active. */
 data class RideResponse(
@@ -150,14 +165,14 @@ data class StartRideResponseError(
     @JvmField val currency: String? = null,
 )
 
-data class ContinueRideResponseSuccess(@JvmField val message: String? = null)
+data class ContinueRideResponseSuccess(@JvmField val message: String? = null) : app.vehicle.network.ContinueRideResult
 
 data class ContinueRideResponseError(
     @JvmField val message: String? = null,
     @Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
     @JvmField val amount: Double? = null,
     @JvmField val currency: String? = null,
-)
+) : app.vehicle.network.ContinueRideResult
 
 data class EndRide(
     @JvmField val message: String? = null,

@@ -18,6 +18,6 @@ public final class ActivityVisibilityDisposable implements DisposableEffectResul
 
     @Override
     public final void dispose() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -28,6 +28,14 @@ public final class StringResource implements ComposableText {
         this.args = args;
     }
 
+    /**
+     * The form UiHelpers.localizedString builds it in: no transformations are applied to the resolved text (its one caller
+     * passes none).
+     */
+    public StringResource(int value, List args, List<Object> transformations) {
+        this(value, args);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

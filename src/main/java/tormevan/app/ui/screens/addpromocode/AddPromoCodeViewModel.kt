@@ -19,13 +19,17 @@ import navigation.Navigator
 import promo.PromoCodeRepository
 
 @OptIn(SavedStateHandleSaveableApi::class)
-internal class AddPromoCodeViewModel(
+class AddPromoCodeViewModel(
     savedStateHandle: SavedStateHandle,
     private val promoCodeRepository: PromoCodeRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val errorHandler: ErrorHandler,
     navigator: Navigator,
 ) : BaseViewModel<AddPromoCodeState>() {
+    /** The navigator the scan results arrive through. */
+    @JvmField
+    val navController: Navigator = navigator
+
     /**
      * Saved through the SavedStateHandle, so the typed code survives process death and starts
      * empty on first launch.
@@ -81,5 +85,16 @@ internal class AddPromoCodeViewModel(
                 updateState(null) { current -> current.copy(isLoading = false) }
             },
         )
+    }
+
+    /** The state changed by [action] (the compiled error steps' name for updateState). */
+    @Suppress("UNCHECKED_CAST")
+    fun showError(scope: kotlinx.coroutines.CoroutineScope?, action: (Any?) -> Any?) =
+        updateState(scope) { action(it) as AddPromoCodeState }
+
+    companion object {
+        /** The delegated properties, as the compiled callers index them: 0 is the typed code. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(AddPromoCodeViewModel::_promoCode)
     }
 }

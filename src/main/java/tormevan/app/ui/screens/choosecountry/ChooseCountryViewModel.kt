@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.ui.TranslationsRepository as SettingsRepository
 
-internal class ChooseCountryViewModel(
+class ChooseCountryViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val settingsRepository: SettingsRepository,
     configRepository: ConfigRepository,

@@ -12,10 +12,13 @@ import core.AnalyticsTracker
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import java.net.URLDecoder
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.StateFlow
+import wq.c_2
 import navigation.AppNavigator as SettingsRepository
 
 @OptIn(SavedStateHandleSaveableApi::class)
-internal class CodeInputViewModel(
+class CodeInputViewModel(
     savedStateHandle: SavedStateHandle,
     private val analyticsTracker: AnalyticsTracker,
     val settingsRepository: SettingsRepository,
@@ -24,7 +27,7 @@ internal class CodeInputViewModel(
      * Arguments arrive as URL-encoded JSON. A missing key throws during construction, and a JSON
      * null yields null args.
      */
-    private val args: CodeInputArgs? = Moshi.Builder().build()
+    val args: CodeInputArgs? = Moshi.Builder().build()
         .adapter(CodeInputArgs::class.java)
         .fromJson(
             URLDecoder.decode(
@@ -36,7 +39,10 @@ internal class CodeInputViewModel(
     /**
      * Saved through the SavedStateHandle, so the entered code survives process death.
      */
-    private var _code by savedStateHandle.saveable { mutableStateOf("") }
+    @JvmField
+    val codeStore = c_2<String>(savedStateHandle.saveable { mutableStateOf("") })
+
+    private var _code by codeStore
 
     /**
      * Stays subscribed for 5 seconds after the last collector leaves.
@@ -44,5 +50,16 @@ internal class CodeInputViewModel(
     val codeProperties = snapshotFlow { _code }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
 
-    companion object
+    /** The typed code's delegate, under the other name the compiled callers give it. */
+    val codeDelegate get() = codeStore
+
+    /** The screen's state: the typed code. */
+    class UiState(val code: StateFlow<String>)
+
+    val uiState = UiState(codeProperties)
+
+    companion object {
+        /** The delegated properties, as the compiled callers index them: 0 is the typed code. */
+        val codeProperties: Array<KProperty<*>> = arrayOf(CodeInputViewModel::_code)
+    }
 }

@@ -26,21 +26,24 @@ class CorporateAccountViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: CorporateAccountRepository,
     private val apiService: ScreenDependencies,
-    private val dispatcherProvider: p_2,
-    private val resourceProvider: ResourceProvider
+    val dispatcherProvider: p_2,
+    val resourceProvider: ResourceProvider
 ) : ViewModel() {
     companion object {
         /**
          * This sentinel means no payment method is selected, and updateValidity always rejects it.
          */
         val EMPTY_PAYMENT_METHOD = CorporatePaymentMethod(id = "", number = "")
+
+        /** A new form's payment method: none chosen yet. */
+        val INITIAL_STATE get() = EMPTY_PAYMENT_METHOD
     }
 
     /**
      * The arguments arrive as URL-encoded JSON under argumentPlaceholder. A missing key throws,
      * and a JSON null fails the !! check.
      */
-    private val args: CorporateAccountArgs = Moshi.Builder()
+    val args: CorporateAccountArgs = Moshi.Builder()
         .build().adapter(CorporateAccountArgs::class.java)
         .fromJson(
             URLDecoder.decode(
@@ -50,7 +53,11 @@ class CorporateAccountViewModel(
             )
         )!!
 
-    private var _paymentMethod: CorporatePaymentMethod by f_2.A(savedStateHandle) { EMPTY_PAYMENT_METHOD }
+    /** The chosen payment method's saved-state delegate, as the compiled callers read it (d). */
+    @JvmField
+    val paymentMethodBacking = wq.c_2<CorporatePaymentMethod>(f_2.A(savedStateHandle) { EMPTY_PAYMENT_METHOD })
+
+    private var _paymentMethod: CorporatePaymentMethod by paymentMethodBacking
 
     val paymentMethodState = df_2.B { _paymentMethod }
         .transformLatest { if (it != null) emit(it) }
@@ -60,7 +67,7 @@ class CorporateAccountViewModel(
             initialValue = EMPTY_PAYMENT_METHOD
         )
 
-    private val fieldValues: MutableMap<String, String> = mutableMapOf()
+    val fieldValues: MutableMap<String, String> = mutableMapOf()
 
     private val corporateAccountFetcher = UiStateHolder(
         state = AccountFetchRequest(
@@ -86,7 +93,7 @@ class CorporateAccountViewModel(
     private val mutableValidity: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val validity = mutableValidity.asStateFlow()
 
-    private val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading = mutableLoading.asStateFlow()
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bb.d_2
 import cj.f0
-import common.ErrorHandler
+import requests.RequestRunner as ErrorHandler
 import common.Repository
 import extensions.createRetryFlow
 import extensions.toDestination
@@ -26,9 +26,12 @@ import ride.EndRideState
 import ride.SubmitEndRideContinuation
 import state.UiStateHolder
 import tasks.TaskLauncher
+import requests.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.tutorial.FetchShortTutorialContinuation
 import app.tutorial.FlowClearContinuation
-import app.tutorial.TutorialService as TutorialRepository
+import app.tutorial.TutorialStore as TutorialRepository
 import app.vehicle.network.ScooterRepository
 
 class EndRideViewModel(
@@ -63,9 +66,9 @@ class EndRideViewModel(
      */
     val uiState = MappedFlow(
         UiStateHolder(
-            FetchShortTutorialContinuation(useCase, args.vehicleId, "END", null),
-            useCase.navigator,
-            onClear = FlowClearContinuation(useCase, null)
+            { useCase.fetch(args.vehicleId, "END") },
+            useCase.scope,
+            onClear = { useCase.clear() }
         ).flow.createRetryFlow(),
         25
     ).f0(
@@ -101,4 +104,13 @@ class EndRideViewModel(
         navigator.navigate(destination)
         mutableLoading.k(false)
     }
+
+    /** Shown while the end-ride error dialog is up. */
+    val dialogVisible = MutableStateFlow(false)
+
+    /** The screen's state, texts and loading flag, under the names the screen reads. */
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<EndRideState> get() = uiState as StateFlow<EndRideState>
+    val translationsRepository: Repository get() = repository
+    val isLoading get() = loading
 }

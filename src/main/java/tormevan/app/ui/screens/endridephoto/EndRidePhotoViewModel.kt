@@ -36,7 +36,7 @@ class EndRidePhotoViewModel(
     val locationObserver: RiderLocationObserver,
     val launcher: CoroutineScopeLauncher,
     val dispatchers: DispatchersHolder,
-    val navigator: Navigator,
+    navigator: Navigator,
 ) : BaseViewModel<EndRidePhotoState>() {
 
     /**
@@ -55,18 +55,18 @@ class EndRidePhotoViewModel(
     val outdatedResultCode = "locationOutDatedResultCode"
 
     override val uiState = ButtonStateStore(
-        coroutineScope = k_2.s(this),
+        scope = k_2.s(this),
         initialState = EndRidePhotoState(null, 1, false, false, false, "", false),
-        sideEffectAction = EndRidePhotoHandler(this, 0),
+        onStart = EndRidePhotoHandler(this, 0),
     )
 
     /**
      * index is one-based. PhotoTextSelected gets both index - 1 and the raw index.
      */
     fun onTextSelected(index: Int) {
-        val texts = photoTexts.value
+        @Suppress("UNCHECKED_CAST") val texts = photoTexts.value as List<List<String>>
         if (index > texts.size + 1) return
-        if (uiState.state.value.error == null) return
+        if (uiState.state.value.photo == null) return
         update(null, PhotoTextSelected(index - 1, texts, this, index))
     }
 
@@ -79,7 +79,7 @@ class EndRidePhotoViewModel(
             scope = k_2.s(this),
             request = EndRideCoroutine(this, latLng, location, null),
             onError = EndRideErrorCoroutine(this, null),
-            onFinally = ScreenLambda(2, this),
+            onFinally = { ScreenLambda(2, this)() },
         )
     }
 
@@ -91,4 +91,21 @@ class EndRidePhotoViewModel(
         navController.navigate(locationMandatoryRoute(LocationMandatoryArgs("alert_use_end_current_location")))
         update(null, EndRidePhotoDismissed)
     }
+
+    /** The navigator (the view model's own name for it is the base view model's injected one). */
+    val navController: Navigator = navigator
+
+    /** updateState under the name the screen's steps call. */
+    fun update(scope: kotlinx.coroutines.CoroutineScope?, action: (EndRidePhotoState) -> EndRidePhotoState) = updateState(scope, action)
+
+    /** Applies an outside action to the photo step. */
+    fun updatePhoto(scope: kotlinx.coroutines.CoroutineScope?, action: photo.PhotoAction) = when (action) {
+        photo.PhotoAction.DISMISS -> update(scope, EndRidePhotoDismissed)
+    }
+
+    /** The texts, under the name the screen reads. */
+    val stringsRepository = app.ui.TranslationsRepository.instance
+
+    /** The photo steps' texts as they arrive, under the name the screen's collector reads. */
+    val events get() = photoTextEvents
 }

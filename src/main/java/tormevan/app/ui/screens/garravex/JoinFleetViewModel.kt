@@ -50,6 +50,9 @@ class JoinFleetViewModel(
         TextFieldState(),
     )
 
+    /** The code field as it stands (the compiled state lambdas read it under this name). */
+    val screenArgs: TextField get() = _accessCodeField
+
     /** The code field's text changes; a new text clears the field's error. */
     fun onAccessCodeChange(value: String) {
         _accessCodeField = TextField(value, null as String?)

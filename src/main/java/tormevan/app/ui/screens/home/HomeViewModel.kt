@@ -19,7 +19,7 @@ import repository.LocationRepository
 import app.vehicle.network.ScooterRepository
 import repository.RiderSettingsStore as SettingsRepository
 import tormevan.app.location.RiderLocationObserver
-import app.vehicle.network.ScooterRepository as RideStatusRepository
+import app.map.location.RideStatusRepository
 import session.SessionStore
 import app.user.UserRepository
 
@@ -29,7 +29,7 @@ class HomeViewModel(
     val fleetRepository: FleetApi,
     val preferences: UserRepository,
     val locationRepository: LocationRepository,
-    val rideStatusRepository: RideStatusRepository,
+    @JvmField val rideStatusRepository: RideStatusRepository,
     val launcher: CoroutineScopeLauncher,
     val settingsRepository: SettingsRepository,
     val analytics: SessionStore,
@@ -60,14 +60,20 @@ class HomeViewModel(
      * Polling is started in the caller's scope, not this view model's, so it ends with that scope.
      */
     fun restartPolling(scope: d0_2) {
-        pollingJob?.d(null)
+        pollingJob?.cancel(null)
         pollingJob = wc.q(scope, null, 0, HomePollingCoroutine(this, scope, null), 3)
     }
 
     fun refresh() {
-        refreshJob?.d(null)
+        refreshJob?.cancel(null)
         refreshJob = wc.q(k_2.s(this), null, 0, HomeRefreshCoroutine(this, null), 3)
         // An event is sent on every refresh call, after the new job has been started.
         eventsChannel.d(Unit)
+    }
+
+    companion object {
+        /** restartPolling for the compiled callers (ErrorRecoveryHandler, UserStateCollector). */
+        @JvmStatic
+        fun restartPolling(model: HomeViewModel, scope: d0_2) = model.restartPolling(scope)
     }
 }

@@ -7,19 +7,22 @@ import fleet.FleetApi
 import com.squareup.moshi.Moshi
 import core.Repository
 import java.net.URLDecoder
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import app.location2.LocationMandatoryCollectorCoroutine
 import navigation.NavController
+import permission.PermissionChecker
 import tormevan.app.location.RiderLocationObserver
+import tormevan.core.location.LocationObserverBase
 
 class LocationMandatoryViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: Repository,
     val navigator: NavController,
-    private val locationSource: FleetApi,
-    private val locationObserver: RiderLocationObserver
+    val locationSource: PermissionChecker,
+    val locationObserver: RiderLocationObserver
 ) : ViewModel() {
     /**
      * Arguments arrive as URL-encoded JSON under "argumentPlaceholder". A missing key throws, and
@@ -34,8 +37,10 @@ class LocationMandatoryViewModel(
      * the last subscriber leaves, and the state starts as null.
      */
     val uiState = locationSource.observe()
-        .transformLatest(LocationMandatoryCollectorCoroutine(this, null))
+        .transformLatest(LocationMandatoryCollectorCoroutine(this, null) as suspend FlowCollector<Any?>.(Any?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = null)
 
+    /** Where the screen learns that the location is on again: the rider's location observer. */
+    val permissionSource: LocationObserverBase get() = locationObserver
 
 }

@@ -40,8 +40,11 @@ class LoyaltyViewModel(
      */
     private val pointsState = refreshEvents.receiveAsFlow()
     private val isLoading = MutableStateFlow(false)
-    private val errorState = MutableStateFlow<Any?>(null)
-    private val selectedTab = MutableStateFlow<Any?>(null)
+    @JvmField val errorState = hr.m2_2.c(null)
+    @JvmField val selectedTab = hr.m2_2.c(null)
+
+    /** The error dialog's content (null: no dialog); closing the dialog clears it. */
+    val dialogState get() = errorState
 
     /**
      * retry() with no arguments resubscribes the points flow after any failure, without limit.
@@ -63,6 +66,9 @@ class LoyaltyViewModel(
     init {
         z3_2.e("loyalty")
     }
+
+    /** The refresh signals: the screen notes the time of each (LoyaltyCollectionLambda). */
+    val ticks: kotlinx.coroutines.flow.Flow<Unit> get() = pointsState
 
 
 }

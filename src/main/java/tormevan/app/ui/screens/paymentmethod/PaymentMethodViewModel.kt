@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import common.paymentSuccessRoute
+import app.ui.screens.paymentSuccessDestination as paymentSuccessRoute
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import flowext.onEach
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import jsonconfig.MoshiBuilder
 import jvm.internal.k_2
 import com.squareup.moshi.Moshi
-import navigation.NavController
+import navigation.Navigator as NavController
 import paymentactions.paymentMethodAction
 import app.payment2.PaymentFlowCoordinator
 import paymentmethodui.AddPaymentMethodResult
@@ -27,20 +27,26 @@ import app.paymentmethod.LoadingState
 import app.payment.PaymentDeps
 import app.payment.WebPaymentLauncher
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
-import app.ride.ScreenDependencies
+import payment.PaymentRepository
 import app.ui.TranslationsRepository as SessionRepository
 import androidx.compose.runtime.snapshots.Snapshot
-import statehandling.StateHandler
+import ns.PaymentCardsRepository as StateHandler
 import uistate.UiStateHolder
+import app.paymentmethod.PaymentMethodsLoader
+import app.payment2.ClearPaymentAction
+import paymentactions.IN_PROGRESS_SUFFIX
+import requests.RequestRunner
+import tormevan.app.data.payment.PaymentMethod
+import hr.z2_2
 import java.net.URLDecoder
 
 class PaymentMethodViewModel(
     savedStateHandle: SavedStateHandle,
-    private val dispatcherProvider: ScreenDependencies,
-    private val sessionRepository: SessionRepository,
+    @JvmField val paymentRepository: PaymentRepository,
+    @JvmField val stringsRepository: SessionRepository,
     private val analyticsTracker: AnalyticsTracker,
-    private val navigator: NavController,
-    private val paymentFlowUseCase: PaymentFlowCoordinator,
+    @JvmField val navigator: NavController,
+    @JvmField val paymentFlowCoordinator: PaymentFlowCoordinator,
     private val rideUseCase: PaymentDeps,
     private val cardUseCase: PaymentDeps,
     private val errorHandler: WebPaymentLauncher,
@@ -51,12 +57,12 @@ class PaymentMethodViewModel(
     // Initialization and Configuration
     // ------------------------------------------------------------------------
 
-    private val args: PaymentMethodArgs
+    @JvmField val args: PaymentMethodArgs
     private val hasResult: Boolean
     private var paymentJob: Job? = null
 
     init {
-        val moshi = Moshi(MoshiBuilder())
+        val moshi = Moshi.Builder().build()
         val rawArgs: String = savedStateHandle["argumentPlaceholder"]
             ?: throw Throwable("argumentPlaceholder not set")
         val decodedArgs = URLDecoder.decode(rawArgs, "utf-8")
@@ -70,22 +76,17 @@ class PaymentMethodViewModel(
     // UI States
     // ------------------------------------------------------------------------
 
-    private val addPaymentMethodResultState = MutableStateFlow<AddPaymentMethodResult?>(null)
+    private val selectedMethodState = MutableStateFlow<AddPaymentMethodResult?>(null)
+    @JvmField val addPaymentMethodResultState = z2_2.w(selectedMethodState)
 
-    /**
-     * This is filled as a side effect inside uiState, so it only updates while uiState has a
-     * collector.
-     */
-    private val paymentMethodState = MutableStateFlow(listOf<Any>())
+    /** The ids of the methods being removed. */
+    private val removingIdsState = MutableStateFlow<Collection<String>>(emptyList())
+    @JvmField val paymentMethodState = z2_2.w(removingIdsState)
     val paymentMethodStateFlow = paymentMethodState.asStateFlow()
 
-    private val paymentFlow = UiStateHolder(
-        { dispatcherProvider.sendTickLoop(args.controlFlow, args.amount, args.selectCorporate) },
-        coroutineScope = dispatcherProvider.scope,
-        sendTickLoop = { dispatcherProvider.sendTickLoopFn() }
-    ).apply {
-        action = { _, _ -> }
-    }
+    @JvmField val paymentFlow = PaymentMethodsLoader(
+        { paymentRepository.getPaymentMethods(args.controlFlow, args.amount, args.selectCorporate) }
+    )
 
     /**
      * Subscribers see LoadingState until the first pair arrives. Upstream collection stops 5000 ms
@@ -94,10 +95,10 @@ class PaymentMethodViewModel(
     val uiState = combine(
         paymentFlow.state.filterNotNull()
             .map { it.paymentMethods }
-            .onEach { paymentMethodState.value = it },
-        addPaymentMethodResultState
+            .onEach { paymentMethods.value = it },
+        selectedMethodState
     ) { paymentMethods, addPaymentMethodResult -> paymentMethods to addPaymentMethodResult }
-        .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), LoadingState)
+        .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
     // ------------------------------------------------------------------------
     // Properties backed by the saved state handle
@@ -119,7 +120,12 @@ class PaymentMethodViewModel(
     // ------------------------------------------------------------------------
 
     // Receiver of the payment method action keys compared in onPaymentResult.
-    companion object
+    companion object {
+        /** [PaymentMethodViewModel.launchPaymentAction] as the compiled callers call it. */
+        @JvmStatic
+        fun launchPaymentAction(model: PaymentMethodViewModel, selectedAddPaymentMethod: String) =
+            model.launchPaymentAction(selectedAddPaymentMethod)
+    }
 
     // ------------------------------------------------------------------------
     // Functionality Methods
@@ -130,8 +136,8 @@ class PaymentMethodViewModel(
         // Only an existing result is marked as loading. When the state is null, the safe call
         // keeps it null.
         scope.launch {
-            addPaymentMethodResultState.value =
-                addPaymentMethodResultState.value?.copy(isLoading = true)
+            selectedMethodState.value =
+                selectedMethodState.value?.let { AddPaymentMethodResult.withLoading(it, true) }
         }
     }
 
@@ -144,9 +150,9 @@ class PaymentMethodViewModel(
         // Loading is reset only when there is a result. Otherwise the result state is left as it
         // is.
         if (hasResult) {
-            val currentValue = addPaymentMethodResultState.value
-            addPaymentMethodResultState.value = if (currentValue != null) {
-                currentValue.copy(isLoading = false)
+            val currentValue = selectedMethodState.value
+            selectedMethodState.value = if (currentValue != null) {
+                AddPaymentMethodResult.withLoading(currentValue, false)
             } else {
                 null
             }
@@ -191,5 +197,54 @@ class PaymentMethodViewModel(
             }
             resetPaymentState()
         }
+    }
+
+    // ------------------------------------------------------------------------
+    // State and steps the screen's callbacks and coroutines use
+    // ------------------------------------------------------------------------
+
+    /** Runs the screen's requests in its scope. */
+    @JvmField val requestRunner = RequestRunner()
+
+    /** The methods as the last load gave them; updated while uiState has a collector. */
+    @JvmField val paymentMethods = MutableStateFlow<List<PaymentMethod>>(emptyList())
+
+    /** The add-payment-method status: an action ("card"), its in-progress form, or "" while none runs. */
+    val status = snapshotFlow { _addPaymentMethodAction }
+        .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), "")
+
+    var addPaymentMethodAction: String
+        get() = _addPaymentMethodAction
+        set(value) {
+            _addPaymentMethodAction = value
+        }
+
+    /** The payment flow that Stripe's next actions and Google Pay charges go through. */
+    val stripeEvents: PaymentFlowCoordinator get() = paymentFlowCoordinator
+    val paymentFlowUseCase: PaymentFlowCoordinator get() = paymentFlowCoordinator
+
+    /** The navigator, as the screen's actions send it their steps. */
+    val navigationEvents: NavController get() = navigator
+
+    /** The action of the add-payment-method flow now running, without its in-progress suffix. */
+    fun selectedMethodType(): String = _addPaymentMethodAction.removeSuffix(IN_PROGRESS_SUFFIX)
+
+    /** Ends the add-payment-method flow: no action runs and the payment flow drops its pending intent. */
+    fun resetPaymentFlow() {
+        resetPaymentState()
+        k_2.s(this).launch { paymentFlowCoordinator.channel.send(ClearPaymentAction.instance) }
+    }
+
+    /** A new method's verification charge went through: the flow ends, the stored cards and the methods are loaded again. */
+    fun onChargeCompleted() {
+        k_2.s(this).launch { runCatching { stateHandler.refreshCards() } }
+        resetPaymentState()
+        paymentFlow.reload()
+    }
+
+    /** A new method's verification charge failed: the flow ends and the reason is shown. */
+    fun onChargeFailed(message: String?) {
+        resetPaymentFlow()
+        if (message != null) navigator.showMessage(message)
     }
 }

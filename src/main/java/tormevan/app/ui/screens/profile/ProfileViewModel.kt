@@ -12,12 +12,17 @@ import app.ui.BaseViewModel
 import app.profile.ProfileViewState
 import app.ui.ButtonStateStore as MviViewModelUiState
 import tormevan.core.ui.base.TextField
+import tormevan.core.settings.SettingsStore
+import kotlinx.coroutines.flow.MutableSharedFlow
+import tormevan.app.data.user.UpdateUserResponse
 
 internal class ProfileViewModel(
         private val profileStore: ProfileStore,
         private val requestLauncher: RequestLauncher,
         private val accountRepository: AccountRepository,
-        private val sessionManager: SessionManager
+        private val sessionManager: SessionManager,
+        /** The fleet's settings, which decide what the profile offers. */
+        val settingsStore: SettingsStore,
 ) : BaseViewModel<ProfileViewState>() {
 
     override val uiState: MviViewModelUiState<ProfileViewState>
@@ -40,5 +45,28 @@ internal class ProfileViewModel(
                 onSuccess = { updateState(null) { it.withLoading(false) } },
                 onError = { scope.launch { updateState(null) { it.withLoading(false) } } }
         )
+    }
+
+    /** The profile's saves as the screen starts them, one request each (ProfileCollectLambda runs them). */
+    @JvmField
+    val updateUserFlow = MutableSharedFlow<suspend () -> UpdateUserResponse>(extraBufferCapacity = 1)
+
+    /** Saves the typed email and name. */
+    fun saveProfile(email: String?, name: String?) {
+        updateUserFlow.tryEmit { accountRepository.updateProfile(email, name) }
+    }
+
+    /** Saves the marketing consent. */
+    fun saveMarketingConsent(accept: Boolean) {
+        updateUserFlow.tryEmit { accountRepository.updateMarketingConsent(accept) }
+    }
+
+    /** The rider the profile shows and saves. */
+    val userRepository get() = accountRepository
+
+    companion object {
+        /** Loads the rider; [scope] is where a failure is reported. */
+        @JvmStatic
+        fun startLoading(viewModel: ProfileViewModel, scope: CoroutineScope) = viewModel.loadProfile(scope)
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * paymentInfo may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class RateRideArgs(
+data class RateRideArgs(
     val totalPaid: String?,
     val paymentInfo: String?,
     val rideId: Int,

@@ -24,7 +24,7 @@ import app.ui.BaseViewModel
 import app.ui.ButtonStateStore as MviViewModelUiState
 
 @OptIn(SavedStateHandleSaveableApi::class)
-internal class RateRideViewModel(
+class RateRideViewModel(
     savedStateHandle: SavedStateHandle,
     private val sessionManager: SessionManager,
     private val profileStore: ProfileStore,
@@ -96,4 +96,23 @@ internal class RateRideViewModel(
     val riderSettings: SettingsStore = settingsStore
 
     fun uiState(composer: androidx.compose.runtime.Composer) = collectUiState(composer)
+
+    fun onBackButtonClick() = closeScreen()
+
+    /** The request runner, under the name the submit button reads. */
+    val rateRideRequest: RequestLauncher get() = requestLauncher
+
+    /** The chosen stars (1 to 5); -1 while none is chosen. */
+    fun updateRating(value: Int) {
+        _rating = value
+    }
+
+    fun updateComment(value: String) {
+        _comment = value
+    }
+
+    /** Sends the chosen stars (none when unchosen) and the comment for the ride. */
+    suspend fun submitRating() = rideRepository.api.rateRide(
+        args?.rideId, _rating.takeIf { it > 0 }, _comment.takeIf { it.isNotEmpty() },
+    )
 }

@@ -26,9 +26,30 @@ import tormevan.core.settings.SettingsStore
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore as MviViewModelUiState
 import tormevan.core.ui.base.TextField
+import androidx.compose.runtime.Composer
+import app.ui.TextFieldState
+import fleet.FleetApi
+import java.io.File
+import java.util.function.Supplier
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
+import registration.ConfigSource
+import registration.RegisterViewState
+import registration.RegistrationErrorContinuation
+import registration.RegistrationLoadingContinuation
+import registration.RegisterResponseContinuation
+import registration.RequestSmsContinuation
+import registration.copy
+import registration.submitRegistration
+import requests.RequestRunner
+import tormevan.app.data.app.RiderSettings
+import tormevan.app.data.user.RequestSmsResponse
+import wq.c_2
 
 @OptIn(SavedStateHandleSaveableApi::class)
-internal class RegistrationViewModel(
+class RegistrationViewModel(
     savedStateHandle: SavedStateHandle,
     private val sessionManager: SessionManager,
     private val analyticsTracker: AnalyticsTracker,
@@ -36,6 +57,8 @@ internal class RegistrationViewModel(
     private val requestLauncher: RequestLauncher,
     private val accountRepository: AccountRepository,
     private val profileStore: ProfileStore,
+    /** The session settings of the device: registration reloads its links when they change. */
+    val appRepository: FleetApi,
 ) : BaseViewModel<RegisterViewState>() {
 
     lateinit var submittedPhoneNumber: String
@@ -49,9 +72,12 @@ internal class RegistrationViewModel(
     private val _countrySuggestions = MutableStateFlow(emptyList<CountryCode>())
 
     /**
-     * This is null until a country is selected, and it is kept in SavedStateHandle.
+     * This is empty until a country is selected, and it is kept in SavedStateHandle.
      */
-    private var countryIsoCode: String? by savedStateHandle.saveable { mutableStateOf<String?>(null) }
+    @JvmField
+    val countryIsoCodeFlow = c_2<String?>(savedStateHandle.saveable { mutableStateOf<String?>("") })
+
+    var countryIsoCode: String? by countryIsoCodeFlow
 
     /**
      * A null ISO code, or one with no matching CountryCode, maps to null.
@@ -102,14 +128,14 @@ internal class RegistrationViewModel(
         requestLauncher.launch(
                 scope,
                 { setLoading(true) },
-                { accountRepository.register(phoneNumber) },
+                { submitRegistration(this, phoneNumber) },
                 { scope.launch { setLoading(false) } },
                 { setLoading(false) }
         )
     }
 
     private fun setLoading(isLoading: Boolean) {
-        updateState(null) { copy(isLoading = isLoading) }
+        updateState(null) { it.copy(isLoading = isLoading) }
     }
 
     fun onPhoneNumberChanged(value: String) {
@@ -166,4 +192,156 @@ internal class RegistrationViewModel(
         }
         return true
     }
+
+    // The form as the compiled callers (registration/*, the screens) read and drive it.
+
+    /** The fleet's app settings: the terms link, and whether marketing opt-in is asked. */
+    val riderSettings: StateFlow<RiderSettings?> = settingsStore.riderSettings().stateIn(viewModelScope, Eagerly, null)
+
+    val userRepository get() = accountRepository
+
+    @JvmField
+    val launcher: RequestRunner = requestLauncher
+
+    /** The phone token the confirmation screen handed back; registration sends it. */
+    @JvmField
+    var selectedCountryIso: String? = null
+
+    /** The ID document photos from the scan screen, in the order taken. */
+    @JvmField
+    val itemsState = MutableStateFlow<List<File>>(emptyList())
+
+    val images: StateFlow<List<File>> get() = itemsState
+
+    val nameChanges: Flow<TextField> get() = nameField
+    val emailChanges: Flow<TextField> get() = emailField
+    val phoneChanges: Flow<TextField> get() = phoneNumberField
+    val termsChanges: Flow<Boolean> get() = isTermsCheckboxChecked
+
+    val optInChecked: Boolean get() = _isMarketingEmailsChecked
+    val termsChecked: Boolean get() = _isTermsCheckboxChecked
+
+    /** The form's state as it stands now. */
+    val formDefaults = Supplier { uiState.state.value }
+
+    fun nameField(): TextField = _nameField
+    fun emailField(): TextField = _emailField
+
+    @JvmName("currentPhoneNumberField")
+    fun getPhoneNumberField(): TextField = _phoneNumberField
+
+    /** The screen's state holders. */
+    @JvmField val nameState = nameField
+    @JvmField val emailState = emailField
+    @JvmField val phoneNumberState = phoneNumberField
+    @JvmField val termsCheckedState = isTermsCheckboxChecked
+    @JvmField val marketingCheckedState = isMarketingEmailsChecked
+    /**
+     * The chosen country (null while none is) as the phone field shows it: its dial code and flag
+     * (the app has a picture of the US flag only; other countries show a plain one).
+     */
+    @JvmField val countryIsoCodeState: StateFlow<px.a_2?> = selectedCountry
+        .map { country -> country?.let { px.a_2(it.dialCode, if (it == CountryCode.US) mobismart.app.R.drawable.us else mobismart.app.R.drawable.flag_placeholder) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The form state for the screen to collect. */
+    fun getEmailField(composer: Composer): StateFlow<RegisterViewState> = collectUiState(composer)
+
+    fun onNameChanged(value: String) = Snapshot.withMutableSnapshot { _nameField = TextField(value, null) }
+
+    fun onEmailChanged(value: String) = Snapshot.withMutableSnapshot { _emailField = TextField(value, null) }
+
+    fun onTermsCheckedChange(checked: Boolean) = Snapshot.withMutableSnapshot { _isTermsCheckboxChecked = checked }
+
+    fun onMarketingCheckedChange(checked: Boolean) = Snapshot.withMutableSnapshot { _isMarketingEmailsChecked = checked }
+
+    /** New settings or session settings: the terms and privacy links follow the fleet's settings. */
+    fun onDataLoaded(settings: RiderSettings, data: Any?) {
+        val link = settings.termsUrl ?: ""
+        updateState(null) { RegisterViewState.copy(it, 0, null, link, settings.privacyUrl ?: link, false, false, false, 115) }
+    }
+
+    /**
+     * The form changed: continue is enabled once the name is filled, the email filled when the
+     * settings ask for it, the phone long enough, a photo taken when they ask for one, and the terms
+     * accepted.
+     */
+    fun onFormChanged(form: Triple<TextField, TextField, TextField>, settings: Triple<RiderSettings, List<File>, Boolean>) {
+        val (name, email, phone) = form
+        val (riderSettings, photos, termsAccepted) = settings
+        val enabled = name.text.isNotBlank() &&
+            (!riderSettings.emailRequired || email.text.isNotBlank()) &&
+            phone.text.length >= 5 &&
+            (!riderSettings.photoRequired || photos.isNotEmpty()) &&
+            termsAccepted
+        updateState(null) { RegisterViewState.copy(it, 0, null, null, null, false, enabled, false, 95) }
+    }
+
+    /** Continue: asks for the SMS code that proves the phone number; the code screen opens next. */
+    @Suppress("UNCHECKED_CAST")
+    fun onContinueButtonClick() {
+        val dialCode = CountryCode.values().find { it.iso == countryIsoCode }?.dialCode ?: return
+        val phone = _phoneNumberField.text
+        submittedPhoneNumber = phone
+        val scope = viewModelScope
+        requestLauncher.launch(
+            scope,
+            { setLoading(true) },
+            { accountRepository.requestSmsCode(dialCode, phone, false) },
+            RequestSmsContinuation(this, dialCode, "+$dialCode$phone", null) as suspend (RequestSmsResponse) -> Unit,
+            { error ->
+                setLoading(false)
+                showMessage(scope) { error.message ?: "" }
+            },
+        )
+    }
+
+    /** Runs [source] on this view model once [delayMillis] have passed. */
+    fun scheduleRefresh(delayMillis: Long, source: ConfigSource) {
+        viewModelScope.launch {
+            delay(delayMillis)
+            source.invoke(this@RegistrationViewModel)
+        }
+    }
+
+    internal fun finishLoading() = setLoading(false)
+
+    /** Shows or hides the dialog that explains the ID photo before the scan opens. */
+    fun setUploadIdDialogVisible(visible: Boolean) {
+        updateState(null) { RegisterViewState.copy(it, 0, null, null, null, false, false, visible, 63) }
+    }
+
+    /** Opens a legal document at [url] in the in-app web page (a fleet without the link opens nothing). */
+    fun openDocument(url: String?) {
+        if (url.isNullOrEmpty()) return
+        navigator.navigate(app.ui.screens.buildWebViewRoute(tormevan.app.ui.screens.webview.WebViewArgs(url, null), null))
+    }
+
+    companion object {
+        /** The delegated properties, as the compiled callers index them: 0 is the country's ISO code. */
+        @JvmField
+        val `$$delegatedProperties`: Array<KProperty<*>> = arrayOf(RegistrationViewModel::countryIsoCode)
+
+        /** Ticks or clears the terms checkbox; a failed registration clears it, to be accepted again. */
+        @JvmStatic
+        fun updateTermsChecked(viewModel: RegistrationViewModel, checked: Boolean) = viewModel.onTermsCheckedChange(checked)
+
+        /** Registers with the phone token from the confirmation screen; the answer is handled as it comes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun startRegistration(viewModel: RegistrationViewModel, phoneToken: String) {
+            val scope = viewModel.viewModelScope
+            viewModel.launcher.launch(
+                scope,
+                RegistrationLoadingContinuation(viewModel, null) as suspend () -> Unit,
+                { submitRegistration(viewModel, phoneToken) },
+                RegisterResponseContinuation(viewModel, scope, null) as suspend (Any?) -> Unit,
+                RegistrationErrorContinuation(viewModel, null) as suspend (Throwable) -> Unit,
+            )
+        }
+    }
 }
+
+private fun TextField(text: String, error: String?): TextField = TextFieldState(text, error)
+
+private val TextField.hasError: Boolean get() = hasError()

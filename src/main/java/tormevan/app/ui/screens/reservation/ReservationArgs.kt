@@ -10,4 +10,8 @@ data class ReservationArgs(
     val vehicleId: Int,
     val vehicleName: String?,
     val reservationMinutes: Int?,
-)
+) {
+    /** The reservation dialog's names of [vehicleName] and [reservationMinutes]. */
+    @JvmField @Transient val name: String? = vehicleName
+    @JvmField @Transient val duration: Int? = reservationMinutes
+}

@@ -6,6 +6,8 @@ import com.squareup.moshi.Moshi
 import navigation.AppNavigator as p_2
 import java.net.URLDecoder
 import ns.Repository
+import navigation.NavRoute
+import navigation.NavigationResultFn
 
 class ReservationViewModel(
     savedStateHandle: SavedStateHandle,
@@ -30,5 +32,17 @@ class ReservationViewModel(
         // The URL encoding is removed first. Malformed JSON or a missing vehicleId throws during
         // construction.
         args = moshi.adapter(ReservationArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))
+    }
+
+    /** The dialog's submit: back to the vehicle card, which reserves the vehicle (ReservationNavigationResult, its id). */
+    fun reserve() {
+        dispatcher.navigate(
+            NavRoute("reservationRoute/{argumentPlaceholder}", true, NavigationResultFn(args?.vehicleId, "ReservationNavigationResult", null))
+        )
+    }
+
+    /** The dialog's dismiss and close: back without reserving. */
+    fun close() {
+        dispatcher.navigateBack()
     }
 }

@@ -35,4 +35,15 @@ class ScanIdViewModel(
     fun dispatch(error: Throwable) {
         showMessage(null) { error.message ?: "" }
     }
+
+    /** The state as the scan screen collects it. */
+    fun c(composer: androidx.compose.runtime.Composer) = collectUiState(composer)
+
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val K = app.ui.TranslationsRepository.instance
+
+    /** The scan requests the screen's camera answers, in order, each taken by one collector. */
+    @JvmField
+    val P: hr.j_2 = hr.j_2.w(scanFlow)
 }

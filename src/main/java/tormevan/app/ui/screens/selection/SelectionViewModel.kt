@@ -29,4 +29,9 @@ class SelectionViewModel(
     val translationRepository: Settings = settings
     @JvmField
     val args: SelectionArgs = selectionArgs
+
+    /** Leaves the selection without a choice. */
+    fun dismiss() {
+        repository.navigateBack()
+    }
 }

@@ -2,6 +2,7 @@ package tormevan.app.ui.screens.subscriptioncancel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import bb.d_2
 
@@ -14,6 +15,10 @@ import hr.m2_2
 
 import java.net.URLDecoder
 
+import navigation.AppNavigator
+import navigation.NavRoute
+import navigation.NavigationResultFn
+
 import payment.PaymentService
 
 import pi.b0_2
@@ -22,6 +27,7 @@ import service.SubscriptionService
 
 class CancelSubscriptionViewModel(
     savedStateHandle: SavedStateHandle,
+    private val appNavigator: AppNavigator,
     private val service: AppRepository,
     private val handler: ScreenHandler,
     private val navigator: PaymentService,
@@ -47,5 +53,30 @@ class CancelSubscriptionViewModel(
         // The text is decoded as UTF-8, and any '+' in the stored string turns into a space.
         val json = URLDecoder.decode(argumentPlaceholder, "utf-8")
         args = moshi.a(CancelSubscriptionArgs::class.java).a(json)
+    }
+
+    /**
+     * The dialog's confirm: cancels the plan (the cancelling flag is up meanwhile); the plans as they are afterwards go
+     * back to the subscriptions screen (SubscriptionCanceledResult) and its list loads again. A failure keeps the dialog.
+     */
+    fun cancelSubscription() {
+        navigator.process(
+            viewModelScope,
+            onStart = { cancelling.value = true },
+            request = { service.cancelSubscription(args!!.subscriptionId) },
+            onSuccess = { plans ->
+                cancelling.value = false
+                eventSource.refresh()
+                appNavigator.navigate(
+                    NavRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true, NavigationResultFn(plans, "SubscriptionCanceledResult", null))
+                )
+            },
+            onFailure = { cancelling.value = false },
+        )
+    }
+
+    /** The dialog's dismiss and close: back, the plan kept. */
+    fun close() {
+        appNavigator.navigateBack()
     }
 }

@@ -2,6 +2,8 @@ package tormevan.app.ui.screens.subscriptions
 
 import androidx.camera.extensions.internal.sessionprocessor.f_2
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import analytics.Analytics
 
@@ -111,6 +113,16 @@ class SubscriptionViewModel(
         p2_2.a(5000L, 2),
         null
     )
+
+    /** Loads the plan list again (c), when the screen starts again or a dialog's result comes back. */
+    inner class PlanListReload {
+        fun c() {
+            viewModelScope.launch { subscriptionsLoader.refresh() }
+        }
+    }
+
+    @JvmField
+    val subscriptionFlow = PlanListReload()
 
     init {
         // This runs after every property above has been initialized.

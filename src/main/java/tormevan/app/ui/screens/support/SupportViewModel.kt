@@ -7,7 +7,12 @@ import com.onesignal.z3_2
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import tormevan.app.data.support.SupportScreenResponse
 import navigation.Navigator as ScreenNavigator
 import repository.Repository
 import support.SupportFlowSource
@@ -41,11 +46,35 @@ class SupportViewModel(
   val supportState = supportFlowSource.supportFlow(args.controlFlow)
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
+  /** The texts, under the name the screen reads. */
+  @JvmField
+  val translationsRepository: app.ui.TranslationsRepository = repository
+
+  /** The support entries the screen lists (empty until they arrive). */
+  @JvmField
+  val items: kotlinx.coroutines.flow.StateFlow<List<app.support2.SupportItem>> = supportState
+    .map { response -> response?.items.orEmpty() }
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
   init {
     z3_2.e("support")
   }
 
   fun onBackButtonPressed() {
     dispatcher.navigateBack()
+  }
+
+  private val source = supportFlowSource
+
+  /** The support entries for [controlFlow] (this screen's own when null), loaded once. */
+  suspend fun loadScreen(controlFlow: String?): SupportScreenResponse =
+    source.supportFlow(controlFlow ?: args.controlFlow).first()
+
+  companion object {
+    /** [loadScreen] in continuation-passing form, as the compiled load step calls it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun loadScreen(viewModel: SupportViewModel, controlFlow: String?, continuation: Continuation<*>): Any? =
+      suspend { viewModel.loadScreen(controlFlow) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
   }
 }

@@ -9,13 +9,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import cx.RiderFlow
+import cx.popBackStack
+import androidx.compose.runtime.mutableStateOf
 import app.destination.StopEditState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder
-import app.ride.ui.CoroutineScopeOwner
+import app.ride.ui.RideViewModelOwner as CoroutineScopeOwner
 import stores.PlacesRepository as Repository
 import ox.FlowLauncher
 import com.squareup.moshi.Moshi
@@ -47,7 +49,7 @@ class TaxiWhereToGoViewModel(
      * Starts with two empty stops. The list is kept in saved state, so it survives process
      * recreation.
      */
-    private var _waypoints: List<Place> by savedStateHandle.saveable { listOf(placeholderPlace, placeholderPlace) }
+    private var _waypoints: List<Place> by savedStateHandle.saveable { mutableStateOf(listOf(placeholderPlace, placeholderPlace)) }
 
     // One editable field per stop, caret placed after the place name
     val stops = _waypoints.map { StopEditState(TextFieldValue(it.name, TextRange(it.name.length))) }
@@ -87,8 +89,8 @@ class TaxiWhereToGoViewModel(
             // On failure the empty list stays and the cache is left unchanged.
             suggestionJob = viewModelScope.launch {
                 val result = repository.suggestPlaces(
-                    lat = locationObserver.lastLocation.value?.lat,
-                    lng = locationObserver.lastLocation.value?.lng,
+                    lat = locationObserver.lastLocation.value?.latitude,
+                    lng = locationObserver.lastLocation.value?.longitude,
                     query = query,
                 )
                 result.onSuccess {
@@ -110,6 +112,12 @@ class TaxiWhereToGoViewModel(
             isSubmitting.value = false
         })
     }
+
+    /** The stops as chosen so far (a blank one has an empty address). */
+    fun getWaypoints(): List<Place> = _waypoints
+
+    /** The position of the first blank stop when the rider last confirmed; -1 when none was blank. */
+    val countState = androidx.compose.runtime.mutableIntStateOf(-1)
 
     companion object {
         // While a search is running the query is kept and picked up once it ends

@@ -5,7 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.onesignal.z3_2
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
+import app.tutorial.flow.LatestValue
 import app.tutorial.flow.TutorialViewState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import tormevan.app.data.tutorial.Tutorials
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.net.URLDecoder
 import ns.Repository
@@ -14,32 +18,33 @@ import com.squareup.moshi.Moshi
 import app.tutorial.Tracker
 
 class TutorialViewModel(
-    private val repository: Repository,
-    private val tracker: Tracker,
-    private val launcher: FlowLauncher,
+    val repository: Repository,
+    val tracker: Tracker,
+    val launcher: FlowLauncher,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<TutorialViewState>() {
-    private val args: TutorialArgs = Moshi.Builder().build().adapter(TutorialArgs::class.java)
+    val args: TutorialArgs = Moshi.Builder().build().adapter(TutorialArgs::class.java)
         .fromJson(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder")
             ?: throw Throwable("argumentPlaceholder not set"), "utf-8")) as TutorialArgs
 
-    private val stepState = MutableStateFlow(0)
+    val stepState = MutableStateFlow(0)
     private val errorState = MutableStateFlow<String?>(null)
+
+    /** The flow's tutorials (the start and end of a ride); null until they are loaded. */
+    val tutorialsState = LatestValue<Tutorials?>(null)
+
+    /** The selected tab, as the screen's state collector reads it. */
+    val stateHolder: MutableStateFlow<Int> get() = stepState
+
+    /** The loaded tutorials, each time they change. */
+    val updates: Flow<Tutorials> get() = tutorialsState.flow.filterNotNull()
+
+    /** The request runner, under the name the retry reads. */
+    val requestRunner: FlowLauncher get() = launcher
 
     override val uiState = ButtonStateStore(
         scope = viewModelScope,
-        initialValue = TutorialViewState(true, 0, emptyList(), 0, false, false, false, false),
-        initialController = { state, setState ->
-            suspend {
-                // Each press moves one step forward and clears errorId. When no step remains, it
-                // marks the end instead.
-                if (hasMoreSteps(state.items, state.step, state.stage, state.canRequestAndroid, state.isRentBikeEnabled)) {
-                    setState { copy(step = (step + 1), errorId = null) }
-                } else {
-                    setState { copy(isButtonEndReached = true) }
-                }
-            }
-        },
+        initialState = TutorialViewState(true, 0, emptyList<Any?>(), 0, false, false, false, false),
     )
 
     /**
@@ -57,5 +62,18 @@ class TutorialViewModel(
             "RENTAL" -> "rent_tutorial"
             else -> args.controlFlow.lowercase() + "_tutorial"
         })
+    }
+
+    companion object {
+        /** [hasMoreSteps] of [viewModel], for the updaters that take it as an argument. */
+        @JvmStatic
+        fun hasMoreSteps(
+            viewModel: TutorialViewModel,
+            items: List<*>,
+            step: Int,
+            stage: Int,
+            canRequestAndroid: Boolean,
+            isRentBikeEnabled: Boolean,
+        ) = viewModel.hasMoreSteps(items, step, stage, canRequestAndroid, isRentBikeEnabled)
     }
 }

@@ -5,6 +5,7 @@ import androidx.camera.extensions.internal.sessionprocessor.f_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
+import app.ui.TranslationsRepository
 import app.ui.screens.buildSubscriptionsRoute
 import app.ui.screens.createRetryFlow
 import app.vehicle.network.AwaitResetLambda
@@ -120,6 +121,10 @@ class VehiclePricingViewModel(
         PricingLoading,
     )
 
+    /** The app's texts, under the names the two pricing screens read. */
+    @JvmField val localization: TranslationsRepository = TranslationsRepository.instance
+    @JvmField val translationsRepository: TranslationsRepository = localization
+
     fun onEvent(event: VehiclePricingEvent) {
         when (event) {
             is ConfirmClicked -> {
@@ -211,4 +216,6 @@ class VehiclePricingViewModel(
             }
         }
     }
+
+    companion object
 }

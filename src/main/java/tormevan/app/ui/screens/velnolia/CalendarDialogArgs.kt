@@ -8,4 +8,7 @@ data class CalendarDialogArgs(
     @JvmField val pickupDate: String?,
     @JvmField val returnDate: String?,
     @JvmField val currentReturnDate: String? = null,
-)
+) {
+    /** The calendar screen's name (the fields' compiled order) of [currentReturnDate]. */
+    @Transient @JvmField val c: String? = currentReturnDate
+}

@@ -7,6 +7,12 @@ import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
 import app.ui.TranslationsRepository
 import app.ui.routeArgs
+import app.velnolia.ui.CalendarActionHandler
+import calendar.LocalDay
+import fleet.FleetApi
+import java.time.LocalDate
+import java.time.ZonedDateTime
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import repository.RentalRepository
 import repository.RiderSettingsStore
@@ -23,6 +29,9 @@ class CalendarViewModel(
     val translations: TranslationsRepository,
     @JvmField
     val settingsRepository: RiderSettingsStore,
+    /** The session settings, which carry the server's time. */
+    @JvmField
+    val timeRepository: FleetApi,
     @JvmField
     val repository: RentalRepository,
     @JvmField
@@ -31,11 +40,29 @@ class CalendarViewModel(
     @JvmField
     val dialogArgs: CalendarDialogArgs = savedStateHandle.routeArgs(CalendarDialogArgs::class.java)
 
-    /** Loading, with no months, dates or hours until the helpers have worked them out. */
+    /**
+     * No months, days or times until the helpers have worked them out: when the screen first
+     * collects the state, prepareCalendar fills in the months and loadRentalWindow the days and times.
+     */
     override val uiState = ButtonStateStore(
         viewModelScope,
-        ev.n_2(emptyList<Any?>(), null, null, null, null, 0, 0, 0, true),
+        ev.n_2(emptyList<Any?>(), null, null, null, null, 0, 0, 0, false),
+        onStart = { scope ->
+            CalendarActionHandler(this, 0)(scope.coroutineContext)
+            CalendarActionHandler(this, 1)(scope.coroutineContext)
+        },
     )
+
+    /** The calendar month holding [date], titled with the month's name in the rider's language. */
+    fun calendarMonth(date: LocalDate): LocalDay {
+        val title = translations.state.value.a("month." + date.month.name.lowercase(Locale.ENGLISH))
+        return LocalDay(title.uppercase(Locale.getDefault()), date.year, date.lengthOfMonth(), date.monthValue,
+            date.withDayOfMonth(1).dayOfWeek)
+    }
+
+    /** The day of [time] as the calendar shows it: its day-of-month label and its month. */
+    fun calendarDay(time: ZonedDateTime): Pair<String, LocalDay> =
+        Pair(time.dayOfMonth.toString(), calendarMonth(time.toLocalDate()))
 
     /** The arguments, the texts and the state, under the names the screen reads. */
     @JvmField

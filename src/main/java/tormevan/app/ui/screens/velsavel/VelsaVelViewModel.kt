@@ -14,10 +14,10 @@ import repository.Repository
 class VelsaVelViewModel(
   savedStateHandle: SavedStateHandle,
   private val repository: Repository,
-  private val dispatcher: ScreenNavigator,
+  val dispatcher: ScreenNavigator,
 ) : ViewModel() {
 
-  private val args: VelsaVelArgs = run {
+  val args: VelsaVelArgs = run {
     val moshi = Moshi.Builder().build()
     val argument = savedStateHandle.get<String>("argumentPlaceholder")
       ?: throw Throwable("argumentPlaceholder not set")
@@ -25,10 +25,10 @@ class VelsaVelViewModel(
     moshi.adapter(VelsaVelArgs::class.java).fromJson(decoded)!!
   }
 
-  private val selectedDateIndex = initSelectedDateIndex()
+  val selectedDateIndex = initSelectedDateIndex()
   val selectedDateState: StateFlow<Int> = selectedDateIndex.asStateFlow()
 
-  private val selectedTimeIndex = initSelectedTimeIndex()
+  val selectedTimeIndex = initSelectedTimeIndex()
   val selectedTimeState: StateFlow<Int> = selectedTimeIndex.asStateFlow()
 
   private fun initSelectedDateIndex(): MutableStateFlow<Int> {
@@ -69,4 +69,7 @@ class VelsaVelViewModel(
 
   /** The navigator, under the name the screen's close action reads. */
   val navigator: ScreenNavigator get() = dispatcher
+
+  /** The texts, under the name the sheet reads. */
+  val stringsRepository: Repository get() = repository
 }

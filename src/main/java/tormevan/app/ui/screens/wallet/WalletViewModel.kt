@@ -12,6 +12,7 @@ import app.user.UserRepository
 import com.squareup.moshi.Moshi
 import navigation.NavigationCommand
 import app.ui.BaseViewModel
+import app.ui.TranslationsRepository
 import app.ui.ButtonStateStore
 import app.ui.screens.paymentSuccessDestination
 import app.ui.screens.successData
@@ -33,6 +34,11 @@ import app.ride.WalletRepository
 import ss.TopUpRepository
 import sw.RetryableLoader
 import app.payment2.PaymentFlowCoordinator
+import app.wallet.WalletRefresher
+import kotlin.reflect.KProperty
+import delegates.SavedStateProperty
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class WalletViewModel(
@@ -47,10 +53,14 @@ class WalletViewModel(
 ) : BaseViewModel<WalletScreenState>() {
     var addCardDialogShown = false
 
+    /** The app's texts, which the wallet screen shows. */
+    @JvmField val translationRepository: TranslationsRepository = TranslationsRepository.instance
+
     /**
      * Args arrive URL-encoded under the argumentPlaceholder key; a missing key throws while the
      * view model is created.
      */
+    @JvmField
     val args: WalletArgs = run {
         val moshi = Moshi.Builder().build()
         val encodedArgs = savedStateHandle.get<String>("argumentPlaceholder")
@@ -83,6 +93,7 @@ class WalletViewModel(
      */
     var _action: WalletState by savedStateHandle.saveable { mutableStateOf(WalletState.None) }
 
+    @get:JvmName("getActionFlow")
     val action = snapshotFlow { _action }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WalletState.None)
 
@@ -91,6 +102,7 @@ class WalletViewModel(
      */
     private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable { mutableStateOf(-1) }
 
+    @get:JvmName("getSelectedTopUpOptionIndexFlow")
     val selectedTopUpOptionIndex = snapshotFlow { _selectedTopUpOptionIndex }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), -1)
 
@@ -175,5 +187,106 @@ class WalletViewModel(
         viewModelScope.launch {
             paymentFlowCoordinator.startPayment(requiredAmount)
         }
+    }
+
+    // ------------------------------------------------------------------------
+    // Members the wallet's coroutines and result collectors use
+    // ------------------------------------------------------------------------
+
+    /** The pending action; writes go through a mutable snapshot, as for [_action]. */
+    fun getAction(): WalletState = _action
+
+    fun setAction(action: WalletState) {
+        _action = action
+    }
+
+    /** The chosen top-up option (-1: none). */
+    fun getSelectedTopUpOptionIndex(): Int = _selectedTopUpOptionIndex
+
+    /** The wallet's requests, under the name its coroutines give the runner. */
+    val requestHandler: RequestRunner get() = requestRunner
+
+    /** The chosen top-up option and the add-card-from-args flag, as the compiled collectors write them. */
+    @JvmField
+    val selectedTopUpOptionIndexState = SavedStateProperty({ _selectedTopUpOptionIndex }, { _selectedTopUpOptionIndex = it })
+
+    @JvmField
+    val addCardDialogShowedFromArgsState =
+        SavedStateProperty({ addCardDialogShowedFromArgs }, { addCardDialogShowedFromArgs = it })
+
+    /** Changes the screen state with [reducer] (a compiled (WalletScreenState) -> WalletScreenState). */
+    @Suppress("UNCHECKED_CAST")
+    fun setState(scope: CoroutineScope?, reducer: Function1<*, *>) =
+        updateState(scope, reducer as (WalletScreenState) -> WalletScreenState)
+
+    /** The wallet's balance as the result collectors refresh it. */
+    @JvmField
+    val balanceFlow = WalletRefresher(viewModelScope, walletLoader)
+
+    /**
+     * Keeps the chosen top-up option within the wallet's options while [scope] lives: an index out
+     * of range becomes the wallet's default option. After a failure it starts again 5 s later.
+     */
+    fun observeActions(scope: CoroutineScope) {
+        requestRunner.launch(scope, request = {
+            walletLoader.state.collect { response ->
+                if (_selectedTopUpOptionIndex !in response.topUpOptions.indices) {
+                    Snapshot.withMutableSnapshot {
+                        _selectedTopUpOptionIndex = (response.defaultTopUpOption ?: 1) - 1
+                    }
+                }
+            }
+        }, onError = {
+            delay(5_000)
+            observeActions(scope)
+        })
+    }
+
+    /** Loads the wallet again every minute while [scope] lives. */
+    fun startWalletPolling(scope: CoroutineScope) {
+        scope.launch {
+            while (isActive) {
+                delay(60_000)
+                refreshWallet(scope)
+            }
+        }
+    }
+
+    /** The amount the wallet was opened to pay (-1: none), under the name the registration flow's collector reads. */
+    val paymentInfo: WalletArgs get() = args
+
+    /** Shows [dialog] (the wallet's pending action). */
+    fun openDialog(dialog: WalletState) = setAction(dialog)
+
+    /** Whether paying the required amount has started (it starts once per screen). */
+    var isPaying: Boolean
+        get() = _startedPayRequiredAmount
+        set(value) {
+            _startedPayRequiredAmount = value
+        }
+
+    /** Pays the amount the wallet was opened with. */
+    suspend fun payRequiredAmount() = paymentFlowCoordinator.startPayment(args.requiredAmount)
+
+    companion object {
+        /** The saved-state properties, in the order of InitialStateFactory's keys. */
+        @JvmField
+        val propertyDelegates: Array<KProperty<*>> = arrayOf(
+            WalletViewModel::_action,
+            WalletViewModel::_selectedTopUpOptionIndex,
+            WalletViewModel::_startedPayRequiredAmount,
+            WalletViewModel::addCardDialogShowedFromArgs,
+            WalletViewModel::payAmount,
+        )
+
+        @JvmStatic
+        fun observeActions(viewModel: WalletViewModel, scope: CoroutineScope) = viewModel.observeActions(scope)
+
+        @JvmStatic
+        fun getSelectedTopUpOptionIndex(viewModel: WalletViewModel): Int = viewModel.getSelectedTopUpOptionIndex()
+
+        /** The server's answer to a payment request goes on to the payment flow. */
+        @JvmStatic
+        fun handleResult(result: String, viewModel: WalletViewModel) = viewModel.onPaymentResult(result)
     }
 }

@@ -10,4 +10,8 @@ import navigation.Navigator
 class GeneralErrorViewModel internal constructor(
     private val navigator: Navigator,
     private val channel: NavigationChannel
-) : ViewModel()
+) : ViewModel() {
+    /** The texts, under the name the screen reads. */
+    @JvmField
+    val C = app.ui.TranslationsRepository.instance
+}

@@ -36,6 +36,14 @@ class LocationMandatoryViewModel internal constructor(
                 }
     }
 
+    /**
+     * On return to the screen (from the settings): once the permission is granted and GPS is on,
+     * nothing is left to ask for and the screen closes.
+     */
+    fun checkLocation() {
+        if (permissionChecker.isPermissionGranted() && locationProvider.isGpsEnabled()) navigator.navigateBack()
+    }
+
     /** The permission store, under the name the screen's flag state reads. */
     val preferencesRepository: LocationProvider get() = locationProvider
 }

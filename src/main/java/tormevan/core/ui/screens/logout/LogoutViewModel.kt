@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import navigation.Navigator as NavigationChannel
 import navigation.Navigator
 import app.session.SessionManager
+import app.ui.TranslationsRepository
 
 /**
  * Only holds constructor dependencies and declares no behaviour of its own.
@@ -12,4 +13,7 @@ class LogoutViewModel internal constructor(
     private val navigator: Navigator,
     private val channel: NavigationChannel,
     private val sessionManager: SessionManager
-) : ViewModel()
+) : ViewModel() {
+    /** The app's texts, which the logout dialog shows. */
+    @JvmField val translationsRepository: TranslationsRepository = TranslationsRepository.instance
+}

@@ -2,6 +2,7 @@ package tormevan.core.ui.screens.mandatoryupdate
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.ui.TranslationsRepository
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import navigation.Navigator
@@ -22,4 +23,7 @@ internal class MandatoryUpdateViewModel internal constructor(
                 "utf-8"
             )
         )
+
+    /** The app's texts, which the update dialog shows. */
+    @JvmField val repository: TranslationsRepository = TranslationsRepository.instance
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Sumsub SDK's dynamic data repository (com.sumsub.sns.core.data.source.dynamic.DataRepositoryImpl,
-// under the name the code gives it; the SDK is not served here): plain stand-in whose sources hold nothing.
+// under the name the code gives it; the SDK is not served here): plain stand-in whose sources (and feature flags) hold nothing.
 package com.ixrevan.sns.core.data.source.dynamic
 
 class DataRepositoryImpl {
@@ -8,6 +8,13 @@ class DataRepositoryImpl {
     val applicantFetcher = Source()
     val applicantSource = Source()
     val documentFetcher = Source()
+
+    /** The remote feature flags: the stand-in holds none. */
+    val featureFlagsSource = FeatureFlagsSource()
+
+    class FeatureFlagsSource {
+        suspend fun fetch(request: com.ixrevan.ff.FeatureFlags.Request): Map<String, com.ixrevan.ff.model.FeatureFlag> = emptyMap()
+    }
 
     fun refreshState() {}
 

@@ -252,6 +252,28 @@ sealed class SNSMessage {
             @SerialName("variant") var variant: String? = ""
         ) : Parcelable {
 
+            // Written and read field by field, in declaration order (the parcelize plugin is not used here).
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
+                parcel.writeString(type)
+                parcel.writeString(idDocSubType)
+                parcel.writeString(country)
+                parcel.writeString(idDocSetType)
+                parcel.writeString(variant)
+            }
+
+            companion object {
+                @JvmField
+                val CREATOR = object : Parcelable.Creator<ScreenShotPayload> {
+                    override fun createFromParcel(parcel: android.os.Parcel) = ScreenShotPayload(
+                        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()
+                    )
+
+                    override fun newArray(size: Int) = arrayOfNulls<ScreenShotPayload>(size)
+                }
+            }
+
             /**
              * The variant field above is kept as a plain String. These constants give its expected
              * uppercase values, but a value outside them is still accepted when decoding.

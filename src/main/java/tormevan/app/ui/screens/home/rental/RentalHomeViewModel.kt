@@ -9,7 +9,7 @@ import androidx.navigation.navOptions
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import cache.CachedValue
-import cache.UiStateHolder
+import cache.CachedStore as UiStateHolder
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.onesignal.z3_2
@@ -36,11 +36,20 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import app.mapping.RentalZones
+import app.ui.TranslationsRepository
+import flows.combineWith
+import flows.launchWith
+import flows.onStartWith
+import flows.transformLatestWith
+import requests.launchRequest
+import tormevan.app.data.rent.Rental
 import app.home.state.AnimateCameraToLatLngBounds
 import app.home.state.AnimateCameraToLocation
 import navigation.NavigationCommand
@@ -71,7 +80,7 @@ import repository.RiderSettingsStore
 import requests.RequestRunner as RequestLauncher
 import ride.CurrentRideLoader
 import ride.CurrentRideWriter
-import app.wiring.ScreenDependencies
+import app.ride.ScreenDependencies
 import app.vehicle.network.RideService
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.map.ZoneEntity
@@ -105,7 +114,7 @@ class RentalHomeViewModel(
     var rideJob: Job? = null
     var sessionJob: Job? = null
 
-    val navigationResults = navigator.results
+    val navigationResults = navigator::results
 
     val selectedIndexState = MutableStateFlow(0)
 
@@ -125,7 +134,7 @@ class RentalHomeViewModel(
      * Room re-runs the query whenever the zoneentity table changes; only RENTAL zones reach the
      * vehicle filter.
      */
-    val zonesFlow: StateFlow<List<ZoneEntity>> = combine(
+    val zonesFlow: StateFlow<List<ZoneEntity>> = combineWith<List<ZoneEntity>, Vehicle?, RentVehicleModel?, List<ZoneEntity>>(
         CoroutinesRoom.createFlow(
             zoneDao.database,
             false,
@@ -135,7 +144,7 @@ class RentalHomeViewModel(
                 RoomSQLiteQuery.acquire("SELECT * FROM zoneentity WHERE controlFlow = 'RENTAL'", 0),
                 1
             )
-        ).transformLatest(SingleZoneSelector(this, null)),
+        ).transformLatestWith<List<ZoneEntity>, List<ZoneEntity>>(SingleZoneSelector(this, null)),
         selectedVehicleFlow,
         rentVehicleState,
         ZoneFilterByVehicle(4, null)
@@ -147,7 +156,7 @@ class RentalHomeViewModel(
 
     val isLoadingState = MutableStateFlow(false)
 
-    val rideDraftState = MutableStateFlow<Any?>(null)
+    val rideDraftState = MutableStateFlow<Rental?>(null)
 
     val acknowledgedState = MutableStateFlow<List<Any?>>(emptyList())
 
@@ -156,17 +165,23 @@ class RentalHomeViewModel(
 
     var selectedPackageId: Int by f_2.A(handle, InitialPackageId)
 
+    /** The stations chosen for the rental (pick-up and return); null until chosen. */
+    val selectedLocations = MutableStateFlow<RentalZones?>(null)
+
+    /** The app's texts. */
+    val strings = TranslationsRepository.instance.state
+
     val uiState = combine(
-        currentRideStore.data.successData().transformLatest(CurrentRideHandler(this, null)),
-        combine(
+        currentRideStore.data.successData().transformLatestWith<CurrentRideResponse, CurrentRideResponse>(CurrentRideHandler(this, null)),
+        combineWith<Any?, Any?, Any?, Any?, Any?, Any?>(
             IndexedFlowCollector(zonesFlow, 0),
             timeWindowState,
-            ridePassStateMutable,
-            rentalRepository.packages(),
+            selectedLocations,
+            strings,
             isLoadingState,
             TaxiScheduleCombiner(0, null)
         ),
-        combine(
+        combineWith<Any?, Any?, Any?, Any?, Any?, Any?>(
             rentVehicleState,
             rideDraftState,
             combine(acknowledgedState, dialogState, SelectionMerger(1, null)),
@@ -176,8 +191,8 @@ class RentalHomeViewModel(
         ),
         errorState,
         RentalUiStateMapper(this, null)
-    ).onStart(RentalHomeStarter(this, null))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState)
+    ).onStartWith(RentalHomeStarter(this, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState.INSTANCE)
 
     /**
      * CONFLATED means trySend never suspends, and an unread camera event is replaced by the newest
@@ -187,24 +202,24 @@ class RentalHomeViewModel(
     val events = eventChannel.receiveAsFlow()
 
     val packageFlow = IndexedFlowCollector(
-        userRepository.user.filterNotNull().distinctUntilChangedBy(RentalUserSelector),
+        userRepository.user.filterNotNull().distinctUntilChangedBy(RentalUserSelector.ELIGIBLE_USER),
         1
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     init {
         z3_2.e("rent")
 
-        viewModelScope.launch(block = RestartRentalJobHandler(this, null))
+        viewModelScope.launchWith(RestartRentalJobHandler(this, null))
     }
 
     fun requestReservation(scope: CoroutineScope) {
         val timeWindow = timeWindowState.value
-        val period = ridePassStateMutable.value
+        val period = selectedLocations.value
         val vehicleId = rentVehicleState.value?.id
         // Missing window bounds, an empty period start or no vehicle make this a no-op with no
         // error.
         if (timeWindow != null && timeWindow.start != null && timeWindow.end != null &&
-            period.start.isNotEmpty() && vehicleId != null
+            period != null && vehicleId != null
         ) {
             // Cancels the previous request so only the latest reservation can complete.
             sessionJob?.cancel()
@@ -238,7 +253,7 @@ class RentalHomeViewModel(
 
         val builder = LatLngBounds.Builder()
         parkZones.forEach {
-            val polygonBounds = it.badge!!.coordinates
+            val polygonBounds = it.vertices.first()
             builder.include(LatLng(polygonBounds.latitude, polygonBounds.longitude))
         }
         val bounds = builder.build()
@@ -367,7 +382,7 @@ class RentalHomeViewModel(
                 val channel = eventChannel
                 // Both points go into the bounds so the rider and the vehicle are visible
                 // together; without an enabled location only the vehicle is shown.
-                if (location != null && observer.locationEnabled.value) {
+                if (location != null && observer.permissionState.value == true) {
                     val builder = LatLngBounds.Builder()
                     builder.include(targetCoo.toLatLng())
                     builder.include(location.toLatLng())
@@ -379,5 +394,80 @@ class RentalHomeViewModel(
             }
         }
         return false
+    }
+
+    /** How many of the rental sheet's requests are running; the sheet ignores taps meanwhile. */
+    val pendingRequests = MutableStateFlow(0)
+
+    /** The rental sheet's request running now (its kind), for its busy button; null when none. */
+    val runningAction = MutableStateFlow<Int?>(null)
+
+    /** Runs the rental sheet's requests. */
+    val taskRunner = app.mapping.RentalTaskRunner(this)
+
+    /** The payment method the rental is paid with; null until one is chosen. */
+    val selectedPaymentMethod = MutableStateFlow<tormevan.app.data.vehicle.SelectedPaymentMethod?>(null)
+
+    /** The chosen car's add-ons, and the ids of those chosen. */
+    val addons = MutableStateFlow<List<tormevan.app.data.vehicle.Addon>>(emptyList())
+    val selectedAddonIds = MutableStateFlow<Set<Int>>(emptySet())
+
+    /** The stations can't be changed once a rental is booked. */
+    val locationSelectionDisabled: StateFlow<Boolean> =
+        rideDraftState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Shows why a rental request failed: the server's message, or the failure's. */
+    fun showError(error: Throwable) {
+        val body = (error as? retrofit2.HttpException)?.response()?.errorBody()?.string()
+        val message = body?.let { runCatching { org.json.JSONObject(it).optString("message") }.getOrNull() }
+        errorState.value = error
+        navigator.showMessage(message?.takeIf { it.isNotEmpty() } ?: error.message ?: error.toString())
+    }
+
+    /** Prices the chosen car again, as after the package changed. */
+    fun reload(scope: CoroutineScope) = requestReservation(scope)
+
+    /** Works out the booking period again (updateReservationPeriod), on start and resume. */
+    suspend fun resolveReservationTime() = updateReservationPeriod()
+
+    /** The rental home's parts, under the names its helpers read. */
+    fun selectedPackageId(): Int = selectedPackageId
+    val rentRepository: RentalRepository get() = rentalRepository
+    val rental: StateFlow<Rental?> get() = rideDraftState
+    val vehicle: StateFlow<Vehicle?> get() = selectedVehicle
+    val vehicleModel: StateFlow<RentVehicleModel?> get() = rentVehicleState
+    val zones: StateFlow<List<ZoneEntity>> get() = zonesFlow
+    val selectedPeriod: StateFlow<ReservationPeriod> get() = ridePassStateMutable
+    val rentalPeriod: StateFlow<ReservationPeriod> get() = ridePassStateMutable
+    val currentPage: MutableStateFlow<Int> get() = selectedIndexState
+    val selection: MutableStateFlow<Vehicle?> get() = selectedVehicle
+    val loadJob: Job? get() = sessionJob
+
+    /** The packages chosen for the rental (their ids), which pricing sends. */
+    val selectedPackages: StateFlow<Any> get() = dialogState
+
+    /** The stations chosen for the rental, for the compiled helpers that set them. */
+    @JvmField
+    val confirmationState: hr.z2_2 = hr.z2_2.w(selectedLocations)
+
+    /** The route back to the car list, kept while the car is booked. */
+    @JvmField
+    var packageIdStore: NavigationState? = null
+    val pendingRoute: NavigationState? get() = packageIdStore
+
+    /** Goes to page [page] of the rental sheet (-1: the map without a sheet). */
+    fun selectPage(page: Int) {
+        selectedIndexState.value = page
+    }
+
+    /** Moves the camera to [vehicle] (and the rider), as a newly loaded rental's car. */
+    fun showRouteToVehicle(vehicle: Vehicle?) {
+        resolveReservationTime(vehicle)
+    }
+
+    companion object {
+        /** Forgets the ended rental: the home starts over. */
+        @JvmStatic
+        fun resetRideState(viewModel: RentalHomeViewModel) = viewModel.clearCurrentRide()
     }
 }

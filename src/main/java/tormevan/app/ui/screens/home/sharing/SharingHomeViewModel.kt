@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import navigation.AppNavigator
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
@@ -82,9 +85,9 @@ import java.time.ZoneId
 
 class SharingHomeViewModel(
     val timeProvider: TimeProvider,
-    val locationObserver: RiderLocationObserver,
+    @JvmField val locationObserver: RiderLocationObserver,
     val vehicleRepository: VehicleRepository,
-    val sessionStore: SessionStore,
+    @JvmField val sessionStore: AppNavigator,
     val settingsRepository: SettingsRepository,
     val requestRunner: RequestRunner,
     val sessionManager: SessionManager,
@@ -103,7 +106,7 @@ class SharingHomeViewModel(
     var savedCount: Int? = null
     var savedIndex: Int? = null
 
-    val settings = settingsRepository.settings
+    val settings = settingsRepository.settings()
     val vehicleFlag = MutableStateFlow(false)
     val vehicleOverride = MutableStateFlow<Any?>(null)
     /**
@@ -145,12 +148,12 @@ class SharingHomeViewModel(
     }
     val loadedVehicles = combine(
         vehicleLoader.state,
-        cj.g_2.j0(rideLoader, FlowTransform(4, null)),
-        cj.g_2.j0(secondaryLoader, FlowTransform(5, null)),
+        rideLoader.flatMapLatest { FlowTransform(4, null)(it, null) as Flow<Any?> },
+        secondaryLoader.flatMapLatest { FlowTransform(5, null)(it, null) as Flow<Any?> },
         LoadedVehiclesCombine(this, null, 1)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val vehicleGroups = MappedFlow(cj.g_2.J(loadedVehicles), 3)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
     val groupMode = MutableStateFlow(false)
     val visibleVehicles = combine(
         cj.g_2.J(loadedVehicles),
@@ -222,6 +225,39 @@ class SharingHomeViewModel(
     val eventFlow = cj.g_2.c0(events)
     val mutableDialogShown = MutableStateFlow(false)
     val dialogShown = mutableDialogShown.asStateFlow()
+
+    // The same state and collaborators under the names the home's screens and steps use.
+    /** The app navigator. */
+    val navigator: AppNavigator get() = sessionStore
+    /** The vehicle repository, as the steps that read rides and reservations know it. */
+    @JvmField val rideRepository: VehicleRepository = vehicleRepository
+    val errorReporter: RequestErrors get() = requestErrors
+    val analytics: AccountRepository get() = accountRepository
+    @JvmField val coroutineLauncher: RequestRunner = requestRunner
+    /** The screen's events: the list and map events go the same way. */
+    val signalChannel: Channel<Any> get() = events
+    /** Sharing on (the rider may pick vehicles to share a ride). */
+    @JvmField val canShare: hr.z2_2 = hr.z2_2.w(sharingEnabled)
+    /** The selected vehicle's id, which the cards return to. */
+    @JvmField val pendingReturn: hr.z2_2 = hr.z2_2.w(selectedId)
+    val selectedVehicleTypes: MutableStateFlow<List<Any?>> get() = mutableFilters
+    val groupRideSize: MutableStateFlow<Int> get() = vehicleCount
+    val isGroupRideActive: MutableStateFlow<Boolean> get() = groupMode
+    /** Nearby vehicles are loading (until the first answer or failure). */
+    @JvmField val isLoadingVehicles: hr.z2_2 = hr.m2_2.c(true)
+    /** A reservation or a ride start is under way; cleared when it ends or is cancelled. */
+    @JvmField val refreshing: hr.z2_2 = hr.m2_2.c(false)
+    /** A scanned code's vehicle status is being fetched. */
+    @JvmField val isRefreshingRides: hr.z2_2 = hr.m2_2.c(false)
+    /** The payment method the last vehicle status named, used for the next start. */
+    @JvmField val pendingError: hr.z2_2 = hr.m2_2.c(null)
+    /** The add-ons the rider ticked, as (vehicle id, add-on id) pairs. */
+    @JvmField val sharingStatus: hr.z2_2 = hr.m2_2.c(emptySet<Any?>())
+    /** Whether the map shows parking points and stations. */
+    val parkingPointsFlag = MutableStateFlow(false)
+    val stationsFlag = MutableStateFlow(false)
+    @JvmField var selectedVehicleId: Int? = null
+    @JvmField var selectedHiddenVehicleId: Int? = null
 
     init {
         com.onesignal.z3_2.e("share")
@@ -300,7 +336,7 @@ class SharingHomeViewModel(
             val category = vehicles?.firstOrNull { ids.contains(it.id) }?.category ?: ""
             listOf(category)
         } else {
-            var groups: List<String> = vehicleGroups.value
+            @Suppress("UNCHECKED_CAST") var groups: List<String> = vehicleGroups.value as List<String>
             // The filter narrows the groups to those that exist. If no filter entry matches, every
             // group is kept instead of none.
             if (groups.isNotEmpty() && filter.isNotEmpty()) {
@@ -324,7 +360,7 @@ class SharingHomeViewModel(
         // Excluded ids drop only loaded vehicles. Hidden vehicles of the same category and type
         // always count toward the required number.
         val remaining = vehicles.filter { !excludedIds.contains(it.id) }
-        val visibleCount = remaining.count { it.category == category && ec.fe_2.o(types, it.vehicleType.code()) }
+        val visibleCount = remaining.count { it.category == category && ec.fe_2.o(types, it.vehicleType) }
         val hiddenCount = hidden.count { it.category == category && ec.fe_2.o(types, it.vehicleType.code()) }
         return visibleCount + hiddenCount >= required
     }
@@ -399,6 +435,59 @@ class SharingHomeViewModel(
         rideLoader.value = loader
     }
 
+    /** The location events (sendLocationState is checkLocation under the screens' name). */
+    suspend fun sendLocationState() = checkLocation()
+
+    /** The active ride of [vehicleIds], with the answer the caller already has. */
+    fun applyRideResponse(vehicleIds: List<*>, response: RideResponse?) = loadRide(vehicleIds, response)
+
+    fun isBusy(): Boolean = busy.value
+
+    /** Loads the fleet's zones for the session's settings and stores them (the zones flow shows them). */
+    suspend fun loadZones(previous: Any?) {
+        val session = kotlin.jvm.internal.Ref.ObjectRef<app.session.SessionSettings>()
+        app.zone.LoadResultCoroutine(session, zoneSettings)()
+        val zones = app.zone.ZoneFetchCoroutine({ timeProvider.settings().first() }, zoneSettings)()
+        app.zone.ZoneMappingCoroutine(zoneSettings, session).map(zones)
+    }
+
+    /** Whether a vehicle may be picked now (the selection may change). */
+    fun canStartRide(force: Boolean): Boolean = canClearSelection(force)
+
+    fun checkStartAllowed(force: Boolean): Boolean = canClearSelection(force)
+
+    /**
+     * A pending vehicle load runs once the location settings allow updates, so the nearby vehicles
+     * are asked for where the rider is.
+     */
+    fun loadVehicleState(loading: Any?, permission: Boolean?) {
+        if (loading == true && permission == true) {
+            vehicleLoader.refresh()
+            isLoadingVehicles.k(false)
+        }
+    }
+
+    companion object {
+        /** groupsFor for the compiled callers (zones and vehicle lists). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun filterVehicles(model: SharingHomeViewModel, vehicles: List<*>?, ids: List<*>, filter: List<*>, count: Int): List<String> =
+            model.groupsFor(vehicles as List<Vehicle>?, ids, filter as List<String>, count)
+
+        /** hasEnoughVehicles for the compiled callers (a zone's parking limit). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun hasAvailableVehicles(
+            model: SharingHomeViewModel,
+            types: List<*>,
+            category: String?,
+            vehicles: List<*>,
+            excludedIds: List<*>,
+            hidden: List<*>,
+            required: Int,
+        ): Boolean = model.hasEnoughVehicles(ArrayList(types), category, vehicles as List<Vehicle>, excludedIds, hidden as List<HiddenVehicle>, required)
+    }
+
     fun canClearSelection(force: Boolean): Boolean {
         val count = vehicleCount.value
         val repository = vehicleRepository
@@ -409,7 +498,7 @@ class SharingHomeViewModel(
                 return false
             }
         } else {
-            val vehicle: Vehicle? = selectedVehicle.value
+            val vehicle = selectedVehicle.value as Vehicle?
             if (vehicle != null && vehicle.reserved || repository.isRideActive()) {
                 return false
             }
@@ -419,10 +508,10 @@ class SharingHomeViewModel(
 }
 
 class VehicleCardViewModel(
-    val settingsRepository: SettingsRepository,
+    @JvmField val settings: AppNavigator,
     val requestRunner: RequestRunner,
     val locationObserver: RiderLocationObserver,
-    val vehicleRepository: VehicleRepository,
+    @JvmField val vehicleRepository: VehicleRepository,
     val sharedStore: SharedStore,
     val sharedEvents: SharedEvents,
     val sharedSettings: SharedSettings,
@@ -442,6 +531,18 @@ class VehicleCardViewModel(
     val busy = combine(starting, reserving, ringing, reporting, CardFlagsCombine(5, null))
     val mutableCard = MutableStateFlow<Any?>(null)
     val card = mutableCard.asStateFlow()
+
+    /** The card's state is loading. */
+    val isLoading = MutableStateFlow(false)
+
+    // The same state and collaborators under the names the card's steps use.
+    @JvmField val rideRepository: VehicleRepository = vehicleRepository
+    @JvmField val launcher: RequestRunner = requestRunner
+    /** The card's action flags, as the steps that start each action set them. */
+    @JvmField val isCharging: hr.z2_2 = hr.z2_2.w(mutableStarting)
+    @JvmField val isRequested: hr.z2_2 = hr.z2_2.w(mutableReserving)
+    @JvmField val isHidden: hr.z2_2 = hr.z2_2.w(mutableRinging)
+    @JvmField val isSelected: hr.z2_2 = hr.z2_2.w(mutableReporting)
 
     fun cardState() = card
 

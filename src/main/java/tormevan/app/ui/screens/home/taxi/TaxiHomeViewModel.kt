@@ -9,7 +9,6 @@ import app.home.state.MoveCameraToLocation
 import channels.EventChannel
 import collections.EmptyItems
 import collections.ListOps
-import collections.MutableCollectionOps
 import com.google.android.gms.maps.model.LatLng
 import com.onesignal.z3_2
 import combiners.HomeStateCombiner
@@ -28,16 +27,16 @@ import flows.SharingPolicies
 import flows.StateFlows
 import java.net.URLEncoder
 import json.JsonSerializer
-import lambdas.EqualsPredicate
 import mapped.MappedFlow
 import maps.BoundsBuilder
-import nav.Destination
-import nav.DestinationGraph
-import nav.NavigationController
-import nav.NavigationOptions
+import navoptions.NavigationOptions
 import navblocks.NavOptionBlocks
 import navigation.AppNavigator
 import navigation.NavigationCommand
+import navigation.ClearBackStack
+import navigation.savedState
+import navigation.set
+import flows.source
 import navoptions.NavOptionsFactory
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.taxi.TaxiClassesResponseSuccess
@@ -51,7 +50,6 @@ import rides.RidesResult
 import rides.RouteFetch
 import rides.RouteMapper
 import rides.RouteResult
-import routes.RouteNames
 import searchflow.SearchFlowBlock
 import stores.PlacesRepository
 import repository.RiderSettingsStore
@@ -108,6 +106,9 @@ public class TaxiHomeViewModel(
 
     public val loadingState: MutableValueFlow<Boolean> = StateFlows.mutable(false)
 
+    /** Whether the taxi home's dialog shows; its dismiss action clears it. */
+    public val dialogVisible: MutableValueFlow<Boolean> = StateFlows.mutable(false)
+
     public val routeState: MutableValueFlow<Any?> = StateFlows.mutable(null)
 
     public val routeFlow: ReadOnlyValueFlow<Any?> = ReadOnlyValueFlow(routeState)
@@ -160,71 +161,9 @@ public class TaxiHomeViewModel(
         // Clears any earlier TaxiChooseOnMapResult so a result from a previous visit is not read
         // again.
         currentNavigator.savedState("homeRoute").set(null, "TaxiChooseOnMapResult")
-        val controller: NavigationController = currentNavigator.navController
-
-        // Clears any saved back stack of the where-to-go route before navigating to it again.
-        val navigatorStates = controller.navigatorStates
-        // Each navigator stays flagged as navigating only for the restore step and is unflagged
-        // afterwards, even when nothing was restored.
-        for (state in navigatorStates.values) {
-            state.isNavigating = true
-        }
-        val destinationCounter = Destination.counter
-        // backStackIds is looked up by the hash of the raw route pattern, placeholder included.
-        val routeId = RouteNames.fullRoute(WHERE_TO_GO_ROUTE).hashCode()
-        val backStackIds = controller.backStackIds
-        val restored: Boolean
-        if (backStackIds.containsKey(routeId)) {
-            restored = controller.restoreState(routeId, null, null)
-        } else {
-            val graph = controller.graph
-            val destination: Destination? = if (graph != null) {
-                if (graph.route == WHERE_TO_GO_ROUTE || graph.matchDeepLink(WHERE_TO_GO_ROUTE) != null) {
-                    graph
-                } else {
-                    val current = controller.backQueue.lastOrNull()?.destination ?: graph
-                    val parentGraph = (if (current is DestinationGraph) current else current.parent)!!
-                    if (!StringOps.isBlank(WHERE_TO_GO_ROUTE)) {
-                        parentGraph.findNode(WHERE_TO_GO_ROUTE, true)
-                    } else {
-                        null
-                    }
-                }
-            } else {
-                null
-            }
-            // This exception is not caught in this method, so an unreachable route aborts the
-            // whole navigation.
-            if (destination == null) {
-                throw IllegalStateException(
-                    "Restore State failed: route $WHERE_TO_GO_ROUTE cannot be found from the current destination " +
-                        controller.currentDestination(),
-                )
-            }
-            val savedId = backStackIds[destination.id]
-            // Drops every id entry that points to the same saved stack, so that stack cannot be
-            // restored twice.
-            MutableCollectionOps.removeMatching(backStackIds.values, EqualsPredicate(savedId, 4), true)
-            val savedBackStacks = controller.savedBackStacks
-            CoreOps.asMutableMap(savedBackStacks)
-            val savedStack = savedBackStacks.remove(savedId)
-            val match = destination.matchDeepLink(WHERE_TO_GO_ROUTE)
-            val savedArgs = savedStack?.firstOrNull()?.args
-            // A saved stack whose arguments do not match the route is discarded without restoring.
-            restored = if (!match!!.matchesArgs(savedArgs)) {
-                false
-            } else {
-                controller.restoreEntries(controller.instantiateEntries(savedStack), null, null)
-            }
-        }
-        for (state in navigatorStates.values) {
-            state.isNavigating = false
-        }
-        // A restored where-to-go entry is popped back off, inclusive, so the navigate call below
-        // pushes a fresh screen with current arguments.
-        if (restored && controller.popBackStack(WHERE_TO_GO_ROUTE, true, false)) {
-            controller.dispatchDestinationChanged()
-        }
+        // Drops any saved back stack of the where-to-go route, so the navigate call below opens a
+        // fresh screen with current arguments.
+        currentNavigator.navigate(ClearBackStack(WHERE_TO_GO_ROUTE))
 
         val settings: RiderSettings? = riderSettingsStore.settings().value
         // countryId falls back to 0 while settings are not loaded.
@@ -408,6 +347,11 @@ public class TaxiHomeViewModel(
             ViewModelCallback(6, this),
             16,
         )
+    }
+
+    /** The rider's position is known (first fix): the map frames it. */
+    public fun updateLocation(location: android.location.Location) {
+        mapEvents.trySend(AnimateCameraToLocation(location))
     }
 
     public companion object {

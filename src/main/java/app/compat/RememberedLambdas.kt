@@ -1,0 +1,23 @@
+package app.compat
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * Callbacks a composable remembers in its slot table (the caller reads the slot first and asks for
+ * a new one only when it is empty), one per [kind]: 22 keeps a bottom sheet's laid-out height, in
+ * pixels, in [state].
+ */
+object RememberedLambdas {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(state: Any?, kind: Int, composer: Composer): Any {
+        val callback: (LayoutCoordinates) -> Unit = when (kind) {
+            22 -> { coordinates -> (state as MutableState<Int>).value = coordinates.size.height }
+            else -> throw IllegalArgumentException("RememberedLambdas kind $kind")
+        }
+        composer.updateRememberedValue(callback)
+        return callback
+    }
+}

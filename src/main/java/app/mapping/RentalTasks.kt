@@ -1,0 +1,189 @@
+package app.mapping
+
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.net.Uri
+import cache.CachedValue
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import requests.callSuspend
+import rentalhome.ReservationPeriod
+import tormevan.app.data.rent.CurrentRideResponse
+import tormevan.app.data.rent.ModelDetailsBody
+import tormevan.app.data.vehicle.ContinueRideResponseSuccess
+import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
+
+/**
+ * Runs the rental sheet's requests: [onStart], the request, then [onResult] with its answer; a
+ * failure is shown. While one runs, pendingRequests counts it, so the sheet ignores other taps;
+ * [onComplete] runs when it has ended either way.
+ */
+class RentalTaskRunner(private val viewModel: RentalHomeViewModel) {
+    /** Runs [block] counted in pendingRequests. */
+    suspend fun track(block: suspend () -> Unit) {
+        viewModel.pendingRequests.value += 1
+        try {
+            block()
+        } finally {
+            viewModel.pendingRequests.value -= 1
+        }
+    }
+
+    fun <T> run(
+        scope: CoroutineScope,
+        onStart: suspend () -> Unit,
+        request: suspend () -> T,
+        onResult: suspend (T) -> Unit,
+        onComplete: () -> Unit,
+    ): Job = scope.launch {
+        viewModel.pendingRequests.value += 1
+        try {
+            onStart()
+            onResult(request())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.showError(e)
+        } finally {
+            viewModel.pendingRequests.value -= 1
+            onComplete()
+        }
+    }
+}
+
+/** A rental request of the sheet is running: which one (the action's kind), for the sheet's busy button. */
+private fun RentalHomeViewModel.startAction(kind: Int) {
+    runningAction.value = kind
+}
+
+/** Keeps a new answer about the rider's current rental, which the home then shows. */
+private fun RentalHomeViewModel.applyCurrentRide(response: CurrentRideResponse) {
+    currentRideStore.state.value = CachedValue(System.currentTimeMillis(), response)
+}
+
+/** Ends a rental sheet request (kinds 2 checkout, 3 unlock, 4 rent, 5 lock, 6 the checkout job, 7 unlock the car): its button is free again. */
+class TaskCompletion(private val viewModel: RentalHomeViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        if (viewModel.runningAction.value == kind || kind == 6) viewModel.runningAction.value = null
+    }
+}
+
+class RentStartTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.startAction(4)
+}
+
+/** Books the chosen car for the period, the stations, the packages and the add-on, paid with the chosen method. */
+class RentRequestTask(
+    private val viewModel: RentalHomeViewModel,
+    private val stations: RentalZones?,
+    private val period: ReservationPeriod,
+    private val addonId: Int,
+    continuation: Any?,
+) : suspend () -> CurrentRideResponse {
+    override suspend fun invoke(): CurrentRideResponse {
+        val dates = viewModel.timeWindowState.value
+        val model = viewModel.rentVehicleState.value ?: throw IllegalStateException("No car is chosen")
+        val body = ModelDetailsBody(
+            dates?.start ?: period.start, dates?.end ?: period.end, stations?.takeZoneId, stations?.returnZoneId, model.id,
+            (viewModel.selectedPackages.value as Iterable<*>).toList(), addonId.takeIf { it > 0 },
+        )
+        return viewModel.rentalRepository.book(body, viewModel.selectedPaymentMethod.value?.id)
+    }
+}
+
+class RentResultTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (CurrentRideResponse) -> Unit {
+    override suspend fun invoke(response: CurrentRideResponse) = viewModel.applyCurrentRide(response)
+}
+
+class UnlockStartTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.startAction(3)
+}
+
+class UnlockResultTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(response: Any?) = viewModel.applyCurrentRide(response as CurrentRideResponse)
+}
+
+class LockedToggleStartTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.startAction(7)
+}
+
+/** Unlocks the locked car. */
+class LockedToggleRequestTask(private val viewModel: RentalHomeViewModel, private val vehicleId: Int, continuation: Any?) :
+    suspend () -> ContinueRideResponseSuccess {
+    override suspend fun invoke(): ContinueRideResponseSuccess = viewModel.rentalRepository.unlockVehicle(vehicleId)
+}
+
+/** The car is unlocked: the sheet shows it (ContinueRideResultHandler). */
+class LockedToggleResultTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (ContinueRideResponseSuccess) -> Unit {
+    override suspend fun invoke(response: ContinueRideResponseSuccess) {
+        callSuspend(ContinueRideResultHandler(viewModel, null), response)
+    }
+}
+
+class ToggleStartTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.startAction(5)
+}
+
+/** Locks the car. */
+class ToggleRequestTask(private val viewModel: RentalHomeViewModel, private val vehicleId: Int, continuation: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.rentalRepository.lockVehicle(vehicleId)
+}
+
+/** The car is locked: the sheet shows it. */
+class ToggleResultTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (Unit) -> Unit {
+    override suspend fun invoke(result: Unit) {
+        viewModel.selectedVehicle.value = viewModel.selectedVehicle.value?.copy(paused = true)
+    }
+}
+
+class CheckoutStartTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.startAction(2)
+}
+
+/** Ends the rental where the rider is, paid with the chosen method. */
+class CheckoutRequestTask(
+    private val viewModel: RentalHomeViewModel,
+    private val location: Location?,
+    private val paymentMethodId: String?,
+    continuation: Any?,
+) : suspend () -> CurrentRideResponse {
+    override suspend fun invoke(): CurrentRideResponse {
+        val bookingId = viewModel.rental.value?.bookingId ?: throw IllegalStateException("There is no rental to end")
+        return viewModel.rentalRepository.endRental(bookingId, location?.latitude, location?.longitude, paymentMethodId)
+    }
+}
+
+/** The rental has ended: the home shows what the server says now (no rental, or the ended one). */
+class CheckoutResultTask(private val viewModel: RentalHomeViewModel, private val paymentMethodId: String?, continuation: Any?) :
+    suspend (CurrentRideResponse) -> Unit {
+    override suspend fun invoke(response: CurrentRideResponse) = viewModel.applyCurrentRide(response)
+}
+
+/** The rental could not be ended: the failure is shown. */
+class CheckoutErrorTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(error: Throwable) = viewModel.showError(error)
+}
+
+/**
+ * The rental home's callbacks, by kind. Kind 0: a BookingExtendedCalendarResult (the extended
+ * rental) is shown; it is consumed (true). Kind 1: the intent that opens a maps app navigating to
+ * the rented car (the argument is a Context).
+ */
+class RentalHomeCallback(private val viewModel: RentalHomeViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? = when (kind) {
+        0 -> {
+            viewModel.applyCurrentRide(argument as CurrentRideResponse)
+            true
+        }
+        1 -> {
+            val position = viewModel.selectedVehicle.value?.coordinates
+            (argument as Context).let {
+                Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${position?.latitude},${position?.longitude}"))
+            }
+        }
+        else -> throw IllegalArgumentException("RentalHomeCallback kind $kind")
+    }
+}

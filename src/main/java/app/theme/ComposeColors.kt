@@ -1,0 +1,46 @@
+package app.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import theme.AppColors
+
+/**
+ * The brand colours of [Colors] as Compose colours, under the names the Kotlin screens (taxi ride, calendar) give
+ * them; each is one of the packed values in Colors.
+ */
+object ComposeColors {
+    private fun of(packed: Long): Color = Color(packed.toULong())
+
+    val textPrimary: Color = of(Colors.textPrimary)
+    val Text: Color = textPrimary
+    val Action: Color = of(Colors.textSecondary)
+    val greenDark: Color = of(Colors.greenDark)
+    val greyLight: Color = of(Colors.greyLight)
+    val lightGrey: Color = greyLight
+    val slateGrey: Color = of(Colors.slateGrey)
+    val paleGrey: Color = of(Colors.paleGrey)
+    val blueLight: Color = of(Colors.blueLight)
+    val cardBackground: Color = of(Colors.cardBackground)
+    val CloseBackground: Color = of(Colors.greyPale)
+    val offWhite: Color = of(Colors.greyPale)
+}
+
+/** An emoji's text colour: fully opaque, so the emoji shows in its own colours. */
+val EmojiTextColor: Color = ComposeColors.textPrimary
+
+/** The current theme's palette (theme.AppColors.LocalAppColors) as Compose colours. */
+class AppColorValues(private val palette: ColorPalette) {
+    val primary: Color get() = Color(palette.getPrimary().toULong())
+    val accent: Color get() = Color(palette.accent().toULong())
+    /** The border of a selected card. */
+    val selectionBorder: Color get() = Color(palette.getBorder().toULong())
+    /** Icons drawn on the primary colour (a filled button). */
+    val iconTint: Color get() = Color(palette.getOnPrimary().toULong())
+}
+
+/** The Kotlin screens' access to the theme's palette: LocalAppColors.current. */
+object LocalAppColors {
+    val current: AppColorValues
+        @Composable @ReadOnlyComposable get() = AppColorValues(AppColors.LocalAppColors.current)
+}

@@ -1,0 +1,4 @@
+package app.tutorial
+
+/** The tutorial store, under the name the tutorial screen gives it. */
+typealias Tracker = TutorialStore

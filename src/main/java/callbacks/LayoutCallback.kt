@@ -1,0 +1,18 @@
+package callbacks
+
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * A size callback, by kind. Kind 16 (DialogScreens.showVehiclePricing's onSizeChanged): hands the pricing card's height,
+ * in px, to [target] (onRideSelect, which keeps it as the sheet's height).
+ */
+class LayoutCallback(private val kind: Int, private val target: Any?) : functions.SuspendFunction1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            16 -> (target as Function1<Any?, Any?>).invoke((p1 as IntSize).height)
+            else -> throw IllegalArgumentException("LayoutCallback kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,69 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package common
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonElevation
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's common composables (app.ui.screens.Components, AppText, AnchoredDragUtils) under a
+ * second holder name: loadingIndicator is a spinner size dp wide in color, listSection the list
+ * alert (AnchoredDragUtils.ListDialog), loading the column's spinner (AppText.LoadingIndicator), cardLayout material's Button.
+ */
+object Components {
+    @JvmStatic fun loadingIndicator(size: Int, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) {
+        (spinner as Function4<Modifier, Long, Composer, Int, Unit>)
+            .invoke((modifier?.let { q2.p_2.u(it) } ?: Modifier).size(size.dp), color, composer, 0)
+    }
+
+    @JvmStatic fun listSection(
+        onDismiss: Any?, title: String?, items: List<*>?, description: Any?, closeText: String?, onClose: Any?, a6: Boolean,
+        a7: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = app.ui.screens.AnchoredDragUtils.ListDialog(onDismiss, title, items, description, closeText, onClose, a6, a7, composer,
+        changed, defaults)
+
+    @JvmStatic fun loading(scope: ColumnScope, composer: Composer, changed: Int) =
+        app.ui.screens.AppText.LoadingIndicator(scope, composer, changed)
+
+    /** material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    @JvmStatic fun cardLayout(
+        onClick: () -> Unit, modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource,
+        elevation: ButtonElevation, border: BorderStroke, colors: x1.s1_2, contentPadding: PaddingValues, a8: Boolean, a9: Boolean,
+        a10: Boolean, shape: Shape, a12: Long, a13: Long, a14: Boolean, a15: Int, content: Function3<Any?, Any?, Any?, Any?>,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val card = Card(onClick, modifier, enabled, interactionSource, elevation, border, colors.real, contentPadding, shape, content)
+        (cardButton as Function3<Card, Composer, Int, Unit>).invoke(card, composer, 0)
+    }
+
+    class Card(
+        val onClick: () -> Unit, val modifier: Modifier, val enabled: Boolean, val interactionSource: MutableInteractionSource,
+        val elevation: ButtonElevation, val border: BorderStroke, val colors: ButtonColors, val contentPadding: PaddingValues,
+        val shape: Shape, val content: Function3<Any?, Any?, Any?, Any?>,
+    )
+
+    private val cardButton: @Composable (Card) -> Unit = { card ->
+        Button(
+            card.onClick, card.modifier, card.enabled, card.interactionSource, card.elevation, card.shape, card.border, card.colors,
+            card.contentPadding,
+        ) { card.content(this, currentComposer, 0) }
+    }
+
+    private val spinner: @Composable (Modifier, Long) -> Unit = { modifier, color ->
+        CircularProgressIndicator(modifier, Color(color.toULong()))
+    }
+}

@@ -1,0 +1,24 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's restart block for ScreenContentKt.LocationListSection: runs the composable again with the arguments it was
+ * composed with (the changed flags marked forced). Reached through app.ui.RestartCalls, so no screen file depends on another.
+ */
+public final class LocationListRestart implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public LocationListRestart(int a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.RestartCalls.call("app.ui.screens.ScreenContentKt", "LocationListSection", v[4], v[2], v[5], v[1], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[0] | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package expiry;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's restart block for AppScreensKt.PaymentExpiredDialog: runs the composable again with the arguments it was
+ * composed with (the changed flags marked forced). Reached through app.ui.RestartCalls, so no screen file depends on another.
+ */
+public final class ExpiryDialogRestart implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public ExpiryDialogRestart(Object a0, Object a1, Object a2, int a3, int kind) {
+        this.v = new Object[] {a0, a1, a2, a3};
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 3:
+                app.ui.RestartCalls.call("app.ui.screens.AppScreensKt", "PaymentExpiredDialog", RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), composer, v[1], v[2], v[0]);
+                break;
+            default:
+                throw new IllegalStateException("No composable for restart kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

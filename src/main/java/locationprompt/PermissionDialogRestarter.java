@@ -1,0 +1,24 @@
+package locationprompt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's restart block for RideScreensKt2.LocationPermissionDialog: runs the composable again with the arguments it was
+ * composed with (the changed flags marked forced). Reached through app.ui.RestartCalls, so no screen file depends on another.
+ */
+public final class PermissionDialogRestarter implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+
+    public PermissionDialogRestarter(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, int a6) {
+        this.v = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        app.ui.RestartCalls.call("app.ui.screens.RideScreensKt2", "LocationPermissionDialog", v[0], v[1], v[2], v[3], v[4], v[5], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[6] | 1));
+        return Unit.INSTANCE;
+    }
+}

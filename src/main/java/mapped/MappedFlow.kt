@@ -1,0 +1,4 @@
+package mapped
+
+/** The app's mapped flows, under the package the taxi home imports them from. */
+typealias MappedFlow = flows.MappedFlow

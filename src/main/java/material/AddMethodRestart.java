@@ -1,0 +1,32 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's restart block for AppScreensKt.AddPaymentMethodRow: runs the composable again with the arguments it was
+ * composed with (the changed flags marked forced). Reached through app.ui.RestartCalls, so no screen file depends on another.
+ */
+public final class AddMethodRestart implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public AddMethodRestart(Object a0, Object a1, Object a2, boolean a3, int a4, int kind) {
+        this.v = new Object[] {a0, a1, a2, a3, a4};
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 8:
+                app.ui.RestartCalls.call("app.ui.screens.AppScreensKt", "AddPaymentMethodRow", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
+                break;
+            default:
+                throw new IllegalStateException("No composable for restart kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

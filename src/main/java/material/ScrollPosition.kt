@@ -1,0 +1,4 @@
+package material
+
+/** A scroll position (foundation's ScrollState). */
+typealias ScrollPosition = androidx.compose.foundation.ScrollState

@@ -1,0 +1,13 @@
+// The composition local the account screens read their text styles from (material.AppTypography). No theme provides
+// another, so its value is always the app theme's typography.
+package material
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object TypographyLocals {
+    @JvmField
+    val localTypography: ProvidableCompositionLocal<AppTypography> = staticCompositionLocalOf {
+        AppTypography(app.theme.AppTypography.typography.real.caption)
+    }
+}

@@ -1,0 +1,20 @@
+package ox
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import requests.RequestRunner
+
+/**
+ * [RequestRunner.launch] as compiled callers call it: each set bit of defaults (2 onStart, 8
+ * onSuccess, 16 onError, 32 onFinally) leaves that argument to its default.
+ */
+fun <T> launchRequest(
+    runner: RequestRunner,
+    scope: CoroutineScope,
+    onStart: (suspend () -> Unit)?,
+    request: suspend () -> T,
+    onSuccess: (suspend (T) -> Unit)?,
+    onError: (suspend (Throwable) -> Unit)?,
+    onFinally: (() -> Unit)?,
+    defaults: Int,
+): Job = RequestRunner.execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)

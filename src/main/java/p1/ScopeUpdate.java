@@ -1,0 +1,34 @@
+// The app's own restart block under an invented name: re-invokes its composable with the stored arguments, the first
+// changed flags with bit 0 set (kind 20: RideScreensKt.UploadIdAlert, kind 22: RideScreensKt.ValidInDialog).
+package p1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.RestartCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdate implements Function2<Composer, Integer, Unit> {
+    private final Object[] v;
+    private final int kind;
+
+    public ScopeUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.v = new Object[] {a0, a1, a2, a3, a4};
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 20:
+                RestartCalls.call("app.vision.util.RideScreensKt", "UploadIdAlert", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), v[4]);
+                break;
+            case 22:
+                RestartCalls.call("app.vision.util.RideScreensKt", "ValidInDialog", v[0], v[1], v[2], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[3] | 1), v[4]);
+                break;
+            default:
+                throw new IllegalStateException("restart kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package xw
+
+import androidx.lifecycle.q1_2
+import app.navigation.NavigationResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine RideScreensKt.launchCollector starts: hands each result that arrives under [result]'s name in [handle]
+ * (a screen's saved state) to [onResult], a suspend block taking the result, and takes it out of the handle, so it is
+ * handled once.
+ */
+class CollectResultLambda(
+    private val result: NavigationResult,
+    private val handle: q1_2,
+    private val onResult: Function2<*, *, *>,
+    continuation: Any?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        handle.a.getStateFlow<Any?>(result.resultName, null).collect { value ->
+            if (value != null) {
+                handle.a.remove<Any?>(result.resultName)
+                (onResult as suspend (Any?) -> Any?).invoke(value)
+            }
+        }
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Google Play services barcode parcelable (play-services-vision internals, not served under a name) that
+// the copied client code only passes through: it carries nothing of its own, and CREATOR reads it back as written.
+package app.ui.screens;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ResponseEntry implements Parcelable {
+    public static final Parcelable.Creator<ResponseEntry> CREATOR = new Parcelable.Creator<ResponseEntry>() {
+        @Override
+        public ResponseEntry createFromParcel(Parcel source) {
+            return new ResponseEntry();
+        }
+
+        @Override
+        public ResponseEntry[] newArray(int size) {
+            return new ResponseEntry[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk parcel helper of Google Play services' AIDL clients (com.google.android.gms.internal.*.zzc):
+// the code reads marker only so the helper class is initialised before a parcel is written.
+package app.ui.screens;
+
+public final class StackTraceProcessor {
+    public static final int marker = 0;
+
+    private StackTraceProcessor() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material.BottomSheetState (material 1.7.6) under the name the app's copy of the bottom
+// sheet's expand/collapse actions gives it: wraps the real state (real); state.d is its anchored drag state's
+// confirmValueChange (read through SheetStateAccess) (taking the app's x1.y0_2 values too), collapse and expand are the real ones.
+package app.ui.widgets
+
+import androidx.compose.material.BottomSheetState
+import androidx.compose.material.BottomSheetValue
+
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+class FeatureFlags(@JvmField val real: BottomSheetState) {
+    @JvmField val state = DragState(real)
+
+    suspend fun collapse() = real.collapse()
+
+    suspend fun expand() = real.expand()
+
+    class DragState(@JvmField val real: BottomSheetState) {
+        @JvmField val d: (Any?) -> Boolean = { value ->
+            @Suppress("UNCHECKED_CAST")
+            val confirm = SheetStateAccess.confirmValueChange(real) as (BottomSheetValue) -> Boolean
+            confirm((value as? x1.y0_2)?.real ?: value as BottomSheetValue)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (hilt-android 2.56.2) under the name the
+// code gives it: the shrunk stand-in jp.f_2 (a factory handing every create on to the real one).
+package inject;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory extends jp.f_2 {
+    public ViewModelFactory(ViewModelProvider.Factory factory) {
+        super(factory);
+    }
+
+    /** The same factory under this name; null stays null (no Hilt factory for the owner). */
+    public static ViewModelFactory of(jp.f_2 factory) {
+        return factory == null ? null : new ViewModelFactory(factory.a);
+    }
+}
