@@ -88,7 +88,7 @@ object g_2 {
 
     /** coroutineScope(block), block being a suspend lambda (scope, continuation). */
     @JvmStatic
-    suspend fun z1(block: Function2<*, *, *>) = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Unit)
+    suspend fun z1(block: suspend (CoroutineScope) -> Unit) = kotlinx.coroutines.coroutineScope { block(this) }
 
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
     @JvmStatic

@@ -4,7 +4,6 @@ package g1
 
 import androidx.compose.runtime.State
 import app.ui.widgets.SwipeableStateHolder
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -14,7 +13,7 @@ class b0_2(private val first: Any?, private val second: Any?, private val third:
         when (kind) {
             7 -> if ((second as State<*>).value == true) {
                 val drawer = third as SwipeableStateHolder
-                (first as CoroutineScope).launch { suspendCoroutineUninterceptedOrReturn<Any?> { drawer.close(it) } }
+                (first as CoroutineScope).launch { drawer.close() }
             }
             else -> throw IllegalStateException("g1.b0_2 kind $kind is not written yet")
         }

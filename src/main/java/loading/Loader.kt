@@ -35,6 +35,9 @@ class Loader(
         requests.trySend(Unit)
     }
 
+    /** refresh, for the compiled callers (BothTrueCoroutine). */
+    fun c() = refresh()
+
     @Suppress("UNCHECKED_CAST")
     val state: Flow<Any?> = channelFlow {
         val known = cached.value?.value ?: cache?.invoke()

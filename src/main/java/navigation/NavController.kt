@@ -27,6 +27,8 @@ class NavController : AppNavigator {
     /** The nav host that takes the commands now; null while none is bound. */
     private var navHostController: NavHostController? = null
 
+    override val navController: NavHostController? get() = navHostController
+
     override fun navigate(destination: Any) {
         commands.trySend(destination)
     }

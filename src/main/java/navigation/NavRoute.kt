@@ -58,7 +58,29 @@ class RouteCommand(route: String, inclusive: Boolean, result: NavigationResultFn
 
 /** A step to a route with nav options, under the name the payment screens give it. */
 class RouteNavigation(route: String, navOptions: i6.g0_2?, extras: androidx.navigation.Navigator.Extras?) :
-    NavRoute(route, navOptions, extras)
+    NavRoute(route, navOptions, extras) {
+    /**
+     * A step to [route] that first pops the back stack to [popUpToRoute] (a route pattern such as
+     * "apiErrorRoute/{argumentPlaceholder}"), inclusive, when one is given; [navOptions]' other options stay.
+     * Typed Any? so that a plain null still picks the constructor with extras.
+     */
+    constructor(route: String, navOptions: i6.g0_2?, popUpToRoute: Any?) : this(
+        route,
+        if (popUpToRoute == null) navOptions else i6.g0_2(popUpToInclusive(navOptions?.a, popUpToRoute as String)),
+        null as androidx.navigation.Navigator.Extras?,
+    )
+}
+
+/** [options] (none: the defaults) with a pop back to [route], inclusive, before the step. */
+private fun popUpToInclusive(options: NavOptions?, route: String): NavOptions = NavOptions.Builder()
+    .setLaunchSingleTop(options?.shouldLaunchSingleTop() == true)
+    .setRestoreState(options?.shouldRestoreState() == true)
+    .setPopUpTo(route, true, false)
+    .setEnterAnim(options?.enterAnim ?: -1)
+    .setExitAnim(options?.exitAnim ?: -1)
+    .setPopEnterAnim(options?.popEnterAnim ?: -1)
+    .setPopExitAnim(options?.popExitAnim ?: -1)
+    .build()
 
 /**
  * A step out of the app: [intent] builds the Intent to start (handed the nav host's context), and

@@ -36,4 +36,7 @@ interface Navigator {
 
     /** Takes the queued commands into [navController] until the caller's scope ends. */
     suspend fun handleCommands(navController: NavHostController)
+
+    /** The nav host that takes the commands now (where the current back stack entry is read); null while none is bound. */
+    val navController: NavHostController?
 }

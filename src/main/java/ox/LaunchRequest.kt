@@ -18,3 +18,12 @@ fun <T> launchRequest(
     onFinally: (() -> Unit)?,
     defaults: Int,
 ): Job = RequestRunner.execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)
+
+/** [RequestRunner.execute] under the name the vehicle card's start action gives it. */
+fun <T> RequestRunner.launchRequest(
+    scope: CoroutineScope,
+    onStart: (suspend () -> Unit)?,
+    request: suspend () -> T,
+    onSuccess: suspend (T) -> Unit,
+    onFinish: () -> Unit,
+): Job = execute(scope, onStart, request, onSuccess, onFinish = onFinish)

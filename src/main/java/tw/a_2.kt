@@ -10,4 +10,8 @@ open class a_2(private val texts: Map<String, String>) {
 
     /** Every text by key (empty until the texts are loaded). */
     val items: Map<String, String> get() = texts
+
+    /** The same texts, as the compiled callers read them (MainData.hashCode). */
+    @JvmField
+    val strings: Map<String, String> = texts
 }

@@ -1,27 +1,75 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import app.ui.screens.AccountComposablesKt
-import app.vision.util.ScreenComposablesKt
+import androidx.compose.runtime.Composable
+import app.lambdas.TextLabels
+import app.ui.screens.AnchoredDragUtils
+import app.ui.screens.CaptionText
+import app.ui.screens.DescriptionText
+import app.ui.screens.HeadingText
+import app.ui.screens.HelperText
+import app.ui.screens.InfoText
+import app.ui.screens.ShowHintText
+import app.ui.screens.SubHeadingText
+import com.stripe.android.financialconnections.features.networkinglinksignup.c_2
+import components.Objects2
+import hints.HintTexts
+import labels.LabelTexts
+import messages.MessageTexts
+import theme.LocalAppColors
+import theme.LocalAppTypography
+import app.ui.alert.o9_2
 
 /**
- * Restart block of the one-string text composables: each variant re-invokes its composable with the stored text and
- * the stored changed flags, bit 0 set. Only variants 12 (ScreenComposablesKt.UrlLauncher) and 15
- * (AccountComposablesKt.HelperText) are built in this app; the other renderers this block once restarted are not part
- * of it, so those variants have nothing to restart.
+ * Variant picks the text renderer. 0 to 19 each map to one renderer, and any other value,
+ * negatives included, falls through to the last branch.
  */
-class StringComposableLambda(private val text: String, private val changed: Int, private val variant: Int) : Function2<Composer, Int, Unit> {
-	override fun invoke(composer: Composer, ignored: Int) {
-		val flags = e2.q_2.q(changed or 1)
+class StringComposableLambda(private val text: String, private val changed: Int, private val variant: Int) {
+	@Composable
+	operator fun invoke() {
 		when (variant) {
-			12 -> ScreenComposablesKt.UrlLauncher(flags, composer, text)
+			0 -> app.ui.compose.UiHelpers.renderTitleText(text)
 
-			15 -> AccountComposablesKt.HelperText(flags, composer, text)
+			1 -> Objects2.titleText(text)
 
-			// 0 renderTitleText, 1 titleText, 2 label, 3 themed text, 4 link sign-up text, 5/6 label texts, 7/8 hint
-			// texts, 9 body text, 10 message body, 11 semantic text, 13 InfoText, 14 ShowHintText, 16 HeadingText,
-			// 17 SubHeadingText, 18 CaptionText, 19 DescriptionText, 20 and any other the anchored-drag content.
-			else -> throw IllegalStateException("StringComposableLambda variant $variant: no composable of this app restarts through it")
+			2 -> TextLabels.label(text)
+
+			// Style and colour are read from the composition locals on each call, so variant 3
+			// follows the current theme.
+			3 -> o9_2.b(text = text, style = LocalAppTypography.current.textStyle, color = LocalAppColors.current.textColor)
+
+			4 -> c_2.g(text)
+
+			5 -> LabelTexts.primary(text)
+
+			6 -> LabelTexts.secondary(text)
+
+			7 -> HintTexts.primary(text)
+
+			8 -> HintTexts.secondary(text)
+
+			9 -> Objects2.bodyText(text)
+
+			10 -> MessageTexts.body(text)
+
+			11 -> app.ui.compose.UiHelpers.renderSemanticText(text)
+
+			12 -> app.vision.util.ExternalLinkEffect(text)
+
+			13 -> InfoText(text)
+
+			14 -> ShowHintText(text)
+
+			15 -> HelperText(text)
+
+			16 -> HeadingText(text)
+
+			17 -> SubHeadingText(text)
+
+			18 -> CaptionText(text)
+
+			19 -> DescriptionText(text)
+
+			else -> /* 20 */ AnchoredDragUtils.content(text)
 		}
 	}
 }

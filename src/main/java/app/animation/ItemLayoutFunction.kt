@@ -7,6 +7,7 @@ import j3.R
 import j3.n
 import j3.a
 import j3.b
+import j3.u
 
 class ItemLayoutFunction(
     @JvmField val callback: (Any?) -> Any?,

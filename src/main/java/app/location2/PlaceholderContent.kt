@@ -8,6 +8,6 @@ import app.ui.LocationMandatorySheet
 /**
  * Ignores the back stack entry and always shows LocationMandatorySheet.
  */
-val PlaceholderContent: @Composable ColumnScope.(NavBackStackEntry) -> Unit = {
+val PlaceholderSheetContent: @Composable ColumnScope.(NavBackStackEntry) -> Unit = {
     LocationMandatorySheet()
 }

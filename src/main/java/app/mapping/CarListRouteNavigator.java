@@ -69,7 +69,7 @@ public final class CarListRouteNavigator extends coroutines.SuspendLambda implem
             String urlSafeArgs = StringUtils.replace("carListRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(encodedArgs, "utf-8"));
             // The route is kept on the view model first, and the stored value is what gets
             // navigated to.
-            viewModel.packageIdStore = new ChooseCountryRoute(urlSafeArgs, RouteArgsHelper.buildOptions(CarListItemLambda.MARK_SEEN), null);
+            viewModel.packageIdStore = new ChooseCountryRoute(urlSafeArgs, RouteArgsHelper.buildOptions(CarListItemLambda.Companion.getSINGLE_TOP()), null);
             viewModel.navigator.navigate((ChooseCountryRoute) viewModel.packageIdStore);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

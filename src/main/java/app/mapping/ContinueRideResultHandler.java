@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.ui.screens.ScreenComposables2;
 import app.vehicle.network.ContinueRideResult;
-import app.vision.util.RideScreensKt;
+import dialogs.ApiErrorRouteKt;
 import hr.z2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,10 +44,10 @@ public final class ContinueRideResultHandler extends SuspendLambda implements Fu
         g_2.B2($result);
         final ContinueRideResult p1 = (ContinueRideResult) result;
         if (p1 instanceof ContinueRideResponseSuccess) {
-            z2_2 mutableState = viewModel.selectedVehicle;
-            Vehicle carValue = (Vehicle) viewModel.selectedVehicleFlow.a.getValue();
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedVehicle;
+            Vehicle carValue = (Vehicle) viewModel.selectedVehicleFlow.getValue();
             // With no selected vehicle, null is passed instead of a copy.
-            mutableState.k(carValue == null ? null : Vehicle.copyWithPaused(carValue, false));
+            mutableState.setValue(carValue == null ? null : Vehicle.copyWithPaused(carValue, false));
         } else {
             if (p1 instanceof ContinueRideResponseError) {
                 ContinueRideResponseError error = (ContinueRideResponseError) p1;
@@ -59,7 +59,7 @@ public final class ContinueRideResultHandler extends SuspendLambda implements Fu
                     String str = error.message;
                     // A null or empty message shows nothing.
                     if (str != null && str.length() != 0) {
-                        RideScreensKt.apiErrorRoute(new DialogArgs(error.message, null, null, null, null, null, null, null, false, null, false, null, 4094, null), null, false, 6);
+                        viewModel.navigator.navigate(ApiErrorRouteKt.apiErrorRoute(new DialogArgs(error.message, null, null, null, null, null, null, null, false, null, false, null, 4094, null), null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import checks.Objects2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Set;
@@ -51,17 +51,17 @@ public final class CurrentRideHandler extends coroutines.SuspendLambda implement
             viewModel.showRouteToVehicle(rawResponse.vehicle);
         }
 
-        MutableState rideDraftState = viewModel.rideDraftState;
+        MutableStateFlow rideDraftState = viewModel.rideDraftState;
         // Runs when a draft exists or a rental arrives; a null rental then clears an existing
         // draft, and further null rentals leave the state alone.
         if (rideDraftState.getValue() != null || rawResponse.rental != null) {
-            rideDraftState.set(rawResponse.rental);
+            rideDraftState.setValue(rawResponse.rental);
             Rental rentalObj = rawResponse.rental;
             RentVehicleModel rentVehicleModel = rentalObj != null ? rentalObj.vehicleModel : null;
-            viewModel.rentVehicleState.set(rentVehicleModel);
-            MutableState selectedVehicle = viewModel.selectedVehicle;
-            selectedVehicle.set(rawResponse.vehicle);
-            viewModel.acknowledgedState.set(rawResponse.items);
+            viewModel.rentVehicleState.setValue(rentVehicleModel);
+            MutableStateFlow selectedVehicle = viewModel.selectedVehicle;
+            selectedVehicle.setValue(rawResponse.vehicle);
+            viewModel.acknowledgedState.setValue((List) rawResponse.items);
 
             // Read back after the set above, so it is this response's vehicle. A null vehicle or
             // null features give an empty set; duplicate features collapse.
@@ -74,7 +74,7 @@ public final class CurrentRideHandler extends coroutines.SuspendLambda implement
                 set = EmptySet.INSTANCE;
             }
 
-            viewModel.dialogState.set(set);
+            viewModel.dialogState.setValue(set);
         }
 
         String status;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;

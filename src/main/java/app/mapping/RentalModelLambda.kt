@@ -48,9 +48,9 @@ class RentalModelLambda private constructor(
         else -> {
             val model = n as VehicleCardViewModel
             // The cast allows null when no current location is held.
-            val value = model.locationRepository.state.current.value as Location?
+            val value = model.locationObserver.location.value as Location?
             val s = p as String
-            model.requestTracker.launchRequest(
+            model.requestRunner.launchRequest(
                 o as d0_2,
                 VehicleCardStart(model, null),
                 VehicleCardRequest(model, m, value, s, null),

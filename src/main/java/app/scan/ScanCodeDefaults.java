@@ -7,7 +7,7 @@ public abstract class ScanCodeDefaults {
 
     static {
         // Created once when the class loads and shared by every user.
-        defaultState = new ComposableLambda(
+        defaultState = new m2.b_2(
                 ScanCodeLambda.INSTANCE,
                 false,
                 982336094

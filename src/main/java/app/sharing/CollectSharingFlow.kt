@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.screens.CoroutineLauncher
 import app.util.BoundType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 
 private suspend fun CoroutineScope.collectSharingFlow(viewModel: SharingHomeViewModel) {
@@ -12,5 +13,5 @@ private suspend fun CoroutineScope.collectSharingFlow(viewModel: SharingHomeView
     BoundType.awaitFirst(BoundType.readyFlow(viewModel.locationObserver.state))
     // Runs only after the observer reports ready, and is launched in viewModelScope, not this
     // scope.
-    CoroutineLauncher.launch(viewModel.viewModelScope) { viewModel.channelSender() }
+    viewModel.viewModelScope.launch { viewModel.channelSender() }
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppTheme
 import app.theme.Colors
+import app.theme.LocalAppColors
 import app.ui.filter.MapFilterItems
 import app.ui.components.AppDivider
 import app.ui.screens.AppText
@@ -94,7 +95,7 @@ fun MapFilterContent(
                     modifier = Modifier
                         .padding(start = 10.dp)
                         .clip(CircleShape)
-                        .background(AppTheme.colors.primary, RectangleShape)
+                        .background(LocalAppColors.current.primary, RectangleShape)
                         .size(24.dp),
                     contentAlignment = Alignment.Center,
                 ) {

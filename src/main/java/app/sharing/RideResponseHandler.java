@@ -101,7 +101,7 @@ public final class RideResponseHandler extends mq.i_2 implements tq.e_2 {
         // patterns, and may be null here. Navigation passes the SHARING source with the response's
         // total and currency.
         if (!hq.s_2.b0((Iterable) wh.h_2.z(new String[]{"endRideRoute/{argumentPlaceholder}", "endRidePhotoRoute/{argumentPlaceholder}", "walletRoute/{argumentPlaceholder}", "paymentMethodRoute/{argumentPlaceholder}"}), route) && rideResponse.insufficientFunds) {
-            navigator.navigate(ScreenComposables2.insufficientFundsRoute(new InsufficientFundsArgs("SHARING", rideResponse.total, rideResponse.currency)));
+            navigator.navigate(ScreenComposables2.buildInsufficientFundsRoute(new InsufficientFundsArgs("SHARING", rideResponse.total, rideResponse.currency)));
         }
         return gq.x_2.a;
     }

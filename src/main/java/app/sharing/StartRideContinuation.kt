@@ -11,14 +11,14 @@ import tormevan.app.ui.screens.codescan.ScanCodeArgs
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import tormevan.app.ui.screens.startride.StartRideArgs
 
-suspend fun VehicleCardViewModel.startRideFromVehicle(vehicle: Vehicle, paymentMethodId : String?,addonsIds : List<String?>){
+suspend fun VehicleCardViewModel.startRideFromVehicle(vehicle: Vehicle, paymentMethodId : String?,addonsIds : List<Int>){
     // Throws ClassCastException if the store emits anything other than RiderSettings.
     val selectedMenuIndex = (firstValue(wrapFlow(zoneStore.observe())) as RiderSettings).scanRequired
 
     // Open the code scanner unless the vehicle is the one already scanned.
     if (selectedMenuIndex && vehicleRepository.scannedVehicleId != vehicle.id) {
         // The scanner route gets no vehicle, payment method or addon data.
-        val args = ScanCodeArgs(requestVersionCheck = false)
+        val args = ScanCodeArgs(isPromo = false)
         settings.navigate(scanCodeRoute(args))
     } else {
         // Reached when scanning is not required or this vehicle is the scanned one.

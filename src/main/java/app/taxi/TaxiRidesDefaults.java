@@ -7,7 +7,7 @@ public abstract class TaxiRidesDefaults {
 
     static {
         // Created once when the class loads and shared by every user.
-        defaultState = new ComposableLambda(
+        defaultState = new m2.b_2(
                 TaxiRidesLambda.INSTANCE,
                 false,
                 1121597691

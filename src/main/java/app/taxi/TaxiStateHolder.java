@@ -7,7 +7,7 @@ public abstract class TaxiStateHolder {
 
     static {
         // Created once when the class loads and shared by every user.
-        defaultState = new ComposableLambda(
+        defaultState = new m2.b_2(
                 TaxiStateLambda.INSTANCE,
                 false,
                 -675867714

@@ -16,8 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppTheme
-import app.theme.Colors
+import app.text.TextPairTheme as AppTheme
+import app.theme.ComposeColors as Colors
+import app.ui.screens.AppText
 
 /**
  * Holds a title and an optional subtitle, and draws them in the layout selected by [kind].
@@ -149,6 +150,8 @@ class TextPairContent(
 
     @Composable
     fun BoxWithConstraintsScope.Content() {
+        // The row lambdas below can't reach the BoxWithConstraints receiver implicitly, so its width is taken here.
+        val maxWidth = this.maxWidth
         when (kind) {
             KIND_CARD -> {
                 AppCard {

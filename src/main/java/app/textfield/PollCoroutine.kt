@@ -15,7 +15,7 @@ class PollCoroutine(
         callbacks.onDown()
         // Waits until the first pressed pointer is no longer pressed.
         do {
-            val event = source.b(g3.l_2.Main)
+            val event = g3.b(source, g3.l_2.Main)
         } while (event.a.any { change -> g3.t_2.a(change.a, down.a) && change.d })
         callbacks.onUp()
     }

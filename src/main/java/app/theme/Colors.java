@@ -105,6 +105,8 @@ public abstract class Colors {
     public static final long black = a_2.d(4278190080L);
     public static final long greenDark = a_2.d(4280402808L);
     public static final long accent = greenDark;
+    /** The map filter's title and the ride-status accent. */
+    public static final long greenPrimary = greenDark;
     public static final long linkText = greenDark;
     public static final long greyLight = COLOR_99A0B2;
     public static final long greyDark = COLOR_353535;
@@ -120,6 +122,9 @@ public abstract class Colors {
     public static final long dimGrey = a_2.d(4287532691L);
     public static final long highlight = a_2.d(4294089034L);
     public static final long barBackground = COLOR_FFFFFF;
+    public static final long white = COLOR_FFFFFF;
+    /** The map filter's clear action. */
+    public static final long cloudGrey = COLOR_99A0B2;
     public static final long cardBackground = COLOR_F4F5F6;
     public static final long pinRowBackground = COLOR_F4F5F6;
     public static final long accentBackground = COLOR_F5F5F5;

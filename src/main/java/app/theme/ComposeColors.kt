@@ -15,6 +15,7 @@ object ComposeColors {
     val textPrimary: Color = of(Colors.textPrimary)
     val Text: Color = textPrimary
     val Action: Color = of(Colors.textSecondary)
+    val textSecondary: Color = Action
     val greenDark: Color = of(Colors.greenDark)
     val greyLight: Color = of(Colors.greyLight)
     val lightGrey: Color = greyLight

@@ -2,10 +2,6 @@ package app.velvevio
 
 import lq.a_2.COROUTINE_SUSPENDED
 
-/**
- * kotlinx.coroutines' size-limiting flows over [source] (kotlinx-coroutines 1.9.0, Limit.kt): mode 1 is drop(size), any
- * mode from 2 up take(size). No flow of this app is built in mode 0.
- */
 class TransformingFlow(
     @JvmField val source: hr.j_2,
     @JvmField val size: Int,
@@ -14,8 +10,9 @@ class TransformingFlow(
     override fun collect(collector: hr.k_2, completion: kq.f_2): Any? {
         when (mode) {
             0 -> {
-                // Mode 0 wrapped the collector in an operator that is not part of this app.
-                throw IllegalStateException("TransformingFlow mode 0 is not built in this app")
+                val outcome = source.collect(f1_2(size, 1, collector), completion)
+                // Any result other than the suspend marker completes as Unit.
+                return if (outcome === COROUTINE_SUSPENDED) outcome else gq.x_2.a
             }
             1 -> {
                 // A new counter per collect call, so separate collections never share a count.

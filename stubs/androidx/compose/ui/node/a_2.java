@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.ui.node.LayoutNode (ui 1.7.6), an internal class: holds the real
-// node (wrap with a_2.w); D = isAttached, U = setDensity.
+// node (wrap with a_2.w); D = isAttached, U = setDensity, x = invalidateLayer.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.unit.Density;
@@ -21,5 +21,10 @@ public final class a_2 {
 
     public void U(Density density) {
         real.setDensity(density);
+    }
+
+    /** invalidateLayer */
+    public void x() {
+        real.invalidateLayer$ui_release();
     }
 }

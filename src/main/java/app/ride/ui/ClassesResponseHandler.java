@@ -4,12 +4,12 @@ import java.util.List;
 
 import tormevan.app.data.taxi.TaxiClassesResponseError;
 import tormevan.app.data.taxi.TaxiClassesResponseSuccess;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
 import navigation.Navigator;
 import app.ride2.TaxiClassesResult;
-import app.vision.util.RideScreensKt;
+import dialogs.ApiErrorRouteKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,12 +61,12 @@ public final class ClassesResponseHandler extends SuspendLambda implements Funct
         RideViewModelOwner owner = this.owner;
         if (isError) {
             Navigator navigator = owner.navigator;
-            DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "⚠️", 0, 5, null);
+            DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "⚠️", 0, 5, null);
             TaxiClassesResponseError error = (TaxiClassesResponseError) response;
             String title = error.title;
             String message = error.message;
             // The dialog shows the response's title and message under a warning emoji icon.
-            navigator.navigate(RideScreensKt.apiErrorRoute$default(new DialogArgs(message, null, icon, title, null, null, null, null, false, null, false, null, 4082, null), null, false, 6));
+            navigator.navigate(ApiErrorRouteKt.apiErrorRoute(new DialogArgs(message, null, icon, title, null, null, null, null, false, null, false, null, 4082, null), null));
         } else if (response instanceof TaxiClassesResponseSuccess) {
             // onLoaded runs only after applyClasses and only on success. An error never calls it.
             owner.applyClasses(this.classes, (TaxiClassesResponseSuccess) response);

@@ -42,7 +42,7 @@ public final class RideLoadingAction extends SuspendLambda implements Function1<
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         if (this.loading) {
-            this.viewModel.loadingState.k(Boolean.TRUE);
+            this.viewModel.loadingState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

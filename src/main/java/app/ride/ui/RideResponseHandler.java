@@ -144,7 +144,7 @@ public final class RideResponseHandler extends SuspendLambda implements Function
                         owner.reset();
                     } else if (status1 == RideStatus.RideEnded) {
                         owner.reset();
-                        NavRoute route = RideScreens.rateRideRoute(new RateRideArgs(ride.rateTitle, ride.rateSubtitle, ride.id, "TAXI"), RouteArgsHelper.of(RoutePromoCodeLambda.NAV_OPTIONS));
+                        NavRoute route = RideScreens.rateRideRoute(new RateRideArgs(ride.rateTitle, ride.rateSubtitle, ride.id, "TAXI"), RouteArgsHelper.of(RoutePromoCodeLambda.INSTANCE.getSingleTop()));
                         navigator.navigate(route);
                         uiState.k(vm.createRouteFlow(null));
                     }

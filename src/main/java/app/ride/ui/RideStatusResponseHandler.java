@@ -3,13 +3,13 @@ package app.ride.ui;
 import tormevan.app.data.taxi.TaxiGetStatusResponseError;
 import tormevan.app.data.taxi.TaxiGetStatusResponseSuccess;
 import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
 import navigation.Navigator;
 import app.ride2.TaxiStatusResult;
 import app.uistate.UiStateHolder;
-import app.vision.util.RideScreensKt;
+import dialogs.ApiErrorRouteKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,12 +68,12 @@ public final class RideStatusResponseHandler extends SuspendLambda implements Fu
         }
         if (status instanceof TaxiGetStatusResponseError) {
             Navigator navigator = viewModel.navigator;
-            DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "⚠️", 0, 5, null);
+            DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "⚠️", 0, 5, null);
             TaxiGetStatusResponseError error = (TaxiGetStatusResponseError) status;
             String title = error.title;
             String message = error.message;
             // The dialog shows the response's title and message under a warning emoji icon.
-            navigator.navigate(RideScreensKt.apiErrorRoute$default(new DialogArgs(message, null, icon, title, null, null, null, null, true, null, false, null, 3826, null), null, false, 6));
+            navigator.navigate(ApiErrorRouteKt.apiErrorRoute(new DialogArgs(message, null, icon, title, null, null, null, null, true, null, false, null, 3826, null), null));
         }
         return unit;
     }

@@ -26,6 +26,7 @@ import tormevan.app.location.RiderLocationObserver
  */
 class RideViewModelOwner(
     val coordinator: RideSyncCoordinator,
+    @JvmField
     val navigator: AppNavigator,
     val locationObserver: RiderLocationObserver,
     val dispatcher: CoroutineDispatcher,

@@ -174,14 +174,14 @@ fun TaxiRideDetailsContent(
                             Alignment.Companion.Center
                         )
                         AppText(
-                            text = classItem.name,
+                            text = classItem.name.orEmpty(),
                             color = Colors.greyLight,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.W600,
                             maxLines = 1,
                         )
                         AppText(
-                            text = classItem.price,
+                            text = classItem.price.orEmpty(),
                             color = Colors.blueLight,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.W800,

@@ -76,12 +76,12 @@ object AppText {
         lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
 
     /**
-     * The alert: an emoji over the title and description, optional extra content, then the primary button (with a
+     * The alert: an icon (emoji, drawable id or image URL) over the title and description, optional extra content, then the primary button (with a
      * spinner while loading), the secondary text button and an optional third button. Callbacks are Function0s, the
      * emoji size a boxed TextUnit, iconWidth and iconHeight (dp) size the emoji's box.
      */
     @JvmStatic fun alertDialog(
-        onDismiss: Any?, emoji: String?, emojiSize: Any?, title: String?, titleColor: Long, description: String?,
+        onDismiss: Any?, emoji: Any?, emojiSize: Any?, title: String?, titleColor: Long, description: String?,
         descriptionColor: Long, content: Any?, secondaryText: String?, onSecondary: Any?, primaryText: String?, onPrimary: Any?,
         primaryColor: Long, loading: Boolean, secondaryLoading: Boolean, iconWidth: Int?, iconHeight: Int?,
         dismissOnBackPress: Boolean?, dismissOnClickOutside: Boolean?, tertiaryText: String?, onTertiary: Any?,
@@ -104,7 +104,7 @@ object AppText {
 
     /** alertDialog under its other names. */
     @JvmStatic fun AlertDialog(
-        onDismiss: Any?, emoji: String?, emojiSize: Any?, title: String?, titleColor: Long, description: String?,
+        onDismiss: Any?, emoji: Any?, emojiSize: Any?, title: String?, titleColor: Long, description: String?,
         descriptionColor: Long, content: Any?, secondaryText: String?, onSecondary: Any?, primaryText: String?, onPrimary: Any?,
         primaryColor: Long, loading: Boolean, secondaryLoading: Boolean, iconWidth: Int?, iconHeight: Int?,
         dismissOnBackPress: Boolean?, dismissOnClickOutside: Boolean?, tertiaryText: String?, onTertiary: Any?,
@@ -114,7 +114,7 @@ object AppText {
         dismissOnClickOutside, tertiaryText, onTertiary, tertiaryColor, composer, changed, changed1, changed2, defaults)
 
     @JvmStatic fun alertText(
-        onDismiss: Any?, emoji: String?, emojiSize: Any?, title: String?, titleColor: Long, description: String?,
+        onDismiss: Any?, emoji: Any?, emojiSize: Any?, title: String?, titleColor: Long, description: String?,
         descriptionColor: Long, content: Any?, secondaryText: String?, onSecondary: Any?, primaryText: String?, onPrimary: Any?,
         primaryColor: Long, loading: Boolean, secondaryLoading: Boolean, iconWidth: Int?, iconHeight: Int?,
         dismissOnBackPress: Boolean?, dismissOnClickOutside: Boolean?, tertiaryText: String?, onTertiary: Any?,
@@ -199,7 +199,7 @@ object AppText {
 
     /** The alert's values after the defaults are applied. */
     data class DialogSpec(
-        val onDismiss: (() -> Unit)?, val emoji: String?, val emojiSize: Any?, val title: String?, val titleColor: Long,
+        val onDismiss: (() -> Unit)?, val emoji: Any?, val emojiSize: Any?, val title: String?, val titleColor: Long,
         val description: String?, val descriptionColor: Long, val content: Function2<Composer, Int, Unit>?,
         val secondaryText: String?, val onSecondary: (() -> Unit)?, val primaryText: String?, val onPrimary: (() -> Unit)?,
         val primaryColor: Long, val loading: Boolean, val secondaryLoading: Boolean, val iconWidth: Int?, val iconHeight: Int?,
@@ -248,7 +248,17 @@ object AppText {
                         }
                         Box(boxModifier, contentAlignment = Alignment.Center) {
                             val size = textUnit(spec.emojiSize)
-                            Text(spec.emoji, fontSize = if (size.isSpecified) size else 40.sp, textAlign = TextAlign.Center)
+                            // The dialog's icon: a drawable id (ResDialogIcon), an image URL (UrlDialogIcon), else an emoji.
+                            when (val icon = spec.emoji) {
+                                is Int -> androidx.compose.foundation.Image(
+                                    androidx.compose.ui.res.painterResource(icon), null, Modifier.matchParentSize(),
+                                )
+                                is String -> if (icon.startsWith("http")) {
+                                    coil.compose.AsyncImage(icon, null, Modifier.matchParentSize())
+                                } else {
+                                    Text(icon, fontSize = if (size.isSpecified) size else 40.sp, textAlign = TextAlign.Center)
+                                }
+                            }
                         }
                     }
                     if (spec.title != null) {

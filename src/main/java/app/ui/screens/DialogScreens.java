@@ -117,7 +117,7 @@ public abstract class DialogScreens {
             composerImpl.endGroup(false);
             showDialog(rememberedArgs, (polling.StringResolver) statefactory.StateFactories.collectState(
                     ((strings.StringRepository) resolvedViewModel.stringRepository).stringsFlow(), composerImpl)
-                    .getValue(), new app.dialog.LocationActionLambda(0, resolvedViewModel), message, composerImpl,
+                    .getValue(), functions.SuspendFunction1.w(new app.dialog.LocationActionLambda(0, resolvedViewModel)), message, composerImpl,
                     flags << 9 & 0x1c00 | 0x40, 0);
         }
         composeruntime.ScopeUpdateRecord scopeRecord = composerImpl.endRestartGroup();
@@ -1195,7 +1195,7 @@ public abstract class DialogScreens {
             WebViewArgs webViewArgs = viewModel.args;
             String title = webViewArgs.title;
             app.corporate.ViewModelActionFunction closeAction = new app.corporate.ViewModelActionFunction(15, viewModel);
-            showWebViewTopBar(0, composerImpl, title, webViewArgs.url, closeAction);
+            showWebViewTopBar(0, composerImpl, title, webViewArgs.url, functions.ClickAction.w(closeAction));
             app.ui.ButtonComposables.ScrimOverlay(graphics.ColorValues.transparent, true, null, composerImpl, 54, 4);
             app.ui.ButtonComposables.ScrimButton(graphics.ColorValues.white, true, false, null, composerImpl, 54,
                     12);

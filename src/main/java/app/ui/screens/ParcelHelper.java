@@ -23,7 +23,7 @@ import app.ui.alert.LocalContentColor;
 import app.ui.alert.LocalTextStyle;
 import app.ui.alert.SurfaceDefaults;
 import app.ui.alert.SwitchDefaults;
-import app.ui.alert.SuspendableTask;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.alert.TextStyleHolder;
 import bounds.BoundType;
 import kotlin.coroutines.Continuation;
@@ -322,7 +322,7 @@ public abstract class ParcelHelper {
                 j6 = j2;
             }
             x.endDefaults();
-            SuspendableTask suspendableTask = surfaceState.task;
+            ModalBottomSheetState suspendableTask = surfaceState.task;
             ComposableLambda composableLambda = surfaceState.content;
             // Shifting by 6 moves each flag two slots later, because textStyle through
             // suspendFunction2 sit two positions later in render's parameters. modifier keeps slot

@@ -65,7 +65,7 @@ fun ModalDrawerLayout(
                 detectTapGestures { scope.launch { drawerState.close() } }
             } else Modifier
             Canvas(Modifier.fillMaxSize().then(tapModifier)) { drawRect(Color(scrimColor.toULong()), alpha = fraction) }
-            Surface(Modifier.width(maxWidth - 56.dp).fillMaxHeight().offset { IntOffset(offset.roundToInt(), 0) }, elevation = 16.dp) {
+            Surface(Modifier.width(this@BoxWithConstraints.maxWidth - 56.dp).fillMaxHeight().offset { IntOffset(offset.roundToInt(), 0) }, elevation = 16.dp) {
                 Column(Modifier.fillMaxSize(), content = drawerContent)
             }
         }

@@ -626,7 +626,7 @@ public abstract class RideScreensKt {
 		jt.MarkerIcons.setIcon(marker, context, vehicle, new app.navigation2.DispatchLambda(15, marker), color, isSelectedVehicle);
 	}
 
-	public static cx.ChooseCountryRoute apiErrorRoute(DialogArgs dialogArgs, i6.g0_2 navOptions, boolean asStartRoute, int defaults) {
+	public static navigation.RouteNavigation apiErrorRoute(DialogArgs dialogArgs, i6.g0_2 navOptions, boolean asStartRoute, int defaults) {
 		try {
 			// Defaults bit 2 replaces navOptions with freshly built ones, and bit 4 forces
 			// startRoute to false.
@@ -648,7 +648,7 @@ public abstract class RideScreensKt {
 			// The start route name is the route pattern with its placeholder, never the encoded
 			// route.
 			String startRouteName = !startRoute ? null : "apiErrorRoute/{argumentPlaceholder}";
-			return new cx.ChooseCountryRoute(route, navOptions, startRouteName);
+			return new navigation.RouteNavigation(route, navOptions, startRouteName);
 		} catch (Throwable thrown) {
 			// URLEncoder.encode declares a checked exception. Every throwable is rethrown
 			// unchanged rather than wrapped.
@@ -656,7 +656,7 @@ public abstract class RideScreensKt {
 		}
 	}
 
-	public static final cx.ChooseCountryRoute cancelTaxiRideRoute(CancelTaxiRideArgs rideArgs) {
+	public static final navigation.RouteNavigation cancelTaxiRideRoute(CancelTaxiRideArgs rideArgs) {
 		try {
 			bb.d_2 jsonBuilder = new bb.d_2(2);
 			// The placeholder text must match exactly, or the encoded arguments are not inserted.
@@ -670,13 +670,13 @@ public abstract class RideScreensKt {
 			builder.b = false;
 			builder.b(-1, false, false);
 			i6.g0_2 navOptions = builder.a();
-			return new cx.ChooseCountryRoute(route, navOptions, null);
+			return new navigation.RouteNavigation(route, navOptions, null);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
 	}
 
-	public static final cx.ChooseCountryRoute saveCardCostRoute(SaveCardCostArgs costArgs) {
+	public static final navigation.RouteNavigation saveCardCostRoute(SaveCardCostArgs costArgs) {
 		try {
 			bb.d_2 jsonBuilder = new bb.d_2(2);
 			String route = cr.n_2.s3("saveCardCostRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
@@ -687,7 +687,7 @@ public abstract class RideScreensKt {
 			builder.b = false;
 			builder.b(-1, false, false);
 			i6.g0_2 navOptions = builder.a();
-			return new cx.ChooseCountryRoute(route, navOptions, null);
+			return new navigation.RouteNavigation(route, navOptions, null);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

@@ -1463,7 +1463,7 @@ public abstract class ScreenComposablesKt {
                 type = types[index];
                 // The first type whose key equals the flow's key wins. A flow with no matching
                 // type is skipped.
-                if (Objects2.areEqual(type.key, flow.key)) {
+                if (Objects2.areEqual(type.label, flow.type)) {
                     break;
                 }
                 index++;

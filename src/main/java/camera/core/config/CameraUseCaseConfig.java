@@ -3,11 +3,11 @@ package camera.core.config;
 /**
  * Each option is looked up by its string id, so these ids must stay distinct from other options.
  */
-public interface CameraUseCaseConfig extends ReadableOptions {
+public interface CameraUseCaseConfig extends androidx.camera.core.impl.ReadableConfig {
     /** Option: camerax.core.camera.useCaseConfigFactory */
     ConfigOption OPTION_USE_CASE_CONFIG_FACTORY =
             new ConfigOption(
-                    UseCaseFactory.class,
+                    androidx.camera.core.impl.UseCaseConfigFactory.class,
                     null,
                     "camerax.core.camera.useCaseConfigFactory");
 

@@ -247,6 +247,10 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
     @JvmField
     val lastLocation: kotlinx.coroutines.flow.StateFlow<Location?> = errorFlow
 
+    /** The latest fix as the read-only state the compiled sharing steps read (LocationEventCollector). */
+    @JvmField
+    val currentLocation: hr.g2_2 = hr.g2_2(errorFlow)
+
     /** Whether the location settings allow updates (null while not yet known). */
     val permissionState: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = locationFlow
 

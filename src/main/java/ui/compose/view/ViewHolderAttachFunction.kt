@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ui.compose.view
 
 import androidx.compose.ui.node.a_2
@@ -33,11 +35,11 @@ class ViewHolderAttachFunction(
                 if (view != null) {
                     // Both maps are filled around addView, so holder and node can each be looked
                     // up from the other.
-                    view.androidViewsHandler.holderToLayoutNode.put(holder, layoutNode)
-                    view.androidViewsHandler.addView(holder)
-                    view.androidViewsHandler.layoutNodeToHolder.put(layoutNode, holder)
-                    o0_2.s(holder, 1)
-                    f1_2.t(holder, v_2(view, layoutNode, view))
+                    view.androidViewsHandler.holderToLayoutNode.put(holder.real, layoutNode.real)
+                    view.androidViewsHandler.addView(holder.real)
+                    view.androidViewsHandler.layoutNodeToHolder.put(layoutNode.real, holder.real)
+                    o0_2.s(holder.real, 1)
+                    f1_2.t(holder.real, v_2(view, layoutNode, view))
                 }
                 // Skips addView when the holder is already the parent, since adding a view that
                 // already has a parent throws IllegalStateException.

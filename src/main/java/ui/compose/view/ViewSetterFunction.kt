@@ -47,7 +47,7 @@ class ViewSetterFunction(
             else -> {
                 val target = p1 as a_2
                 val direction = p2 as e4.l_2
-                val view: View = m_2.d(target)
+                val view: View = m_2.d(target).view
                 // Ordinal 0 gives 0, which is View.LAYOUT_DIRECTION_LTR, and 1 gives 1, which is
                 // LAYOUT_DIRECTION_RTL. Any other ordinal throws.
                 val layoutDirection = when (direction.ordinal) {

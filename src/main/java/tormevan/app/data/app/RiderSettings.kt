@@ -56,8 +56,12 @@ data class RiderSettings(
     @Json(name = "loyalty_enabled") @JvmField val loyaltyEnabled: Boolean = false,
 )
 
-/** One of the fleet's modes (SHARING, RENTAL, TAXI). */
-data class ControlFlow(@JvmField val type: String)
+/** One of the fleet's modes (SHARING, RENTAL, TAXI), with the translation key of its title and its icon's address. */
+data class ControlFlow(
+    @JvmField val type: String,
+    @Json(name = "title_key") @JvmField val titleKey: String? = null,
+    @Json(name = "icon_url") @JvmField val iconUrl: String? = null,
+)
 
 data class CurrentFlowResponse(@JvmField val flow: String? = null)
 

@@ -104,7 +104,7 @@ class EndRidePhotoViewModel(
     }
 
     /** The texts, under the name the screen reads. */
-    val stringsRepository = app.ui.TranslationsRepository.instance
+    @JvmField val stringsRepository = app.ui.TranslationsRepository.instance
 
     /** The photo steps' texts as they arrive, under the name the screen's collector reads. */
     val events get() = photoTextEvents

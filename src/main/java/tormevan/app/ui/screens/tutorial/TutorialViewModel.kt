@@ -18,7 +18,7 @@ import com.squareup.moshi.Moshi
 import app.tutorial.Tracker
 
 class TutorialViewModel(
-    val repository: Repository,
+    @JvmField val repository: Repository,
     val tracker: Tracker,
     val launcher: FlowLauncher,
     savedStateHandle: SavedStateHandle,
@@ -31,6 +31,7 @@ class TutorialViewModel(
     private val errorState = MutableStateFlow<String?>(null)
 
     /** The flow's tutorials (the start and end of a ride); null until they are loaded. */
+    @JvmField
     val tutorialsState = LatestValue<Tutorials?>(null)
 
     /** The selected tab, as the screen's state collector reads it. */

@@ -99,6 +99,7 @@ class RentalHomeViewModel(
     val locationObserver: RiderLocationObserver,
     val zoneRepository: ScooterRepository,
     val settingsStore: RiderSettingsStore,
+    @JvmField
     val navigator: RouteNavigator,
     val mapSource: PaymentMethodSelector,
     val launcher: RequestLauncher,
@@ -112,13 +113,16 @@ class RentalHomeViewModel(
 
     var swipeableFlow: NavigationState? = null
     var rideJob: Job? = null
+    @JvmField
     var sessionJob: Job? = null
 
     val navigationResults = navigator::results
 
     val selectedIndexState = MutableStateFlow(0)
 
+    @JvmField
     val selectedVehicle = MutableStateFlow<Vehicle?>(null)
+    @JvmField
     val selectedVehicleFlow: StateFlow<Vehicle?> = selectedVehicle.asStateFlow()
 
     // Current ride is cached for one minute
@@ -128,6 +132,7 @@ class RentalHomeViewModel(
         save = CurrentRideWriter(screenDependencies, null)
     ).apply { cacheDurationMillis = 60000 }
 
+    @JvmField
     val rentVehicleState = MutableStateFlow<RentVehicleModel?>(null)
 
     /**
@@ -156,11 +161,14 @@ class RentalHomeViewModel(
 
     val isLoadingState = MutableStateFlow(false)
 
+    @JvmField
     val rideDraftState = MutableStateFlow<Rental?>(null)
 
+    @JvmField
     val acknowledgedState = MutableStateFlow<List<Any?>>(emptyList())
 
     val errorState = MutableStateFlow<Any?>(null)
+    @JvmField
     val dialogState = MutableStateFlow<Any>(hq.w_2.a)
 
     var selectedPackageId: Int by f_2.A(handle, InitialPackageId)

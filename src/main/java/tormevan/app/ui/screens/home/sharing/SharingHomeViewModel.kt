@@ -146,6 +146,8 @@ class SharingHomeViewModel(
         it.onError = NearbyVehiclesError(this, it, null)
         it.onSuccess = NearbyVehiclesLoaded(this, null)
     }
+    /** The nearby-vehicle loader, as the compiled start step (BothTrueCoroutine) refreshes it. */
+    @JvmField val zoneSyncJob: Loader = vehicleLoader
     val loadedVehicles = combine(
         vehicleLoader.state,
         rideLoader.flatMapLatest { FlowTransform(4, null)(it, null) as Flow<Any?> },
@@ -545,6 +547,9 @@ class VehicleCardViewModel(
     @JvmField val isSelected: hr.z2_2 = hr.z2_2.w(mutableReporting)
 
     fun cardState() = card
+
+    /** The rider settings (whether a vehicle must be scanned before its ride starts), under the name the start step uses. */
+    val zoneStore: SharedSettings get() = sharedSettings
 
     fun load(scope: CoroutineScope, index: Int) {
         // The location is read once, when the load is requested. Later updates do not affect this

@@ -78,18 +78,23 @@ public class TaxiHomeViewModel(
     public val placesRepository: PlacesRepository,
     public val taxiRepository: FleetApi,
     public val locationObserver: RiderLocationObserver,
+    @JvmField
     public val navigator: AppNavigator,
     public val ridesRepository: RideSyncCoordinator,
     public val rideCoordinator: RideCoordinator,
     public val classesRepository: TaxiClassesStore,
+    @JvmField
     public val taxiStore: TaxiStore,
+    @JvmField
     public val userStore: TaxiRideSearch,
     public val riderSettingsStore: RiderSettingsStore,
 ) : ViewModel() {
+    @JvmField
     public var destinationId: Int? = null
 
     public var routeToken: String? = null
 
+    @JvmField
     public var selectedPlaces: List<*>? = null
 
     public var routeJob: TaskHandle? = null
@@ -100,16 +105,22 @@ public class TaxiHomeViewModel(
      */
     public val searchState: MutableValueFlow<Fetcher> = StateFlows.mutable(createRouteFlow(null))
 
+    /** The search state as the taxi home's response steps set it (a new Fetcher switches the search). */
+    @JvmField
+    public val uiState: hr.z2_2 = hr.z2_2.w(searchState)
+
     public val pickupState: MutableValueFlow<Any?> = StateFlows.mutable(null)
 
     public val pickupFlow: ReadOnlyValueFlow<Any?> = ReadOnlyValueFlow(pickupState)
 
+    @JvmField
     public val loadingState: MutableValueFlow<Boolean> = StateFlows.mutable(false)
 
     /** Whether the taxi home's dialog shows; its dismiss action clears it. */
     public val dialogVisible: MutableValueFlow<Boolean> = StateFlows.mutable(false)
 
-    public val routeState: MutableValueFlow<Any?> = StateFlows.mutable(null)
+    @JvmField
+    public val routeState: hr.z2_2 = hr.z2_2.w(StateFlows.mutable<Any?>(null))
 
     public val routeFlow: ReadOnlyValueFlow<Any?> = ReadOnlyValueFlow(routeState)
 

@@ -1,0 +1,15 @@
+package app.util
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import tormevan.core.location.LocationObserverBase
+
+/** Flow helpers of the sharing home's start (CollectSharingFlow). */
+object BoundType {
+    /** The observer is ready once it has a location fix: emits each fix from the first one on. */
+    fun readyFlow(observer: LocationObserverBase): Flow<android.location.Location> = observer.lastLocation.filterNotNull()
+
+    /** Suspends until [flow] emits, and returns that first value. */
+    suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+}
