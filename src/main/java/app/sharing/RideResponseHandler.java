@@ -87,7 +87,7 @@ public final class RideResponseHandler extends mq.i_2 implements tq.e_2 {
         }
         // Route of the destination currently on top of the back stack
         AppNavigator navigator = this.viewModel.sessionStore;
-        var navController = navigator.navController;
+        var navController = navigator.getNavController();
         // With no entry, or an entry without a destination, route stays null.
         var entry = navController.getCurrentBackStackEntry();
         String route = null;
