@@ -28,6 +28,11 @@ public final class z2_2 implements e2_2 {
         real.setValue(value);
     }
 
+    /** setValue, as other callers name it. */
+    public void set(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import nav.ChooseCountryRoute;
+import navigation.NavRoute;
 
 import tormevan.app.data.user.DeleteCardResponse;
 import tormevan.app.ui.screens.deletecard.DeleteCardViewModel;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
-import routes.ApiErrorRoutes;
+import dialogs.ApiErrorRouteKt;
 
 import support.KotlinHelpers;
 
@@ -20,7 +20,7 @@ import support.KotlinHelpers;
  * Handles a delete-card response. It first goes back to the delete-card route, then shows an error
  * dialog only if the response carries a message.
  */
-public final class DeleteCardErrorContinuation extends SuspendLambda implements Function2 {
+public final class DeleteCardErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final DeleteCardViewModel viewModel;
 
@@ -56,9 +56,9 @@ public final class DeleteCardErrorContinuation extends SuspendLambda implements 
         // A null or empty message shows no dialog, and only the navigation above happens.
         if (message != null && message.length() != 0) {
             // Emoji icon for the dialog. The message text is the only other field filled in.
-            DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "\u2757", 0, 5, null);
+            DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\u2757", 0, 5, null);
             String dialogMessage = response.message;
-            ChooseCountryRoute navCommand = ApiErrorRoutes.apiErrorRoute(new DialogArgs(dialogMessage, null, icon, null, null, null, null, null, false, null, false, null, 4090, null), null, false, 6);
+            NavRoute navCommand = ApiErrorRouteKt.apiErrorRoute(new DialogArgs(dialogMessage, null, icon, null, null, null, null, null, false, null, false, null, 4090, null), null);
             viewModel.navigator.navigate(navCommand);
         }
 

@@ -25,6 +25,16 @@ open class NavRoute private constructor(
     constructor(route: String, inclusive: Boolean, result: NavigationResultFn? = null, saveState: Boolean = false) :
         this(route, null, null, true, inclusive, result, saveState)
 
+    /**
+     * A step to [route] that first pops the back stack to [popUpToRoute], inclusive, when one is given (as
+     * RouteNavigation does). Typed Any? so that a plain null still picks the constructor with extras.
+     */
+    constructor(route: String, navOptions: i6.g0_2?, popUpToRoute: Any?) : this(
+        route,
+        if (popUpToRoute == null) navOptions?.a else popUpToInclusive(navOptions?.a, popUpToRoute as String),
+        null as androidx.navigation.Navigator.Extras?,
+    )
+
     /** A pop back to [path] (inclusive when [popAfterInstruction]) with [dataToPop] as its result. */
     constructor(path: String, popAfterInstruction: Boolean, dataToPop: NavigationResultFn?) :
         this(path, popAfterInstruction, dataToPop, false)

@@ -1,7 +1,8 @@
 package app.config2
 
 import androidx.compose.runtime.Composable
-import app.ui.screens.PaymentSuccessAlert
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.AccountComposablesKt
 import i6.m_2
 
 /**
@@ -10,6 +11,6 @@ import i6.m_2
 object PaymentLayoutLambda {
     @Composable
     operator fun invoke(params: m_2) {
-        PaymentSuccessAlert()
+        AccountComposablesKt.PaymentSuccessAlert(null, currentComposer, 0, 1)
     }
 }

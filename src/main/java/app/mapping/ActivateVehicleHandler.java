@@ -31,8 +31,8 @@ public final class ActivateVehicleHandler extends SuspendLambda implements Funct
 
     public final Object invokeSuspend(Object $result) {
         g_2.B2($result);
-        z2_2 mutableState = viewModel.selectedVehicle;
-        Vehicle carValue = (Vehicle) viewModel.selectedVehicleFlow.a.getValue();
+        z2_2 mutableState = z2_2.w(viewModel.selectedVehicle);
+        Vehicle carValue = (Vehicle) viewModel.selectedVehicleFlow.getValue();
         // The vehicle is read from selectedVehicleFlow at run time. If none is selected, null is
         // passed rather than a new vehicle.
         mutableState.k(carValue == null ? null : Vehicle.copyWithPaused(carValue, true));

@@ -33,7 +33,7 @@ public final class EventForwardHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         g_2.B2($result);
         CalendarResult p1 = (CalendarResult) event;
-        viewModel.timeWindowState.k(new RentalDates(p1.start, p1.end));
+        viewModel.getTimeWindowState().setValue(new RentalDates(p1.start, p1.end));
         // Always returns TRUE, unlike RentalEventCheck, which returns FALSE for results it does
         // not act on.
         return Boolean.TRUE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import checks.Objects2;
 import maps.bridge.MapDelegate;
 import kotlinx.coroutines.CoroutineScope;
-import state.FallbackValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -19,17 +19,17 @@ public final class MapPaddingUpdater extends coroutines.SuspendLambda implements
     /** Nullable map delegate — null means padding is a no-op. */
     public final MapDelegate mapController;
 
-    public final FallbackValue topPadding;
-    public final FallbackValue bottomPadding;
-    public final FallbackValue sidePadding;
+    public final State topPadding;
+    public final State bottomPadding;
+    public final State sidePadding;
     public final functions.ClickAction onPaddingApplied;
     public final Context context;
 
     public MapPaddingUpdater(MapDelegate mapController, Context context,
                               functions.ClickAction callback,
-                              FallbackValue topPadding,
-                              FallbackValue bottomPadding,
-                              FallbackValue sidePadding,
+                              State topPadding,
+                              State bottomPadding,
+                              State sidePadding,
                               continuations.Continuation continuation) {
         super(2, continuation);
         this.mapController = mapController;
@@ -59,7 +59,7 @@ public final class MapPaddingUpdater extends coroutines.SuspendLambda implements
             return Unit.INSTANCE;
         }
 
-        // All three paddings are cast to MutableIntState; any other FallbackValue throws
+        // All three paddings are cast to MutableIntState; any other State throws
         // ClassCastException.
         int topPad = ((MutableIntState) this.topPadding).getIntValue();
         // The second setPadding argument is the sum of both states, e.g. 40 + 120 gives 160.

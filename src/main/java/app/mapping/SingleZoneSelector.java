@@ -40,7 +40,7 @@ public final class SingleZoneSelector extends SuspendLambda implements Function2
         // stays.
         if (availableZones.size() == 1) {
             ZoneEntity entity = (ZoneEntity) s_2.h0(availableZones);
-            int zoneId = entity.getId();
+            int zoneId = entity.getOriginalId();
             // Both RentalZones fields get the same id; a lone zone with id 12 yields
             // RentalZones(12, 12).
             viewModel.confirmationState.k(new RentalZones(new Integer(zoneId), new Integer(zoneId)));

@@ -5,7 +5,7 @@ import app.vision.util.RideScreensKt;
 import navigation.Navigator;
 import navigation.RouteNavigation;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
 public final class ErrorDialogPresenter {
@@ -23,7 +23,7 @@ public final class ErrorDialogPresenter {
         if (message == null) {
             return;
         }
-        RouteNavigation route = RideScreensKt.apiErrorRoute(new DialogArgs(message, null, new DialogIcon$EmojiDialogIcon(null, title != null ? "\u26a0\ufe0f" : "\u2757", 0, 5, null), title, null, null, null, null, false, null, false, null, 4082, null), null, false, 6);
+        RouteNavigation route = RideScreensKt.apiErrorRoute(new DialogArgs(message, null, new DialogIcon.EmojiDialogIcon(null, title != null ? "\u26a0\ufe0f" : "\u2757", 0, 5, null), title, null, null, null, null, false, null, false, null, 4082, null), null, false, 6);
         navigator.navigate(route);
     }
 }

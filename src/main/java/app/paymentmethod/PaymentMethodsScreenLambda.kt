@@ -1,7 +1,8 @@
 package app.paymentmethod
 
 import androidx.compose.runtime.Composable
-import common.PaymentMethodScreen
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.AppScreensKt
 
 /**
  * Route content that shows [PaymentMethodScreen].
@@ -10,6 +11,6 @@ object PaymentMethodsScreenLambda : @Composable (Any?, Any?) -> Unit {
     @Composable
     override fun invoke(scope: Any?, entry: Any?) {
         // Both arguments are ignored; the screen reads its own state.
-        PaymentMethodScreen()
+        AppScreensKt.PaymentMethodScreen(null, currentComposer, 0, 1)
     }
 }

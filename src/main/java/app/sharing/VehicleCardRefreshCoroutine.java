@@ -41,7 +41,7 @@ public final class VehicleCardRefreshCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         rh.g_2.B2(result);
         EndRideEvent event = (EndRideEvent) this.L$0;
-        $viewModel.requestLocationUpdate($scope, event.vehicleId);
+        $viewModel.load($scope, event.vehicleId);
         // Always yields true, whatever the refresh call does.
         return true;
     }

@@ -35,7 +35,7 @@ public final class VehicleCardRefreshCoroutine2 extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         rh.g_2.B2(result);
         EndRideEvent event = (EndRideEvent) this.L$0;
-        $viewModel.requestLocationUpdate($scope, event.vehicleId);
+        $viewModel.load($scope, event.vehicleId);
         return true;
     }
 }

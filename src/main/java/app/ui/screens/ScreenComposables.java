@@ -23,7 +23,7 @@ import phoneconfirmation.StaticLambdaInvoker;
 import polling.StateSource;
 import polling.StringResolver;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.net.URLEncoder;
 import java.util.Arrays;

@@ -458,6 +458,10 @@ class RentalHomeViewModel(
     @JvmField
     val confirmationState: hr.z2_2 = hr.z2_2.w(selectedLocations)
 
+    /** The rental sheet's page, for the compiled steps that turn it (1, 2). */
+    @JvmField
+    val refreshTrigger: hr.z2_2 = hr.z2_2.w(selectedIndexState)
+
     /** The route back to the car list, kept while the car is booked. */
     @JvmField
     var packageIdStore: NavigationState? = null

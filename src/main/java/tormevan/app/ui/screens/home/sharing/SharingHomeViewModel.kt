@@ -258,6 +258,17 @@ class SharingHomeViewModel(
     /** Whether the map shows parking points and stations. */
     val parkingPointsFlag = MutableStateFlow(false)
     val stationsFlag = MutableStateFlow(false)
+    /** The reserved vehicle of the status answer, as the ride steps read it. */
+    @JvmField val vehicleStatus: hr.g2_2 = hr.g2_2(status)
+    /** The ids of the rider's ride vehicles, the last one unlocked last. */
+    @JvmField val nearbyVehicles: hr.z2_2 = hr.z2_2.w(selectedIds)
+    /** The loaded vehicles (null until loaded). */
+    @JvmField val sharingState: hr.g2_2 = hr.g2_2(loadedVehicles)
+    /** Sharing on, and the value it returns to once the reservation is over (applyPendingSharing). */
+    @JvmField val isScanning: hr.z2_2 = hr.z2_2.w(sharingEnabled)
+    @JvmField val pendingAction: hr.z2_2 = hr.z2_2.w(pendingSharing)
+    /** The ride's stage, as the last ride or unlock answer gave it. */
+    @JvmField val stage: hr.z2_2 = hr.m2_2.c(0)
     @JvmField var selectedVehicleId: Int? = null
     @JvmField var selectedHiddenVehicleId: Int? = null
 
