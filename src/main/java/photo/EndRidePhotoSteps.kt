@@ -79,3 +79,6 @@ class EndRideErrorCoroutine(private val viewModel: EndRidePhotoViewModel, contin
         viewModel.navController.showMessage(message?.takeIf { it.isNotEmpty() } ?: error.message ?: error.toString())
     }
 }
+
+/** The end-ride photo's steps as the screen reads them: [c] holds one list of texts per step. */
+class PhotoSteps(@JvmField val c: List<List<String>>)

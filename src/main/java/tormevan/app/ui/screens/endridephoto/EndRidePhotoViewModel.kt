@@ -28,6 +28,7 @@ import tormevan.app.ui.screens.locationmandatory.LocationMandatoryArgs
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore
 import java.net.URLDecoder
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class EndRidePhotoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -106,6 +107,27 @@ class EndRidePhotoViewModel(
     /** The texts, under the name the screen reads. */
     @JvmField val stringsRepository = app.ui.TranslationsRepository.instance
 
-    /** The photo steps' texts as they arrive, under the name the screen's collector reads. */
-    val events get() = photoTextEvents
+    /** The steps' texts as the screen reads them (c: one list of texts per step; its size is the step count). */
+    @JvmField val exampleConfig = photo.PhotoSteps(args.endRidePhotoTexts)
+
+    /** Requests for a picture, as the camera's capture effect collects them: each file sent is one picture to take. */
+    @JvmField val captureRequests: hr.j_2 = hr.j_2.w(photoTextEvents)
+
+    /** The step picked on the step bar, sent on to the screen (which marks it) by [selectStep]. */
+    val stepChannel = kotlinx.coroutines.channels.Channel<Int>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+    /** The screen's one-off events (the step picked), under the name the screen's collector reads. */
+    @JvmField val events: hr.j_2 = hr.j_2.w(stepChannel.receiveAsFlow())
+
+    /** Goes to step [index] (1-based) and tells the screen which one is picked. */
+    fun selectStep(index: Int) {
+        stepChannel.trySend(index)
+        onTextSelected(index)
+    }
+
+    /** Asks the camera for a picture into a new file under the app's images_tmp folder. */
+    fun requestCapture(filesDir: java.io.File) {
+        val folder = java.io.File(filesDir, "images_tmp").apply { mkdirs() }
+        photoTextChannel.trySend(java.io.File(folder, "${System.currentTimeMillis()}.jpg"))
+    }
 }

@@ -1,0 +1,26 @@
+// The app's own callbacks under their shrunk name (R8 merged several into one class).
+// Kind 10 (EndRidePhotoViewModel, scope, context), ScreensKt.EndRidePhotoScreen's last-step button: ends the ride
+// with the photo at the rider's position. Kind 12 (onVehicleClick, vehicle, onClose), a vehicle row: closes the list
+// and hands the vehicle on.
+package n1
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel
+
+class s_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : tq.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        when (kind) {
+            10 -> (second as CoroutineScope).launch {
+                (first as EndRidePhotoViewModel).requestEndRideAtCurrentLocation()
+            }
+            12 -> {
+                (third as Function0<*>).invoke()
+                (first as Function1<Any?, *>).invoke(second)
+            }
+            else -> throw IllegalArgumentException("n1.s_2 has no kind $kind")
+        }
+        return Unit
+    }
+}
