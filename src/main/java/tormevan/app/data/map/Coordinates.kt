@@ -11,6 +11,9 @@ data class Coordinates(
 ) {
     fun toLatLng(): LatLng = LatLng(latitude, longitude)
 
+    /** The point, under the name the taxi map reads (TaxiScreensKt). */
+    fun a(): LatLng = toLatLng()
+
     fun toLocation(): Location = Location("").also {
         it.latitude = latitude
         it.longitude = longitude

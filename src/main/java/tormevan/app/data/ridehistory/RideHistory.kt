@@ -15,7 +15,16 @@ data class RideHistory(
     /** The vehicle ridden, or for a taxi ride the driver. */
     @JvmField val vehicle: String? = null,
     @JvmField val driver: String? = null,
-)
+) {
+    /**
+     * What the ride's details screen reads (TaxiScreensKt.RideHistoryInfo): d beside the start title, the start's
+     * date and time; c beside the ride-info title, the ride's own title; b and e, the start and end places.
+     */
+    @JvmField @Transient val b: String? = startTitle
+    @JvmField @Transient val c: String? = title
+    @JvmField @Transient val d: String? = startSubtitle
+    @JvmField @Transient val e: String? = endTitle
+}
 
 /** One page of the ride history; nextPage is null on the last page. */
 data class RideHistoryPage(

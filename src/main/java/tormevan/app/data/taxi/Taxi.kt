@@ -14,6 +14,9 @@ data class Place(
     @Json(name = "short_address") @JvmField val shortAddress: String = "",
 ) : java.io.Serializable {
     fun latLng(): LatLng = LatLng(latitude, longitude)
+
+    /** The place's point, under the name the taxi map reads (TaxiScreensKt). */
+    fun a(): LatLng = latLng()
 }
 
 data class PlaceSuggestion(
@@ -26,6 +29,9 @@ data class PlaceSuggestion(
 
 data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null) {
     fun latLng(): LatLng = location.toLatLng()
+
+    /** The place's coordinates, under the name the taxi map reads (TaxiScreensKt: a().a() is its point). */
+    fun a(): Coordinates = location
 }
 
 data class Driver(
