@@ -105,6 +105,11 @@ public abstract class CommonUtils {
         return foundView;
     }
 
+    /** findViewByIdRecursive under the name the view bindings call it by (the view's children, not the view). */
+    public static View findChildView(int id, View view) {
+        return findViewByIdRecursive(id, view);
+    }
+
     /**
      * Creates a log tag.
      */

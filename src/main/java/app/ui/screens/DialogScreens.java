@@ -1268,6 +1268,11 @@ public abstract class DialogScreens {
         }
     }
 
+    /** buildMandatoryUpdateRoute under the name the app's start checks call it by. */
+    public static final routes.NavRoute mandatoryUpdate(MandatoryUpdateDialogArgs dialogArgs) {
+        return buildMandatoryUpdateRoute(dialogArgs);
+    }
+
     public static final routes.NavRoute buildMandatoryUpdateRoute(MandatoryUpdateDialogArgs dialogArgs) {
         try {
             json.JsonConfig config = new json.JsonConfig(2);
