@@ -78,9 +78,15 @@ private fun CameraPreviewBox(
     var camera by remember { mutableStateOf<Camera?>(null) }
     // Rebinds whenever the lens changes; the use cases are the same instances each time.
     DisposableEffect(frontCamera, lifecycleOwner) {
-        val providerFuture = ProcessCameraProvider.getInstance(context)
         var provider: ProcessCameraProvider? = null
-        providerFuture.addListener({
+        // A device without camera support fails here already, not through the future.
+        val providerFuture = try {
+            ProcessCameraProvider.getInstance(context)
+        } catch (e: Exception) {
+            onUnavailable?.invoke()
+            null
+        }
+        providerFuture?.addListener({
             try {
                 val cameraProvider = providerFuture.get()
                 provider = cameraProvider
