@@ -11,4 +11,5 @@ public final class ContentScales {
     public static final ContentScale FIT = ContentScale.Companion.getFit();
     public static final ContentScale fit = FIT;
     public static final ContentScale none = ContentScale.Companion.getNone();
+    public static final ContentScale contentScale = FIT;
 }
