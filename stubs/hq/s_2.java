@@ -53,7 +53,7 @@ public final class s_2 {
     }
 
     /** filterNotNull. */
-    public static List f0(Iterable iterable) {
+    public static <T> List<@org.jspecify.annotations.NonNull T> f0(Iterable<? extends @org.jspecify.annotations.Nullable T> iterable) {
         return CollectionsKt.filterNotNull(iterable);
     }
 
