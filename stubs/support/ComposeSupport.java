@@ -45,4 +45,9 @@ public final class ComposeSupport {
             }
         }
     }
+
+    /** createHandleImage(radius) of foundation's AndroidSelectionHandles: the handle image for the cache scope. */
+    public static androidx.compose.ui.graphics.ImageBitmap handlePath(draw.DrawCache cache, float radius) {
+        return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(cache.real, radius);
+    }
 }

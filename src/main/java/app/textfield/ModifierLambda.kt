@@ -5,7 +5,7 @@ import draw.DrawCache
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawscope.DrawScopes
 import geometry.Sizes
-import androidx.core.graphics.ColorUtils
+import drawscope.ColorUtils
 import handles.HandleDrawer
 import kotlin.jvm.internal.Lambda
 import selection.HandleInfo
