@@ -53,7 +53,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                 Unit
             }
             1 -> LayoutInflater.from(first as Context).inflate(
-                (second as CountryTextInputLayout).a,
+                CountryTextInputLayout::class.java.getDeclaredField("itemLayoutRes").apply { isAccessible = true }.getInt(second),
                 value as ViewGroup, false
             ) as TextView
             2 -> {
@@ -61,7 +61,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                 val countryTextInputLayout = first as CountryTextInputLayout
                 // The code is set even when null, so clearing the selection also clears the code;
                 // the error text comes from second.
-                countryTextInputLayout.selectedCountryCode = country?.a
+                countryTextInputLayout.javaClass.getMethod("setSelectedCountryCode", com.stripe.android.core.model.CountryCode::class.java).invoke(countryTextInputLayout, country?.code)
                 if (country != null) {
                     countryTextInputLayout.error = null
                     countryTextInputLayout.isErrorEnabled = false
@@ -78,19 +78,19 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val paymentSessionData = (result.getOrNull() as n0_2).c
-                    activity.i(false)
-                    val adapter = activity.k()
-                    adapter.h.b(s2_2.j[0], list)
-                    val pagerAdapter = activity.k()
-                    pagerAdapter.f = true
+                    com.stripe.android.view.StripeActivity::class.java.getDeclaredMethod("setProgressBarVisible", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(activity, false)
+                    val adapter = PaymentFlowActivity::class.java.getDeclaredMethod("getPaymentFlowPagerAdapter").apply { isAccessible = true }.invoke(activity) as androidx.viewpager.widget.PagerAdapter
+                    adapter.javaClass.getMethod("setShippingMethods\$payments_core_release", List::class.java).invoke(adapter, list)
+                    val pagerAdapter = PaymentFlowActivity::class.java.getDeclaredMethod("getPaymentFlowPagerAdapter").apply { isAccessible = true }.invoke(activity) as androidx.viewpager.widget.PagerAdapter
+                    pagerAdapter.javaClass.getMethod("setShippingInfoSubmitted\$payments_core_release", Boolean::class.javaPrimitiveType).invoke(pagerAdapter, true)
                     pagerAdapter.notifyDataSetChanged()
                     // Moves to the next page while one remains. On the last page the activity
                     // returns RESULT_OK with the session data and finishes.
-                    if (activity.n().currentItem + 1 < activity.k().count) {
-                        activity.m().O++
-                        activity.n().currentItem = activity.m().O
+                    if ((PaymentFlowActivity::class.java.getDeclaredMethod("getViewPager").apply { isAccessible = true }.invoke(activity) as androidx.viewpager.widget.ViewPager).currentItem + 1 < pagerAdapter.count) {
+                        (PaymentFlowActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity)).let { it.javaClass.getMethod("setCurrentPage\$payments_core_release", Int::class.javaPrimitiveType).invoke(it, (it.javaClass.getMethod("getCurrentPage\$payments_core_release").invoke(it) as Int) + 1) }
+                        (PaymentFlowActivity::class.java.getDeclaredMethod("getViewPager").apply { isAccessible = true }.invoke(activity) as androidx.viewpager.widget.ViewPager).currentItem = (PaymentFlowActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity)).let { it.javaClass.getMethod("getCurrentPage\$payments_core_release").invoke(it) as Int }
                     } else {
-                        val paymentSessionData2 = activity.m().I
+                        val paymentSessionData2 = (PaymentFlowActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity)).let { it.javaClass.getMethod("getPaymentSessionData\$payments_core_release").invoke(it) as android.os.Parcelable }
                         activity.setResult(
                             Activity.RESULT_OK,
                             Intent().putExtra("extra_payment_session_data", paymentSessionData2)
@@ -99,11 +99,11 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                     }
                     // Runs after setResult, so a finishing activity's result intent holds the data
                     // from before this update.
-                    activity.m().I = q1_2.a(activity.m().I, paymentSessionData, null, 239)
+                    (PaymentFlowActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity)).let { it.javaClass.getMethod("setPaymentSessionData\$payments_core_release", com.stripe.android.PaymentSessionData::class.java).invoke(it, q1_2.a<com.stripe.android.PaymentSessionData>(it.javaClass.getMethod("getPaymentSessionData\$payments_core_release").invoke(it), paymentSessionData, null, 239)) }
                 } else {
                     val message = error.message
                     // A missing error message is shown as an empty string.
-                    activity.j(message ?: "")
+                    com.stripe.android.view.StripeActivity::class.java.getDeclaredMethod("showError", String::class.java).apply { isAccessible = true }.invoke(activity, message ?: "")
                 }
                 Unit
             }
