@@ -45,6 +45,11 @@ public final class Objects2 {
         return ResponseJsonKt.responseJson(response);
     }
 
+    /** responseJson of the real response a request executor's response holds. */
+    public static JSONObject toJson(http.HttpResponse response) throws com.stripe.android.core.exception.APIException {
+        return ResponseJsonKt.responseJson(response.real);
+    }
+
     /** ListSerializer */
     public static <E> KSerializer<java.util.List<E>> listSerializer(KSerializer<E> elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
