@@ -2,6 +2,8 @@
 // (real); a is its item count, b(index) the key at an index, c(key) the index of a key (-1 when gone).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package p1
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
