@@ -6,7 +6,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** The component of one fragment, under its activity's component. */
-public final class FragmentComponentImpl implements FragmentComponent, dagger.hilt.internal.GeneratedComponent, jp.b_2 {
+public final class FragmentComponentImpl implements FragmentComponent, dagger.hilt.internal.GeneratedComponent, jp.b_2,
+        app.hilt.BlankFragmentInjector, app.map.location.MapFragmentInjector {
     public final SingletonImpl singleton;
 
     public final ActivityRetainedComponentImpl activityRetainedComponent;

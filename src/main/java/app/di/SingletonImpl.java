@@ -156,6 +156,9 @@ public abstract class SingletonImpl {
 
     public final Provider paymentApiProvider = () -> app().profileProvider.get();
 
+    /** The app's navigator (AppComponent's navigatorProvider), which HiltFragment gives each fragment. */
+    public final Provider appCoordinatorProvider = () -> app().navigatorProvider.get();
+
     private AppComponent app() {
         return (AppComponent) this;
     }

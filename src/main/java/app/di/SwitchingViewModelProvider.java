@@ -45,6 +45,7 @@ import promo.PromoCodeRepository;
 
 import app.ui.TranslationsRepository;
 import navigation.NavController;
+import navigation.NavigationSupport;
 
 import registration.RegistrationViewModelFactory;
 

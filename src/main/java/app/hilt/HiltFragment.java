@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.c2_2;
 
-import app.core.AppCoordinator;
+import navigation.AppNavigator;
 import app.di.ActivityComponentImpl;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.FragmentComponentImpl;
 import app.di.SingletonImpl;
-import app.map.location.MapController;
+import app.map.location.SwipeableFlow;
 import app.map.location.MapFragmentInjector;
-import app.overlay.MapOverlay;
+import er.MapOverlay;
 import app.viewmodel.ViewModelComponentBuilderImpl;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -99,8 +99,8 @@ public abstract class HiltFragment extends Fragment implements lp.b_2 {
         if (!injectedForTesting) {
           injectedForTesting = true;
           BlankFragmentInjector injector = (BlankFragmentInjector) B();
-          ((BlankFragment) this).appCoordinator =
-              (AppCoordinator) ((FragmentComponentImpl) injector).singleton.appCoordinatorProvider.get();
+          ((BlankFragment) this).navigator =
+              (AppNavigator) ((FragmentComponentImpl) injector).singleton.appCoordinatorProvider.get();
         }
         return;
       default:
@@ -109,12 +109,12 @@ public abstract class HiltFragment extends Fragment implements lp.b_2 {
           MapFragmentInjector injector = (MapFragmentInjector) B();
           MapFragment fragment = (MapFragment) this;
           SingletonImpl singleton = ((FragmentComponentImpl) injector).singleton;
-          fragment.rotationVectorSensorObserver =
+          fragment.rotationObserver =
               (RotationVectorSensorObserver) singleton.rotationVectorSensorObserverProvider.get();
-          fragment.mapController = (MapController) singleton.mapControllerProvider.get();
-          fragment.riderLocationObserver = (RiderLocationObserver) singleton.riderLocationObserverProvider.get();
+          fragment.mapController = (SwipeableFlow) singleton.mapControllerProvider.get();
+          fragment.locationObserver = (RiderLocationObserver) singleton.riderLocationObserverProvider.get();
           fragment.mapOverlay = (MapOverlay) singleton.mapOverlayProvider.get();
-          fragment.appCoordinator = (AppCoordinator) singleton.appCoordinatorProvider.get();
+          fragment.navigator = (AppNavigator) singleton.appCoordinatorProvider.get();
         }
         return;
     }

@@ -1509,7 +1509,7 @@ object UiHelpers {
     @Composable
     fun RiderAppScreen(viewModel: RiderAppViewModel = koinViewModel()) {
         val theme = f0.h_2.g(viewModel.theme.value, currentComposer)
-        val showSplash = f0.h_2.g(viewModel.showSplash, currentComposer)
+        val showSplash = f0.h_2.g(viewModel.splashSequence, currentComposer)
         val sheetState = c5_2.c(null, null, true)
         val bottomSheetNavigator = remember(sheetState) { fa.h_2(sheetState) }
         val navController = og.a_2.y(arrayOf(bottomSheetNavigator), currentComposer)
