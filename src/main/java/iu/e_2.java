@@ -1,5 +1,6 @@
 // The app's own NavOptions builder block under its shrunk name (o is the instance ScreenHelpers.buildHomeRoute uses).
-// Which options it sets cannot be recovered from the callers, so it leaves the builder as it is.
+// Home opens once, and the registration graph (login, sign-up) leaves the back stack, so back from home does not
+// return to it (as NavigationLambda does after a sign-up).
 package iu;
 
 public final class e_2 implements tq.c_2 {
@@ -10,6 +11,9 @@ public final class e_2 implements tq.c_2 {
 
     @Override
     public Object invoke(Object p1) {
+        androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) p1;
+        builder.setLaunchSingleTop(true);
+        builder.popUpTo("registrationGraph", app.velnolia.ui.RouteConfigurer.Companion.getINCLUSIVE());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // The app's own NavOptions builder block under its shrunk name (m is the instance ScreenComposables2.buildInsufficientFundsRoute uses).
-// Which options it sets cannot be recovered from the callers, so it leaves the builder as it is.
+// Like the app's other route option blocks, it opens the route once: single top.
 package pu;
 
 public final class e_2 implements tq.c_2 {
@@ -10,6 +10,7 @@ public final class e_2 implements tq.c_2 {
 
     @Override
     public Object invoke(Object p1) {
+        ((androidx.navigation.NavOptionsBuilder) p1).setLaunchSingleTop(true);
         return kotlin.Unit.INSTANCE;
     }
 }

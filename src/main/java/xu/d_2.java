@@ -1,5 +1,5 @@
 // The app's own NavOptions builder block under its shrunk name (q is the instance ScreensKt.defaultPaymentMethodRoute uses).
-// Which options it sets cannot be recovered from the callers, so it leaves the builder as it is.
+// Like the app's other route option blocks, it opens the route once: single top.
 package xu;
 
 public final class d_2 implements tq.c_2 {
@@ -10,6 +10,7 @@ public final class d_2 implements tq.c_2 {
 
     @Override
     public Object invoke(Object p1) {
+        ((androidx.navigation.NavOptionsBuilder) p1).setLaunchSingleTop(true);
         return kotlin.Unit.INSTANCE;
     }
 }
