@@ -1,5 +1,4 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 dismiss, 1 submit, 2 cancel of the delete-card dialog.
-// Submit (1): nothing the view model offers matches it, so it does nothing.
 package du;
 
 import kotlin.Unit;
@@ -23,6 +22,8 @@ public final class c_2 implements tq.a_2 {
                 ((DeleteCardViewModel) viewModel).navigateToDeleteCard();
                 break;
             default:
+                // 1, the submit button, deletes the card
+                ((DeleteCardViewModel) viewModel).deleteCard();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 dismiss, 1 OK of the ID-verification-in-progress dialog.
-// IdVerificationInProgressViewModel offers no method for them, so they do nothing.
+// Both leave the dialog.
 package nu;
 
 import kotlin.Unit;
+import tormevan.app.ui.screens.idverificationinprogress.IdVerificationInProgressViewModel;
 
 public final class c_2 implements tq.a_2 {
     private final int kind;
@@ -15,6 +16,7 @@ public final class c_2 implements tq.a_2 {
 
     @Override
     public Object invoke() {
+        ((IdVerificationInProgressViewModel) viewModel).navigator.navigateBack();
         return Unit.INSTANCE;
     }
 }

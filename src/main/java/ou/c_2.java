@@ -1,8 +1,9 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 dismiss, 1 close of the ID-verification-required dialog.
-// IdVerificationRequiredViewModel offers no method for them, so they do nothing.
+// Both hide the dialog and leave it.
 package ou;
 
 import kotlin.Unit;
+import tormevan.app.ui.screens.idverificationrequired.IdVerificationRequiredViewModel;
 
 public final class c_2 implements tq.a_2 {
     private final int kind;
@@ -15,6 +16,9 @@ public final class c_2 implements tq.a_2 {
 
     @Override
     public Object invoke() {
+        IdVerificationRequiredViewModel model = (IdVerificationRequiredViewModel) viewModel;
+        model.isDialogVisible.setValue(false);
+        model.navigator.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 dismiss, 1 OK of the payment error dialog (PaymentErrorViewModel).
-// Nothing the view model offers matches it, so it does nothing.
+// Both close the dialog.
 package wu;
 
 import kotlin.Unit;
+import tormevan.app.ui.screens.paymenterror.PaymentErrorViewModel;
 
 public final class c_2 implements tq.a_2 {
     private final int kind;
@@ -15,6 +16,7 @@ public final class c_2 implements tq.a_2 {
 
     @Override
     public Object invoke() {
+        ((PaymentErrorViewModel) viewModel).close();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package tormevan.app.ui.screens.deletecard
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import common.Repository
 import hr.g2_2
 import hr.m2_2
@@ -35,6 +36,17 @@ class DeleteCardViewModel(
     fun navigateToDeleteCard() {
         navigator.navigate(
             NavigationCommand("deleteCardRoute", true)
+        )
+    }
+
+    /** The dialog's submit: removes the rider's card (the repository clears user.card), then closes the dialog. */
+    fun deleteCard() {
+        scope.launch(
+            viewModelScope,
+            onStart = { mutableLoading.value = true },
+            request = { cardUseCase.deleteCard() },
+            onSuccess = { navigateToDeleteCard() },
+            onFinally = { mutableLoading.value = false },
         )
     }
 }

@@ -14,4 +14,7 @@ class PaymentErrorViewModel(
     /** The texts, under the name the screen reads. */
     @JvmField
     val C: SessionRepository = sessionRepository
+
+    /** The dialog's dismiss and OK: it closes. */
+    fun close() = navigator.navigateBack()
 }

@@ -14,4 +14,7 @@ class GeneralErrorViewModel internal constructor(
     /** The texts, under the name the screen reads. */
     @JvmField
     val C = app.ui.TranslationsRepository.instance
+
+    /** The dialog's dismiss and OK: it closes. */
+    fun close() = navigator.navigateBack()
 }
