@@ -1,5 +1,4 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 dismiss, 1 submit, 2 close of the cancel-reservation dialog.
-// Submit (1): nothing the view model offers matches it, so it does nothing.
 package jv;
 
 import kotlin.Unit;
@@ -23,6 +22,8 @@ public final class a_2 implements tq.a_2 {
                 ((CancelReservationViewModel) viewModel).navigateToCancelReservation();
                 break;
             default:
+                // 1, the submit button, cancels the reservation
+                ((CancelReservationViewModel) viewModel).cancelReservation();
                 break;
         }
         return Unit.INSTANCE;

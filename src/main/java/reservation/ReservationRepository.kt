@@ -1,6 +1,9 @@
 package reservation
 
 import app.vehicle.network.ScooterRepository
+import app.vehicle.network.cancelReservationContinuation2
+import kotlinx.coroutines.withContext
+import tormevan.app.data.vehicle.CancelVehicleReservationResponse
 
 /**
  * The rider's vehicle reservation. When it runs out (CancelReservationViewModel watches its
@@ -10,5 +13,12 @@ import app.vehicle.network.ScooterRepository
 class ReservationRepository(private val scooterRepository: ScooterRepository) {
     suspend fun clearReservation() {
         scooterRepository.signal.dispatchPending()
+    }
+
+    /** The rider cancels the reservation (DELETE user/vehicle/reservation); the home screens then load the ride state again. */
+    suspend fun cancelReservation(): CancelVehicleReservationResponse {
+        val response = withContext(scooterRepository.ioDispatcher) { cancelReservationContinuation2(scooterRepository) }
+        scooterRepository.signal.dispatchPending()
+        return response
     }
 }

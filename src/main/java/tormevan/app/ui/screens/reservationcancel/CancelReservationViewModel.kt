@@ -52,6 +52,14 @@ class CancelReservationViewModel(
 		}
 	}
 
+	/** The dialog's submit: cancels the reservation, then closes the dialog. */
+	fun cancelReservation() {
+		viewModelScope.launch {
+			reservationRepository.cancelReservation()
+			navigateToCancelReservation()
+		}
+	}
+
 	fun navigateToCancelReservation() {
 		navigator.navigate(NavCommand("cancelReservationRoute/{argumentPlaceholder}", true))
 	}
