@@ -1,5 +1,5 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 dismiss, 1 submit, 2 close, 3 review failed on RateRideGooglePlayViewModel.
-// Submit (1) and review failed (3): nothing the view model offers matches it, so it does nothing.
+// Submit (1) starts the review; when Google Play can't give one (3), the screen closes.
 package cv;
 
 import kotlin.Unit;
@@ -19,10 +19,12 @@ public final class c_2 implements tq.a_2 {
         switch (kind) {
             case 0:
             case 2:
-                // 0 dismisses the rate dialog, 2 is its close button: both close the screen
+            case 3:
+                // 0 dismisses the rate dialog, 2 is its close button, 3 a review Google Play can't give: all close the screen
                 ((RateRideGooglePlayViewModel) viewModel).closeScreen();
                 break;
             default:
+                ((RateRideGooglePlayViewModel) viewModel).rate();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RateRideDialog launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RateRideDialog launches, keyed on the
+// review info and the submit state. Once the rider has submitted and Google Play has given the review info, it starts
+// Google Play's in-app review flow on the screen's activity and closes the screen when that ends.
 package cv;
 
 public final class d_2 extends mq.i_2 implements tq.e_2 {
@@ -31,6 +32,16 @@ public final class d_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        boolean submitted = (Boolean) ((androidx.compose.runtime.State) loadingState).getValue();
+        android.content.Context activity = (android.content.Context) context;
+        while (activity instanceof android.content.ContextWrapper && !(activity instanceof android.app.Activity)) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        if (reviewInfo != null && submitted && activity instanceof android.app.Activity) {
+            com.google.android.play.core.review.ReviewManagerFactory.create((android.content.Context) context)
+                    .launchReviewFlow((android.app.Activity) activity, (com.google.android.play.core.review.ReviewInfo) reviewInfo)
+                    .addOnCompleteListener(task -> ((tormevan.app.ui.screens.rateridegoogleplay.RateRideGooglePlayViewModel) scopeViewModel).closeScreen());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

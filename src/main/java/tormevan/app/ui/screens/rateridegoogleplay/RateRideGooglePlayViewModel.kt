@@ -25,6 +25,11 @@ internal class RateRideGooglePlayViewModel(
     @JvmField
     val repository: SessionManager = sessionManager
 
+    /** The submit button: the screen starts Google Play's review flow while this is true. */
+    fun rate() {
+        _state.value = true
+    }
+
     fun closeScreen() {
         // This uses the fixed route string with no argument segment.
         navigator.navigate(PopBackStack("rateRideGooglePlayRoute", true))
