@@ -1,9 +1,10 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.PhoneConfirmationScreen launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: what ScreenComposables2.PhoneConfirmationScreen runs for each of the
+// view model's one-off screen events (dx.o_2.a): a FocusCodeField moves the focus to that code field.
 package zu;
 
 public final class i_2 extends mq.i_2 implements tq.e_2 {
     private final Object focusRequesters;
+    private Object event;
 
     public i_2(Object focusRequesters, kq.f_2 completion) {
         super(2, completion);
@@ -12,7 +13,9 @@ public final class i_2 extends mq.i_2 implements tq.e_2 {
 
     @Override
     public kq.f_2 create(Object value, kq.f_2 completion) {
-        return new i_2(focusRequesters, completion);
+        i_2 handler = new i_2(focusRequesters, completion);
+        handler.event = value;
+        return handler;
     }
 
     @Override
@@ -23,6 +26,10 @@ public final class i_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (event instanceof phoneconfirmation.FocusCodeField) {
+            int index = ((phoneconfirmation.FocusCodeField) event).getIndex();
+            ((androidx.compose.ui.focus.FocusRequester) ((java.util.List) focusRequesters).get(index)).requestFocus();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
