@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowPinCodeFields launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowPinCodeFields launches,
+// keyed on whether every code field is empty. With no digit typed (at first, or once the code is cleared), the first
+// field takes the focus.
 package zu;
 
 public final class f_2 extends mq.i_2 implements tq.e_2 {
@@ -25,6 +26,10 @@ public final class f_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        java.util.List requesters = (java.util.List) focusRequesters;
+        if (hq.s_2.f0((java.util.List) codeCharacters).isEmpty() && !requesters.isEmpty()) {
+            ((androidx.compose.ui.focus.FocusRequester) requesters.get(0)).requestFocus();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
