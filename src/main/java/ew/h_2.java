@@ -1,9 +1,10 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreensKt.ImagePager launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.ImagePager launches. Each page the
+// pager settles on (its current page, as the rider swipes) goes to onPageChanged.
 package ew;
 
 public final class h_2 extends mq.i_2 implements tq.e_2 {
     private final Object pagerState;
+    private int label;
     private final Object onPageChanged;
 
     public h_2(Object pagerState, Object onPageChanged, kq.f_2 completion) {
@@ -25,6 +26,15 @@ public final class h_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) pagerState;
+            Object collected = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(state::getCurrentPage).collect(
+                    (page, continuation) -> ((tq.c_2) onPageChanged).invoke(page), this);
+            if (collected == lq.a_2.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
