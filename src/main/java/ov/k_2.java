@@ -1,5 +1,6 @@
 // The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowImageCapture launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// It is the capture effect fu.m_2 holds (the same five values): each capture event takes a picture into the app's cache,
+// handing the file to onImageCaptured or the failure to onCaptureError.
 package ov;
 
 public final class k_2 extends mq.i_2 implements tq.e_2 {
@@ -8,6 +9,8 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
     private final Object context;
     private final Object onImageCaptured;
     private final Object onCaptureError;
+    private Object scope;
+    private int label;
 
     public k_2(Object captureEvents, Object imageCapture, Object context, Object onImageCaptured, Object onCaptureError, kq.f_2 completion) {
         super(2, completion);
@@ -20,7 +23,9 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
 
     @Override
     public kq.f_2 create(Object value, kq.f_2 completion) {
-        return new k_2(captureEvents, imageCapture, context, onImageCaptured, onCaptureError, completion);
+        k_2 effect = new k_2(captureEvents, imageCapture, context, onImageCaptured, onCaptureError, completion);
+        effect.scope = value;
+        return effect;
     }
 
     @Override
@@ -31,6 +36,16 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object collected = ((kotlin.jvm.functions.Function2) (Object) new fu.m_2((kotlinx.coroutines.flow.Flow) captureEvents,
+                    (androidx.camera.core.ImageCapture) imageCapture, (android.content.Context) context,
+                    (kotlin.jvm.functions.Function1) onImageCaptured, (kotlin.jvm.functions.Function1) onCaptureError, null))
+                    .invoke(scope, this);
+            if (collected == lq.a_2.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
