@@ -1,9 +1,10 @@
-// The app's own retry predicate under its shrunk name: TaxiScreensKt.para retries its flow with it. Whether a
-// failure is retried cannot be recovered from the caller, so no failure is.
+// The app's own retry predicate under its shrunk name: TaxiScreensKt.para retries its flow with it. Like the app's other
+// retrying flows (app.ui.createRetryFlow), a failure is retried five seconds later.
 package xw;
 
 public final class c_2 extends mq.i_2 implements tq.e_2 {
     private final Object cause;
+    private int label;
 
     public c_2(Object cause, kq.f_2 completion) {
         super(2, completion);
@@ -23,6 +24,13 @@ public final class c_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Boolean.FALSE;
+        if (label == 0) {
+            label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(5000L, this);
+            if (delayed == lq.a_2.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+        }
+        return Boolean.TRUE;
     }
 }
