@@ -1,5 +1,5 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 is the ride history's download-invoice button.
-// Which value of the ride it hands to onDownloadInvoiceButtonClick cannot be recovered, so it does nothing.
+// It hands the ride's invoice (the button shows only when the ride has one) to onDownloadInvoiceButtonClick.
 package kv;
 
 import kotlin.Unit;
@@ -17,6 +17,7 @@ public final class l_2 implements tq.a_2 {
 
     @Override
     public Object invoke() {
+        ((tq.c_2) onDownloadInvoiceButtonClick).invoke(((tormevan.app.data.ridehistory.RideHistory) rideHistory).invoice);
         return Unit.INSTANCE;
     }
 }
