@@ -1,9 +1,10 @@
 // The app's own preferences edit block under its shrunk name: the one that HomeAlertShowCoroutine and HomeStatusCoroutine run on the fleet repository's store.
-// Which preference the flag is written to cannot be recovered from the callers, so it writes nothing.
+// It writes the flag to the "home_alert_shown" preference: whether the home alert is shown (HomeAlertShowCoroutine sets it, HomeStatusCoroutine clears it).
 package uw;
 
 public final class l_2 extends mq.i_2 implements tq.e_2 {
     private final Object flag;
+    private Object preferences;
 
     public l_2(Object flag, kq.f_2 completion) {
         super(2, completion);
@@ -12,7 +13,9 @@ public final class l_2 extends mq.i_2 implements tq.e_2 {
 
     @Override
     public kq.f_2 create(Object value, kq.f_2 completion) {
-        return new l_2(flag, completion);
+        l_2 edit = new l_2(flag, completion);
+        edit.preferences = value;
+        return edit;
     }
 
     @Override
@@ -23,6 +26,8 @@ public final class l_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((androidx.datastore.preferences.core.MutablePreferences) preferences)
+                .set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("home_alert_shown"), (Boolean) flag);
         return kotlin.Unit.INSTANCE;
     }
 }
