@@ -1,9 +1,11 @@
 // The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiScheduledRidesScreen launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// It is app.taxi.TaxiCancelScheduledRideCollector: the cancellations posted back to the scheduled rides screen go to
+// its view model's list of cancelled rides.
 package yv;
 
 public final class h_2 extends mq.i_2 implements tq.e_2 {
     private final Object model;
+    private Object scope;
 
     public h_2(Object model, kq.f_2 completion) {
         super(2, completion);
@@ -12,7 +14,9 @@ public final class h_2 extends mq.i_2 implements tq.e_2 {
 
     @Override
     public kq.f_2 create(Object value, kq.f_2 completion) {
-        return new h_2(model, completion);
+        h_2 effect = new h_2(model, completion);
+        effect.scope = value;
+        return effect;
     }
 
     @Override
@@ -23,6 +27,7 @@ public final class h_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
+        return new app.taxi.TaxiCancelScheduledRideCollector(
+                (tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel) model, null).invoke(scope, this);
     }
 }
