@@ -1,5 +1,5 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 3 is the location dialog's third permission-state callback (LocationRationaleViewModel).
-// What it does with the result cannot be recovered, so it does nothing.
+// The rider refused for good: the view model keeps that, so the dialog now offers the system settings.
 package gx;
 
 import kotlin.Unit;
@@ -15,6 +15,7 @@ public final class a_2 implements tq.a_2, tq.c_2 {
 
     @Override
     public Object invoke() {
+        ((tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel) viewModel).onPermissionPermanentlyDenied();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 cancel of the location dialog; 1 and 2 are permission-state callbacks (LocationRationaleViewModel).
-// What 1 and 2 do with the permission result cannot be recovered, so they do nothing.
+// 1 (granted) reports the location as granted, 2 (refused, may be asked again) as denied.
 package jx;
 
 import kotlin.Unit;
@@ -21,7 +21,11 @@ public final class c_2 implements tq.a_2, tq.c_2 {
                 // the dialog's cancel button reports the location as denied
                 ((LocationRationaleViewModel) viewModel).navigateWhenDenied();
                 break;
+            case 1:
+                ((LocationRationaleViewModel) viewModel).navigateWhenGranted();
+                break;
             default:
+                ((LocationRationaleViewModel) viewModel).navigateWhenDenied();
                 break;
         }
         return Unit.INSTANCE;

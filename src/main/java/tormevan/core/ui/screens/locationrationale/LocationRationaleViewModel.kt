@@ -1,6 +1,9 @@
 package tormevan.core.ui.screens.locationrationale
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import location.LocationProvider
 import locationresult.LocationDenied
 import locationresult.LocationGranted
@@ -48,6 +51,13 @@ class LocationRationaleViewModel internal constructor(
                 )
             )
         )
+    }
+
+    /** The permission was refused for good: kept as the rider's "never ask again", so the dialog offers the settings. */
+    fun onPermissionPermanentlyDenied() {
+        viewModelScope.launch {
+            permissionChecker.store.edit { it[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] = true }
+        }
     }
 
     /** The texts, the permission store and its "never ask again" flag, under the names the screen reads. */
