@@ -1,0 +1,27 @@
+// The app's own composable content lambda under its shrunk name: one cell of TaxiScreensKt.DetailRow, DetailRowGroup and
+// RideInfoGroup (kinds 3 to 7): a row with the title in the secondary text colour at the start and its detail in the
+// primary text colour at the end.
+package ju
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import theme.TextPrimary
+import theme.TextSecondary
+
+class b_2(private val title: Any?, private val detail: Any?, private val kind: Int) : @Composable (Any?) -> Unit {
+    @Composable
+    override fun invoke(scope: Any?) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title?.toString().orEmpty(), Modifier.weight(1f).padding(end = 12.dp), TextSecondary, fontSize = 14.sp)
+            Text(detail?.toString().orEmpty(), color = TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
