@@ -18,10 +18,7 @@ public final class f_2 implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
     }
 
-    /**
-     * The stepper content ScreenComposables2.ShowLabeledAction puts in its surface. What it draws cannot be recovered
-     * from the caller, so it draws nothing.
-     */
+    /** The stepper content ScreenComposables2.ShowLabeledAction puts in its surface (bv.LabeledStepper). */
     public f_2(int maxValue, int value, Object onValueChange) {
         this.v = new Object[] {maxValue, value, onValueChange};
         this.kind = -1;
@@ -56,6 +53,9 @@ public final class f_2 implements Function2<Composer, Integer, Unit> {
                 break;
             case 25:
                 app.ui.RestartCalls.call("app.ui.screens.ScreensKt", "TutorialScreen", v[0], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[1] | 1), v[2]);
+                break;
+            case -1:
+                LabeledStepperKt.LabeledStepper((Integer) v[0], (Integer) v[1], (kotlin.jvm.functions.Function1) v[2], composer, 0);
                 break;
             default:
                 break;
