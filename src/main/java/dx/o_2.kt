@@ -3,8 +3,6 @@
 // screen's window; b and c put the status bar, or both bars, back to the app's edge-to-edge default (transparent,
 // dark icons) when the screen leaves; a hands the view model's one-off screen events to block; h hands each value of
 // flow to callback while the route's screen is shown.
-@file:JvmName("o_2")
-
 package dx
 
 import android.app.Activity
@@ -26,72 +24,81 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel
 
-/** The translation of key. */
-fun i(translations: tw.a_2, key: String, composer: Composer?): String = translations.a(key)
+object o_2 {
+    /** The translation of key. */
+    @JvmStatic fun i(translations: tw.a_2, key: String, composer: Composer?): String = translations.a(key)
 
-/** Effect on the view model's one-off events, each handled by block. */
-@Composable
-fun a(viewModel: Any?, block: Any? = null) {
-    LaunchedEffect(viewModel) {
-        (viewModel as PhoneConfirmationViewModel).events.collect { event -> handOn(block, event) }
-    }
-}
-
-/** The status bar goes back to the default when the screen leaves. */
-@Composable
-fun b() {
-    val view = LocalView.current
-    DisposableEffect(view) {
-        onDispose { view.window()?.let { bars(it, view, Color.Transparent.value.toLong(), true, status = true, navigation = false) } }
-    }
-}
-
-/** Both bars go back to the default when the screen leaves. */
-@Composable
-fun c() {
-    val view = LocalView.current
-    DisposableEffect(view) {
-        onDispose { view.window()?.let { bars(it, view, Color.Transparent.value.toLong(), true, status = true, navigation = true) } }
-    }
-}
-
-/** Status bar colour with dark or light icons. */
-@Composable
-fun f(color: Long, darkIcons: Boolean, extra: Any? = null) {
-    val view = LocalView.current
-    SideEffect { view.window()?.let { bars(it, view, color, darkIcons, status = true, navigation = false) } }
-}
-
-/** Navigation bar colour with dark or light icons and contrast enforcement. */
-@Composable
-fun e(color: Long, darkIcons: Boolean, enforceContrast: Boolean = true, extra: Any? = null) {
-    val view = LocalView.current
-    SideEffect {
-        view.window()?.let {
-            bars(it, view, color, darkIcons, status = false, navigation = true)
-            if (android.os.Build.VERSION.SDK_INT >= 29) it.isNavigationBarContrastEnforced = enforceContrast
+    /** Effect on the view model's one-off events, each handled by block. */
+    @JvmStatic
+    @Composable
+    fun a(viewModel: Any?, block: Any? = null) {
+        LaunchedEffect(viewModel) {
+            (viewModel as PhoneConfirmationViewModel).events.collect { event -> handOn(block, event) }
         }
     }
-}
 
-/** Both bars' colour with dark or light icons and contrast enforcement. */
-@Composable
-fun g(color: Long, darkIcons: Boolean, enforceContrast: Boolean = true, extra: Any? = null) {
-    val view = LocalView.current
-    SideEffect {
-        view.window()?.let {
-            bars(it, view, color, darkIcons, status = true, navigation = true)
-            if (android.os.Build.VERSION.SDK_INT >= 29) it.isNavigationBarContrastEnforced = enforceContrast
+    /** The status bar goes back to the default when the screen leaves. */
+    @JvmStatic
+    @Composable
+    fun b() {
+        val view = LocalView.current
+        DisposableEffect(view) {
+            onDispose { view.window()?.let { bars(it, view, Color.Transparent.value.toLong(), true, status = true, navigation = false) } }
         }
     }
-}
 
-/** While route's screen is shown, each value of flow goes to callback. */
-@Composable
-fun h(route: String, flow: Any?, callback: Any?) {
-    LaunchedEffect(route, flow) {
-        @Suppress("UNCHECKED_CAST")
-        (flow as Flow<Any?>).collect { value -> (callback as (Any?) -> Any?).invoke(value) }
+    /** Both bars go back to the default when the screen leaves. */
+    @JvmStatic
+    @Composable
+    fun c() {
+        val view = LocalView.current
+        DisposableEffect(view) {
+            onDispose { view.window()?.let { bars(it, view, Color.Transparent.value.toLong(), true, status = true, navigation = true) } }
+        }
+    }
+
+    /** Status bar colour with dark or light icons. */
+    @JvmStatic
+    @Composable
+    fun f(color: Long, darkIcons: Boolean, extra: Any? = null) {
+        val view = LocalView.current
+        SideEffect { view.window()?.let { bars(it, view, color, darkIcons, status = true, navigation = false) } }
+    }
+
+    /** Navigation bar colour with dark or light icons and contrast enforcement. */
+    @JvmStatic
+    @Composable
+    fun e(color: Long, darkIcons: Boolean, enforceContrast: Boolean = true, extra: Any? = null) {
+        val view = LocalView.current
+        SideEffect {
+            view.window()?.let {
+                bars(it, view, color, darkIcons, status = false, navigation = true)
+                if (android.os.Build.VERSION.SDK_INT >= 29) it.isNavigationBarContrastEnforced = enforceContrast
+            }
+        }
+    }
+
+    /** Both bars' colour with dark or light icons and contrast enforcement. */
+    @JvmStatic
+    @Composable
+    fun g(color: Long, darkIcons: Boolean, enforceContrast: Boolean = true, extra: Any? = null) {
+        val view = LocalView.current
+        SideEffect {
+            view.window()?.let {
+                bars(it, view, color, darkIcons, status = true, navigation = true)
+                if (android.os.Build.VERSION.SDK_INT >= 29) it.isNavigationBarContrastEnforced = enforceContrast
+            }
+        }
+    }
+
+    /** While route's screen is shown, each value of flow goes to callback. */
+    @JvmStatic
+    @Composable
+    fun h(route: String, flow: Any?, callback: Any?) {
+        LaunchedEffect(route, flow) {
+            @Suppress("UNCHECKED_CAST")
+            (flow as Flow<Any?>).collect { value -> (callback as (Any?) -> Any?).invoke(value) }
+        }
     }
 }
 

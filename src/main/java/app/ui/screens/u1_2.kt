@@ -2,7 +2,6 @@
 // androidx.core check); e is the error dialog (the error's message under the warning sign, with OK); m is a labelled
 // value row of the rent sheet (the label above the value, the row clickable). h, the rental list sheet, reads a list
 // state whose contents no caller names, so it draws nothing yet.
-@file:JvmName("u1_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.screens
@@ -24,26 +23,28 @@ import androidx.core.content.ContextCompat
 import theme.TextPrimary
 import theme.TextSecondary
 
-fun s(context: Context, permission: String): Boolean =
-    ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+object u1_2 {
+    @JvmStatic fun s(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-/** The error dialog: the error's message as its title under the warning sign; OK calls onConfirm. */
-fun e(error: Any?, onDismiss: Any?, onConfirm: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-    val message = (error as? Throwable)?.message ?: error?.toString()
-    val ok = app.ui.TranslationsRepository.instance.state.value.resolve("alert.ok")
-    // Given: onDismiss (bit 0), the sign (1), the title (3), the OK text (10) and its action (11); the rest default.
-    val given = 1 or 2 or 8 or 1024 or 2048
-    AppText.alertDialog(onDismiss, "\u26a0\ufe0f", null, message, 0L, null, 0L, null, null, null, ok, onConfirm, 0L, false, false,
-        null, null, null, null, null, null, 0L, composer, 0, 0, 0, ((1 shl 22) - 1) and given.inv())
-}
+    /** The error dialog: the error's message as its title under the warning sign; OK calls onConfirm. */
+    @JvmStatic fun e(error: Any?, onDismiss: Any?, onConfirm: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val message = (error as? Throwable)?.message ?: error?.toString()
+        val ok = app.ui.TranslationsRepository.instance.state.value.resolve("alert.ok")
+        // Given: onDismiss (bit 0), the sign (1), the title (3), the OK text (10) and its action (11); the rest default.
+        val given = 1 or 2 or 8 or 1024 or 2048
+        AppText.alertDialog(onDismiss, "\u26a0\ufe0f", null, message, 0L, null, 0L, null, null, null, ok, onConfirm, 0L, false, false,
+            null, null, null, null, null, null, 0L, composer, 0, 0, 0, ((1 shl 22) - 1) and given.inv())
+    }
 
-fun h(strings: Any?, listState: Any?, onReserveClick: Any?, onScanClick: Any?, onVehicleSelected: Any?, selectedTab: Int,
-    onSheetHeight: Any?, composer: Composer, changed: Int) {
-}
+    @JvmStatic fun h(strings: Any?, listState: Any?, onReserveClick: Any?, onScanClick: Any?, onVehicleSelected: Any?, selectedTab: Int,
+        onSheetHeight: Any?, composer: Composer, changed: Int) {
+    }
 
-/** A labelled value row: the label in the secondary text colour above the value; a click calls onClick. */
-fun m(changed: Int, composer: Composer, label: String, value: Any?, onClick: Any?) {
-    (row as Function5<String, Any?, Any?, Composer, Int, Unit>).invoke(label, value, onClick, composer, 0)
+    /** A labelled value row: the label in the secondary text colour above the value; a click calls onClick. */
+    @JvmStatic fun m(changed: Int, composer: Composer, label: String, value: Any?, onClick: Any?) {
+        (row as Function5<String, Any?, Any?, Composer, Int, Unit>).invoke(label, value, onClick, composer, 0)
+    }
 }
 
 private val row: @Composable (String, Any?, Any?) -> Unit = { label, value, onClick ->

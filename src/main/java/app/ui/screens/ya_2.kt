@@ -1,7 +1,6 @@
 // An R8-merged class of the app's composables under its shrunk name. q is the subscription area picker sheet: its title,
 // then one row per area, a click handing that area to onSelect. What i (a taxi ride's route sheet, given two values of
 // the ride) draws cannot be recovered from its caller, so it draws nothing yet.
-@file:JvmName("ya_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.screens
@@ -20,13 +19,15 @@ import androidx.compose.ui.unit.sp
 import theme.TextPrimary
 import tormevan.app.data.subscription.Area
 
-fun i(translations: Any?, onSheetMeasured: Any?, topValue: Int, bottomValue: Int, modifier: Any?, composer: Composer, changed: Int,
-    defaults: Int) {
-}
+object ya_2 {
+    @JvmStatic fun i(translations: Any?, onSheetMeasured: Any?, topValue: Int, bottomValue: Int, modifier: Any?, composer: Composer, changed: Int,
+        defaults: Int) {
+    }
 
-/** The area picker sheet. */
-fun q(areas: Any?, onSelect: Any?, onDismiss: Any?, title: String, composer: Composer, changed: Int) {
-    (areaSheet as Function5<List<Area>, Any?, String, Composer, Int, Unit>).invoke(areas as List<Area>, onSelect, title, composer, 0)
+    /** The area picker sheet. */
+    @JvmStatic fun q(areas: Any?, onSelect: Any?, onDismiss: Any?, title: String, composer: Composer, changed: Int) {
+        (areaSheet as Function5<List<Area>, Any?, String, Composer, Int, Unit>).invoke(areas as List<Area>, onSelect, title, composer, 0)
+    }
 }
 
 private val areaSheet: @Composable (List<Area>, Any?, String) -> Unit = { areas, onSelect, title ->
