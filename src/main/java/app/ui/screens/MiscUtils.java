@@ -11,10 +11,10 @@ import app.ui.form.ManualEntryLambda;
 import app.ui.form.SheetContentLambda;
 import app.ui.lambdas.FixedSizeResolver;
 import app.ui.lambdas.ImageSize;
-import app.ui.lambdas.SizeResolver;
+import coil.size.SizeResolver;
 import asyncimage.AsyncImageConstants;
 import asyncimage.AsyncImageRestart;
-import asyncimage.ConstraintsSizeResolver;
+import coil.compose.ConstraintsSizeResolver;
 import asyncimage.ContentPainterModifier;
 import asyncimage.ContentRestart;
 import asyncimage.DefaultTransforms;
@@ -35,7 +35,7 @@ import effects.TaskLaunchBlock;
 import androidx.compose.foundation.layout.ColumnScope;
 import functions.SuspendFunction1;
 import graphics.TypographyDefaults;
-import imageloading.ImageLoader;
+import coil.ImageLoader;
 import imagerequests.ImageRequest;
 import imagerequests.ImageRequestBuilder;
 import iterators.ListBuilderIterator;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.FloatState;
 import runtime.ScopeUpdateRecord;
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scaling.ContentScales;
 import semantics.SemanticsModifiers;
 import sheets.DrawerState;
@@ -399,7 +399,7 @@ public abstract class MiscUtils {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>((Collection) list));
             }
-            return Collections.singletonList(CollectionsKt.firstOfList(list));
+            return Collections.singletonList(CollectionsKt.first(list));
         }
         return EmptyList.INSTANCE;
     }
