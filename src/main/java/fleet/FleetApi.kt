@@ -95,8 +95,8 @@ data class FleetInfo(
     val lang: String,
     val token: String? = null,
     val phone: String? = null,
-    val serverTime: Long? = null,
-    val serverTimeElapsed: Long? = null,
+    @JvmField val serverTime: Long? = null,
+    @JvmField val serverTimeElapsed: Long? = null,
     /** The chosen fleet's name; null until a fleet list has been seen. */
     val name: String? = null,
-)
+) : clock.StringHolder

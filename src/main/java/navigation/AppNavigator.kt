@@ -1,9 +1,13 @@
 package navigation
 
 /** The app navigator as repositories and injected view models see it. */
-interface AppNavigator : Navigator {
+interface AppNavigator : Navigator, polling.StateSource {
     /** navigate, for the compiled callers (the sharing home's reservation steps). */
     fun c(destination: Any) = navigate(destination)
+
+    /** The app's texts, for the screens whose view model holds only the navigator (the alerts it shows speak them). */
+    override fun strings(): kotlinx.coroutines.flow.StateFlow<polling.StringResolver> =
+        app.ui.TranslationsRepository.instance.strings()
 }
 
 /** The login screen of the registration graph. */

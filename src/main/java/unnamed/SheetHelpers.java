@@ -507,6 +507,11 @@ public abstract class SheetHelpers {
     }
 
     /** As materialize. */
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** As materialize. */
     public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materialize(changed, materializer, updater, composer, key);
     }

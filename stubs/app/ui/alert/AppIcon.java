@@ -15,4 +15,10 @@ public final class AppIcon {
             int changed, int defaults) {
         x1.x3_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        x1.x3_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.Arrays;
 public final class DebugLogger {
     public final ThreadLocal threadTag = new ThreadLocal();
 
+    /** The app's one logger (LoggerRegistry.logger), through which tags are set on every registered logger. */
+    public static final DebugLogger INSTANCE = LoggerRegistry.logger;
+
     public static void clear() {
         for (DebugLogger debugLogger : LoggerRegistry.loggers) {
             debugLogger.getClass();
@@ -39,6 +42,10 @@ public final class DebugLogger {
     /**
      * Sets the tag only for the calling thread, on every registered logger.
      */
+    public final void tag(String tag) {
+        setTag(tag);
+    }
+
     public final void setTag(String tag) {
         for (DebugLogger debugLogger : LoggerRegistry.loggers) {
             debugLogger.threadTag.set(tag);

@@ -357,6 +357,16 @@ public abstract class ButtonComposables {
         dx.o_2.e(color, darkIcons, enforceContrast, extra, composer, changed, defaults);
     }
 
+    public static final void setSystemBarsColor(long color, boolean darkIcons, boolean enforceContrast, Object extra,
+            Composer composer, int changed, int defaults) {
+        dx.o_2.e(color, darkIcons, enforceContrast, extra, composer, changed, defaults);
+    }
+
+    /** The screen-wide bars effect (dx.o_2.b), under the name the fleet screen calls it. */
+    public static final void systemUiEffect(Composer composer, int changed) {
+        dx.o_2.b(composer, changed);
+    }
+
     /** The screen-wide bars effect (dx.o_2.b). */
     public static final void applyDefaultBars(Composer composer, int changed) {
         dx.o_2.b(composer, changed);

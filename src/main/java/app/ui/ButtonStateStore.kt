@@ -24,6 +24,7 @@ class ButtonStateStore<S>(
     private val mutex = Mutex()
     private val mutableState = MutableStateFlow(initialState)
 
+    @JvmField
     val state: StateFlow<S> = mutableState.asStateFlow()
 
     init {

@@ -11,14 +11,14 @@ import polling.StringResolver
  * starts empty and [StringResolver] gives each key back as its own text. The screens name its one
  * flow in many ways; every accessor below hands out the same flow.
  */
-class TranslationsRepository private constructor() : strings.StringRepository, tw.k_2 {
+class TranslationsRepository private constructor() : strings.StringRepository, tw.k_2, polling.StateSource {
     private val texts = MutableStateFlow(StringResolver(emptyMap()))
 
     @JvmField
     val state: StateFlow<StringResolver> = texts.asStateFlow()
 
     override fun b(): StateFlow<StringResolver> = state
-    fun strings(): StateFlow<StringResolver> = state
+    override fun strings(): StateFlow<StringResolver> = state
     override fun getStrings(): StateFlow<StringResolver> = state
     override fun stringsFlow(): StateFlow<StringResolver> = state
     fun translations(): StateFlow<StringResolver> = state

@@ -5316,6 +5316,13 @@ public abstract class AccountComposablesKt {
         return app.ui.screens.oe_2.R(modifier, interactionSource, real, enabled, onClickLabel, onClick, mask);
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bits take the defaults
+     * (4 enabled, 8 the label), as clickableWithIndication (the label chips' name for it). */
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object indication, boolean enabled, String onClickLabel, ClickAction onClick, int mask) {
+        return clickableWithIndication(modifier, interactionSource, indication, enabled, onClickLabel, tq.a_2.w(onClick), mask);
+    }
+
     /** Modifier.clickable(interactionSource, indication = null, enabled, onClick): a click without a press indication. */
     public static Modifier clickableNoIndication(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             boolean enabled, tq.a_2 onClick, int mask) {

@@ -183,7 +183,7 @@ public abstract class ScreenComposables {
             // the row.
             androidx.compose.ui.Modifier clickableModifier = AccountComposablesKt.clickable(modifierCompanion, interactionSource, null, false, null, onClick, 28);
             composerImpl.startReplaceableGroup(733328855);
-            ui.BoxAlignment topStart = androidx.compose.ui.Alignment.topStart;
+            ui.BoxAlignment topStart = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKeyHash = composerImpl.compoundKeyHash;
@@ -264,7 +264,7 @@ public abstract class ScreenComposables {
             }
             unnamed.SheetHelpers.invokeMaterializer(0, innerContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = runtimeutil.ComposeRuntimeErrors.sp(12);
             long lineHeight = runtimeutil.ComposeRuntimeErrors.sp(16);
             composerImpl.startReplaceableGroup(-1661526076);
@@ -295,7 +295,7 @@ public abstract class ScreenComposables {
                 // fills.
                 long gradientEnd = geometry.PathParser.offset(Float.POSITIVE_INFINITY, 0.0F);
                 layouts.BoxMeasure.Box(boxScope.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.d(modifierCompanion,
-                        new graphics.GradientBrush(fadeColorList, gradientStart, gradientEnd, 0)), cornerRadius), 20), androidx.compose.ui.Alignment.centerEnd), composerImpl, 0);
+                        new graphics.GradientBrush(fadeColorList, gradientStart, gradientEnd, 0)), cornerRadius), 20), androidx.compose.ui.Alignment.Companion.getCenterEnd()), composerImpl, 0);
             }
             // These calls close the inner and then the outer box groups, in reverse order of
             // opening.
@@ -448,7 +448,7 @@ public abstract class ScreenComposables {
         } else {
             int modifierDirty = dirty & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.BoxMeasure.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -536,9 +536,9 @@ public abstract class ScreenComposables {
                 viewModel = (SelectFleetViewModel) created;
             }
             composerImpl.endDefaults();
-            androidx.compose.runtime.State uiState = flow.IntAnimatableFactory.collectAsState(viewModel.uiState.state, composerImpl);
+            androidx.compose.runtime.State uiState = flow.IntAnimatableFactory.collectAsState(viewModel.getUiState().state, composerImpl);
             // Fleets and the selected index are read from the same collected state value.
-            SelectFleetContent((StringResolver) flow.IntAnimatableFactory.collectAsState(viewModel.navigator.strings(), composerImpl).getValue(), ((fleet.SelectFleetState) uiState.getValue()).fleets, ((fleet.SelectFleetState) uiState.getValue()).selectedIndex,
+            SelectFleetContent((StringResolver) flow.IntAnimatableFactory.collectAsState(viewModel.navigator.strings(), composerImpl).getValue(), ((selectfleet.FleetSelectState) uiState.getValue()).fleets, ((selectfleet.FleetSelectState) uiState.getValue()).selectedIndex,
                     new fleet.ActionLambda(0, viewModel), new fleet.ActionLambda2(viewModel, 0), new fleet.ActionLambda(1, viewModel), composerImpl, 72);
             // Makes the system bars transparent while this screen is shown.
             ButtonComposables.setSystemBarsColor(graphics.BrushColors.transparent, true, false, null, composerImpl, 54, 12);
@@ -607,7 +607,7 @@ public abstract class ScreenComposables {
         } else {
             composerImpl.startReplaceableGroup(-483455358);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.BoxLayout.columnMeasurePolicy(layouts.Arrangement2.top, androidx.compose.ui.Alignment.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.BoxLayout.columnMeasurePolicy(layouts.Arrangement2.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -640,7 +640,7 @@ public abstract class ScreenComposables {
             // second slot (0x70). For example, 256 (stage changed) becomes 32. The modifier slot
             // is left at 0, meaning uncertain.
             RoutePinIcon(columnScope.align(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0F, 0.0F,
-                    0.0F, pinSize, 7), pinSize), androidx.compose.ui.Alignment.centerHorizontally), stage, composerImpl, dirty >> 3 & 0x70);
+                    0.0F, pinSize, 7), pinSize), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), stage, composerImpl, dirty >> 3 & 0x70);
             androidx.compose.foundation.layout.a_2.d(node.LayoutModifiers.fillRemaining(columnScope, modifierCompanion), composerImpl);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
@@ -755,7 +755,7 @@ public abstract class ScreenComposables {
         Instant instant = Instant.now();
         // Any holder that is not a FleetInfo throws ClassCastException here. Both server fields
         // must be non-null, otherwise the device clock is returned as is.
-        session.FleetInfo fleetInfo = (session.FleetInfo) stringHolder;
+        fleet.FleetInfo fleetInfo = (fleet.FleetInfo) stringHolder;
         Long serverTime = fleetInfo.serverTime;
         if (serverTime != null) {
             Long syncedAtElapsed = fleetInfo.serverTimeElapsed;

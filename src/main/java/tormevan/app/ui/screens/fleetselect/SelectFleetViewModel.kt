@@ -7,6 +7,8 @@ import app.vehicle.network.ScooterRepository
 import selectfleet.FleetSelectState
 import selectfleet.SelectFleetHandler
 import app.ui.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ui.ButtonStateStore
 import app.user.UserRepository
 
@@ -33,4 +35,25 @@ class SelectFleetViewModel(
         initialState = FleetSelectState("", true, emptyList(), -1),
         onStart = SelectFleetHandler(this, 1),
     )
+
+    /** A business fleet: the join-fleet dialog, where the rider enters the fleet's code. */
+    fun joinBusinessFleet() {
+        navigator.navigate("joinFleetRoute")
+    }
+
+    /** Closes the fleet choice. */
+    fun close() {
+        navigator.navigateBack()
+    }
+
+    /** Makes the fleet at [index] of the list the one the app uses, then closes the choice. */
+    fun selectFleet(index: Int) {
+        val fleet = uiState.state.value.fleets.getOrNull(index) ?: return
+        updateState(null) { it.copy(selectedIndex = index) }
+        viewModelScope.launch {
+            fleetRepository.saveFleetId(fleet.id)
+            fleetRepository.saveFleetName(fleet.name)
+            navigator.navigateBack()
+        }
+    }
 }

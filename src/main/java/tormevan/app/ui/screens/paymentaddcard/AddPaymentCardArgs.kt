@@ -10,4 +10,9 @@ data class AddPaymentCardArgs(
     val onDismissPopUpTo: String? = null,
     val message: String? = null,
     val controlFlow: String
-)
+) {
+    /** The caller's own text for the alert, shown as its title in place of the localised one (not in the JSON). */
+    @Transient
+    @JvmField
+    val title: String? = message
+}

@@ -10,14 +10,14 @@ import navigation.NavRoute
 
 class AddPaymentCardViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: Repository,
-    private val navigator: NavController,
+    @JvmField val repository: Repository,
+    @JvmField val navigator: NavController,
 ) : ViewModel() {
     /**
      * Same URL-encoded JSON contract as the other argument screens. A missing key or a JSON null
      * stops construction.
      */
-    private val args: AddPaymentCardArgs = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+    @JvmField val args: AddPaymentCardArgs = savedStateHandle.get<String>("argumentPlaceholder")?.let {
         Moshi.Builder().build().adapter(AddPaymentCardArgs::class.java)
             .fromJson(URLDecoder.decode(it, "utf-8"))!!
     } ?: throw Throwable("argumentPlaceholder not set")
@@ -32,4 +32,9 @@ class AddPaymentCardViewModel(
         )
     }
 
+    /** The alert's submit: the payment method screen, where the rider adds the card, for the same control flow. */
+    fun openPaymentMethod() {
+        navigator.navigate(app.ui.screens.defaultPaymentMethodRoute(
+            tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs(controlFlow = args.controlFlow, closeButton = true)))
+    }
 }

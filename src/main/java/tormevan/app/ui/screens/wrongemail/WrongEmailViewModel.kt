@@ -13,4 +13,9 @@ class WrongEmailViewModel(
     val navigator: AppNavigator,
     @JvmField
     val repository: TranslationsRepository,
-) : ViewModel()
+) : ViewModel() {
+    /** Closes the alert. */
+    fun close() {
+        navigator.navigateBack()
+    }
+}

@@ -8,6 +8,11 @@ import navigation.Navigator
  * ViewModel for the No Internet Screen.
  */
 class NoInternetViewModel internal constructor(
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val channel: NavigationChannel
-) : ViewModel()
+) : ViewModel() {
+    /** Closes the alert. */
+    fun close() {
+        channel.navigateBack()
+    }
+}

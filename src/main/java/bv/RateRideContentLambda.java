@@ -1,0 +1,42 @@
+package bv;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of the screens that take their view model (with the defaults mask): runs the screen again with the
+ * view model it resolved and the changed flags marked forced. kind names the screen: 2
+ * AccountComposablesKt.RegistrationScreen, 29 ScreenComposables.WrongEmailScreen. Reached through app.ui.RestartCalls,
+ * so no screen file depends on another.
+ */
+public final class RateRideContentLambda implements Function2<Composer, Integer, Unit> {
+    private final Object viewModel;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public RateRideContentLambda(Object viewModel, int changed, int defaults, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 2:
+                app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "RegistrationScreen", viewModel, composer, forced, defaults);
+                break;
+            case 29:
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables", "WrongEmailScreen", viewModel, composer, forced, defaults);
+                break;
+            default:
+                throw new IllegalStateException("No screen for restart kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
