@@ -12,6 +12,7 @@ import extensions.createRetryFlow
 import hr.p2_2
 import java.net.URLDecoder
 import jvm.internal.k_2
+import kotlinx.coroutines.launch
 import navigation.Navigator
 import pi.b0_2
 import state.UiStateHolder
@@ -58,4 +59,20 @@ class CorporateAccountsViewModel(
     /** The accounts, under the name the screen reads. */
     @JvmField
     val corporateAccounts = uiState
+
+    /** Leaves the list. */
+    fun navigateBack() {
+        navigator.navigateBack()
+    }
+
+    /** Loads the accounts again (after a failed load). */
+    fun retry() {
+        k_2.s(this).launch { resultFlow.refresh() }
+    }
+
+    /** Opens the account [accountId] for the same control flow. */
+    fun onCorporateAccountClick(accountId: Int) {
+        navigator.navigate(app.ui.argsRoute("corporateAccountRoute/{argumentPlaceholder}",
+            tormevan.app.ui.screens.corporateaccount.CorporateAccountArgs(args.controlFlow, accountId)))
+    }
 }
