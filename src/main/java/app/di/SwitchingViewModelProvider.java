@@ -279,7 +279,7 @@ public final class SwitchingViewModelProvider implements Provider {
             case 13:
                 return new ChangeLanguageViewModel((ConfigRepository) singletonImpl.configRepositoryProvider.get(), (UserRepository) AppComponent.getAnalyticsProvider(component).get(), (TranslationsRepository) AppComponent.getSettingsProvider(component).get(), (LanguageRepository) singletonImpl.languageRepositoryProvider.get(), (AppNavigator) AppComponent.getGpsProvider(component).get(), ViewModelComponent.createRemoteSource(activityImpl));
             case 14:
-                return new ChooseCountryViewModel((UserRepository) AppComponent.getAnalyticsProvider(component).get(), (TranslationsRepository) AppComponent.getSettingsProvider(component).get(), (ConfigRepository) singletonImpl.configRepositoryProvider.get());
+                return new ChooseCountryViewModel((UserRepository) AppComponent.getAnalyticsProvider(component).get(), (TranslationsRepository) AppComponent.getSettingsProvider(component).get(), (ConfigRepository) singletonImpl.configRepositoryProvider.get(), (AppNavigator) AppComponent.getGpsProvider(component).get());
             case 15: {
                 // Touches the companion so the class is initialised first.
                 Object companion = CodeInputViewModel.Companion;

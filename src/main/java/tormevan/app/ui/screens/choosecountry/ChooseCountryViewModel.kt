@@ -16,6 +16,7 @@ class ChooseCountryViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val settingsRepository: SettingsRepository,
     configRepository: ConfigRepository,
+    private val navigator: navigation.Navigator,
 ) : ViewModel() {
     /**
      * Only a read-only view of the query is exposed.
@@ -41,4 +42,19 @@ class ChooseCountryViewModel(
     val searchPhrase = searchQueryState
     @JvmField
     val displayableCountries = uiState
+
+    /** The search query as the rider types it; the list filters on each change. */
+    fun onSearchPhraseChange(phrase: String) {
+        searchQuery.value = phrase
+    }
+
+    /** Empties the search field, so every country shows again. */
+    fun clearSearchPhrase() {
+        searchQuery.value = ""
+    }
+
+    /** Leaves the country list without choosing. */
+    fun navigateBack() {
+        navigator.navigateBack()
+    }
 }
