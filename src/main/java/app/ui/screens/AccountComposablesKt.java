@@ -240,7 +240,6 @@ import registration.RegistrationNavLambda;
 import runtime.ComposerState;
 import runtime.Effects;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.NodeApplier;
 import runtime.RememberedSlots;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
@@ -329,7 +328,7 @@ public abstract class AccountComposablesKt {
         Object rememberedHeight = composerImpl.Q();
         if (rememberedHeight == empty) {
             // This holds 1 until the size callback reports the measured bottom bar height.
-            rememberedHeight = er.e0_2.v(1.0F);
+            rememberedHeight = e2.c1_2.of(1);
             composerImpl.m0(rememberedHeight);
         }
         e2.c1_2 bottomBarHeightPx = (e2.c1_2) rememberedHeight;
@@ -3378,7 +3377,7 @@ public abstract class AccountComposablesKt {
             ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(companion);
             // Nodes can only be emitted through the expected applier. Anything else aborts
             // composition.
-            if (!(composerState.applier instanceof NodeApplier)) {
+            if (!(composerState.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -3581,7 +3580,7 @@ public abstract class AccountComposablesKt {
             CompositionLocalMap localMap = composerState.currentLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(clickable);
-            if (!(composerState.applier instanceof NodeApplier)) {
+            if (!(composerState.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -3650,7 +3649,7 @@ public abstract class AccountComposablesKt {
             CompositionLocalMap localMap = composerState.currentLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(composerState.applier instanceof NodeApplier)) {
+            if (!(composerState.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -5327,6 +5326,18 @@ public abstract class AccountComposablesKt {
     public static Modifier clickableNoIndication(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             boolean enabled, tq.a_2 onClick, int mask) {
         return app.ui.screens.oe_2.S(modifier, interactionSource, enabled, onClick, mask);
+    }
+
+    /** rethrow, under the name PaymentLaunchers calls it. */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The corporate accounts list's surface and content (the five-argument CorporateAccountsScreen), under the name
+     * the view-model screen calls it. */
+    public static final void corporateAccountsContent(StringResolver stringResolver, tq.a_2 onBack, CorporateAccountsResponse data,
+            tq.c_2 onSelect, tq.a_2 onRetry, Composer composer, int changed) {
+        CorporateAccountsScreen(stringResolver, onBack, data, onSelect, onRetry, composer, changed);
     }
 
     /** A shadow of the given elevation in dp. */
