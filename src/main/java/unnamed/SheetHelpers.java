@@ -395,6 +395,17 @@ public abstract class SheetHelpers {
     }
 
     /** A labelled row's click (kind 27): runs click; remembered by the composer. */
+    /**
+     * The remembered click of the applied promo code on the rental card (kind 14): removing it hands onPromoRemoved
+     * null, no promo code. The wrapper is stored in the current slot.
+     */
+    public static tq.a_2 wrapCallback(int kind, tq.c_2 onPromoRemoved, e2.p_2 composer) {
+        if (kind != 14) throw new IllegalArgumentException("No promo action of kind " + kind);
+        tq.a_2 action = () -> onPromoRemoved.invoke(null);
+        composer.m0(action);
+        return action;
+    }
+
     public static tq.a_2 rememberAction(tq.a_2 click, int kind, e2.p_2 composer) {
         if (kind != 27) throw new IllegalArgumentException("No row action of kind " + kind);
         tq.a_2 action = () -> click.invoke();
