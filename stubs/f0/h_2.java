@@ -54,6 +54,12 @@ public final class h_2 {
      * ClickableText (its JVM name, ClickableText-4YKlhWE, is no Java name, so it is reached by handle); the text as an
      * r3.e_2 or a real AnnotatedString.
      */
+    /** ClickableText with the style as the code's stand-in r3.e0_2 (its real TextStyle). */
+    public static void a(Object text, Modifier modifier, r3.e0_2 style, boolean softWrap, int overflow,
+            int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
+        a(text, modifier, style.real, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
     public static void a(Object text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
             int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
         try {

@@ -263,6 +263,13 @@ public abstract class SheetHelpers {
         return (items.hashCode() + seed) * prime;
     }
 
+    /** As newRegisteredCallback, for the scope as rememberCoroutineScope's creation gives it. */
+    public static e2.b0_2 newRegisteredCallback(kotlinx.coroutines.CoroutineScope scope, e2.p_2 composer) {
+        e2.b0_2 holder = new e2.b0_2(scope);
+        composer.m0(holder);
+        return holder;
+    }
+
     public static e2.b0_2 newRegisteredCallback(jr.f_2 deps, e2.p_2 composer) {
         e2.b0_2 holder = new e2.b0_2(deps);
         // The holder is passed to composer.m0 before it is returned.

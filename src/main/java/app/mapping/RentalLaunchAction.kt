@@ -11,8 +11,8 @@ class RentalLaunchAction(
     private val kind: Int,
     private val scope: CoroutineScope,
     private val featureFlags: FeatureFlags,
-) : () -> Unit {
-    override fun invoke() {
+) : tq.a_2 {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 scope.launch { RentalSyncCoroutine(featureFlags) }
@@ -22,5 +22,6 @@ class RentalLaunchAction(
                 scope.launch(block = FeatureFlagsTask(featureFlags, null))
             }
         }
+        return Unit
     }
 }
