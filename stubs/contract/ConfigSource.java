@@ -8,4 +8,9 @@ public final class ConfigSource {
     public ConfigSource(Object value) {
         this.value = value;
     }
+
+    /** SynchronousResult.getValue */
+    public Object getValue() {
+        return value;
+    }
 }

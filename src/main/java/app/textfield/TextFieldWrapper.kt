@@ -21,6 +21,11 @@ class TextFieldWrapper(
     private val onClick: Function0<*>,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
+    /** The same, for Java callers (Role is a value class, so the primary constructor is hidden from them). */
+    constructor(
+        interactionSource: MutableInteractionSource?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, kind: Int,
+    ) : this(interactionSource, enabled, onClickLabel, role as Role?, onClick, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 1) throw IllegalArgumentException("TextFieldWrapper kind $kind")
