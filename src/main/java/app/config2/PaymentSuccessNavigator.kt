@@ -6,6 +6,10 @@ import navresult.DefaultNavigationResult as PaymentSuccessResult
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel
 
 class PaymentSuccessNavigator(private val receiver: PaymentSuccessViewModel) : Function0<Unit> {
+    /** The reference viewModel::onPositiveButtonClick as the compiled alert builds it (arity, receiver, owner, name, signature, flags). */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+        this(receiver as PaymentSuccessViewModel)
+
     override fun invoke() {
         val route = receiver.args.onDismissPopUpTo
         val result = PaymentSuccessResult

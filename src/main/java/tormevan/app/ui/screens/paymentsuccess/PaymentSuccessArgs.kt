@@ -9,4 +9,9 @@ import com.squareup.moshi.JsonClass
 data class PaymentSuccessArgs(
     val message: String? = null,
     val onDismissPopUpTo: String? = null
-)
+) {
+    /** The caller's own text for the alert, shown as its title in place of "payment.success" (not in the JSON). */
+    @Transient
+    @JvmField
+    val title: String? = message
+}
