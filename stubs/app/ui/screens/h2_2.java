@@ -1,5 +1,5 @@
 // Stand-in for the app-package name of an R8-merged class (the same as ec.h2_2): j fills a template with one value
-// (String.format). h, an app composable merged here, is not among the recovered sources; it says so when called.
+// (String.format); h is the app composable ScreenComposables.RouteStopRow merged here.
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,12 @@ public final class h2_2 {
         return String.format(template, value);
     }
 
+    /**
+     * ScreenComposables.RouteStopRow (the taxi place selection card under the map pin), reached by name so that this
+     * stand-in does not tie the taxi screens to that file.
+     */
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("The app composable R8 merged as h2_2.h is not among the recovered sources");
+        app.ui.RestartCalls.call("app.ui.screens.ScreenComposables", "RouteStopRow", a0, a1, a2, a3, a4, a5, a6, composer, changed);
     }
 }
