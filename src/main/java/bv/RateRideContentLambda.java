@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of the screens that take their view model (with the defaults mask): runs the screen again with the
  * view model it resolved and the changed flags marked forced. kind names the screen: 2
- * AccountComposablesKt.RegistrationScreen, 29 ScreenComposables.WrongEmailScreen. Reached through app.ui.RestartCalls,
+ * AccountComposablesKt.RegistrationScreen, 5 ScreenComposables.NoInternetScreen, 29 ScreenComposables.WrongEmailScreen. Reached through app.ui.RestartCalls,
  * so no screen file depends on another.
  */
 public final class RateRideContentLambda implements Function2<Composer, Integer, Unit> {
@@ -30,6 +30,9 @@ public final class RateRideContentLambda implements Function2<Composer, Integer,
         switch (kind) {
             case 2:
                 app.ui.RestartCalls.call("app.ui.screens.AccountComposablesKt", "RegistrationScreen", viewModel, composer, forced, defaults);
+                break;
+            case 5:
+                app.ui.RestartCalls.call("app.ui.screens.ScreenComposables", "NoInternetScreen", viewModel, composer, forced, defaults);
                 break;
             case 29:
                 app.ui.RestartCalls.call("app.ui.screens.ScreenComposables", "WrongEmailScreen", viewModel, composer, forced, defaults);

@@ -422,7 +422,7 @@ public abstract class ScreenComposables {
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new unnamed.ScreenComposableLambda(model, changed, defaults, 5);
+            scope.block = new bv.RateRideContentLambda(model, changed, defaults, 5);
         }
     }
 
