@@ -263,6 +263,13 @@ public abstract class SheetHelpers {
         return (items.hashCode() + seed) * prime;
     }
 
+    /** As newRegisteredCallback, for the scope as rememberCoroutineScope's creation gives it. */
+    public static e2.b0_2 newRegisteredCallback(kotlinx.coroutines.CoroutineScope scope, e2.p_2 composer) {
+        e2.b0_2 holder = new e2.b0_2(scope);
+        composer.m0(holder);
+        return holder;
+    }
+
     public static e2.b0_2 newRegisteredCallback(jr.f_2 deps, e2.p_2 composer) {
         e2.b0_2 holder = new e2.b0_2(deps);
         // The holder is passed to composer.m0 before it is returned.
@@ -395,6 +402,17 @@ public abstract class SheetHelpers {
     }
 
     /** A labelled row's click (kind 27): runs click; remembered by the composer. */
+    /**
+     * The remembered click of the applied promo code on the rental card (kind 14): removing it hands onPromoRemoved
+     * null, no promo code. The wrapper is stored in the current slot.
+     */
+    public static tq.a_2 wrapCallback(int kind, tq.c_2 onPromoRemoved, e2.p_2 composer) {
+        if (kind != 14) throw new IllegalArgumentException("No promo action of kind " + kind);
+        tq.a_2 action = () -> onPromoRemoved.invoke(null);
+        composer.m0(action);
+        return action;
+    }
+
     public static tq.a_2 rememberAction(tq.a_2 click, int kind, e2.p_2 composer) {
         if (kind != 27) throw new IllegalArgumentException("No row action of kind " + kind);
         tq.a_2 action = () -> click.invoke();
@@ -504,6 +522,11 @@ public abstract class SheetHelpers {
     public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
+    }
+
+    /** As materialize. */
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
     }
 
     /** As materialize. */
