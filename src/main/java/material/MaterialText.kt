@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /** material's Text(String) with its JVM parameters: colour and text units packed, [defaults] the bits of the parameters left to their defaults. */
 object MaterialText {
-    @JvmStatic
+    @JvmStatic @JvmName("text")
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: c4.i_2?, lineHeight: Long,

@@ -30,6 +30,9 @@ class RiderSettingsStore(
     /** What is held now (the side menu's name for settings()). */
     fun b(): StateFlow<RiderSettings?> = settings()
 
+    /** What is held now (the rate-ride screen's name for settings()). */
+    fun flow(): StateFlow<RiderSettings?> = settings()
+
     /** The same as riderSettings() (RiderAppViewModel's name for it). */
     fun observe(): Flow<RiderSettings?> = riderSettings()
 

@@ -123,6 +123,8 @@ public abstract class Colors {
     public static final long highlight = a_2.d(4294089034L);
     public static final long barBackground = COLOR_FFFFFF;
     public static final long white = COLOR_FFFFFF;
+    /** Fully see-through (0x00000000), for the system bars drawn over the content. */
+    public static final long transparent = androidx.compose.ui.graphics.a_2.d(0L);
     /** The map filter's clear action. */
     public static final long cloudGrey = COLOR_99A0B2;
     public static final long cardBackground = COLOR_F4F5F6;

@@ -37,7 +37,7 @@ import contracts.PermissionContract;
 import drivers.DriverCallAction;
 import errors.CollectionErrors;
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import faq.BackClickReference;
 import faq.FaqContent;
 import faq.FaqUiState;
@@ -68,7 +68,7 @@ import maps.MapController;
 import material.MaterialIcon;
 import material.MaterialText;
 import material.SheetValue;
-import androidx.compose.material.Typography;
+import material.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Route;
@@ -94,7 +94,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.IntStateHolder;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservedState;
 import runtime.RecomposeScopeImpl;
@@ -270,7 +270,7 @@ public abstract class RideScreensKt2 {
             String title = question.title;
             TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).body;
             long col = AppColors.textPrimary;
-            FontWeight weight = FontWeight.semiBold;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             MaterialText.text(title, textModifier, col, ComposeUtils.sp(15), null, weight, null, 0L, null, null,
                     ComposeUtils.sp(20), 0, false, 0, 0, null, bodyStyle, impl, 199680, 6, 64464);
             Painter painter = PainterResources.painterResource(R.drawable.ic_arrow_up, impl);
@@ -331,7 +331,7 @@ public abstract class RideScreensKt2 {
                 impl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all others
                 // get empty extras.
-                ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel2 = ComposeBridges.viewModel(LocationMandatoryViewModel.class, viewModelStoreOwner, null,
@@ -525,7 +525,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeHelpers.materialize(0, colMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
             String resolvedCaption = ScreenHelpers.rememberString(permissionRequest, "payment.method", impl);
-            FontWeight hStyle = FontWeight.semiBold;
+            FontWeight hStyle = FontWeight.Companion.getSemiBold();
             long cSize = ComposeUtils.sp(12);
             AppComponents.text(resolvedCaption, null, AppColors.textTertiary, cSize, null, hStyle, null, 0L, null, null,
                     ComposeUtils.sp(16), 0, false, 1, null, null, impl, 199680, 3078, 56274);
@@ -583,7 +583,7 @@ public abstract class RideScreensKt2 {
                 }
                 ViewModelFactory viewModelState = ComposableLambdas.viewModelFactory(viewModelStoreOwner, impl);
                 impl.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ComposeBridges.viewModel(
@@ -787,7 +787,7 @@ public abstract class RideScreensKt2 {
                 }
                 ViewModelFactory viewModelState = ComposableLambdas.viewModelFactory(viewModelStoreOwner, impl);
                 impl.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ComposeBridges.viewModel(
@@ -866,7 +866,7 @@ public abstract class RideScreensKt2 {
             }
             ViewModelFactory factory = ComposableLambdas.viewModelFactory(current, impl);
             impl.startReplaceableGroup(1729797275);
-            ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             ViewModel created = ComposeBridges.viewModel(TaxiRideViewModel.class, current, null, factory, extras, impl);
@@ -914,10 +914,10 @@ public abstract class RideScreensKt2 {
         float heightDpValue = 275;
         // The peek height is 10 dp less than the 275 dp sheet height, converted with the current
         // density. For example, 265 dp at density 2.0 gives 530 px.
-        int peekHeightPx = ((Density) impl.consume(androidx.compose.ui.platform.p1_2.e)).roundToPx(heightDpValue - 10);
+        int peekHeightPx = ComposeUtils.roundToPx((Density) impl.consume(androidx.compose.ui.platform.p1_2.e), heightDpValue - 10);
         impl.startReplaceableGroup(-1429591749);
         Object resolvedState = impl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // The height adjustment starts at 0 and survives recomposition. TaxiSheetContent and the
         // height effect share this one holder.
         if (resolvedState == empty) {
@@ -1119,7 +1119,7 @@ public abstract class RideScreensKt2 {
                 }
                 ViewModelFactory viewModelState = ComposableLambdas.viewModelFactory(viewModelStoreOwner, impl);
                 impl.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ComposeBridges.viewModel(
@@ -1383,7 +1383,7 @@ public abstract class RideScreensKt2 {
             MaterialIcon.icon(PainterResources.painterResource(index, impl), null,
                     androidx.compose.foundation.layout.d_2.p(wrapper, sizeDp), Colors.white, impl, 3512, 0);
             ComposeHelpers.endGroups(impl, false, true, false, false);
-            FontWeight weight = FontWeight.semiBold;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = ComposeUtils.sp(16);
             long lineHeight = ComposeUtils.sp(22);
             long textColor = AppColors.textPrimary;
@@ -1505,9 +1505,9 @@ public abstract class RideScreensKt2 {
                 ComposeHelpers.applyCompositeKeyHash(parsedResultHash, impl, parsedResultHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, measureHolder, SkippableUpdater.of(impl), impl, 2058660585);
-            LocalKey style1Key = TypographyLocals.localTypography;
+            ProvidableCompositionLocal style1Key = TypographyLocals.localTypography;
             TextStyle largeTextStyle = ((Typography) impl.consume(style1Key)).body;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long emojiSize = ComposeUtils.sp(40);
             long emojiLineHeight = ComposeUtils.sp(40);
             float topPadding = 40;
@@ -1526,7 +1526,7 @@ public abstract class RideScreensKt2 {
             int step1 = (waitingBits == 256 ? 1 : 0)
                     | (resolverBits != 4 && ((flags & 8) == 0 || !impl.changed(stringResolver)) ? 0 : 1);
             Object caughtVal = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (step1 != 0 || caughtVal == empty) {
                 // The title lookup uses fixed keys; only the description takes a caller-supplied
                 // key.
@@ -1561,7 +1561,7 @@ public abstract class RideScreensKt2 {
             String strataDesc = (String) stateCaught;
             impl.end(false);
             TextStyle low = ((Typography) impl.consume(style1Key)).body;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long skewFactor = ComposeUtils.sp(16);
             MaterialText.text(strataDesc, androidx.compose.foundation.layout.a_2.x(wrapperModifier, sidePadding, 16,
                     sidePadding, 0.0F, 8), AppColors.textSecondary, skewFactor, null, semiBold, null, 0L, null,

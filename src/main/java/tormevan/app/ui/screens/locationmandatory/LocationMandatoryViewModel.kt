@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 import app.location2.LocationMandatoryCollectorCoroutine
 import navigation.NavController
 import permission.PermissionChecker
@@ -43,4 +46,52 @@ class LocationMandatoryViewModel(
     /** Where the screen learns that the location is on again: the rider's location observer. */
     val permissionSource: LocationObserverBase get() = locationObserver
 
+    /** Whether the permission is given and the screen waits for the first fix (the dialog shows its waiting texts). */
+    private val waiting = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /**
+     * The waiting flag as the screen collects it. Collecting it also keeps [uiState] collected, whose job closes the
+     * screen once a fix arrives.
+     */
+    @JvmField
+    val locationStatus = LocationStatus(
+        kotlinx.coroutines.flow.combine(uiState, waiting) { _, isWaiting -> isWaiting }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false),
+    )
+
+    /** Whether the rider refused the location permission for good (the stored "never ask again" answer). */
+    @JvmField
+    val dialogState: kotlinx.coroutines.flow.StateFlow<Boolean> = flows.MappedFlow(locationSource.observe(), 20)
+        .map { it as Boolean }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    @JvmField
+    val translations = app.ui.TranslationsRepository.instance
+
+    /** The description's translation key the caller chose. */
+    val descriptionKey: String get() = args.subtitleLocalizationKey
+
+    /** The permission is given: start the updates and wait for the first fix. */
+    fun onPermissionGranted() {
+        waiting.value = true
+        locationObserver.start(viewModelScope)
+    }
+
+    /** The rider refused; a refusal for good is stored so the screen offers the app's settings page. */
+    fun onPermissionDenied(permanently: Boolean) {
+        waiting.value = false
+        viewModelScope.launch {
+            locationSource.store.edit { it[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] = permanently }
+        }
+    }
+
+    /** The location-settings page answered: on RESULT_OK (-1) the location is on, so wait for the first fix. */
+    fun onLocationSettingsResult(resultCode: Int) {
+        if (resultCode == -1) onPermissionGranted()
+    }
+
+    /** The waiting flag under the name the screen reads it through. */
+    class LocationStatus(private val state: kotlinx.coroutines.flow.StateFlow<Boolean>) {
+        fun flow(): kotlinx.coroutines.flow.StateFlow<Boolean> = state
+    }
 }

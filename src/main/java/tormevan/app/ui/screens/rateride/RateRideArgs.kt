@@ -12,4 +12,10 @@ data class RateRideArgs(
     val paymentInfo: String?,
     val rideId: Int,
     val controlFlow: String
-)
+) {
+    /** The screen's first line under the rating: the amount paid for the ride. */
+    @Transient @JvmField val primaryText: String? = totalPaid
+
+    /** The screen's second line: how it was paid. */
+    @Transient @JvmField val secondaryText: String? = paymentInfo
+}

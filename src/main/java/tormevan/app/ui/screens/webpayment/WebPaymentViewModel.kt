@@ -25,4 +25,27 @@ class WebPaymentViewModel(
 
     /** The state for the screen to collect, under the name the screen calls. */
     fun uiState(composer: Composer) = collectUiState(composer)
+
+    /** The page's back arrow and close button: leave the page. */
+    fun onBack() {
+        navigator.navigateBack()
+    }
+
+    fun onPageStarted() = updateState(null) { it.copy(loading = true) }
+
+    fun onPageFinished() = updateState(null) { it.copy(loading = false) }
+
+    /** The page's outcome: its dialog shows. */
+    fun onPaymentSuccess() = updateState(null) { it.copy(showSuccess = true, loading = false) }
+
+    fun onPaymentFailure() = updateState(null) { it.copy(showFailure = true, loading = false) }
+
+    fun onPaymentCancel() = updateState(null) { it.copy(showCancel = true, loading = false) }
+
+    /** An outcome dialog was closed: after a success the next route opens when one was given, else the page is left. */
+    fun onDialogDismissed(success: Boolean) {
+        updateState(null) { WebPaymentUiState() }
+        val next = args.nextRoute
+        if (success && next != null) navigator.navigate(navigation.NavRoute(next)) else navigator.navigateBack()
+    }
 }

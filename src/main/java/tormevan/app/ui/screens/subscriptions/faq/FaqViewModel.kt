@@ -1,6 +1,8 @@
 package tormevan.app.ui.screens.subscriptions.faq
 
 import cj.g_2
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import data.AppRepository
 
@@ -59,4 +61,31 @@ class FaqViewModel(
      * the same name.
      */
     private val repository = repository
+
+    /** The state for the screen to collect, under the name the screen calls. */
+    fun uiState(composer: androidx.compose.runtime.Composer) = collectUiState(composer)
+
+    @JvmField
+    val translations = app.ui.TranslationsRepository.instance
+
+    /** The questions as the screen draws them: loading until the first answer, then each FAQ entry. */
+    @JvmField
+    val content: kotlinx.coroutines.flow.StateFlow<faq.FaqContent> = faqItems.a
+        .map { items ->
+            if (items is List<*>) {
+                faq.FaqContent(false, items.map { val faq = it as tormevan.app.data.subscription.Faq; tormevan.app.data.subscription.Question(faq.question, faq.answer) })
+            } else {
+                faq.FaqContent(true, emptyList())
+            }
+        }
+        .stateIn(k_2.s(this), kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), faq.FaqContent(true, emptyList()))
+
+    /** A question was tapped: it opens, or closes when it was the open one. */
+    fun onQuestionClick(index: Int) {
+        updateState(null) { it.copy(expandedIndex = if (it.expandedIndex == index) -1 else index) }
+    }
+
+    fun onBackButtonClick() {
+        navigator.navigateBack()
+    }
 }

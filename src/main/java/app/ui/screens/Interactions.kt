@@ -1,0 +1,55 @@
+// Modifier.clickable (foundation 1.7.6) under the names the screens give it, and the app's remembered runtime
+// permission (rememberPermission): a PermissionState whose request goes through rememberLauncherForActivityResult;
+// onGranted runs when the system grants it, onDenied(permanently) when refused, onAlreadyGranted once when the
+// screen opens with the permission already given.
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui.screens
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import permissions.PermissionState
+
+object Interactions {
+    @JvmStatic fun clickable(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask's set bits left at their defaults. */
+    @JvmStatic fun clickableWithDefaults(modifier: Modifier, onClickLabel: String?, enabled: Boolean, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(enabled = defaults and 2 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() }
+
+    @JvmStatic fun rememberPermission(
+        permission: String, onGranted: Function0<*>, onDenied: Function1<*, *>, onAlreadyGranted: Function0<*>, composer: Composer,
+        changed: Int,
+    ): PermissionState {
+        var result: PermissionState? = null
+        compose(composer) { result = rememberPermissionState(permission, onGranted, onDenied as Function1<Boolean, *>, onAlreadyGranted) }
+        return result!!
+    }
+
+    @Composable
+    private fun rememberPermissionState(
+        permission: String, onGranted: Function0<*>, onDenied: Function1<Boolean, *>, onAlreadyGranted: Function0<*>,
+    ): PermissionState {
+        val context = LocalContext.current
+        val state = remember(permission) { PermissionState(permission, context) }
+        state.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            state.onResult(granted)
+            if (granted) onGranted.invoke() else onDenied.invoke(state.permanentlyDenied)
+        }
+        LaunchedEffect(state) {
+            if (state.check()) onAlreadyGranted.invoke()
+        }
+        return state
+    }
+
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+}
