@@ -7,8 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import app.multi.s0_2
 
-class FinancialConnectionsSheetNativeViewModel {
+class FinancialConnectionsSheetNativeViewModel :
+    s0_2<FinancialConnectionsSheetNativeState>(FinancialConnectionsSheetNativeState()) {
     @JvmField val b: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** The pane last passed in, and the error last reported. */

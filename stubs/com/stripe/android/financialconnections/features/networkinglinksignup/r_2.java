@@ -1,14 +1,15 @@
-// Stand-in for the shrunk name of a Stripe financial-connections lambda singleton (stripe-android 20.47.3): l = the instance. Plain stand-in.
+// Stand-in for the shrunk name of a Stripe financial-connections lambda singleton (stripe-android 20.47.3, not served):
+// l = the reducer of the sign-up's save, which puts the request's Async into saveAccountToLink.
 package com.stripe.android.financialconnections.features.networkinglinksignup;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import com.airbnb.mvrx.Async;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Function0<Unit> {
+public final class r_2 implements Function2<NetworkingLinkSignupState, Async<?>, NetworkingLinkSignupState> {
   public static final r_2 l = new r_2();
 
   @Override
-  public Unit invoke() {
-    return Unit.INSTANCE;
+  public NetworkingLinkSignupState invoke(NetworkingLinkSignupState state, Async<?> saveAccountToLink) {
+    return state.copy(saveAccountToLink);
   }
 }
