@@ -33,6 +33,13 @@ object v5_2 {
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
+    /** The same, with the colour as the Compose Color the Kotlin callers hold. */
+    @JvmStatic
+    fun a(
+        strokeWidth: Number, strokeCap: Int, changed: Int, defaults: Int, color: Color, backgroundColor: Long, composer: Composer,
+        modifier: Modifier?,
+    ) = a(strokeWidth, strokeCap, changed, defaults, color.value.toLong(), backgroundColor, composer, modifier)
+
     private fun strokeCapOf(value: Int): StrokeCap = when (value) {
         1 -> StrokeCap.Round
         2 -> StrokeCap.Square
