@@ -203,6 +203,11 @@ class PaymentMethodViewModel(
     // State and steps the screen's callbacks and coroutines use
     // ------------------------------------------------------------------------
 
+    init {
+        // The web payment launcher's messages (no browser for the payment page) show as they come.
+        k_2.s(this).launch { errorHandler.urlBuilder.events.collect { navigator.showMessage(it.message) } }
+    }
+
     /** Runs the screen's requests in its scope. */
     @JvmField val requestRunner = RequestRunner()
 

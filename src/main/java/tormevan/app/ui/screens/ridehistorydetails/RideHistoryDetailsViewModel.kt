@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import reservation.ReservationRepository
 import rides.RideRepository
 import state.UiStateHolder
@@ -57,6 +58,14 @@ class RideHistoryDetailsViewModel(
 
 		/** Shown when an invoice could not be downloaded. */
 		val dialogVisible = MutableStateFlow(false)
+
+		/** Messages for the rider (no PDF viewer for the invoice), shown through the navigator as they come. */
+		@JvmField
+		val events = navigation.NavigationSupport()
+
+		init {
+				viewModelScope.launch { events.events.collect { navigator.showMessage(it.message) } }
+		}
 
 		/** The texts, the ride, the loading flag and the arguments, under the names the screen reads. */
 		@JvmField
