@@ -18,12 +18,12 @@ import registry.ActivityRegistry;
  * Runs for each state value. It posts this activity to ActivityRegistry's handler, but at most
  * once per identity hash.
  */
-public final class ActivityCleanupEffect extends SuspendLambda implements Function2 {
+public final class ActivityCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DordeVikSheetNativeActivity nativeActivity;
 
     public ActivityCleanupEffect(DordeVikSheetNativeActivity nativeActivity, Continuation continuation) {
-        this.nativeActivity = nativeActivity;
         super(2, continuation);
+        this.nativeActivity = nativeActivity;
     }
 
     @Override
