@@ -10,4 +10,5 @@ suspend fun <T> awaitResult(flow: Flow<T>): T = flow.first()
 fun <T> observeAsFlow(state: Flow<T>): Flow<T> = state
 
 /** Suspends until the flow yields its first value and returns it. */
+@JvmName("awaitFirst")
 suspend fun <T> Flow<T>.awaitResult(): T = first()
