@@ -15,6 +15,6 @@ public final class PlaceholderContent implements Function4<Object, Object, Objec
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return ((Function4<Object, Object, Object, Object, Object>) PlaceholderContentKt.getPlaceholderSheetContent()).invoke(scope, entry, composer, changed);
+        return ((Function4<Object, Object, Object, Object, Object>) (Function4) PlaceholderContentKt.getPlaceholderSheetContent()).invoke(scope, entry, composer, changed);
     }
 }
