@@ -7,7 +7,9 @@ import android.media.Image;
 import android.os.SystemClock;
 
 import com.google.firebase.messaging.a0_2;
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 import barcodeoptions.ScannerOptions;
 
@@ -58,7 +60,7 @@ import java.util.concurrent.Executor;
 public final class BarcodeAnalyzer implements ImageAnalyzer {
     public final Function2 source;
     public final Function0 isActive;
-    public final BarcodeScannerImpl scanner;
+    public final BarcodeScanner scanner;
 
     public BarcodeAnalyzer(ScanResultHandler resultHandler, boolean scanAztec, Function0 isActive) {
         this.source = resultHandler;
@@ -104,7 +106,7 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
             }
             logger = LoggerFactory.getLogger(new LoggingOptions(libraryName, true, 1));
         }
-        this.scanner = new BarcodeScannerImpl(options, detector, executor, logger);
+        this.scanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(combinedFormats).setExecutor(executor).build());
     }
 
     @Override
@@ -170,8 +172,8 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
             // bufferSize is only logged. It is the compressed byte count for JPEG, or the Y-plane
             // limit times 1.5 for YUV, so a limit of 307200 gives 460800.
             ImageFrame.logImageInfo(image.getFormat(), 5, image.getHeight(), image.getWidth(), bufferSize, rotation, elapsedRealtime);
-            BarcodeScannerImpl barcodeScanner = this.scanner;
-            Task detectTask = barcodeScanner.d(imageFrame);
+            BarcodeScanner barcodeScanner = this.scanner;
+            Task detectTask = barcodeScanner.process(imageFrame.image);
             int frameWidth = imageFrame.width;
             int frameHeight = imageFrame.height;
             // Results are mapped with imageFrame's width and height rather than the camera Image's

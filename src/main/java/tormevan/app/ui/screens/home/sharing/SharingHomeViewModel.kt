@@ -238,8 +238,13 @@ class SharingHomeViewModel(
     @JvmField val coroutineLauncher: RequestRunner = requestRunner
     /** The screen's events: the list and map events go the same way. */
     val signalChannel: Channel<Any> get() = events
-    /** Sharing on (the rider may pick vehicles to share a ride). */
-    @JvmField val canShare: hr.z2_2 = hr.z2_2.w(sharingEnabled)
+    /**
+     * The rider chose to look at other vehicles (SharingHomeActionHandler 0): while true, a ride or
+     * reservation answer does not select its vehicle again (RideResponseHandler,
+     * ReservedVehicleCoroutine). An unlock, the end of a ride or a picked vehicle set it back to
+     * false. Its own state: UnlockResultHandler sets isScanning true and this false in one step.
+     */
+    @JvmField val canShare: hr.z2_2 = hr.m2_2.c(false)
     /** The selected vehicle's id, which the cards return to. */
     @JvmField val pendingReturn: hr.z2_2 = hr.z2_2.w(selectedId)
     val selectedVehicleTypes: MutableStateFlow<List<Any?>> get() = mutableFilters
