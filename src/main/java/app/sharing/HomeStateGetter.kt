@@ -3,21 +3,24 @@ package app.sharing
 import android.location.Location
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 
-internal class HomeStateGetter(private val viewModel: SharingHomeViewModel, private val index: Int) : () -> Any? {
+/**
+ * Built by SearchLocationCoroutine (index 0) as the finishing step of a scan's request; the Java
+ * caller uses the raw type, so it passes for a () -> Unit.
+ */
+internal class HomeStateGetter<R>(private val viewModel: SharingHomeViewModel, private val index: Int) : () -> R {
 
-    override fun invoke(): Any? {
-        // Negative indices and anything above 4 fall to secondaryMap.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): R = value() as R
+
+    private fun value(): Any? {
+        // Any other index reads the last known location (index 1).
         return when (index) {
             0 -> {
                 // Index 0 is a side effect: it resets the refreshing flag and yields Unit.
                 viewModel.isRefreshingRides.k(false)
                 Unit
             }
-            1 -> viewModel.locationObserver.tracker.lastLocation.value as Location?
-            2 -> viewModel.preferences.config
-            3 -> viewModel.preferences.limits
-            4 -> viewModel.preferences.primaryMap
-            else -> viewModel.preferences.secondaryMap
+            else -> viewModel.locationObserver.tracker.lastLocation.value as Location?
         }
     }
 }

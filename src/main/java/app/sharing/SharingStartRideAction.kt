@@ -1,8 +1,8 @@
 package app.sharing
 
 import android.location.Location
-import app.ui.screens.latLngOf
-import app.ui.screens.startRideRoute
+import app.ui.screens.buildStartRideRoute as startRideRoute
+import extensions.toLatLng as latLngOf
 import com.google.android.gms.maps.model.LatLngBounds
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
@@ -15,23 +15,23 @@ import tormevan.app.ui.screens.startride.StartRideArgs
 suspend fun SharingStartRideAction(
     vm: SharingHomeViewModel,
     showOrQrCodeOptions: Boolean,
-    activeVehicleId: String,
+    activeVehicleId: String?,
     session: Location?,
     vehicle: Vehicle
 ) {
-    // Keeps spot ids listed on the vehicle whose type matches the vehicle's type. For example,
-    // spotIds [3, 5] and spots [(3, typeId), (5, other), (7, typeId)] give [3].
+    // Keeps the add-ons ticked for this vehicle. For example, pairs [(3, 1), (5, 2), (3, 4)] for
+    // vehicle 3 give [1, 4].
     val parkingSpots = vm.availableSpots.value
-        .filter { vehicle.spotIds.contains(it.first) && it.second == vehicle.typeId }
-        .map { it.first }
+        .filter { it.first == vehicle.id }
+        .map { it.second }
         .toIntArray()
-    val pendingReturnVehicleID = vm.selectedVehicleId.value
+    val pendingReturnVehicleID = vm.pendingReturn.value
     if (pendingReturnVehicleID == null || pendingReturnVehicleID != vehicle.id) {
         // Filters collapse only when some are active.
         if (vm.mapFilters.value.isNotEmpty()) {
             vm.collapseFilters.value = true
         }
-        vm.selectedVehicleId.value = vehicle.id
+        vm.pendingReturn.value = vehicle.id
         val scope = vm.mapEvents
         val coords = vehicle.coordinates
         // Without a location the map just centres on the vehicle.
@@ -39,10 +39,10 @@ suspend fun SharingStartRideAction(
             // Fit both the vehicle and the user's position on the map
             val temp = LatLngBounds.Builder()
             temp.include(coords.toLatLng())
-            temp.include(latLngOf(session))
-            scope.send(ZoomToBounds(temp.build()))
+            temp.include(session.latLngOf())
+            scope.send(CenterLatLngBounds(temp.build()))
         } else {
-            scope.send(MoveToPoint(coords.toMapPoint()))
+            scope.send(CenterLocation(coords.toLocation()))
         }
     } else if (!showOrQrCodeOptions) {
         val vehicleName = vehicle.name

@@ -275,6 +275,16 @@ class SharingHomeViewModel(
     /** The ride's stage, as the last ride or unlock answer gave it. */
     @JvmField val stage: hr.z2_2 = hr.m2_2.c(0)
     @JvmField var selectedVehicleId: Int? = null
+    /** The ticked add-ons (sharingStatus), as the start step reads them: (vehicle id, add-on id) pairs. */
+    @Suppress("UNCHECKED_CAST")
+    val availableSpots: kotlinx.coroutines.flow.StateFlow<Set<Pair<Int, Int>>>
+        get() = sharingStatus.real as kotlinx.coroutines.flow.StateFlow<Set<Pair<Int, Int>>>
+    /** The vehicle-type filters, as the start step reads them. */
+    val mapFilters: kotlinx.coroutines.flow.StateFlow<List<Any?>> get() = filters
+    /** The filter row folds away once a vehicle is picked while filters are on. */
+    val collapseFilters = MutableStateFlow(false)
+    /** The map's camera events (CenterLocation, CenterLatLngBounds, ...), which the home's LocationEventCollector applies. */
+    val mapEvents: Channel<Any> get() = events
     @JvmField var selectedHiddenVehicleId: Int? = null
 
     init {
