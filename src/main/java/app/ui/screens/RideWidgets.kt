@@ -132,6 +132,7 @@ fun RowScope.ShowTopBarWithList(label: String, selectedSlot: Int, slotMinutes: I
 }
 
 /** The time picker for callers holding the composer (the compiled restart lambdas). */
+@JvmName("ShowTopBarWithListRestart")
 fun ShowTopBarWithList(scope: RowScope, label: String, selectedSlot: Int, slotMinutes: Int, onSlotChange: (Int) -> Unit, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { with(scope) { ShowTopBarWithList(label, selectedSlot, slotMinutes, onSlotChange) } }
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
@@ -169,18 +170,6 @@ fun LocationPlaceRow(iconRes: Int, address: String?, isEnd: Boolean = false) {
     }
 }
 
-/** The scheduled taxi rides over their view model from the view model store. */
-@Composable
-fun TaxiScheduledRidesScreen() = TaxiScreensKt.TaxiScheduledRidesScreen(null, currentComposer, 0, 1)
-
-/** The scheduled taxi rides list as it shows with no rides booked. */
-@Composable
-fun TaxiBookingPreview() = TaxiScreensKt.ScheduledRidesScreen(0, currentComposer, emptyList<Any>(), tq.a_2.w({}), tq.c_2.w({ _: Any? -> }), polling.StringResolver(emptyMap()))
-
-/** The rate-ride screen over its view model from the view model store. */
-@Composable
-fun RateRideScreen() = RideScreensKt2.RateRideScreen(null, currentComposer, 0, 1)
-
 /** A text button: the label in [color] on no background. */
 @Composable
 fun AppTextButton(
@@ -195,22 +184,4 @@ fun AppTextButton(
     androidx.compose.material.TextButton(onClick, modifier) {
         Text(text, color = color, fontSize = fontSize, fontWeight = fontWeight.real, lineHeight = lineHeight, maxLines = 1)
     }
-}
-
-/**
- * The booking calendar's sheet (ScreenComposables2.ShowCalendarContent) for callers holding the composer, with the
- * chosen days as pairs (day-of-month label, month) and its arguments in the sheet's order.
- */
-fun ShowScaffoldContent(
-    translator: polling.StringResolver, days: List<*>, onConfirm: () -> Unit, onDaySelected: (Any?, Any?) -> Unit,
-    firstDay: Pair<*, *>?, lastDay: Pair<*, *>?, selectedStart: Pair<*, *>?, selectedEnd: Pair<*, *>?, onClose: () -> Unit,
-    pickupSlot: Int, returnSlot: Int, slotMinutes: Int, onPickupSlotChange: (Int) -> Unit, onReturnSlotChange: (Int) -> Unit,
-    isConfirmEnabled: Boolean, currentReturnDate: String?, composer: Composer, changed: Int, changed1: Int,
-) {
-    fun packedDay(day: Pair<*, *>?) = day?.let { gq.h_2(it.first, it.second) }
-    ScreenComposables2.ShowCalendarContent(
-        translator, days, tq.a_2.w(onConfirm), tq.e_2.w(onDaySelected), packedDay(firstDay), packedDay(lastDay),
-        packedDay(selectedStart), packedDay(selectedEnd), tq.a_2.w(onClose), pickupSlot, returnSlot, slotMinutes,
-        tq.c_2.w(onPickupSlotChange), tq.c_2.w(onReturnSlotChange), isConfirmEnabled, currentReturnDate, composer, changed, changed1,
-    )
 }
