@@ -8,19 +8,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.screens.TaxiScreensKt
 import app.ui.screens.appClickable
 import coil.compose.AsyncImage
 import polling.StringResolver
 import theme.AppColors
-import tormevan.app.data.ridehistory.RideHistory
 
 /** An image loaded from [url] (coil's AsyncImage), placed by [alignment]. */
 @Composable
@@ -59,22 +56,3 @@ fun PaymentMethodItem(
         }
     }
 }
-
-/** The ride history details content (TaxiScreensKt.RideHistoryContent) for Kotlin callers. */
-@Composable
-fun ScreenLayout(
-    translations: StringResolver,
-    rideHistory: RideHistory?,
-    onBack: () -> Any?,
-    onDownloadInvoice: (Any?) -> Any?,
-    isLoading: Boolean,
-    rideType: String,
-) = TaxiScreensKt.RideHistoryContent(translations, rideHistory, tq.a_2.w(onBack), tq.c_2.w(onDownloadInvoice), isLoading, rideType, currentComposer, 0)
-
-/** The ride history details screen over its view model from the view model store. */
-@Composable
-fun ScreenContent() = TaxiScreensKt.RideHistoryDetailsScreen(null, currentComposer, 0, 1)
-
-/** The ride history list over its view model from the view model store. */
-@Composable
-fun ListContent() = app.ui.screens.RideHistoryListScreen.Content(null, currentComposer, 0, 1)
