@@ -1,14 +1,16 @@
 package app.sharing
 
-import common.paymentMethodDestination
-import common.tutorialDestination
-import common.walletDestination
+import app.ui.routes.scanCodeRoute as scanCodeDestination
+import app.ui.screens.defaultPaymentMethodRoute as paymentMethodDestination
+import app.ui.screens.tutorialRoute as tutorialDestination
+import app.ui.screens.walletRoute as walletDestination
+import tormevan.app.data.vehicle.SelectedPaymentMethod
+import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.codescan.ScanCodeArgs
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 import tormevan.app.ui.screens.tutorial.TutorialArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
-import shared.scanCodeDestination
 
 /**
  * actionIndex picks the branch: 0 to 3 each have their own action, and any other index clears the
@@ -23,7 +25,8 @@ class SharingHomeActionHandler(private val actionIndex: Int, private val viewMod
                     // Only while a ride is active, pendingReturn becomes the first sharing entry
                     // with a positive activeRides count. A null count is treated as zero, and no
                     // match gives null.
-                    val first = viewModel.sharingState.value.orEmpty().firstOrNull { (it.activeRides ?: 0) > 0 }
+                    @Suppress("UNCHECKED_CAST")
+                    val first = (viewModel.sharingState.value as List<Vehicle>?).orEmpty().firstOrNull { (it.activeRides ?: 0) > 0 }
                     viewModel.pendingReturn.value = first?.id
                 } else {
                     viewModel.pendingReturn.value = null
@@ -32,7 +35,7 @@ class SharingHomeActionHandler(private val actionIndex: Int, private val viewMod
             1 -> {
                 // Nothing happens when no pending error is set, or when its action matches neither
                 // of the two names below.
-                viewModel.pendingError.value?.let { pending ->
+                (viewModel.pendingError.value as SelectedPaymentMethod?)?.let { pending ->
                     val nav = viewModel.navigator
                     if (pending.action == "OPEN_WALLET") {
                         nav.navigate(
@@ -44,8 +47,7 @@ class SharingHomeActionHandler(private val actionIndex: Int, private val viewMod
                         nav.navigate(
                             paymentMethodDestination(
                                 PaymentMethodArgs(
-                                    navigationType = "SHARING",
-                                    offerWallet = true
+                                    controlFlow = "SHARING",
                                 )
                             )
                         )
@@ -60,7 +62,7 @@ class SharingHomeActionHandler(private val actionIndex: Int, private val viewMod
             3 -> viewModel.navigator.navigate(
                 scanCodeDestination(
                     ScanCodeArgs(
-                        isTapFlow = true
+                        isFromScanButton = true
                     )
                 )
             )
@@ -68,3 +70,7 @@ class SharingHomeActionHandler(private val actionIndex: Int, private val viewMod
         }
     }
 }
+
+/** How many of the rider's running rides use the vehicle: one while it is ridden or paused in a ride. */
+private val Vehicle.activeRides: Int?
+    get() = if (status == "RIDE" || status == "PAUSED") 1 else 0
