@@ -226,7 +226,12 @@ final class Sharing {
         if (ending) {
             if (myRide(r.user, v) == null) throw Http.error(409, "You are not riding " + v.name());
             double la = lat != null ? lat : v.lat, lo = lon != null ? lon : v.lon;
-            return Http.obj("vehicle", vehicleJson(v, r.user, lat, lon), "message", parkingProblem(v.fleetId, la, lo));
+            String problem = parkingProblem(v.fleetId, la, lo);
+            // The photos the fleet asks for at the end, each as (title, text).
+            List<Object> photos = new ArrayList<>();
+            if (s.fleets.get(v.fleetId).photoRequired) photos.add(List.of("Take a photo", "Show the vehicle and where it stands."));
+            return Http.obj("vehicle", vehicleJson(v, r.user, lat, lon), "message", problem, "status", vehicleStatus(v),
+                    "end_allowed", problem == null, "end_ride_photo_texts", photos);
         }
         memberFleet(r.user, v.fleetId);
         String message = null;

@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.components.dialogRoute
+import dialogs.apiErrorRoute
 import app.endride.EndRideResult
 import app.ui.endRideRoute
 
@@ -26,14 +26,14 @@ class EndRideStatusHandler(
         if (isEnded) {
             // The result is delivered and the stack popped to homeRoute before the optional dialog
             // is pushed, so the dialog opens over that destination.
-            viewModel.settings.navigateUpWithResult(
+            viewModel.settings.popWithResult(
                 EndRideResult(rideId, "SHARING"),
                 "EndRideNavigationResult",
                 "homeRoute",
             )
             if (message != null) {
                 val dialogArgs = DialogArgs(message)
-                viewModel.settings.navigate(dialogRoute(dialogArgs))
+                viewModel.settings.navigate(apiErrorRoute(dialogArgs, null))
             }
             return
         }
@@ -46,8 +46,8 @@ class EndRideStatusHandler(
         // dialog.
         if (isPending && requireCoordinates != null) {
             val endRideArgs = EndRideArgs(
-                requireCoordinates.id,
                 "SHARING",
+                requireCoordinates.id,
                 requireCoordinates.name,
                 currentLocation,
             )
@@ -67,6 +67,6 @@ class EndRideStatusHandler(
         // A missing message still opens the dialog.
         val finalMessage = message ?: ""
         val dialogArgs = DialogArgs(finalMessage)
-        viewModel.settings.navigate(dialogRoute(dialogArgs))
+        viewModel.settings.navigate(apiErrorRoute(dialogArgs, null))
     }
 }

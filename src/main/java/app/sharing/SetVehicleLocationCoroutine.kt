@@ -16,8 +16,8 @@ class SetVehicleLocationCoroutine(private val viewModel: VehicleCardViewModel, p
         // Suspends until the request flow yields its first value, which becomes the result.
         return RequestFlow(
             VehicleLocationRequest(repository, vehicleId, longitude, latitude),
-            repository.errorParser,
-            onResult = VehicleLocationResult(repository),
+            repository.ioDispatcher,
+            onError = VehicleLocationResult(repository),
         ).flow.first()
     }
 }

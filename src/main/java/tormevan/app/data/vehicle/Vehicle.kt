@@ -190,4 +190,12 @@ data class VehicleStatusResponse(
 data class VehicleStatusEndingRideResponse(
     @JvmField val vehicle: Vehicle? = null,
     @JvmField val message: String? = null,
+    /** RIDE_ENDED once the ride is over (ended elsewhere), else the ride's state. */
+    @JvmField val status: String? = null,
+    /** Whether the ride may end where the rider is (no parking problem). */
+    @Json(name = "end_allowed") @JvmField val endAllowed: Boolean? = null,
+    /** The photos the fleet asks for at the end, each as (title, text). */
+    @Json(name = "end_ride_photo_texts") @JvmField val requirements: List<List<String>> = emptyList(),
+    /** Whether the end is offered in the vehicle card instead of its own screen. */
+    @Json(name = "show_in_card") @JvmField val showInCard: Boolean? = null,
 )

@@ -571,6 +571,8 @@ class VehicleCardViewModel(
     @JvmField val isRequested: hr.z2_2 = hr.z2_2.w(mutableReserving)
     @JvmField val isHidden: hr.z2_2 = hr.z2_2.w(mutableRinging)
     @JvmField val isSelected: hr.z2_2 = hr.z2_2.w(mutableReporting)
+    /** The end of the ride as the card offers it in place (EndRideArgs), when the end-ride status asks for that (show_in_card). */
+    @JvmField val lastLocation: hr.z2_2 = hr.m2_2.c(null)
 
     fun cardState() = card
 
