@@ -238,8 +238,13 @@ class SharingHomeViewModel(
     @JvmField val coroutineLauncher: RequestRunner = requestRunner
     /** The screen's events: the list and map events go the same way. */
     val signalChannel: Channel<Any> get() = events
-    /** Sharing on (the rider may pick vehicles to share a ride). */
-    @JvmField val canShare: hr.z2_2 = hr.z2_2.w(sharingEnabled)
+    /**
+     * The rider chose to look at other vehicles (SharingHomeActionHandler 0): while true, a ride or
+     * reservation answer does not select its vehicle again (RideResponseHandler,
+     * ReservedVehicleCoroutine). An unlock, the end of a ride or a picked vehicle set it back to
+     * false. Its own state: UnlockResultHandler sets isScanning true and this false in one step.
+     */
+    @JvmField val canShare: hr.z2_2 = hr.m2_2.c(false)
     /** The selected vehicle's id, which the cards return to. */
     @JvmField val pendingReturn: hr.z2_2 = hr.z2_2.w(selectedId)
     val selectedVehicleTypes: MutableStateFlow<List<Any?>> get() = mutableFilters
@@ -270,6 +275,16 @@ class SharingHomeViewModel(
     /** The ride's stage, as the last ride or unlock answer gave it. */
     @JvmField val stage: hr.z2_2 = hr.m2_2.c(0)
     @JvmField var selectedVehicleId: Int? = null
+    /** The ticked add-ons (sharingStatus), as the start step reads them: (vehicle id, add-on id) pairs. */
+    @Suppress("UNCHECKED_CAST")
+    val availableSpots: kotlinx.coroutines.flow.StateFlow<Set<Pair<Int, Int>>>
+        get() = sharingStatus.real as kotlinx.coroutines.flow.StateFlow<Set<Pair<Int, Int>>>
+    /** The vehicle-type filters, as the start step reads them. */
+    val mapFilters: kotlinx.coroutines.flow.StateFlow<List<Any?>> get() = filters
+    /** The filter row folds away once a vehicle is picked while filters are on. */
+    val collapseFilters = MutableStateFlow(false)
+    /** The map's camera events (CenterLocation, CenterLatLngBounds, ...), which the home's LocationEventCollector applies. */
+    val mapEvents: Channel<Any> get() = events
     @JvmField var selectedHiddenVehicleId: Int? = null
 
     init {
@@ -556,6 +571,8 @@ class VehicleCardViewModel(
     @JvmField val isRequested: hr.z2_2 = hr.z2_2.w(mutableReserving)
     @JvmField val isHidden: hr.z2_2 = hr.z2_2.w(mutableRinging)
     @JvmField val isSelected: hr.z2_2 = hr.z2_2.w(mutableReporting)
+    /** The end of the ride as the card offers it in place (EndRideArgs), when the end-ride status asks for that (show_in_card). */
+    @JvmField val lastLocation: hr.z2_2 = hr.m2_2.c(null)
 
     fun cardState() = card
 
