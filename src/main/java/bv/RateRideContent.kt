@@ -35,12 +35,12 @@ import mobismart.app.R
 import strings.Strings
 
 /**
- * The rate-ride screen inside its surface (RideScreensKt2.RateRideContent): a close button, the "alert.rate.title"
+ * The rate-ride screen inside its surface (RideScreensKt2.RateRideContent, through RateRideContentLambda): a close button, the "alert.rate.title"
  * heading with the amount paid and how, five stars (tapping star i hands i to [onRate]), the comment field, the
  * "alert.rate.submit" button (a spinner while [loading]) and, when the fleet has the feature, the "invite.friends"
  * card.
  */
-class RateRideContentLambda(
+class RateRideScreenContent(
     private val strings: Strings,
     private val onClose: Action0,
     private val totalPaid: String?,
