@@ -13,7 +13,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 import barcodeoptions.ScannerOptions;
 
-import callbacks.ScanCallback;
+import app.navigation2.DispatchLambda;
 
 import camera.ImageAnalyzer;
 import camera.ImageFrameProxy;
@@ -179,7 +179,7 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
             // Results are mapped with imageFrame's width and height rather than the camera Image's
             // dimensions.
             Task resultTask = detectTask.continueWith(new BarcodeResultMapper(barcodeScanner, frameWidth, frameHeight));
-            ScanCallback callback = new ScanCallback(7, this);
+            DispatchLambda callback = new DispatchLambda(7, this);
             SuccessListenerAdapter listener = new SuccessListenerAdapter(4, callback);
             // The success callback runs on the main thread. The completion listener receives the
             // proxy and runs whether detection succeeded or failed.

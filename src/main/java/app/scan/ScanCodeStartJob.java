@@ -1,6 +1,6 @@
 package app.scan;
 
-import callbacks.ScanCallback;
+import app.navigation2.DispatchLambda;
 
 import app.ui.screens.CoroutineLauncher;
 
@@ -51,10 +51,10 @@ public final class ScanCodeStartJob extends SuspendLambda implements Function2<O
         RuntimeChecks.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ScanCodeViewModel scanCodeViewModel = this.viewModel;
-        // The launched job is not awaited, so this returns immediately. The ScanCallback attached
-        // here runs once that job finishes.
+        // The launched job is not awaited, so this returns immediately. The DispatchLambda attached
+        // here (kind 8) runs once that job finishes.
         CoroutineLauncher.launch(coroutineScope, null, 0, new ScanCodeLaunchBlock(scanCodeViewModel, null), 3)
-                .invokeOnCompletion(new ScanCallback(8, scanCodeViewModel));
+                .invokeOnCompletion(new DispatchLambda(8, scanCodeViewModel));
         return Unit.INSTANCE;
     }
 }
