@@ -15,6 +15,11 @@ public final class SelectedPaymentMethod2 {
       this.loading = loading;
    }
 
+   /** Whether the selection is still being saved (the Kotlin screens read it as isLoading). */
+   public boolean isLoading() {
+      return this.loading;
+   }
+
    public static SelectedPaymentMethod2 withLoading(SelectedPaymentMethod2 selected, boolean loading) {
       String id = selected.id;
       selected.getClass();
