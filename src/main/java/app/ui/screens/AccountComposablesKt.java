@@ -5340,6 +5340,12 @@ public abstract class AccountComposablesKt {
         CorporateAccountsScreen(stringResolver, onBack, data, onSelect, onRetry, composer, changed);
     }
 
+    /** ContentSurface for content as composableLambda gives it (a ComposableLambda, not the shrunk Function3 name). */
+    public static final void ContentSurface(m2.b_2 content, Composer composer, int changed) {
+        ContentSurface((tq.f_2) (scope, innerComposer, innerChanged) -> content.invoke(scope, (Composer) innerComposer,
+                ((Number) innerChanged).intValue()), composer, changed);
+    }
+
     /** A shadow of the given elevation in dp. */
     public static Modifier elevationModifier(int elevation) {
         return androidx.compose.ui.draw.a_2.j(q2.m_2.b, elevation, null, 2);
