@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt.first/last (kotlin-stdlib 2.3.21) under the name RideScreensKt2 gives
-// them; hands on to them (an empty list throws NoSuchElementException, as theirs does).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (kotlin-stdlib 2.3.21) under the name the code gives it.
+// Also CollectionsKt.first/last under the names RideScreensKt2 gives them (an empty list throws
+// NoSuchElementException, as theirs does).
 package collections;
 
 import java.util.List;
@@ -7,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static Object first(List list) {
