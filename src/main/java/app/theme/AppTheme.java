@@ -26,6 +26,8 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal materialTheme = new StaticProvidableCompositionLocal(ColorSchemeFactory.DEFAULT);
     /** The same local (the ColorPalette AppTheme provides), under the name the screens read. */
     public static final ProvidableCompositionLocal LocalColors = materialTheme;
+    /** The colours of the buttons over the map (foreground on background), under the name the rental home reads. */
+    public static final app.screens.MapButtonColors colors = app.screens.MapButtonColors.DEFAULT;
     /**
      * Arguments one, five and nine share one value, as do two, six and eight. The fourth equals
      * the literal behind Colors.COLOR_212121.
