@@ -55,7 +55,7 @@ import mobismart.app.R
 import tormevan.app.data.taxi.Place
 import tormevan.app.data.taxi.PlaceSuggestion
 import theme.DividerColor
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import theme.TextAccent
 import theme.TextPrimary
 import theme.TextSecondary
@@ -81,6 +81,8 @@ fun BoxWithConstraintsScope.WhereToGoContent(
     // Keyed on the item count, so adding or removing a waypoint creates a fresh list state and
     // resets scroll to the top.
     val listState = key(items.size) { rememberLazyListState() }
+    // Read here: inside the Column below the box's scope is not an implicit receiver.
+    val maxHeight = this.maxHeight
     Column {
         val minSuggestionsHeight = 80.dp
         val minSuggestionsHeightPx = with(LocalDensity.current) { minSuggestionsHeight.roundToPx() }

@@ -22,7 +22,13 @@ data class PlaceSuggestion(
     @JvmField val latitude: Double = 0.0,
     @JvmField val longitude: Double = 0.0,
     @JvmField val address: String = "",
-)
+) {
+    /** The suggestion's first line: the place's name. */
+    val title: String get() = name
+
+    /** The second line: the description, else the address. */
+    val subtitle: String get() = description ?: address
+}
 
 data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null) {
     fun latLng(): LatLng = location.toLatLng()
