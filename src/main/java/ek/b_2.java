@@ -19,8 +19,8 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
     }
 
     /**
-     * The content ScreensKt.RegistrationContent puts in its surface. What it draws cannot be recovered from the
-     * caller, so it draws nothing.
+     * The content ScreensKt.RegistrationContent puts in its surface: the login form, as its Kotlin twin
+     * networking.linksignup.SignupScreenLambda draws it (the same ten values in the same order).
      */
     public b_2(Object strings, Object onBack, int flagRes, Object dialCode, Object phoneNumber,
             Object onPhoneNumberChange, boolean submitEnabled, boolean loading, Object onSubmit, Object onCountryClick) {
@@ -34,6 +34,12 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case -1:
                 app.ui.RestartCalls.call("app.ui.screens.RideScreens", "cameraLifecycleHost", v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[9] | 1));
+                break;
+            case -2:
+                new networking.linksignup.SignupScreenLambda((polling.StringResolver) v[0], (kotlin.jvm.functions.Function0) v[1],
+                        (Integer) v[2], (String) v[3], (String) v[4], (kotlin.jvm.functions.Function1) v[5], (Boolean) v[6],
+                        (Boolean) v[7], (kotlin.jvm.functions.Function0) v[8], (kotlin.jvm.functions.Function0) v[9])
+                        .invoke(composer, ignored);
                 break;
             default:
                 break;

@@ -1,6 +1,8 @@
 // The app's own click lambdas under their shrunk name (R8 merged several into one class). Kind 5 is the location
 // dialog's confirm button (RideScreens.locationRationaleScreen): once the permission can only be given in the system
 // settings (showSettings), it opens the app's settings page through the launcher; otherwise it asks for the permission.
+// Kind 3 is the login form's continue (ScreensKt.RegistrationScreen): the login view model asks for the SMS code of the
+// phone typed in the registration view model's field, with the selected country's dial code.
 package h1
 
 import android.content.Context
@@ -29,6 +31,10 @@ class q0_2(
                 } else {
                     (third as fx.a_2).c()
                 }
+            }
+            3 -> {
+                val country = (third as State<px.a_2?>).value
+                (first as tormevan.app.ui.screens.login.LoginViewModel).login(country?.b ?: "", (fourth as State<dx.w_2>).value.a)
             }
             else -> throw IllegalArgumentException("q0_2 kind $kind")
         }
