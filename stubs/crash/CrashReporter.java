@@ -22,4 +22,9 @@ public final class CrashReporter {
     public void recordException(Throwable throwable) {
         crashlytics.recordException(throwable);
     }
+
+    /** recordException, under the name the support actions use. */
+    public void record(Throwable throwable) {
+        crashlytics.recordException(throwable);
+    }
 }

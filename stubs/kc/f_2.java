@@ -53,4 +53,9 @@ public final class f_2 {
   public void n(GoogleMap.OnPolygonClickListener listener) {
     real.setOnPolygonClickListener(listener);
   }
+
+  /** The map's call channel (the delegate the library's calls go through), over the real map. */
+  public mapsbinder.MapChannel getChannel() {
+    return new mapsbinder.MapChannel(real);
+  }
 }

@@ -26,12 +26,12 @@ import cardform.BrandChoice
 import cardform.FileChooserClient
 import channels.ChannelSymbols
 import channels.UndeliveredChannel
-import chat.IntercomChat
-import chat.SecondaryChat
+import support.IntercomSupport as IntercomChat
+import support.ChatSupport as SecondaryChat
 import com.airbnb.mvrx.MavericksState
 import com.google.android.gms.maps.model.LatLng
 import com.onesignal.j2_2
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import androidx.activity.ComponentActivity as AddressElementActivity
 import composition.ComposableBlock
 import core.CoreUtils
 import crash.CrashReporter
@@ -102,7 +102,7 @@ import tormevan.app.ui.screens.support.SupportViewModel
 import tormevan.app.ui.screens.tutorial.TutorialArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.app.ui.screens.webview.WebViewArgs
-import runtime.EffectDisposable
+import androidx.compose.runtime.DisposableEffectResult as EffectDisposable
 import androidx.compose.runtime.State as ReadableState
 import androidx.compose.runtime.MutableState as StateHolder
 import savedfields.SavedFieldDefaults
@@ -122,8 +122,8 @@ import sheet.SheetModel
 import sheet.SheetPosition
 import sheet.SheetSemanticsAction
 import sheets.SheetControllerImpl
-import supportitems.SupportEntry
-import tasks.TaskScope
+import app.support2.SupportItem as SupportEntry
+import support.TaskScope
 import text.RichText
 import text.TaggedRange
 import text.TextLayoutInfo

@@ -77,4 +77,13 @@ class SupportViewModel(
     fun loadScreen(viewModel: SupportViewModel, controlFlow: String?, continuation: Continuation<*>): Any? =
       suspend { viewModel.loadScreen(controlFlow) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
   }
+
+  /** The screen's navigation args: the tutorial's control flow and the vehicle the feedback mail names. */
+  val supportInfo: SupportArgs get() = args
+
+  /** Where the support actions navigate. */
+  val navigator: ScreenNavigator get() = dispatcher
+
+  /** The signed-in rider's store (chat needs the rider). */
+  val userStore: UserRepository = userService
 }

@@ -1,0 +1,4 @@
+package core
+
+/** The context a coroutine job runs in. */
+typealias JobContext = kotlin.coroutines.CoroutineContext

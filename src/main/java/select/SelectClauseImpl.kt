@@ -1,0 +1,6 @@
+package select
+
+import kotlin.coroutines.CoroutineContext
+
+/** A select clause waiting in [context]: failures of its cleanup are reported there. */
+class SelectClauseImpl(@JvmField val context: CoroutineContext)
