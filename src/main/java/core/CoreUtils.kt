@@ -1,7 +1,7 @@
 package core
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /** The coroutine cleanup helpers of the channels: handing an element that was never delivered back to its owner. */
 object CoreUtils {
@@ -26,6 +26,12 @@ object CoreUtils {
     /** Reports [failure] to [context]'s exception handler (or the global one). */
     @JvmStatic
     fun handleInContext(context: CoroutineContext, failure: Throwable) {
-        handleCoroutineException(context, failure)
+        val handler = context[CoroutineExceptionHandler]
+        if (handler != null) {
+            handler.handleException(context, failure)
+        } else {
+            val thread = Thread.currentThread()
+            thread.uncaughtExceptionHandler?.uncaughtException(thread, failure)
+        }
     }
 }

@@ -1,0 +1,8 @@
+package sheet
+
+/** Where a modal sheet rests. */
+enum class SheetPosition {
+    Hidden,
+    Open,
+    HalfOpen,
+}

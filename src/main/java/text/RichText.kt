@@ -1,0 +1,4 @@
+package text
+
+/** Text with styles and annotations. */
+typealias RichText = androidx.compose.ui.text.AnnotatedString
