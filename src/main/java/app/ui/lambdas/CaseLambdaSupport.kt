@@ -53,6 +53,23 @@ fun dialogs.SheetController.dismiss() {
 }
 
 /** Sets [key] to [value] in the collected semantics. */
-fun <T> androidx.compose.ui.semantics.SemanticsConfiguration.put(key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, value: T) {
-    set(key, value)
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.ui.semantics.SemanticsConfiguration.put(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>, value: Any?) {
+    set(key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value)
+}
+
+/** Adds [count] rows: each row's key and content type by index, drawn by the compiled row block [content]. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.lazy.LazyListScope.items(
+    count: Int,
+    keys: lists.IndexedLookup,
+    contentTypes: lists.IndexedLookup,
+    content: composition.ComposableBlock,
+) {
+    items(
+        count,
+        { index: Int -> keys(index)!! },
+        { index: Int -> contentTypes(index) },
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+    )
 }
