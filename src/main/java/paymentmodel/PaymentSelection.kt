@@ -1,0 +1,6 @@
+package paymentmodel
+
+/** The payment option the rider picked: a saved method ([paymentMethod]) or a new one (null). */
+interface PaymentSelection {
+    fun paymentMethod(): Any?
+}
