@@ -12,14 +12,12 @@ class MethodCreateParams(
     @JvmField val requiresMandate: Boolean,
     card: Any?, ideal: Any?, fpx: Any?, sepaDebit: Any?, auBecsDebit: Any?, bacsDebit: Any?, sofort: Any?, upi: Any?,
     netbanking: Any?, usBankAccount: Any?, link: Any?, cashAppPay: Any?, swish: Any?, billingDetails: Any?,
-    allowRedisplay: Any?, metadata: Any?, radarOptions: Any?,
+    metadata: Any?,
     @JvmField val productUsage: Set<String>,
     @JvmField val paramMap: Map<String, Any?>,
 ) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val real = PaymentMethodCreateParams(
-        typeCode, requiresMandate, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, productUsage, paramMap as Map<String, Any>,
-    )
+    val real: PaymentMethodCreateParams =
+        PaymentMethodCreateParams.createWithOverride(typeCode, null, requiresMandate, paramMap as Map<String, Any>, productUsage)
 }

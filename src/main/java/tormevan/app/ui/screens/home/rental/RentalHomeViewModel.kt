@@ -482,4 +482,7 @@ class RentalHomeViewModel(
         @JvmStatic
         fun resetRideState(viewModel: RentalHomeViewModel) = viewModel.clearCurrentRide()
     }
+
+    /** Carries out the home actions of this screen (wallet and the shared ones). */
+    val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("RENTAL", navigator) }
 }

@@ -533,6 +533,9 @@ class SharingHomeViewModel(
         }
         return true
     }
+
+    /** Carries out the home actions of this screen (wallet and the shared ones). */
+    val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("SHARING", navigator) }
 }
 
 class VehicleCardViewModel(
