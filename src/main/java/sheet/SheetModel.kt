@@ -22,8 +22,8 @@ class SheetModel(@JvmField val real: SheetState) {
         val current: State<SheetPosition> = derivedStateOf {
             when (real.currentValue) {
                 SheetValue.Hidden -> SheetPosition.Hidden
-                SheetValue.Expanded -> SheetPosition.Open
-                SheetValue.PartiallyExpanded -> SheetPosition.HalfOpen
+                SheetValue.Expanded -> SheetPosition.Expanded
+                SheetValue.PartiallyExpanded -> SheetPosition.HalfExpanded
             }
         }
     }
