@@ -4,25 +4,25 @@ import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
 import bound.BoundScreen
 import codeentry.CodeInputScreen
-import components.DeleteAccountDialog
-import components.LegalAndPaymentComposables
+import app.vision.util.RideScreensKt
+import app.vision.util.ScreenComposablesKt as LegalAndPaymentComposables
 import composeutil.ComposeFlags
 import kotlin.jvm.internal.Lambda
 import models.BoundViewModel
 import rider.RiderScreens
-import app.ui.screens.AccountComposables
+import app.ui.screens.AccountComposablesKt as AccountComposables
 import screens.AddonInfoScreen
-import screens.DeleteCardScreen
+import app.ui.screens.ScreenHelpers
 import app.ui.screens.DeleteCorporateAccountScreen
-import screens.FleetAndPaymentComposables
-import screens.JoinFleetDialog
-import screens.LocationMandatoryScreen
-import screens.PaymentErrorScreen
-import screens.PaymentMethodScreen
-import screens.PhoneConfirmationScreen
+import app.ui.screens.ScreenComposables as FleetAndPaymentComposables
+import app.ui.screens.ScreenContentKt
+import app.ui.screens.RideScreensKt2
+import app.ui.screens.RideScreens
+import app.ui.screens.AppScreensKt
+import app.ui.screens.ScreenComposables2
 import screens.ProfileScreen
 import app.ui.screens.ScanCodeScreen
-import screens.ScreenComposables
+import app.ui.screens.ScreensKt as ScreenComposables
 
 import tormevan.app.ui.screens.addoninfo.AddonInfoViewModel
 import tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel
@@ -80,7 +80,7 @@ class ScreenComposableLambda(
             // changed mask forces the body to run again, skipping the equality check on its
             // parameters. The default mask is passed through untouched, so omitted parameters keep
             // their defaults on every restart.
-            0 -> LoyaltyScreen.Content(viewModel as LoyaltyViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            0 -> LoyaltyScreensKt.LoyaltyScreen(viewModel as LoyaltyViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             1 -> RiderScreens.SubscriptionScreen(viewModel as SubscriptionViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             2 -> BoundScreen.Content(viewModel as BoundViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             3 -> RiderScreens.RiderAppScreen(viewModel as RiderAppViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
@@ -92,27 +92,27 @@ class ScreenComposableLambda(
             9 -> RiderScreens.CorporateAccountScreen(viewModel as CorporateAccountViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             10 -> DeleteCorporateAccountScreen.Content(viewModel as DeleteCorporateAccountViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             11 -> AccountComposables.CorporateAccountsScreen(viewModel as CorporateAccountsViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            12 -> DeleteAccountDialog.Content(viewModel as DeleteAccountViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            13 -> DeleteCardScreen.Content(viewModel as DeleteCardViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            12 -> RideScreensKt.DeleteAccountDialog(viewModel as DeleteAccountViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            13 -> ScreenHelpers.DeleteCardScreen(viewModel as DeleteCardViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             14 -> RiderScreens.EndRideScreen(viewModel as EndRideViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             15 -> ScreenComposables.EndRidePhotoScreen(viewModel as EndRidePhotoViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            16 -> JoinFleetDialog.Content(viewModel as JoinFleetViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            16 -> ScreenContentKt.JoinFleetDialog(viewModel as JoinFleetViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             17 -> FleetAndPaymentComposables.SelectFleetScreen(viewModel as SelectFleetViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             18 -> ScreenComposables.IdVerificationInProgressScreen(viewModel as IdVerificationInProgressViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            19 -> AccountComposables.IdVerificationRequiredDialog(viewModel as IdVerificationRequiredViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            19 -> AccountComposables.IdVerificationRequiredScreen(viewModel as IdVerificationRequiredViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             20 -> FleetAndPaymentComposables.InsufficientFundsScreen(viewModel as InsufficientFundsViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             21 -> LegalAndPaymentComposables.GalleNexScreen(viewModel as GalleNexViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            22 -> LocationMandatoryScreen.Content(viewModel as LocationMandatoryViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            22 -> RideScreensKt2.LocationMandatoryScreen(viewModel as LocationMandatoryViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             23 -> FleetAndPaymentComposables.AddPaymentCardScreen(viewModel as AddPaymentCardViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            24 -> LegalAndPaymentComposables.PaymentCardAddedDialog(viewModel as PaymentCardAddedViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            25 -> PaymentErrorScreen.Content(viewModel as PaymentErrorViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
-            26 -> PaymentMethodScreen.Content(viewModel as PaymentMethodViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            24 -> LegalAndPaymentComposables.PaymentCardAddedScreen(viewModel as PaymentCardAddedViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            25 -> RideScreens.paymentErrorScreen(viewModel as PaymentErrorViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            26 -> AppScreensKt.PaymentMethodScreen(viewModel as PaymentMethodViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             // Every branch passes the same two masks, so a new screen added here should build its
             // arguments the same way to restart the same way.
             27 -> AccountComposables.PaymentSuccessAlert(viewModel as PaymentSuccessViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             // Any id not matched above, including negatives and anything from 29 up, falls through
             // to the profile screen, so the view model for such an id must be a ProfileViewModel.
-            28 -> PhoneConfirmationScreen.Content(viewModel as PhoneConfirmationViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            28 -> ScreenComposables2.PhoneConfirmationScreen(viewModel as PhoneConfirmationViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             else -> ProfileScreen.Content(viewModel as ProfileViewModel, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui.bindings
 
 import Failures
@@ -43,6 +45,7 @@ import mapping.ClickMapper
 import mobismart.app.R
 import options.OptionItem
 import params.ProfileHolder
+import params.tokens
 import photos.PhotoStep
 import places.PlaceHolder
 import rental.RentalAction
