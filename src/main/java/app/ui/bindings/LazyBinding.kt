@@ -87,7 +87,7 @@ import states.BaseState
 import states.HolderState
 import app.ui.screens.CommonUtils
 import app.ui.screens.CoroutineLauncher
-import kotlin.Pair as Pair2
+import tuples.Pair2
 import values.ProgressValue
 import values.StateHolder
 import variants.ExtendedViewModelState
