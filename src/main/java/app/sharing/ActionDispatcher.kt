@@ -14,21 +14,18 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 
 import app.ui.form.ManualEntryLambda
-import app.banner.BannerState
-import app.idverification.VerificationCallback
-import app.idverification.VerificationStart
+import app.di.AppComponent
 import navigation.NavRoute
 import navigation.NavigationResultFn
-import app.navigation.NavigationRouteFn
-import app.pricing.PricingOption
-import app.pricing.PricingSelection
-import app.scanid.CapturePhoto
-import app.scanid.ScanIdState
-import app.sdk.launchRequest
+import navigation.NavigationRouteFn
+import pricing.PackageClicked
+import pricing.SubscriptionPricing
 import app.selection.SelectedItemResult
-import app.subscriptions.SubscriptionPlan
+import tormevan.app.data.subscription.Subscription as SubscriptionPlan
 import app.payment.SumsubLauncher
-import app.verification.TokenProvider
+import app.user.UserRepository
+import common.UnitValue
+import tormevan.app.RiderApplication
 
 import java.io.File
 
@@ -73,14 +70,6 @@ class ActionDispatcher(
                 val station = argument as Station
                 callback(station.id)
             }
-            1 -> {
-                val context = target as BannerState
-                // The banner is hidden before the effect runs, so the effect already sees it as
-                // not visible.
-                context.visible.k(false)
-                val effect = argument as () -> Any?
-                effect()
-            }
             2 -> {
                 val callback = target as (Any?) -> Any?
                 val taxiClass = argument as TaxiClass
@@ -99,7 +88,7 @@ class ActionDispatcher(
             5 -> {
                 val viewModel = target as TaxiRideViewModel
                 val driver = argument as Driver
-                val routeId = driver.phone
+                val routeId = driver.phone.orEmpty()
                 // The driver's phone is the only value carried into the route; the 18 is passed
                 // through as it stands.
                 viewModel.navigator.navigate(NavigationRouteFn(ManualEntryLambda(routeId, 18)))
@@ -107,22 +96,26 @@ class ActionDispatcher(
             6 -> {
                 val viewModel = target as IdVerificationRequiredViewModel
                 val activity = argument as Activity
-                val initializeSdk = viewModel.verificationSdk
+                // The rider's session fetches the SDK's access token (the singleton component's user repository).
+                val component = (activity.application as RiderApplication).get() as AppComponent
+                val users = AppComponent.getAnalyticsProvider(component).get() as UserRepository
                 val scope = viewModel.viewModelScope
-                val settings = viewModel.args.userId
-                val onLaunchCallback = VerificationStart(viewModel, null)
-                val onTokenExpiration = VerificationCallback(viewModel, 0)
-                val onVerificationCompletion = VerificationCallback(viewModel, 1)
+                // The dialog hides while the SDK runs; once the SDK is launched the dialog's route is left.
+                viewModel.isDialogVisible.value = false
+                val onLaunched = object : functions.ClickAction {
+                    override fun invoke(): Any {
+                        viewModel.navigator.navigateBack()
+                        return Unit
+                    }
+                }
                 // The request runs in viewModelScope, so it is cancelled when the view model is
-                // cleared. Token expiry is reported through the launcher and completion through
-                // onComplete, as two separate callbacks.
-                initializeSdk.config.launchRequest(
-                    scope,
-                    onLaunchCallback,
-                    TokenProvider(initializeSdk, settings, null),
-                    SumsubLauncher(activity, onTokenExpiration, null),
-                    onComplete = onVerificationCompletion,
-                )
+                // cleared.
+                scope.launch {
+                    val token = users.getIdVerificationToken()
+                    val launcher = SumsubLauncher(activity, onLaunched, null)
+                    launcher.value = token
+                    launcher.invokeSuspend(UnitValue.INSTANCE)
+                }
             }
             7 -> {
                 val onVerified = target as () -> Any?
@@ -160,7 +153,7 @@ class ActionDispatcher(
                 val context = argument as Context
                 // The temp folder is wiped only at step 1, so pictures taken at later steps of the
                 // same scan are kept.
-                val isFrontPage = (viewModel.stateHolder.store.state.value as ScanIdState).step == 1
+                val isFrontPage = viewModel.uiState.state.value.b == 1
                 if (isFrontPage) {
                     // Starting over: clear images left from an earlier scan.
                     val cacheDir = File(context.filesDir, "images_tmp")
@@ -172,13 +165,13 @@ class ActionDispatcher(
                 // Files are named by the current time in milliseconds, so two captures in the same
                 // millisecond would share one name.
                 val file = File(context.filesDir, "images_tmp/" + System.currentTimeMillis() + ".jpg")
-                viewModel.viewModelScope.launch(block = CapturePhoto(viewModel, file, null))
+                viewModel.viewModelScope.launch { viewModel.capture(file) }
             }
             14 -> {
                 val viewModel = target as SelectionViewModel
                 val item = argument as SelectionItem
                 val resultId = item.id
-                viewModel.repository.navigate(
+                viewModel.navigate(
                     NavRoute(
                         "selectionRoute/{argumentPlaceholder}",
                         true,
@@ -191,21 +184,10 @@ class ActionDispatcher(
                 val view = target as View
                 val activity = view.context as Activity
                 val window = activity.window
-                val updateState = h.b0_2(view)
-                val sdkInt = Build.VERSION.SDK_INT
-                // window.insetsController exists only from API 30. Below that, the class is chosen
-                // by the 26 and 23 thresholds, with the last one covering anything older.
-                val insetsController: td.e_2 = if (sdkInt >= 30) {
-                    val coordinator = h5.v2_2(window.insetsController, updateState)
-                    coordinator.c = window
-                    coordinator
-                } else {
-                    if (sdkInt >= 26) h5.u2_2(window, updateState)
-                    else if (sdkInt >= 23) h5.t2_2(window, updateState)
-                    else h5.s2_2(window, updateState)
-                }
+                // WindowCompat picks the controller for the API level (window.insetsController from API 30).
+                val insetsController = androidx.core.view.WindowCompat.getInsetsController(window, view)
                 val stateHolder = argument as MutableState<Boolean>
-                stateHolder.value = insetsController.J0()
+                stateHolder.value = insetsController.isAppearanceLightStatusBars
             }
             16 -> {
                 val callback = target as (Any?) -> Any?
@@ -246,12 +228,14 @@ class ActionDispatcher(
             21 -> {
                 val onSelect = target as (Any?) -> Any?
                 val pricingPackage = argument as PricingPackage
-                onSelect(PricingSelection(pricingPackage.id))
+                onSelect(PackageClicked(pricingPackage.id))
             }
             22 -> {
                 val callback = target as (Any?) -> Any?
-                val subscription = argument as PricingOption
-                callback(subscription.id)
+                // The pricing card's subscription button: the pricing carries no plan id, so the
+                // subscriptions screen opens on all plans (a null id).
+                argument as SubscriptionPricing
+                callback(null)
             }
             23 -> {
                 // The argument runs only when target is non-null; otherwise the case does nothing.
@@ -277,7 +261,7 @@ class ActionDispatcher(
                 val intent = Intent("android.intent.action.VIEW")
                 val viewModel = target as MandatoryUpdateViewModel
                 val context = argument as Context
-                intent.data = Uri.parse(viewModel.updateInfo.url)
+                intent.data = Uri.parse(viewModel.updateLink)
                 // NEW_TASK lets this start from a non-Activity Context. If no app handles the URL,
                 // startActivity throws ActivityNotFoundException.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -46,4 +46,9 @@ class ScanIdViewModel(
     /** The scan requests the screen's camera answers, in order, each taken by one collector. */
     @JvmField
     val P: hr.j_2 = hr.j_2.w(scanFlow)
+
+    /** Asks the screen's camera for the next picture of the scan ([file]: where the scan keeps it). */
+    suspend fun capture(file: java.io.File) {
+        scanChannel.send(file)
+    }
 }

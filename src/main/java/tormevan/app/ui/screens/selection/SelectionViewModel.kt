@@ -34,4 +34,9 @@ class SelectionViewModel(
     fun dismiss() {
         repository.navigateBack()
     }
+
+    /** Leaves the selection along [route], which carries the chosen item back as its result. */
+    fun navigate(route: navigation.NavRoute) {
+        repository.navigate(route)
+    }
 }

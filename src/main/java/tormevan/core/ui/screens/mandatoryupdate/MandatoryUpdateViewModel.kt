@@ -26,4 +26,8 @@ internal class MandatoryUpdateViewModel internal constructor(
 
     /** The app's texts, which the update dialog shows. */
     @JvmField val repository: TranslationsRepository = TranslationsRepository.instance
+
+    /** Where the update is downloaded (the store page), which the update button opens. */
+    val updateLink: String
+        get() = args!!.updateLink
 }
