@@ -1,62 +1,41 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.compat
 
-import androidx.camera.extensions.internal.sessionprocessor.f_2
-import androidx.compose.ui.platform.x2_2
-import collection.MutableVector
-import compose.ComposeNodes
-import camera.core.config.OptionBuilder
 import app.di.AppComponent
-import app.di.SwitchingProvider
-import executor.ExecutorDefault
-import factory.ServiceFactory
-import fallback.FallbackIndexed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import graphics.BrushColors
 import app.colorres.ToStringHelper
-import io.intercom.android.sdk.survey.SurveyUiColors
-import io.intercom.android.sdk.survey.model.SurveyCustomization
-import io.intercom.android.sdk.survey.toSurveyUiColors
 import java.util.ServiceConfigurationError
+import java.util.ServiceLoader
 import java.util.concurrent.Executor
-import kotlin.jvm.internal.DefaultConstructorMarker
+import androidx.camera.core.internal.TargetConfig as OptionBuilder
+import androidx.camera.core.internal.TargetConfig as TargetOptions
+import androidx.camera.core.internal.ThreadConfig as Options
+import androidx.compose.animation.core.Animation as TimeLimit
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.IntrinsicMeasurable
-import layout.IntrinsicMeasurableWrapper
-import layout.IntrinsicMeasureScope
-import layout.IntrinsicMinMax
-import layout.IntrinsicRequest
-import layout.IntrinsicWidthHeight
+import androidx.compose.ui.layout.LayoutModifier as SingleChildMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
-import layout.SingleChildMeasurePolicy
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.modifier.ModifierLocalModifierNode as ModifierLocalNode
+import androidx.compose.ui.node.LayoutModifierNode as NodeMeasurePolicy
+import androidx.core.view.WindowCompat
 import app.mapping.MappingCollector
-import modifier.Node
-import modifierlocal.ModifierLocal
-import modifierlocal.ModifierLocalNode
-import node.ComposeNodeUpdater
-import node.DelegatingNode
-import node.IntrinsicMinMaxNode
-import node.IntrinsicWidthHeightNode
-import node.NodeMeasurePolicy
-import node.NodeUtils
-import options.MiscOptions
-import options.Options
-import options.TargetOptions
-import providers.ProviderValue
-import androidx.compose.runtime.ComposerImpl
-import runtime.ContentLambda
-import runtime.FallbackValue
-import scoping.DoubleCheck
-import service.ServiceProvider
-import serviceimpl.DefaultServiceFactory
-import serviceimpl.DefaultServiceProvider
-import state.MutableStateHolder
-import systembars.ColorConverters
-import systembars.StatusBarHolder
-import timing.TimeLimit
-import util.Checks
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineExceptionHandler as ServiceFactory
+import kotlinx.coroutines.internal.MainDispatcherFactory as ServiceProvider
 
-suspend fun collectWithIndex(collector: FlowCollector<Any>, index: Int, flow: Flow<Any>) {
+/*
+ * Statics R8 merged from several libraries and the app, each handed on to its library: the coroutines' service loading,
+ * the status bar colour (WindowInsetsControllerCompat), CameraX's target and thread options, Compose's animation,
+ * modifier-local and intrinsic-measurement defaults, the Hilt component's double-checked providers.
+ */
+
+suspend fun collectWithIndex(collector: FlowCollector<Any?>, index: Int, flow: Flow<Any?>) {
     flow.collect(MappingCollector(collector, index))
 }
 
@@ -94,20 +73,14 @@ fun concatThree(a: String, b: String, c: String): String
  */
 fun loadServiceProviders(): Iterator<ServiceProvider> {
     try {
-        return listOf<ServiceProvider>(DefaultServiceProvider()).iterator()
+        return ServiceLoader.load(ServiceProvider::class.java, ServiceProvider::class.java.classLoader).iterator()
     } catch (err: Throwable) {
         throw ServiceConfigurationError(err.message, err)
     }
 }
 
-/**
- * The holder is registered with the composer before it is returned.
- */
-fun ComposerImpl.buildWithMutableState(): MutableStateHolder
-    = MutableStateHolder().also { register(it) }
-
 fun appendLongValue(value: Long, builder: StringBuilder, suffix: String) {
-    val converted = BrushColors.of(value)
+    val converted = Color(value.toULong())
     builder.append(converted)
     builder.append(suffix)
 }
@@ -117,22 +90,22 @@ fun appendLongValue(value: Long, builder: StringBuilder, suffix: String) {
  */
 fun loadServiceFactories(): Iterator<ServiceFactory> {
     try {
-        return listOf<ServiceFactory>(DefaultServiceFactory()).iterator()
+        return ServiceLoader.load(ServiceFactory::class.java, ServiceFactory::class.java.classLoader).iterator()
     } catch (err: Throwable) {
         throw ServiceConfigurationError(err.message, err)
     }
 }
 
-fun StatusBarHolder.updateStatusBarColor(rawColor: Long, lightStatusBar: Boolean) {
-    val converter = ColorConverters.android
-    val controller = controller
+fun android.view.Window.updateStatusBarColor(rawColor: Long, lightStatusBar: Boolean) {
+    val controller = WindowCompat.getInsetsController(this, decorView)
     // The light or dark appearance is applied even when there is no window to color.
-    controller?.setAppearanceLight(lightStatusBar)
-    window?.let { _window ->
-        val enforceContrast = lightStatusBar && (controller == null || !controller.state.isDarkTheme)
-        val resolved = if (enforceContrast) (converter(BrushColors(rawColor)) as BrushColors).value else rawColor
-        _window.setStatusBarColor(androidx.compose.ui.graphics.a_2.z(resolved))
-    }
+    controller.isAppearanceLightStatusBars = lightStatusBar
+    // Where the system can't draw dark icons, the colour is darkened (a 30% black scrim over it) so light icons stay
+    // readable.
+    val color = Color(rawColor.toULong())
+    val enforceContrast = lightStatusBar && !controller.isAppearanceLightStatusBars
+    val resolved = if (enforceContrast) Color(0f, 0f, 0f, 0.3f).compositeOver(color) else color
+    statusBarColor = resolved.toArgb()
 }
 
 /**
@@ -191,95 +164,23 @@ fun String?.parseCompactionName(): Int {
 /**
  * A stored value that is not an Executor makes the cast throw ClassCastException.
  */
-fun Options.getExecutorValue(defaultExecutor: ExecutorDefault): Executor? =
-    get(Options.EXECUTOR, defaultExecutor) as Executor?
+fun Options.getExecutorValue(defaultExecutor: Executor?): Executor? =
+    getBackgroundExecutor(defaultExecutor)
 
-// Walks up the ancestor nodes for the nearest one providing [key], falling back to its default.
-fun ModifierLocalNode.findModifierLocal(key: ModifierLocal<*>): Any? {
-    val self = (this as Node).node
-    val attached = self.isAttached
-    require(attached) { "ModifierLocal accessed from an unattached node" }
-    check(attached) { "visitAncestors called on an unattached node" }
-    // The search starts at the parent, so a node never sees a value it provides itself.
-    var current: Node? = self.parent
-    var layoutNode: androidx.compose.ui.node.a_2? = NodeUtils.requireLayoutNode(this)
-    while (layoutNode != null) {
-        // Layout nodes whose chain holds no node with the 0x20 kind bit are skipped whole, so only
-        // chains that can hold a provider are scanned node by node.
-        if ((layoutNode.w.head.aggregateChildKindSet and 0x20) != 0) {
-            while (current != null) {
-                if ((current.kindSet and 0x20) != 0) {
-                    var candidate: Node? = current
-                    var stack: MutableVector<Node>? = null
-                    while (candidate != null) {
-                        if (candidate is ModifierLocalNode) {
-                            if (candidate.providedValues.contains(key)) {
-                                return candidate.providedValues.get(key)
-                            }
-                        } else if ((candidate.kindSet and 0x20) != 0 && candidate is DelegatingNode) {
-                            // A delegating node is searched through the delegates that carry the
-                            // 0x20 bit. One such delegate is entered directly, while two or more
-                            // go onto a stack to be visited in turn.
-                            var child: Node? = candidate.delegate
-                            var count = 0
-                            while (child != null) {
-                                if ((child.kindSet and 0x20) != 0) {
-                                    count++
-                                    if (count == 1) {
-                                        candidate = child
-                                    } else {
-                                        if (stack == null) {
-                                            stack = MutableVector(arrayOfNulls<Node>(16))
-                                        }
-                                        if (candidate != null) {
-                                            stack.add(candidate)
-                                            candidate = null
-                                        }
-                                        stack.add(child)
-                                    }
-                                }
-                                child = child.child
-                            }
-                            // With exactly one matching delegate the candidate was already
-                            // replaced, so the loop continues without touching the stack.
-                            if (count == 1) {
-                                continue
-                            }
-                        }
-                        // This takes the next pending node, and the inner walk of this node ends
-                        // once the candidate is null.
-                        candidate = NodeUtils.pop(stack)
-                    }
-                }
-                current = current.parent
-            }
-        }
-        layoutNode = layoutNode.q()
-        // After the current layout node the walk resumes at the tail of its parent layout node's
-        // chain, so ancestors are visited nearest first.
-        current = layoutNode?.w?.tail
-    }
+// Walks up the ancestor nodes for the nearest one providing [key], falling back to its default (the node's own
+// ModifierLocalReadScope.current).
+fun <T> ModifierLocalNode.findModifierLocal(key: ModifierLocal<T>): T = key.current
 
-    // When no ancestor provides the key, the key's own default is built and returned. The result
-    // is never cached here.
-    return key.defaultFactory()
-}
+fun OptionBuilder<*>.readStringValue(): String? = getTargetName()
 
-fun OptionBuilder.readStringValue(): String? = get(TargetOptions.NAME) as String?
-
-fun TargetOptions.readStringOrDefault(defaultValue: String?): String?
-    = get(TargetOptions.NAME, defaultValue) as String?
-
-fun OptionBuilder.consumeSemanticsValue() {
-    // The semantics option is expected to be absent here.
-    Checks.requireNull(get(MiscOptions.SEMANTICS, null))
-}
+fun TargetOptions<*>.readStringOrDefault(defaultValue: String?): String?
+    = getTargetName(defaultValue)
 
 /**
  * The bound is inclusive, so a time equal to the limit counts as reached.
  */
-fun TimeLimit.isAtOrAfterLimit(time: Long): Boolean {
-    return time >= limitMillis()
+fun TimeLimit<*, *>.isAtOrAfterLimit(time: Long): Boolean {
+    return isFinishedFromNanos(time)
 }
 
 fun SingleChildMeasurePolicy.maxHeightOfSingleChild(
@@ -287,156 +188,84 @@ fun SingleChildMeasurePolicy.maxHeightOfSingleChild(
     measurable: IntrinsicMeasurable,
     width: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0),
-        f_2.b(width, 0, 13)
-    ).height
+    = scope.run { maxIntrinsicHeight(measurable, width) }
 
 fun MeasurePolicy.maxHeightOfChildren(
     scope: MeasureScope,
     measurables: List<IntrinsicMeasurable>,
     width: Int
-): Int {
-    val wrappers = ArrayList<IntrinsicMeasurableWrapper>(measurables.size).apply {
-        for (i in measurables.indices) {
-            val measurable = measurables[i]
-            add(IntrinsicMeasurableWrapper(measurable, 2, 2))
-        }
-    }
-    val constraints = f_2.b(width, 0, 13)
-    return measure(IntrinsicMeasureScope(scope, scope.layoutDirection), wrappers, constraints).height
-}
+): Int
+    = scope.run { maxIntrinsicHeight(measurables, width) }
 
 fun NodeMeasurePolicy.maxHeightOfNodeChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     width: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMaxNode.Max, IntrinsicWidthHeightNode.Height, 1),
-        f_2.b(width, 0, 13)
-    ).height
+    = scope.run { maxIntrinsicHeight(measurable, width) }
 
 fun SingleChildMeasurePolicy.maxWidthOfSingleChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     height: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0),
-        f_2.b(0, height, 7)
-    ).width
+    = scope.run { maxIntrinsicWidth(measurable, height) }
 
 fun MeasurePolicy.maxWidthOfChildren(
     scope: MeasureScope,
     measurables: List<IntrinsicMeasurable>,
     height: Int
-): Int {
-    val wrappers = ArrayList<IntrinsicMeasurableWrapper>(measurables.size).apply {
-        for (i in measurables.indices) {
-            val measurable = measurables[i]
-            add(IntrinsicMeasurableWrapper(measurable, 2, 1))
-        }
-    }
-    val constraints = f_2.b(0, height, 7)
-    return measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        wrappers,
-        constraints
-    ).width
-}
+): Int
+    = scope.run { maxIntrinsicWidth(measurables, height) }
 
 fun NodeMeasurePolicy.maxWidthOfNodeChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     height: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMaxNode.Max, IntrinsicWidthHeightNode.Width, 1),
-        f_2.b(0, height, 7)
-    ).width
+    = scope.run { maxIntrinsicWidth(measurable, height) }
 
 fun SingleChildMeasurePolicy.minHeightOfSingleChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     width: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0),
-        f_2.b(width, 0, 13)
-    ).height
+    = scope.run { minIntrinsicHeight(measurable, width) }
 
 fun MeasurePolicy.minHeightOfChildren(
     scope: MeasureScope,
     measurables: List<IntrinsicMeasurable>,
     width: Int
-): Int {
-    val wrappers = ArrayList<IntrinsicMeasurableWrapper>(measurables.size).apply {
-        for (i in measurables.indices) {
-            val measurable = measurables[i]
-            add(IntrinsicMeasurableWrapper(measurable, 1, 2))
-        }
-    }
-    val constraints = f_2.b(width, 0, 13)
-    return measure(IntrinsicMeasureScope(scope, scope.layoutDirection), wrappers, constraints).height
-}
+): Int
+    = scope.run { minIntrinsicHeight(measurables, width) }
 
 fun NodeMeasurePolicy.minHeightOfNodeChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     width: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMaxNode.Min, IntrinsicWidthHeightNode.Height, 1),
-        f_2.b(width, 0, 13)
-    ).height
+    = scope.run { minIntrinsicHeight(measurable, width) }
 
 fun SingleChildMeasurePolicy.minWidthOfSingleChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     height: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0),
-        f_2.b(0, height, 7)
-    ).width
+    = scope.run { minIntrinsicWidth(measurable, height) }
 
 fun MeasurePolicy.minWidthOfChildren(
     scope: MeasureScope,
     measurables: List<IntrinsicMeasurable>,
     height: Int
-): Int {
-    val wrappers = ArrayList<IntrinsicMeasurableWrapper>(measurables.size).apply {
-        for (i in measurables.indices) {
-            val measurable = measurables[i]
-            add(IntrinsicMeasurableWrapper(measurable, 1, 1))
-        }
-    }
-
-    return measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        wrappers,
-        f_2.b(0, height, 7)
-    ).width
-}
+): Int
+    = scope.run { minIntrinsicWidth(measurables, height) }
 
 fun NodeMeasurePolicy.minWidthOfNodeChild(
     scope: MeasureScope,
     measurable: IntrinsicMeasurable,
     height: Int
 ): Int
-    = measure(
-        IntrinsicMeasureScope(scope, scope.layoutDirection),
-        IntrinsicRequest(measurable, IntrinsicMinMaxNode.Min, IntrinsicWidthHeightNode.Width, 1),
-        f_2.b(0, height, 7)
-    ).width
+    = scope.run { minIntrinsicWidth(measurable, height) }
 
 /**
  * Any type outside 1 to 4 throws NullPointerException. The numbering must stay the same as in
@@ -474,45 +303,6 @@ fun computeScaledSize(width: Int, height: Int, scale: Int): Int
 fun computeLinearIndex(rowStride: Int, colsize: Int, col: Int, row: Int): Int
     = rowStride * colsize + col + row
 
-/**
- * The indexed fallback is registered with the composer before it is returned.
- */
-fun FallbackValue.buildWithIndex(capacity: Int, composer: ComposerImpl): FallbackIndexed
-    = FallbackIndexed(this, capacity).also { composer.register(it) }
-
-fun ComposerImpl.attachAndWrap(
-    owner: x2_2,
-    expr: ComposeNodeUpdater,
-    content: ComposerImpl
-): ContentLambda
-{
-    // The node is attached before the composer finishes, and only then is the content wrapped.
-    ComposeNodes.attach(this, owner, expr)
-    finish()
-    return ContentLambda(content)
-}
-
-fun AppComponent.toStateFlowWithIndex(index: Int): ProviderValue<*>
-    = DoubleCheck.objects(SwitchingProvider(this, index))
-
-fun createSurveyColors(
-    accent: String?,
-    onAccent: String?,
-    defaultsMask: Int,
-    marker: DefaultConstructorMarker?
-): SurveyUiColors {
-    // Each set bit of defaultsMask leaves the matching argument at its declared default.
-    val surveyCustomization = when (defaultsMask and 3) {
-        3 -> SurveyCustomization()
-        // With bit 1 set only onAccent is passed, so a null onAccent throws NullPointerException.
-        1 -> SurveyCustomization(onAccentHexCode = onAccent!!)
-        // With bit 2 set only accent is passed, so a null accent throws NullPointerException.
-        2 -> SurveyCustomization(accentColorHexCode = accent!!)
-        else -> SurveyCustomization(
-            accentColorHexCode = accent!!,
-            onAccentHexCode = onAccent!!
-        )
-    }
-    // The marker argument takes no part in the result.
-    return surveyCustomization.toSurveyUiColors()
-}
+/** The singleton component's provider for one binding: built once, on first use (SharedHelpers' own). */
+fun AppComponent.toStateFlowWithIndex(index: Int): Provider<*>
+    = SharedHelpers.toStateFlowWithIndex(this, index)
