@@ -261,7 +261,7 @@ class ScreenLambda(
     }
 
     /**
-     * Kinds 0, 1 and 5 (any other kind). Each measures the child once and reports the placeable's
+     * Kinds 1 and 5 (any other kind). Each measures the child once and reports the placeable's
      * own size.
      */
     fun measure(scope: j3.n0_2, measurable: j3.k0_2, constraints: Long): j3.m0_2 {
@@ -461,8 +461,8 @@ class ScreenLambda(
     }
 
     /**
-     * Kind 17 and every other kind (25 in practice). This method has no skip check, so both bodies
-     * run on every call.
+     * Kind 25 (the question title). This method has no skip check, so the body
+     * runs on every call.
      */
     fun invoke(scope: h0_2, composer: Composer, changed: Int) {
         when (kind) {

@@ -24,6 +24,7 @@ import app.selection.SelectedItemResult
 import tormevan.app.data.subscription.Subscription as SubscriptionPlan
 import app.payment.SumsubLauncher
 import app.user.UserRepository
+import requests.RequestRunner
 import common.UnitValue
 import tormevan.app.RiderApplication
 
@@ -100,22 +101,26 @@ class ActionDispatcher(
                 val component = (activity.application as RiderApplication).get() as AppComponent
                 val users = AppComponent.getAnalyticsProvider(component).get() as UserRepository
                 val scope = viewModel.viewModelScope
-                // The dialog hides while the SDK runs; once the SDK is launched the dialog's route is left.
-                viewModel.isDialogVisible.value = false
+                // The dialog hides once the SDK is launched, while the SDK runs.
                 val onLaunched = object : functions.ClickAction {
                     override fun invoke(): Any {
-                        viewModel.navigator.navigateBack()
+                        viewModel.isDialogVisible.value = false
                         return Unit
                     }
                 }
                 // The request runs in viewModelScope, so it is cancelled when the view model is
-                // cleared.
-                scope.launch {
-                    val token = users.getIdVerificationToken()
-                    val launcher = SumsubLauncher(activity, onLaunched, null)
-                    launcher.value = token
-                    launcher.invokeSuspend(UnitValue.INSTANCE)
-                }
+                // cleared. Launching is reported through the launcher and completion through
+                // onFinish (the dialog's route is left), as two separate callbacks.
+                RequestRunner().execute(
+                    scope,
+                    request = { users.getIdVerificationToken() },
+                    onSuccess = { token ->
+                        val launcher = SumsubLauncher(activity, onLaunched, null)
+                        launcher.value = token
+                        launcher.invokeSuspend(UnitValue.INSTANCE)
+                    },
+                    onFinish = { viewModel.navigator.navigateBack() },
+                )
             }
             7 -> {
                 val onVerified = target as () -> Any?
