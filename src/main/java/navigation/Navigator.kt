@@ -39,4 +39,7 @@ interface Navigator {
 
     /** The nav host that takes the commands now (where the current back stack entry is read); null while none is bound. */
     val navController: NavHostController?
+
+    /** The saved state of [route]'s back stack entry, under the name the rental home's result observers use. */
+    fun backStackHandle(route: String): q1_2 = results(route)
 }

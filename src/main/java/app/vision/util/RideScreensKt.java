@@ -697,6 +697,11 @@ public abstract class RideScreensKt {
 		wc.q(scope, null, 0, new xw.CollectResultLambda(result, lifecycle, onResult, null), 3);
 	}
 
+	/** launchCollector under the name the rental home's result observer gives it: [onResult] is a suspend block taking the result. */
+	public static final void ProvideLifeCycleOwnerInBottomSheet(androidx.lifecycle.q1_2 handle, app.navigation.NavigationResult result, kotlinx.coroutines.CoroutineScope scope, Object onResult) {
+		launchCollector(handle, result, scope, tq.e_2.w(onResult));
+	}
+
 	// rethrows a checked exception without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;

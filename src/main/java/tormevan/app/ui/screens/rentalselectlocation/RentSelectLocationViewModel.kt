@@ -31,4 +31,19 @@ class RentSelectLocationViewModel(
         // throws, so construction fails.
         args = moshi.adapter(RentSelectLocationArgs::class.java).fromJson(URLDecoder.decode(argument, "utf-8"))
     }
+
+    /** Leaves the station list without choosing. */
+    fun onBackButtonClick() {
+        dispatcher.navigateBack()
+    }
+
+    /** The station at [index] is chosen: it goes back to the rental home, as its pick-up or return station. */
+    fun onListItemClick(index: Int) {
+        val currentArgs = args ?: return
+        dispatcher.popWithResult(
+            app.mapping.SelectedRentLocation(currentArgs.pickupLocation, currentArgs.zones[index].id),
+            "RentSelectLocationNavigationResult",
+            "homeRoute",
+        )
+    }
 }
