@@ -1,6 +1,8 @@
 // The app's own click lambdas under their shrunk name (R8 merged several into one class). Kind 5 is the location
 // dialog's confirm button (RideScreens.locationRationaleScreen): once the permission can only be given in the system
 // settings (showSettings), it opens the app's settings page through the launcher; otherwise it asks for the permission.
+// Kind 3 is the registration screen's submit (ScreensKt.RegistrationScreen): the registration view model asks for the
+// SMS code of the phone number entered.
 package h1
 
 import android.content.Context
@@ -16,10 +18,11 @@ class q0_2(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : tq.a_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
+            3 -> (second as tormevan.app.ui.screens.registration.RegistrationViewModel).onContinueButtonClick()
             5 -> {
                 val context = second as Context
                 if ((fourth as State<Boolean>).value) {
@@ -32,5 +35,6 @@ class q0_2(
             }
             else -> throw IllegalArgumentException("q0_2 kind $kind")
         }
+        return Unit
     }
 }
