@@ -12,4 +12,6 @@ public final class ContentScales {
     public static final ContentScale fit = FIT;
     public static final ContentScale none = ContentScale.Companion.getNone();
     public static final ContentScale contentScale = FIT;
+    /** The vehicle image of the booking card: Fit. */
+    public static final ContentScale IMAGE_SCALE = FIT;
 }

@@ -11,7 +11,7 @@ class BackClickReference(
     private val name: String,
     private val signature: String,
     private val flags: Int,
-) : functions.Action0 {
+) : functions.Action0, functions.ClickAction {
     override fun invoke(): Any? {
         owner.getMethod(name).invoke(receiver)
         return Unit

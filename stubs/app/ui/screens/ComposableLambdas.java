@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged runtime 1.7.6 and Hilt statics (the shrunk df_2) under an invented name: composableLambda
 // (also as rememberLambda, f and tracked), mutableStateOf (stateOf gives it as the app's ValueState) and the Hilt
-// view-model factory (j, currentScope, scopeFor, viewModelFactory); each hands on to df_2.
+// view-model factory (j, currentScope, scopeFor, viewModelFactory, createKey); each hands on to df_2.
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
@@ -52,6 +52,11 @@ public final class ComposableLambdas {
     /** createHiltViewModelFactory(owner), under the name inject.ViewModelFactory */
     public static inject.ViewModelFactory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return inject.ViewModelFactory.of(df_2.j(owner, composer));
+    }
+
+    /** createHiltViewModelFactory(owner), under the name keys.Key */
+    public static keys.Key createKey(ViewModelStoreOwner owner, Composer composer) {
+        return keys.Key.of(df_2.j(owner, composer));
     }
 
     /** mutableStateOf(value, policy) */
