@@ -27,6 +27,13 @@ public final class ComposeSteps {
         composer.startReplaceableGroup(key);
     }
 
+    /** The same, for a materializer held as the real ComposableLambda. */
+    public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, Object updater,
+            Composer composer, int key) {
+        materialize(changed, materializer instanceof m2.b_2 ? (m2.b_2) materializer : new m2.b_2(materializer), updater,
+                composer, key);
+    }
+
     public static void applyModifier(int changed, m2.b_2 materializer, Object updater, Composer composer, int key) {
         materialize(changed, materializer, updater, composer, key);
     }
@@ -47,9 +54,14 @@ public final class ComposeSteps {
         a_2.w(composer, a, b, c);
     }
 
-    /** Four ends, then endRestartGroup (a_2.f). */
-    public static e2.w1_2 endLayoutScope(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        return a_2.f(composer, a, b, c, d);
+    /** Four ends, then endRestartGroup, as the scope record runtime.ComposerImpl gives. */
+    public static runtime.ScopeUpdateRecord endLayoutScope(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
+        impl.end(a);
+        impl.end(b);
+        impl.end(c);
+        impl.end(d);
+        return impl.endRestartGroup();
     }
 
     /** Calls the composable content with its changed flags, then two ends. */

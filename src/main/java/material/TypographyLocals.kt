@@ -10,4 +10,8 @@ object TypographyLocals {
     val localTypography: ProvidableCompositionLocal<AppTypography> = staticCompositionLocalOf {
         AppTypography(app.theme.AppTypography.typography.real.caption)
     }
+
+    /** The same local, under the name the booking and share screens read it by. */
+    @JvmField
+    val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<AppTypography> = localTypography
 }

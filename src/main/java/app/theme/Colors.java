@@ -135,4 +135,16 @@ public abstract class Colors {
     public static final long trackChecked = COLOR_FFFFFF;
     /** The switch's unchecked track. */
     public static final long trackUnchecked = COLOR_D3D7E0;
+
+    /** The surface of the app's screens and cards. */
+    public static final long SURFACE = COLOR_FFFFFF;
+    /** A bottom sheet's drag handle (drawn at 20 % alpha). */
+    public static final long HANDLE = COLOR_212121;
+    /** The system bars of the light screens (dark icons on white). */
+    public static final long SYSTEM_BAR = COLOR_FFFFFF;
+
+    /** color with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        return graphics.ColorUtils.withAlpha(color, alpha);
+    }
 }

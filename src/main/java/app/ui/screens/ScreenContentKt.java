@@ -39,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import fleet.FleetAction;
 import flows.StateSource;
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 import freeride.FreeRideRestart;
 import functions.ClickAction;
 import functions.SuspendFunction1;
@@ -79,7 +79,7 @@ import runtime.SlotMarker;
 import markers.MarkerTag;
 import material.ButtonStyles;
 import material.Texts;
-import androidx.compose.material.Typography;
+import material.Typography;
 import material.TypographyLocals;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +90,7 @@ import navargs.NavArgs;
 import navigation.ChooseCountryRoute;
 import navlists.NavLists;
 import navtypes.NavArgumentList;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -984,7 +984,7 @@ public abstract class ScreenContentKt {
             int heightDifference = containerValue - contentState.getIntValue();
             composerImpl.startReplaceableGroup(931551317);
             float topPadding = heightDifference > 0
-                    ? ((Density) composerImpl.consume(androidx.compose.ui.platform.p1_2.e)).toDp(heightDifference) : 0;
+                    ? heightDifference / ((Density) composerImpl.consume(androidx.compose.ui.platform.p1_2.e)).getDensity() : 0;
             composerImpl.end(false);
             composerImpl.end(false);
             Modifier cardModifier = ModifierExtensions.insetsPadding(

@@ -43,6 +43,7 @@ class JoinFleetViewModel(
     /**
      * TextFieldState() is the starting value, and the flow is tied to this view model's scope.
      */
+    @JvmField
     val uiState = g_2.f0(
         df_2.B(ScreenLambda(3, this)),
         k_2.s(this),
@@ -71,6 +72,10 @@ class JoinFleetViewModel(
             onSuccess = { handleJoinResponse(it!!, this) },
         )
     }
+
+    /** The app's texts, for the join dialog's labels. */
+    @JvmField
+    val stringRepository: app.ui.TranslationsRepository = app.ui.TranslationsRepository.instance
 
     companion object {
         /** The delegated properties, as the compiled callers index them: 0 is the code field. */
