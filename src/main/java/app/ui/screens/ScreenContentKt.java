@@ -73,6 +73,7 @@ import legal.ScaffoldRestart;
 import localization.UiHelpers;
 import logging.LogTrees;
 import logging.Logger;
+import common.Checks;
 import mapdelegates.ProjectionDelegate;
 import maps.MapMarker;
 import runtime.SlotMarker;

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RentSelectLocationArgs(
-    val pickupLocation: Boolean,
-    val zones: List<Location>,
+    @JvmField val pickupLocation: Boolean,
+    @JvmField val zones: List<Location>,
 )

@@ -15,4 +15,9 @@ data class VehiclePricingArgs(
     val returnDate: String? = null,
     val v2Route: Boolean = false,
     val selectedPackageId: Int = -1,
-)
+) {
+    /** Whether the pricing opens as the V2 screen (v2Route), under the name the route builder reads. */
+    @Transient
+    @JvmField
+    val isV2: Boolean = v2Route
+}
