@@ -38,7 +38,7 @@ import dynamic.WrappedObject;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import fleet.FleetAction;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import fonts.FontWeight;
 import freeride.FreeRideRestart;
 import functions.ClickAction;
@@ -263,7 +263,7 @@ public abstract class ScreenContentKt {
             String okText = UiHelpers.localizedString((StringResolver) stringsState.getValue(), "alert.ok",
                     composerImpl);
             MutableState showSettings = StateHelpers.collectAsState(
-                    (StateSource) currentViewModel.settingsState.getValue(), composerImpl);
+                    (StateFlow) currentViewModel.settingsState.getValue(), composerImpl);
             String confirmText = ((Boolean) showSettings.getValue()).booleanValue() ? settingsText : okText;
             composerImpl.startReplaceableGroup(1242514133);
             // The confirm action captures onResult and the settings state. It is rebuilt when
