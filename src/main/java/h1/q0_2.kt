@@ -18,9 +18,9 @@ class q0_2(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : tq.a_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             5 -> {
                 val context = second as Context
@@ -38,5 +38,6 @@ class q0_2(
             }
             else -> throw IllegalArgumentException("q0_2 kind $kind")
         }
+        return Unit
     }
 }

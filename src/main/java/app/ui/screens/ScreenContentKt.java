@@ -20,7 +20,7 @@ import booking.CardStyle;
 import booking.RetryDismissAction;
 import checks.Equality;
 import com.google.android.gms.maps.model.LatLng;
-import common.ComposeSteps;
+import unnamed.ComposeSteps;
 import common.LocationListContent;
 import common.LocationListRestart;
 import common.PaddedContent;
@@ -38,8 +38,8 @@ import dynamic.WrappedObject;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import fleet.FleetAction;
-import flows.StateSource;
-import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.flow.StateFlow;
+import fonts.FontWeight;
 import freeride.FreeRideRestart;
 import functions.ClickAction;
 import functions.SuspendFunction1;
@@ -63,23 +63,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.CenteredArrangement;
-import layouts.ColumnPolicies;
+import layout.ColumnPolicies;
 import layouts.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.RowPolicies;
+import layout.RowPolicies;
 import layouts.RowScopeImpl;
 import layouts.VerticalArrangement;
 import legal.ScaffoldRestart;
 import localization.UiHelpers;
 import logging.LogTrees;
 import logging.Logger;
+import common.Checks;
 import mapdelegates.ProjectionDelegate;
 import maps.MapMarker;
-import marker.SlotMarker;
+import runtime.SlotMarker;
 import markers.MarkerTag;
 import material.ButtonStyles;
 import material.Texts;
-import androidx.compose.material.Typography;
+import material.Typography;
 import material.TypographyLocals;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ import navargs.NavArgs;
 import navigation.ChooseCountryRoute;
 import navlists.NavLists;
 import navtypes.NavArgumentList;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -102,13 +103,13 @@ import pairs.ValuePair;
 import parcels.ParcelHelpers;
 import payment.PaymentDialogRestart;
 import permission.ConfirmAction;
-import permissions.PermissionRequest;
+import permission.PermissionRequest;
 import projection.Projection;
 import remembering.Remembers;
-import rental.BackClickReference;
+import faq.BackClickReference;
 import rental.ItemClickReference;
 import resources.PainterResources;
-import resources.TaskScope;
+import support.TaskScope;
 
 import tormevan.app.ui.screens.garravex.JoinFleetViewModel;
 import tormevan.app.ui.screens.login.error.RegisterViewModel;
@@ -141,7 +142,7 @@ import share.ShareChannelAction;
 import share.SharePromoState;
 import sharing.ShareAction;
 import sheets.InfoHeaderRestart;
-import sheets.LayoutCallback;
+import callbacks.LayoutCallback;
 import sheets.MapWrapper;
 import sizing.SizeSetter;
 import state.StateHelpers;
@@ -262,7 +263,7 @@ public abstract class ScreenContentKt {
             String okText = UiHelpers.localizedString((StringResolver) stringsState.getValue(), "alert.ok",
                     composerImpl);
             MutableState showSettings = StateHelpers.collectAsState(
-                    (StateSource) currentViewModel.settingsState.getValue(), composerImpl);
+                    (StateFlow) currentViewModel.settingsState.getValue(), composerImpl);
             String confirmText = ((Boolean) showSettings.getValue()).booleanValue() ? settingsText : okText;
             composerImpl.startReplaceableGroup(1242514133);
             // The confirm action captures onResult and the settings state. It is rebuilt when
@@ -960,7 +961,7 @@ public abstract class ScreenContentKt {
             ComposeSteps.materialize(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(931551046);
             Object remembered = composerImpl.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (remembered == empty) {
                 // Both heights start at 0 and are kept across recompositions.
                 remembered = StateHelpers.mutableIntStateOf(0);
@@ -984,7 +985,7 @@ public abstract class ScreenContentKt {
             int heightDifference = containerValue - contentState.getIntValue();
             composerImpl.startReplaceableGroup(931551317);
             float topPadding = heightDifference > 0
-                    ? ((Density) composerImpl.consume(androidx.compose.ui.platform.p1_2.e)).toDp(heightDifference) : 0;
+                    ? heightDifference / ((Density) composerImpl.consume(androidx.compose.ui.platform.p1_2.e)).getDensity() : 0;
             composerImpl.end(false);
             composerImpl.end(false);
             Modifier cardModifier = ModifierExtensions.insetsPadding(
@@ -1588,7 +1589,7 @@ public abstract class ScreenContentKt {
             composerImpl.startReplaceableGroup(-1143952097);
             int facebookChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             ClickAction facebookClick = (ClickAction) (facebookChanged != 0 || remembered == empty
                     ? ComposeSteps.rememberClick(onFacebookClick, 29, composerImpl) : remembered);
             composerImpl.end(false);
