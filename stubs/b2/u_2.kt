@@ -16,5 +16,7 @@ abstract class u_2 {
     class StateLayer(@JvmField val c: State<*>) {
         @JvmField val e: MutableList<Any?> = ArrayList()
         @JvmField var f: Any? = null
+        /** The layer's alpha, animated towards the top interaction's alpha (b2.z_2) and back to 0 (b2.a0_2). */
+        @JvmField val d = androidx.compose.animation.core.Animatable(0f)
     }
 }

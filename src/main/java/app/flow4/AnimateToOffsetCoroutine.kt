@@ -10,6 +10,11 @@ class AnimateToOffsetCoroutine(
     private val animatable: Animatable<Offset, AnimationVector2D>,
     private val target: Offset,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the merged flow collector builds it: the target as a packed Offset, no continuation yet. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(animatable: Animatable<*, *>, target: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(animatable as Animatable<Offset, AnimationVector2D>, v2.c_2(target).offset)
+
     /**
      * animateTo suspends until the spring settles. A later animation on the same Animatable
      * cancels this one.

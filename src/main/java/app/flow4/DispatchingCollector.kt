@@ -26,7 +26,7 @@ import ll.b2_2
 import ll.t5_2
 import app.home.state.AnimateCameraToLatLngBounds
 import app.home.state.AnimateCameraToLocation
-import mapevents.CameraEvent
+import app.home.state.CameraUpdate as CameraEvent
 import app.home.state.MoveCameraToLocation
 import mobismart.app.R
 import rentalflow.RentalUpdatesJob

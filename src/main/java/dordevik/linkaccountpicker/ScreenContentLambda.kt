@@ -4,7 +4,7 @@ package dordevik.linkaccountpicker
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.collections.ItemList
+import translations.Translations as ItemList
 import app.ui.actions.StateActionLambda
 import app.ui.dialog.DialogButtonContent
 import app.ui.screens.ScreenHelpers
@@ -13,7 +13,7 @@ import app.ui.screens.ActionScreenKt
 import app.ui.screens.ComposableLambdaFactory
 import app.ui.screens.ListScreenKt
 import app.ui.screens.ScreenContentKt
-import app.ui.state.ScreenState
+import c2.x1_2 as ScreenState
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
 import e2.f1_2
 import kotlin.jvm.internal.Lambda

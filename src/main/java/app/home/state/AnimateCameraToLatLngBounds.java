@@ -11,6 +11,11 @@ import util.Objects2;
 public final class AnimateCameraToLatLngBounds extends CameraUpdate {
   public final LatLngBounds latLngBounds;
 
+  /** The bounds, under the name the Kotlin camera collector reads. */
+  public final LatLngBounds getBounds() {
+    return latLngBounds;
+  }
+
   public AnimateCameraToLatLngBounds(LatLngBounds latLngBounds) {
     this.latLngBounds = latLngBounds;
   }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import app.ui.common.showPriceList
-import app.ui.screens.DialogScreens
+import pricing.PricingState as DialogScreens
 import app.ui.items.ItemContentLambda
 import app.ui.rows.ItemLayoutLambda
 import tormevan.app.data.payment.CorporateAccount

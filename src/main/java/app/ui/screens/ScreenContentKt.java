@@ -1825,4 +1825,16 @@ public abstract class ScreenContentKt {
         NavArgumentList arguments = NavLists.listOf(NavArgs.PRICING);
         return new ChooseCountryRoute(route, arguments, null);
     }
+
+    /**
+     * The station sheet (ScreenHelpers.StationSheet) as the Kotlin restart lambdas reach it: the actions as plain
+     * Function0/Function1 values.
+     */
+    public static final void ScaffoldContent(kotlin.jvm.functions.Function0 onDismiss, c2.x1_2 sheetState,
+            translations.Translations resolver, tormevan.app.data.vehicle.Station station,
+            kotlin.jvm.functions.Function0 onSelect, List features, kotlin.jvm.functions.Function1 onRetry,
+            Composer composer, int changed) {
+        ScreenHelpers.StationSheet(tq.a_2.w(onDismiss), sheetState, resolver, station, tq.a_2.w(onSelect), features,
+                tq.c_2.w(onRetry), composer, changed);
+    }
 }

@@ -890,4 +890,23 @@ public abstract class ScreenHelpers {
             scope.d = new mu.u_2(item, onClick, changed, 4);
         }
     }
+
+    /** The link account picker's header: title over subtitle. */
+    public static final void LinkAccountPickerContent(String title, String subtitle, Composer composer, int changed) {
+        dordevik.linkaccountpicker.LinkAccountPickerViews.content(title, subtitle, composer, changed);
+    }
+
+    /**
+     * The link account picker screen for its state: loading, the error with close, or the connect / new account /
+     * learn more / close buttons. onAccountClick is for the accounts' rows, which the payload's screen does not list.
+     */
+    public static final void LinkAccountPickerScreen(
+            com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState state,
+            kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function1 onCloseFromErrorClick,
+            kotlin.jvm.functions.Function0 onLearnMoreClick, kotlin.jvm.functions.Function0 onNewBankAccountClick,
+            kotlin.jvm.functions.Function0 onSelectAccountClick, kotlin.jvm.functions.Function1 onAccountClick,
+            Composer composer, int changed) {
+        dordevik.linkaccountpicker.LinkAccountPickerViews.screen(state, onCloseClick, onCloseFromErrorClick,
+                onLearnMoreClick, onNewBankAccountClick, onSelectAccountClick, composer, changed);
+    }
 }

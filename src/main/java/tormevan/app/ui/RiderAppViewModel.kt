@@ -147,5 +147,9 @@ class RiderAppViewModel(
     /** The messages for the user that the app screen shows one by one. */
     val messages get() = navigator.messages
 
-    companion object
+    companion object {
+        /** The map colours for [settings] (palette and text colours), as the settings collector asks for them. */
+        @JvmStatic
+        fun settingsPair(model: RiderAppViewModel, settings: RiderSettings?): Pair2 = model.mapColors(settings)
+    }
 }

@@ -75,5 +75,9 @@ class HomeViewModel(
         /** restartPolling for the compiled callers (ErrorRecoveryHandler, UserStateCollector). */
         @JvmStatic
         fun restartPolling(model: HomeViewModel, scope: d0_2) = model.restartPolling(scope)
+
+        /** Starts (or restarts) polling in [scope], as the permission collector does once location is granted. */
+        @JvmStatic
+        fun startObserving(model: HomeViewModel, scope: d0_2) = model.restartPolling(scope)
     }
 }
