@@ -236,7 +236,7 @@ public abstract class LoyaltyScreensKt {
             SheetHelpers.invokeWithIndex(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.a_2.c(er.e0_2.w(R.drawable.ic_tutorial_placeholder, composerImpl), null, null, q2.a_2.e, null, 0.0f, null, composerImpl, 3128, 116);
             androidx.compose.ui.text.TextStyle textStyle = ((q9_2) composerImpl.m(r9_2.b)).e;
-            long textColor = app.theme.AppColors.greyMid;
+            long textColor = theme.AppColors.greyMid;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
             long fontSize = ComposeRuntimeErrors.t(18);
             long lineHeight = ComposeRuntimeErrors.t(24);
@@ -300,7 +300,7 @@ public abstract class LoyaltyScreensKt {
             if (showDivider) {
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(q2.m_2.b, 1.0f);
                 float horizontalPadding = 20;
-                MapControls.e(androidx.compose.foundation.layout.a_2.x(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), app.theme.AppColors.slateGrey, 0.0f, 0.0f, composerImpl, 6, 12);
+                MapControls.e(androidx.compose.foundation.layout.a_2.x(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), theme.AppColors.slateGrey, 0.0f, 0.0f, composerImpl, 6, 12);
             }
         }
         w1_2 scope = composerImpl.y();
@@ -357,11 +357,11 @@ public abstract class LoyaltyScreensKt {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerImpl);
             // The how-it-works divider, title and text appear only when howItWorks is not null.
             if (loyaltySuccessState.howItWorks != null) {
-                MapControls.e(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 8, spacing, 0.0f, 8), app.theme.AppColors.divider, 0.0f, 0.0f, composerImpl, 0, 12);
+                MapControls.e(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 8, spacing, 0.0f, 8), theme.AppColors.divider, 0.0f, 0.0f, composerImpl, 0, 12);
                 String title = app.ui.ScreenUtils.translate(stringResolver, "loyalty.how.it.works", composerImpl);
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.h;
                 long titleSize = ComposeRuntimeErrors.t(16);
-                long titleColor = app.theme.AppColors.titleText;
+                long titleColor = theme.AppColors.titleText;
                 long titleLineHeight = ComposeRuntimeErrors.t(22);
                 StyledTexts.o(title,
                         androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 16, spacing, 0.0f, 8),
@@ -369,7 +369,7 @@ public abstract class LoyaltyScreensKt {
                 String description = loyaltySuccessState.howItWorks;
                 androidx.compose.ui.text.font.FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.f;
                 long descriptionSize = ComposeRuntimeErrors.t(14);
-                long descriptionColor = app.theme.AppColors.bodyText;
+                long descriptionColor = theme.AppColors.bodyText;
                 long descriptionLineHeight = ComposeRuntimeErrors.t(19);
                 StyledTexts.o(description,
                         androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 14, spacing, spacing),
