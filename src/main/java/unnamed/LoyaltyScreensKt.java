@@ -205,7 +205,7 @@ public abstract class LoyaltyScreensKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 24);
             q2.e_2 alignment = q2.a_2.n;
             composerImpl.b0(-483455358);
-            j3.MeasurePolicy measurePolicy = m1.a0_2.a(m1.n_2.c, alignment, composerImpl);
+            j3.l0_2 measurePolicy = m1.a0_2.a(m1.n_2.c, alignment, composerImpl);
             composerImpl.b0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.p();
@@ -235,9 +235,9 @@ public abstract class LoyaltyScreensKt {
             }
             SheetHelpers.invokeWithIndex(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.a_2.c(er.e0_2.w(R.drawable.ic_tutorial_placeholder, composerImpl), null, null, q2.a_2.e, null, 0.0f, null, composerImpl, 3128, 116);
-            androidx.compose.ui.text.TextStyle textStyle = ((q9_2) composerImpl.m(r9_2.b)).e;
+            androidx.compose.ui.text.TextStyle textStyle = r3.e0_2.u(((q9_2) composerImpl.m(r9_2.b)).e);
             long textColor = theme.AppColors.greyMid;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = ComposeRuntimeErrors.t(18);
             long lineHeight = ComposeRuntimeErrors.t(24);
             // message sits in slot 112 here, but it is the first argument of the text call: (dirty
@@ -316,7 +316,7 @@ public abstract class LoyaltyScreensKt {
         composerImpl.c0(738858920);
         composerImpl.b0(-483455358);
         q2.m_2 modifierCompanion = q2.m_2.b;
-        j3.MeasurePolicy measurePolicy = m1.a0_2.a(m1.n_2.c, q2.a_2.m, composerImpl);
+        j3.l0_2 measurePolicy = m1.a0_2.a(m1.n_2.c, q2.a_2.m, composerImpl);
         composerImpl.b0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         CompositionLocalMap localMap = composerImpl.p();
@@ -359,7 +359,7 @@ public abstract class LoyaltyScreensKt {
             if (loyaltySuccessState.howItWorks != null) {
                 MapControls.e(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 8, spacing, 0.0f, 8), theme.AppColors.divider, 0.0f, 0.0f, composerImpl, 0, 12);
                 String title = app.ui.ScreenUtils.translate(stringResolver, "loyalty.how.it.works", composerImpl);
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.h;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long titleSize = ComposeRuntimeErrors.t(16);
                 long titleColor = theme.AppColors.titleText;
                 long titleLineHeight = ComposeRuntimeErrors.t(22);
@@ -367,7 +367,7 @@ public abstract class LoyaltyScreensKt {
                         androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), spacing, 16, spacing, 0.0f, 8),
                         titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 1, null, null, composerImpl, 199680, 3078, 56272);
                 String description = loyaltySuccessState.howItWorks;
-                androidx.compose.ui.text.font.FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.f;
+                androidx.compose.ui.text.font.FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 long descriptionSize = ComposeRuntimeErrors.t(14);
                 long descriptionColor = theme.AppColors.bodyText;
                 long descriptionLineHeight = ComposeRuntimeErrors.t(19);
