@@ -14,6 +14,10 @@ public final class LoyaltySuccessState implements LoyaltyState {
     public final String info;
     public final boolean blockUi;
     public final Integer joinLevelLoading;
+    /** The level being joined, as the levels list shows it selected (joinLevelLoading). */
+    public final Integer selectedIndex;
+    /** The how-it-works text under the levels (info). */
+    public final String howItWorks;
 
     public LoyaltySuccessState(List levels, ActiveLevel activeLevel, String info, boolean blockUi, Integer joinLevelLoading) {
         this.levels = levels;
@@ -21,6 +25,8 @@ public final class LoyaltySuccessState implements LoyaltyState {
         this.info = info;
         this.blockUi = blockUi;
         this.joinLevelLoading = joinLevelLoading;
+        this.selectedIndex = joinLevelLoading;
+        this.howItWorks = info;
     }
 
     /**

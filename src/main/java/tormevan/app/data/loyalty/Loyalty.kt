@@ -10,7 +10,13 @@ data class LoyaltyLevel(
     @Json(name = "rides_count") @JvmField val ridesCount: String? = null,
     @JvmField val benefit: String? = null,
     @JvmField val joined: Boolean = false,
-)
+) {
+    /** As compiled Java builds it: mask bit 6 set means joined takes its default (false); marker is unused. */
+    constructor(
+        id: Int, title: String?, description: String?, points: String?, ridesCount: String?, benefit: String?,
+        joined: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(id, title, description, points, ridesCount, benefit, if (mask and 64 != 0) false else joined)
+}
 
 data class ActiveLevel(
     @Json(name = "level_id") @JvmField val levelId: Int,

@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.retry
@@ -51,7 +54,7 @@ class LoyaltyViewModel(
      * mapLatest drops an in-flight mapping when new input arrives. LoyaltyLoadingState is shown
      * until combine first emits.
      */
-    val uiState = combine(
+    @JvmField val uiState = combine(
         UiStateHolder(
             PointsRequestCoroutine(pointsSource, null),
             pointsSource.state,
@@ -71,4 +74,15 @@ class LoyaltyViewModel(
     val ticks: kotlinx.coroutines.flow.Flow<Unit> get() = pointsState
 
 
+
+    /** The screen's texts. */
+    @JvmField val translations = app.ui.TranslationsRepository.instance
+
+    /**
+     * The screen's one-off events: the id of each level the rider joins from now on (JoinLevelResultSuspend sets it
+     * as the selected tab); the screen plays the confetti for each. The value held before collection starts is
+     * not replayed.
+     */
+    @JvmField val events: kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.flow { emitAll(selectedTab.real.drop(1).filterNotNull()) }
 }
