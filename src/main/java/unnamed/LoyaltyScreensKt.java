@@ -113,7 +113,7 @@ public abstract class LoyaltyScreensKt {
             composerImpl.v();
             State translations = f0.h_2.g(resolved.translations.b(), composerImpl);
             State uiState = f0.h_2.g(resolved.uiState, composerImpl);
-            ScreenBackdrop((polling.StringResolver) translations.getValue(), new LoyaltyClickAction(0, resolved), (app.loyalty.LoyaltyUiState) uiState.getValue(), new LoyaltyLevelCallback(0, resolved), composerImpl, 8);
+            ScreenBackdrop((polling.StringResolver) translations.getValue(), new LoyaltyClickAction(0, resolved), (app.loyalty.LoyaltyState) uiState.getValue(), new LoyaltyLevelCallback(0, resolved), composerImpl, 8);
             j8.n_2 composition = LottieLoader.e(new j8.o_2(R.raw.confetti), composerImpl);
             composerImpl.b0(1188216249);
             Object remembered = composerImpl.Q();
@@ -148,7 +148,7 @@ public abstract class LoyaltyScreensKt {
         }
     }
 
-    public static final void ScreenBackdrop(final polling.StringResolver stringResolver, final tq.a_2 clickAction, final app.loyalty.LoyaltyUiState loyaltyUiState, final tq.c_2 suspendFunction1, Composer composer, final int changed) {
+    public static final void ScreenBackdrop(final polling.StringResolver stringResolver, final tq.a_2 clickAction, final app.loyalty.LoyaltyState loyaltyUiState, final tq.c_2 suspendFunction1, Composer composer, final int changed) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.c0(1815487153);
         int dirty;

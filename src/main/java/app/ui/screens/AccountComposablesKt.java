@@ -3458,6 +3458,11 @@ public abstract class AccountComposablesKt {
         return GestureModifiers.pointerInput(receiver, UnitValue.INSTANCE, new DragGesture(2, null));
     }
 
+    /** withPressOverlay under the shrunk name the loyalty screens call it by. */
+    public static final Modifier V(Modifier receiver) {
+        return withPressOverlay(receiver);
+    }
+
     public static final Modifier withPressOverlay(Modifier receiver) {
         // Same Unit key as above: the tap handler keeps running across recompositions.
         return GestureModifiers.pointerInput(receiver, UnitValue.INSTANCE, new TapGesture(2, null));
