@@ -13,3 +13,8 @@ internal fun GalleNexDismissRequest(
         NavRoute("galleNexRoute", inclusive = true)
     )
 }
+
+/** The legal documents sheet's closing, as the screen builds it: kind 0 its dismiss request, kind 1 its close button. */
+class GalleNexDismissRequest(private val kind: Int, private val viewModel: GalleNexViewModel) : () -> Any? {
+    override fun invoke(): Any? = GalleNexDismissRequest(viewModel).invoke()
+}

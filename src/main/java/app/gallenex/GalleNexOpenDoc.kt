@@ -17,3 +17,15 @@ internal fun GalleNexOpenDoc(
         else openTermsDoc(viewModel, documentName)
     }
 }
+
+/**
+ * An entry of the legal documents sheet as the screen builds it: kind 0 opens the terms, kind 1 the privacy policy,
+ * each under [documentName] as its title.
+ */
+class GalleNexOpenDoc(
+    private val viewModel: GalleNexViewModel,
+    private val documentName: String,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? = GalleNexOpenDoc(viewModel, documentName, kind == 1).invoke()
+}
