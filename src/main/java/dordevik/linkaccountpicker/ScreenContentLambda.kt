@@ -88,6 +88,21 @@ class ScreenContentLambda private constructor(
     ) : this(2, items, changedFlags, firstAction, title, secondAction, list, onSelect, onChange)
 
     /**
+     * Mode 2 as compiled Java builds it (AccountComposablesKt.chooseCountryContent's restart), with the app's action
+     * types: the two actions are run through plain () -> Unit lambdas.
+     */
+    constructor(
+        items: ItemList,
+        firstAction: functions.ClickAction,
+        title: String,
+        onSelect: callback.ValueAction,
+        secondAction: functions.ClickAction,
+        list: List<*>,
+        onChange: callback.ValueAction,
+        changedFlags: Int,
+    ) : this(2, items, changedFlags, { firstAction.invoke(); Unit }, title, { secondAction.invoke(); Unit }, list, onSelect, onChange)
+
+    /**
      * Every capture is cast to the type its mode expects. A value built for one mode but read
      * under another throws ClassCastException.
      */

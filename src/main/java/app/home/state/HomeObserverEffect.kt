@@ -1,0 +1,18 @@
+package app.home.state
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import tormevan.app.ui.screens.home.HomeViewModel
+
+/**
+ * The home screen's polling effect, keyed on Unit: starts the view model's polling in the effect's scope, so it runs
+ * while the home screen is shown and ends when it leaves.
+ */
+class HomeObserverEffect(
+    private val homeModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        homeModel.restartPolling(scope)
+    }
+}
