@@ -137,7 +137,7 @@ import nodes.ComposeNodes;
 import objects.Objects2;
 import androidx.compose.ui.graphics.painter.Painter;
 import paymentcardadded.DismissRequestAction;
-import permissions.PermissionRequest;
+import permission.PermissionRequest;
 import pinrows.PinRowRestartLambda;
 import planrows.PlanRowRestartLambda;
 import plans.PlanHeaderContent;
