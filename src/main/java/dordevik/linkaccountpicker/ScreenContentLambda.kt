@@ -4,7 +4,7 @@ package dordevik.linkaccountpicker
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.collections.ItemList
+import translations.Translations as ItemList
 import app.ui.actions.StateActionLambda
 import app.ui.dialog.DialogButtonContent
 import app.ui.screens.ScreenHelpers
@@ -13,7 +13,7 @@ import app.ui.screens.ActionScreenKt
 import app.ui.screens.ComposableLambdaFactory
 import app.ui.screens.ListScreenKt
 import app.ui.screens.ScreenContentKt
-import app.ui.state.ScreenState
+import c2.x1_2 as ScreenState
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
 import e2.f1_2
 import kotlin.jvm.internal.Lambda
@@ -86,6 +86,21 @@ class ScreenContentLambda private constructor(
         onChange: Function1<*, *>,
         changedFlags: Int,
     ) : this(2, items, changedFlags, firstAction, title, secondAction, list, onSelect, onChange)
+
+    /**
+     * Mode 2 as compiled Java builds it (AccountComposablesKt.chooseCountryContent's restart), with the app's action
+     * types: the two actions are run through plain () -> Unit lambdas.
+     */
+    constructor(
+        items: ItemList,
+        firstAction: functions.ClickAction,
+        title: String,
+        onSelect: callback.ValueAction,
+        secondAction: functions.ClickAction,
+        list: List<*>,
+        onChange: callback.ValueAction,
+        changedFlags: Int,
+    ) : this(2, items, changedFlags, { firstAction.invoke(); Unit }, title, { secondAction.invoke(); Unit }, list, onSelect, onChange)
 
     /**
      * Every capture is cast to the type its mode expects. A value built for one mode but read
