@@ -11,8 +11,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 
-import barcodeoptions.ScannerOptions;
-
 import app.navigation2.DispatchLambda;
 
 import camera.ImageAnalyzer;
@@ -21,9 +19,6 @@ import camera.ImageFrameProxy;
 import kotlin.collections.CollectionsKt;
 
 import common.Checks;
-import common.EventLogger;
-import common.LoggerFactory;
-import common.LoggingOptions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,26 +27,15 @@ import imaging.ImageFrame;
 
 import listeners.SuccessListenerAdapter;
 
-import lists.CollectionUtils;
-
-import mlkit.ComponentContext;
-
-import scanning.BarcodeDetector;
-import scanning.ScannerRegistry;
-import scanning.ScanningModules;
-
-import scanresults.BarcodeResultMapper;
-
 import scanui.ScanResultHandler;
 
 import com.google.android.gms.tasks.Task;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * Feeds camera frames to an ML Kit barcode scanner and reports results on the main thread. Frames
@@ -66,7 +50,7 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
         this.source = resultHandler;
         this.isActive = isActive;
         // QR code, plus Aztec when requested
-        List formats = CollectionUtils.mutableListOf(new Integer[]{256});
+        List formats = CollectionsKt.mutableListOf(new Integer[]{256});
         if (scanAztec) {
             formats.add(Integer.valueOf(4096));
         }
@@ -81,32 +65,8 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
                 combinedFormats |= format;
             }
         }
-        ScannerOptions options = new ScannerOptions(combinedFormats, false, null);
-        ScannerRegistry registry = (ScannerRegistry) ComponentContext.getInstance().get(ScannerRegistry.class);
-        BarcodeDetector detector = (BarcodeDetector) registry.detectors.getOrCreate(options);
-        Executor executor = (Executor) registry.executors.provider.get();
-        // The logged library name depends on whether the bundled scanning module is present.
-        String libraryName = ScanningModules.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning";
-        EventLogger logger;
-        synchronized (LoggerFactory.class) {
-            // Both required logging properties are always set here
-            byte setProperties = (byte) ((byte) 1 | 2);
-            // Bit 1 stands for enableFirelog and bit 2 for firelogEventType. A cleared bit adds
-            // that property's name to the exception message.
-            if (setProperties != 3) {
-                StringBuilder builder = new StringBuilder();
-                if ((setProperties & 1) == 0) {
-                    builder.append(" enableFirelog");
-                }
-                if ((setProperties & 2) == 0) {
-                    builder.append(" firelogEventType");
-                }
-                String message = "Missing required properties:".concat(builder.toString());
-                throw new IllegalStateException(message);
-            }
-            logger = LoggerFactory.getLogger(new LoggingOptions(libraryName, true, 1));
-        }
-        this.scanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(combinedFormats).setExecutor(executor).build());
+        // The public client runs detection on ML Kit's own background executor.
+        this.scanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(combinedFormats).build());
     }
 
     @Override
@@ -174,11 +134,8 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
             ImageFrame.logImageInfo(image.getFormat(), 5, image.getHeight(), image.getWidth(), bufferSize, rotation, elapsedRealtime);
             BarcodeScanner barcodeScanner = this.scanner;
             Task detectTask = barcodeScanner.process(imageFrame.image);
-            int frameWidth = imageFrame.width;
-            int frameHeight = imageFrame.height;
-            // Results are mapped with imageFrame's width and height rather than the camera Image's
-            // dimensions.
-            Task resultTask = detectTask.continueWith(new BarcodeResultMapper(barcodeScanner, frameWidth, frameHeight));
+            // The public client's task already yields the barcodes of this frame.
+            Task resultTask = detectTask;
             DispatchLambda callback = new DispatchLambda(7, this);
             SuccessListenerAdapter listener = new SuccessListenerAdapter(4, callback);
             // The success callback runs on the main thread. The completion listener receives the
