@@ -98,7 +98,7 @@ class ScreenContentLambda(
         }
         // The dismiss anchors sit at plus or minus this width, so a full swipe moves content one
         // container width.
-        val width = e4.a_2.h((constraintsScope as androidx.compose.foundation.layout.c_2).b)
+        val width = e4.a_2.h((constraintsScope as androidx.compose.foundation.layout.c_2).b).toFloat()
         val layoutDirectionLocal: m3_2 = p1_2.k
         val composerImpl = e2.p_2.of(composer)
         val isRtl = composerImpl.m(layoutDirectionLocal) == e4.l_2.Rtl

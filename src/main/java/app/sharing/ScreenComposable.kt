@@ -1,9 +1,9 @@
 package app.sharing
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import composition.ChangedFlags.updateChangedFlags
 
-import app.components.RideOptionsSheet
+import app.vision.util.ScreenComposablesKt.ParkingMarkersEffect as RideOptionsSheet
 import maps.bridge.MapDelegate
 import app.ui.screens.DeleteCorporateAccountScreen
 
@@ -31,8 +31,8 @@ class ScreenComposable(
             0 -> {
                 RideOptionsSheet(
                     layout,
-                    onClick,
-                    onSelect,
+                    tq.a_2.w(onClick),
+                    tq.c_2.w(onSelect),
                     items,
                     flag,
                     enabled,

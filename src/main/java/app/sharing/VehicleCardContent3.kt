@@ -6,6 +6,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import common.AddonRow
 import common.PricingRow
@@ -22,7 +23,7 @@ fun VehicleCardContent(scope: CardScope, vehicle: Vehicle, resolvedAddons: List<
     // an empty string.
     PricingRow(scope, vehicle.priceText ?: "", VehicleCardActionHandler(viewModel, vehicle, 1), expanded)
     resolvedAddons.forEach { addon ->
-        Divider(Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp), color = Colors.divider)
+        Divider(Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp), color = Color(Colors.divider.toULong()))
         // useIdList picks the selection source: either the plain id list or the first element of
         // each key pair. The result is recomputed only when one of the four keys changes.
         val selected = remember(useIdList, selectedKeys, addon, selectedAddonIds) {

@@ -17,11 +17,11 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
 import tormevan.app.ui.screens.registration.RegistrationViewModel
 import tormevan.app.ui.screens.velnolia.CalendarViewModel
-import app.render.i4_2
-import app.render.j4_2
-import app.render.k4_2
-import app.render.m4_2
-import app.render.n4_2
+import com.stripe.android.uicore.elements.TextFieldStateConstants.Error.Blank as i4_2
+import com.stripe.android.uicore.elements.TextFieldStateConstants.Error.Incomplete as j4_2
+import com.stripe.android.uicore.elements.TextFieldStateConstants.Error.Invalid as k4_2
+import com.stripe.android.uicore.elements.TextFieldStateConstants.Valid.Full as m4_2
+import com.stripe.android.uicore.elements.TextFieldStateConstants.Valid.Limitless as n4_2
 
 /** Suspend lambda taking two arguments whose body is selected by [kind]. */
 class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
@@ -99,12 +99,12 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
                         val requiredLength = type.a()
                         val hasFixedLength = requiredLength != -1
                         when {
-                            inputValue.length == 0 -> i4_2.c
-                            type == ll.i_2.Unknown -> if (inputValue.length == requiredLength) m4_2.a else n4_2.a
+                            inputValue.length == 0 -> i4_2
+                            type == ll.i_2.Unknown -> if (inputValue.length == requiredLength) m4_2 else n4_2
                             hasFixedLength && inputValue.length < requiredLength -> j4_2(R.string.stripe_invalid_cvc)
-                            hasFixedLength && inputValue.length > requiredLength -> k4_2(R.string.stripe_invalid_cvc, null, false, 6)
-                            hasFixedLength && inputValue.length == requiredLength -> m4_2.a
-                            else -> k4_2(R.string.stripe_invalid_cvc, null, false, 6)
+                            hasFixedLength && inputValue.length > requiredLength -> k4_2(R.string.stripe_invalid_cvc)
+                            hasFixedLength && inputValue.length == requiredLength -> m4_2
+                            else -> k4_2(R.string.stripe_invalid_cvc)
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
