@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -31,6 +33,7 @@ import app.ui.alert.j2_2
 import app.ui.alert.j7_2
 import app.ui.alert.t7_2
 import app.ui.alert.w5_2
+import app.ui.alert.c
 import app.ui.alert.x3_2
 
 /**

@@ -265,7 +265,8 @@ class DispatchingSuspendLambda : mq.i_2, tq.f_2 {
                         )
                     )
                 }
-                viewModel.d(null, app.ui.components.DispatchingLambda(16, months, settings))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.d(null, app.ui.components.DispatchingLambda(16, months, settings) as (ev.n_2) -> ev.n_2)
                 return gq.x_2.a
             }
         }

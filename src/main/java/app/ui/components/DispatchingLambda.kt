@@ -34,6 +34,7 @@ import tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoViewModel
 import tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel
 import ui.q1_2
 import app.ui.alert.j2_2
+import cx.c
 import xn.h3_2
 import xn.s2_2
 import java.io.File

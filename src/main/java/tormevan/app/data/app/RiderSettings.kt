@@ -54,7 +54,10 @@ data class RiderSettings(
     @Json(name = "free_rides_enabled") @JvmField val freeRidesEnabled: Boolean = false,
     @Json(name = "subscriptions_enabled") @JvmField val subscriptionsEnabled: Boolean = false,
     @Json(name = "loyalty_enabled") @JvmField val loyaltyEnabled: Boolean = false,
-)
+) {
+    /** rentalDays, under the name the booking calendar (DispatchingSuspendLambda kind 12) reads: how many days ahead it shows. */
+    val Y: Int get() = rentalDays
+}
 
 /** One of the fleet's modes (SHARING, RENTAL, TAXI), with the translation key of its title and its icon's address. */
 data class ControlFlow(

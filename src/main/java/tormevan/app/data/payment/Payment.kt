@@ -15,7 +15,10 @@ data class PaymentMethod(
     @JvmField val url: String? = null,
     @JvmField val external: Boolean = false,
     @Json(name = "selection_dialog") @JvmField val selectionDialog: String? = null,
-)
+) {
+    /** The id, under the name the swipe-to-remove callback (DispatchingLambda kind 12) reads. */
+    val a: String get() = id
+}
 
 /** A way to add a payment method (card, PayPal, ...); amount is the verification charge in cents. */
 data class AddPaymentMethod(

@@ -57,4 +57,7 @@ class ChooseCountryViewModel(
     fun navigateBack() {
         navigator.navigateBack()
     }
+
+    /** The navigator, under the name the country list's callback (DispatchingLambda kind 6) gives it. */
+    val I: navigation.Navigator get() = navigator
 }

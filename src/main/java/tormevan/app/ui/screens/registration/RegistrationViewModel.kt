@@ -317,6 +317,9 @@ class RegistrationViewModel(
         navigator.navigate(app.ui.screens.buildWebViewRoute(tormevan.app.ui.screens.webview.WebViewArgs(url, null), null))
     }
 
+    /** selectCountry, under the name the country list's callback (DispatchingLambda kind 6) gives it. */
+    fun H(isoCode: String) = selectCountry(isoCode)
+
     companion object {
         /** The delegated properties, as the compiled callers index them: 0 is the country's ISO code. */
         @JvmField

@@ -11,4 +11,7 @@ data class CalendarDialogArgs(
 ) {
     /** The calendar screen's name (the fields' compiled order) of [currentReturnDate]. */
     @Transient @JvmField val c: String? = currentReturnDate
+
+    /** The calendar screen's name (the fields' compiled order) of [returnDate]. */
+    @Transient @JvmField val b: String? = returnDate
 }
