@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -145,10 +146,11 @@ fun ColumnScope.VehicleCardContent(
                             }
 
                             ScreenComposables.InfoRow(
-                                title = name,
-                                onClick = onClick,
-                                selected = isSelected,
-                                shortName = vehicleName != null && vehicleName.length > 4
+                                name,
+                                tq.a_2.w(onClick),
+                                isSelected,
+                                vehicleName != null && vehicleName.length > 4,
+                                currentComposer, 0, 0
                             )
                         }
                     }
@@ -165,9 +167,11 @@ fun ColumnScope.VehicleCardContent(
                             }
                         }
                         ScreenComposables.InfoRow(
-                            title = newRideText,
-                            onClick = startNewRideClick,
-                            selected = isExistingRide
+                            newRideText,
+                            tq.a_2.w(startNewRideClick),
+                            isExistingRide,
+                            false,
+                            currentComposer, 0, 0
                         )
                     }
 
