@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import app.ui.screens.ScreenComposables
+import app.ui.screens.AccountComposablesKt.VehicleCard
+import app.vision.util.RideScreensKt as FleetLayerHelpers
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.vehicle.Addon
 import tormevan.app.data.vehicle.Vehicle
@@ -74,7 +76,7 @@ fun ColumnScope.VehicleCardContent(
                 strings,
                 it,
                 isSelected,
-                onCardPositioned,
+                tq.c_2.w(onCardPositioned),
                 viewModel,
                 vehicleAddons,
                 groupRideVehicleIds,
@@ -82,10 +84,11 @@ fun ColumnScope.VehicleCardContent(
                 groupRideVehicleIds2,
                 isExistingRide,
                 title,
-                titleChip,
+                tq.a_2.w(titleChip),
                 distanceLabel,
                 batteryLabel,
-                trailingLabel
+                trailingLabel,
+                currentComposer, 0, 0, 0
             )
         }
 
@@ -102,7 +105,7 @@ fun ColumnScope.VehicleCardContent(
                 val ownerEnabled = riderSettings?.isSharingEnabled == true
                 val action = if (ownerEnabled) onOpenVehicleSettings else null
 
-                FleetLayerHelpers.showGroupRideInfo(strings, showAddonBadges, action)
+                FleetLayerHelpers.showGroupRideInfo(strings, showAddonBadges, tq.a_2.w(action), currentComposer, 0)
             }
 
             // The strip appears only when there is more than one seat.
