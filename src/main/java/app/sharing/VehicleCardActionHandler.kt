@@ -3,10 +3,10 @@ package app.sharing
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
 import com.squareup.moshi.Moshi
-import common.supportDestination
-import common.vehiclePricingDestination
+import app.ui.screens.ScreenComposables2.buildSupportRoute as supportDestination
+import routes.PricingRoutes.vehiclePricing as vehiclePricingDestination
 import execution.runRequest
-import navigation.Destination
+import navigation.NavRoute as Destination
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import tormevan.app.ui.screens.reservation.ReservationArgs
