@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -31,6 +33,7 @@ import app.ui.alert.j2_2
 import app.ui.alert.j7_2
 import app.ui.alert.t7_2
 import app.ui.alert.w5_2
+import app.ui.alert.c
 import app.ui.alert.x3_2
 
 /**
@@ -98,7 +101,7 @@ class ScreenContentLambda(
         }
         // The dismiss anchors sit at plus or minus this width, so a full swipe moves content one
         // container width.
-        val width = e4.a_2.h((constraintsScope as androidx.compose.foundation.layout.c_2).b)
+        val width = e4.a_2.h((constraintsScope as androidx.compose.foundation.layout.c_2).b).toFloat()
         val layoutDirectionLocal: m3_2 = p1_2.k
         val composerImpl = e2.p_2.of(composer)
         val isRtl = composerImpl.m(layoutDirectionLocal) == e4.l_2.Rtl

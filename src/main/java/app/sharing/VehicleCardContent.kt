@@ -13,12 +13,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import app.ui.screens.ScreenComposables
+import app.ui.screens.AccountComposablesKt.VehicleCard
+import app.vision.util.RideScreensKt as FleetLayerHelpers
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.vehicle.Addon
 import tormevan.app.data.vehicle.Vehicle
@@ -73,7 +76,7 @@ fun ColumnScope.VehicleCardContent(
                 strings,
                 it,
                 isSelected,
-                onCardPositioned,
+                tq.c_2.w(onCardPositioned),
                 viewModel,
                 vehicleAddons,
                 groupRideVehicleIds,
@@ -81,10 +84,11 @@ fun ColumnScope.VehicleCardContent(
                 groupRideVehicleIds2,
                 isExistingRide,
                 title,
-                titleChip,
+                tq.a_2.w(titleChip),
                 distanceLabel,
                 batteryLabel,
-                trailingLabel
+                trailingLabel,
+                currentComposer, 0, 0, 0
             )
         }
 
@@ -101,7 +105,7 @@ fun ColumnScope.VehicleCardContent(
                 val ownerEnabled = riderSettings?.isSharingEnabled == true
                 val action = if (ownerEnabled) onOpenVehicleSettings else null
 
-                FleetLayerHelpers.showGroupRideInfo(strings, showAddonBadges, action)
+                FleetLayerHelpers.showGroupRideInfo(strings, showAddonBadges, tq.a_2.w(action), currentComposer, 0)
             }
 
             // The strip appears only when there is more than one seat.
@@ -145,10 +149,11 @@ fun ColumnScope.VehicleCardContent(
                             }
 
                             ScreenComposables.InfoRow(
-                                title = name,
-                                onClick = onClick,
-                                selected = isSelected,
-                                shortName = vehicleName != null && vehicleName.length > 4
+                                name,
+                                tq.a_2.w(onClick),
+                                isSelected,
+                                vehicleName != null && vehicleName.length > 4,
+                                currentComposer, 0, 0
                             )
                         }
                     }
@@ -165,9 +170,11 @@ fun ColumnScope.VehicleCardContent(
                             }
                         }
                         ScreenComposables.InfoRow(
-                            title = newRideText,
-                            onClick = startNewRideClick,
-                            selected = isExistingRide
+                            newRideText,
+                            tq.a_2.w(startNewRideClick),
+                            isExistingRide,
+                            false,
+                            currentComposer, 0, 0
                         )
                     }
 
