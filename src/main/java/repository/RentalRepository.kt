@@ -81,4 +81,8 @@ class RentalRepository(
 
     suspend fun unlockVehicle(vehicleId: Int): ContinueRideResponseSuccess =
         withContext(dispatcher) { rideService.unpauseVehicle(vehicleId) }
+
+    /** The adapters a refused booking's error body is decoded with. */
+    @JvmField
+    val jsonAdapters = JsonAdapters()
 }

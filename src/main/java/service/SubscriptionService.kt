@@ -23,4 +23,8 @@ class SubscriptionService(private val api: ApiService, private val dispatcher: C
     suspend fun refresh() {
         trigger.emit(Unit)
     }
+
+    /** The adapters a refused purchase's error body is decoded with. */
+    @JvmField
+    val jsonAdapters = repository.JsonAdapters()
 }

@@ -282,4 +282,7 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
         val logger: Timber.Tree
             get() = Timber.tag("LocationObserver")
     }
+
+    /** Whether the device's location is on (null: not known yet), writable (the location-settings result sets it). */
+    val locationEnabled: hr.z2_2 get() = hr.z2_2.w(locationState)
 }

@@ -40,4 +40,8 @@ internal class ScanCodeViewModel(
         viewModelScope,
         ScanCodeState("", false),
     )
+
+    /** True while a scanned code is being handled; the scan's start job sets it back to false when its work ends. */
+    @JvmField
+    val isProcessing: hr.z2_2 = hr.m2_2.c(false)
 }

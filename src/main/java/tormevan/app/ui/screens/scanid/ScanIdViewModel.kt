@@ -46,4 +46,8 @@ class ScanIdViewModel(
     /** The scan requests the screen's camera answers, in order, each taken by one collector. */
     @JvmField
     val P: hr.j_2 = hr.j_2.w(scanFlow)
+
+    /** The fleet's settings as the settings store loads them (the scan screen's start job collects them). */
+    val riderSettings: kotlinx.coroutines.flow.Flow<tormevan.app.data.app.RiderSettings?>
+        get() = analytics.riderSettings()
 }

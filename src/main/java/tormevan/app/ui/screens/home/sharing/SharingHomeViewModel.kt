@@ -591,4 +591,11 @@ class VehicleCardViewModel(
             onFinish = CardLoadFinish(this, 2)
         )
     }
+
+    /** The pending end-ride arguments (lastLocation) read-only, and writable, under the names the end-ride dialog's result uses. */
+    @JvmField val endRideArgs: hr.g2_2 = hr.g2_2(lastLocation.real)
+    val endRideArgsState: hr.z2_2 get() = lastLocation
+
+    /** The app navigator (settings), under the name the end-ride dialog's result uses. */
+    val navigator: AppNavigator get() = settings
 }
