@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Navigator.Name("BottomSheetNavigator")
 class h_2(@JvmField val c: ModalBottomSheetState) : Navigator<h_2.Destination>() {
+    /** Over the sheet state under its shrunk name (x1.d5_2), as the app screen remembers it. */
+    constructor(state: x1.d5_2) : this(state.real)
+
     @JvmField val d: MutableState<Boolean> = mutableStateOf(false)
 
     fun b(): State = State(state)

@@ -38,6 +38,12 @@ class AppColorValues(private val palette: ColorPalette) {
     val selectionBorder: Color get() = Color(palette.getBorder().toULong())
     /** Icons drawn on the primary colour (a filled button). */
     val iconTint: Color get() = Color(palette.getOnPrimary().toULong())
+
+    /** The primary colour, as the tutorial step's number badge reads it. */
+    fun primary(): Color = primary
+
+    /** The colour on the primary colour (the badge's number). */
+    fun onPrimary(): Color = Color(palette.getOnPrimary().toULong())
 }
 
 /** The Kotlin screens' access to the theme's palette: LocalAppColors.current. */

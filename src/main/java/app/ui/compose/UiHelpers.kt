@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.ui.compose
 
 import android.app.AppOpsManager
@@ -388,7 +389,7 @@ object UiHelpers {
                 // allowed, it is checked again for this uid under opPackageName. Any mode other
                 // than 0 means denied.
                 if (sdk >= 29) {
-                    val manager = context.getSystemService(AppOpsManager::class.java)
+                    val manager = context.getSystemService(AppOpsManager::class.java)!!
                     var checked = manager.checkOpNoThrow(op, Binder.getCallingUid(), packageName)
                     if (checked == 0) {
                         checked = manager.checkOpNoThrow(op, uid, context.opPackageName)
@@ -399,13 +400,13 @@ object UiHelpers {
                         return -2
                     }
                     // noteProxyOpNoThrow records the op use as well as returning its mode.
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
                 if (sdk < 23) {
                     return -2
                 }
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             if (mode != 0) {
                 return -2
@@ -1516,9 +1517,11 @@ object UiHelpers {
         val sheetOpened = remember { mutableStateOf(false) }
         val onSheetDismissed: () -> Unit = remember { { sheetOpened.value = false } }
         ea_2.e(navController, viewModel.navigator, AppGraph.root, onSheetDismissed)
-        AppTheme(theme.value.first as theme.AppColorScheme, theme.value.second as AppTypography) {
-            RiderAppNavHost(bottomSheetNavigator, navController, showSplash, sheetOpened, viewModel)
+        val navHost: @Composable () -> Unit = {
+            RiderAppNavHost(bottomSheetNavigator, navController, showSplash as androidx.compose.runtime.State<Boolean>, sheetOpened, viewModel)
         }
+        val colors = theme.value as Pair<app.theme.ColorPalette, app.ui.alert.q9_2>
+        AppTheme.ThemedContainer(colors.first, colors.second, tq.e_2.w(navHost), currentComposer, 0, 0)
         k9_2.e(viewModel.messages)
         val insets = m1.j0_2.c()
         val density = LocalDensity.current

@@ -33,6 +33,7 @@ import tormevan.app.data.app.RiderSettings
 
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 
 import textcolors.TextColors
 
@@ -146,6 +147,16 @@ class RiderAppViewModel(
 
     /** The messages for the user that the app screen shows one by one. */
     val messages get() = navigator.messages
+
+    /**
+     * The app theme as the fleet's settings colour it: the palette (as mapColors works it out; the
+     * default palette before the settings load) and the app's typography. Made on first use.
+     */
+    val theme: Lazy<kotlinx.coroutines.flow.StateFlow<Pair<ColorPalette, app.ui.alert.q9_2>>> = lazy {
+        settingsRepository.settings()
+            .map { settings -> Pair(if (settings == null) app.theme.AppTheme.palette else mapColors(settings).first, app.theme.AppTypography.typography) }
+            .stateIn(k_2.s(this), SharingStarted.Eagerly, Pair(app.theme.AppTheme.palette, app.theme.AppTypography.typography))
+    }
 
     companion object
 }
