@@ -26,8 +26,8 @@ public final class h_2 {
     }
 
     /** StateFlow.collectAsState() (the state it returns is produceState's MutableState, the shrunk return type) */
-    public static MutableState g(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+    public static <T> MutableState<T> g(StateFlow<? extends T> flow, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
     }
 
     /** Flow.collectAsState(initial) (the state it returns is produceState's MutableState, the shrunk return type) */

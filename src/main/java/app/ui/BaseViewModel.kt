@@ -21,6 +21,9 @@ abstract class BaseViewModel<S> : ViewModel() {
     /** The state for the screen to collect. */
     fun collectUiState(composer: Composer): StateFlow<S> = uiState.state
 
+    /** The state for the screen to collect, as the Kotlin screens ask for it. */
+    fun uiState(): StateFlow<S> = uiState.state
+
     /** Changes the state with [action] in [scope], or in viewModelScope when [scope] is null. */
     fun updateState(scope: CoroutineScope?, action: (S) -> S) {
         (scope ?: viewModelScope).launch {

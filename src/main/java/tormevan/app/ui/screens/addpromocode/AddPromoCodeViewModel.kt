@@ -92,6 +92,15 @@ class AddPromoCodeViewModel(
     fun showError(scope: kotlinx.coroutines.CoroutineScope?, action: (Any?) -> Any?) =
         updateState(scope) { action(it) as AddPromoCodeState }
 
+    /** The app's texts, the typed code and its edits and submit, under the names the screen uses. */
+    val translationsRepository: app.ui.TranslationsRepository get() = app.ui.TranslationsRepository.instance
+    val promoCode: kotlinx.coroutines.flow.StateFlow<String> get() = promoCodeState
+
+    fun onPromoCodeValueChange(promoCode: String) = setPromoCode(promoCode)
+
+    /** Submits the typed code (a code typed by hand, not scanned). */
+    fun onSubmitButtonClick() = submitPromoCode(promoCodeState.value, "manual")
+
     companion object {
         /** The delegated properties, as the compiled callers index them: 0 is the typed code. */
         @JvmField
