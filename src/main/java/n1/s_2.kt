@@ -1,4 +1,5 @@
 // The app's own callbacks under their shrunk name (R8 merged several into one class).
+// Kind 9 (EndRideViewModel, scope, context), EndRideScreen's end-ride button: ends the ride at the rider's position.
 // Kind 10 (EndRidePhotoViewModel, scope, context), ScreensKt.EndRidePhotoScreen's last-step button: ends the ride
 // with the photo at the rider's position. Kind 12 (onVehicleClick, vehicle, onClose), a vehicle row: closes the list
 // and hands the vehicle on.
@@ -12,6 +13,10 @@ class s_2(private val first: Any?, private val second: Any?, private val third: 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {
+            9 -> (second as CoroutineScope).launch {
+                // EndRideViewModel compiles with the screens, out of this class's reach: its endRide is called by name.
+                first!!.javaClass.getMethod("endRide").invoke(first)
+            }
             10 -> (second as CoroutineScope).launch {
                 (first as EndRidePhotoViewModel).requestEndRideAtCurrentLocation()
             }

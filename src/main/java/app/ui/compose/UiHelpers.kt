@@ -1564,7 +1564,7 @@ object UiHelpers {
         rideId: String,
         state: EndRideState,
         isLoading: Boolean,
-        onEndRide: () -> Unit,
+        onEndRide: () -> Any?,
         onBack: () -> Unit,
         onRetry: () -> Unit,
     ) {

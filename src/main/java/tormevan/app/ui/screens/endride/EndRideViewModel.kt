@@ -112,5 +112,9 @@ class EndRideViewModel(
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<EndRideState> get() = uiState as StateFlow<EndRideState>
     val translationsRepository: Repository get() = repository
-    val isLoading get() = loading
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: StateFlow<Boolean> get() = loading.a as StateFlow<Boolean>
+
+    /** The ride's arguments, under the name the screen reads (rideId: the vehicle's name it shows). */
+    val rideArgs: EndRideArgs get() = args
 }
