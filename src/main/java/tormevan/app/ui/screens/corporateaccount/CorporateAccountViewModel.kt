@@ -142,4 +142,23 @@ class CorporateAccountViewModel(
         }
         mutableValidity.value = isValid
     }
+
+    /**
+     * The screen's inputs under the names it reads. Its form takes them by position: "isLoading"
+     * fills the save button's enabled flag (the form's validity) and "isSaving" the spinner (loading).
+     */
+    val translationsRepository: app.ui.TranslationsRepository get() = app.ui.TranslationsRepository.instance
+    val isLoading: kotlinx.coroutines.flow.StateFlow<Boolean> get() = validity
+    val isSaving: kotlinx.coroutines.flow.StateFlow<Boolean> get() = loading
+    val account get() = corporateAccountState
+    @Suppress("UNCHECKED_CAST")
+    val paymentMethod: kotlinx.coroutines.flow.StateFlow<CorporatePaymentMethod>
+        get() = paymentMethodState as kotlinx.coroutines.flow.StateFlow<CorporatePaymentMethod>
+    val accountArgs: CorporateAccountArgs get() = args
+
+    /** A field's edit: kept under the field's id, then the form is checked again. */
+    fun onInputFieldValueChange(fieldId: String, value: String) {
+        fieldValues[fieldId] = value
+        updateValidity(paymentMethod.value)
+    }
 }
