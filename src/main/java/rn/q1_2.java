@@ -15,6 +15,11 @@ public final class q1_2 implements Function1<Object, Unit> {
         this.kind = kind;
     }
 
+    /** Over the real focus manager, as the Kotlin promo-code field passes it. */
+    public q1_2(androidx.compose.ui.focus.FocusManager focusManager, int kind) {
+        this(u2.f_2.w(focusManager), kind);
+    }
+
     @Override
     public Unit invoke(Object keyboardActionScope) {
         focusManager.clearFocus(false);
