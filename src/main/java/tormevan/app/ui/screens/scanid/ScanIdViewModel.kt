@@ -51,4 +51,7 @@ class ScanIdViewModel(
     suspend fun capture(file: java.io.File) {
         scanChannel.send(file)
     }
+    /** The fleet's settings as the settings store loads them (the scan screen's start job collects them). */
+    val riderSettings: kotlinx.coroutines.flow.Flow<tormevan.app.data.app.RiderSettings?>
+        get() = analytics.riderSettings()
 }
