@@ -24,9 +24,9 @@ class StaticLambdaInvoker(val kind: Int) : (Any?) -> Any? {
    * One shared instance per kind; FOURTH falls through to the last branch.
    */
   companion object {
-    val FIRST = StaticLambdaInvoker(0)
-    val SECOND = StaticLambdaInvoker(1)
-    val THIRD = StaticLambdaInvoker(2)
-    val FOURTH = StaticLambdaInvoker(3)
+    @JvmField val FIRST = StaticLambdaInvoker(0)
+    @JvmField val SECOND = StaticLambdaInvoker(1)
+    @JvmField val THIRD = StaticLambdaInvoker(2)
+    @JvmField val FOURTH = StaticLambdaInvoker(3)
   }
 }

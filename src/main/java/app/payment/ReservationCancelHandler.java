@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import app.ui.screens.AppScreensKt;
 import app.ui.screens.ScreenHelpers;
 
-import launching.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.state.HomeState;
 import app.home.state.Reservation;
@@ -35,7 +35,7 @@ public final class ReservationCancelHandler {
      * Verification in progress is checked before SumsubRequired. Any other state, or a reservation
      * with 300 ms or less remaining, does nothing.
      */
-    public final void handleCancelResult(HomeState homeState, LaunchScope launchScope, Activity activity) {
+    public final void handleCancelResult(HomeState homeState, CoroutineScope launchScope, Activity activity) {
         if (homeState instanceof VerificationInProgress) {
             this.navigator.navigate(AppScreensKt.createIdVerificationRoute());
             return;

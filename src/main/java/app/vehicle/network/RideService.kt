@@ -10,6 +10,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
 
+import tormevan.app.data.sumsub.Sumsub
 import tormevan.app.data.vehicle.CancelVehicleReservationResponse
 import tormevan.app.data.vehicle.ContinueRideResponseSuccess
 import tormevan.app.data.vehicle.EndRide
@@ -154,4 +155,9 @@ interface RideService {
         @Query("user_location_timestamp") userLocationTimestamp: Int,
         @Query("fleet_id") fleetId: Int
     ): VehiclesResponse
+
+    /** A session token for the identity-verification SDK, asked for when a reservation needs the rider's ID check. */
+    @GET("user/id-verification/token")
+    @Headers("Accept: application/json")
+    suspend fun getIdVerificationToken(): Sumsub
 }
