@@ -6,7 +6,7 @@ import tw.a_2
  * The app's texts in the current language, by key. [resolve] gives the text for a key, or the key
  * itself when the texts lack it.
  */
-open class StringResolver(texts: Map<String, String>) : a_2(texts), translations.Translations, strings.Strings {
+open class StringResolver(texts: Map<String, String>) : a_2(texts), translations.Translations, localization.Strings {
     fun resolve(key: String): String = a(key)
 
     /** The text for [key], as [resolve] (the name the dialog screens use). */
