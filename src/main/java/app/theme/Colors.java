@@ -135,4 +135,15 @@ public abstract class Colors {
     public static final long trackChecked = COLOR_FFFFFF;
     /** The switch's unchecked track. */
     public static final long trackUnchecked = COLOR_D3D7E0;
+    /** A sheet's or card's surface, under the ride and payment sheets' content. */
+    public static final long SURFACE = COLOR_FFFFFF;
+    /** The system bars over the payment screens: the bar background. */
+    public static final long SYSTEM_BAR = barBackground;
+    /** A border whose colour the server leaves out or gives in a form that is not a colour. */
+    public static final long BORDER_DEFAULT = COLOR_D3D7E0;
+
+    /** color with its alpha replaced by alpha (0..1), in the same colour space. */
+    public static long withAlpha(long color, float alpha) {
+        return ComposeColors.withAlpha(color, alpha);
+    }
 }

@@ -25,6 +25,10 @@ object ComposeColors {
     val cardBackground: Color = of(Colors.cardBackground)
     val CloseBackground: Color = of(Colors.greyPale)
     val offWhite: Color = of(Colors.greyPale)
+
+    /** A packed colour with its alpha replaced (Color.copy), packed again for Colors.withAlpha. */
+    @JvmStatic
+    fun withAlpha(packed: Long, alpha: Float): Long = of(packed).copy(alpha = alpha).value.toLong()
 }
 
 /** An emoji's text colour: fully opaque, so the emoji shows in its own colours. */

@@ -242,7 +242,7 @@ public abstract class AppScreensKt {
         } else {
             impl.startReplaceableGroup(1013024188);
             Object remembered = impl.rememberedValue();
-            app.support.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // Holds the elapsed-time text shown in the header. It starts empty and is written
                 // by the timer effect created below, which shares this same state.
@@ -373,10 +373,10 @@ public abstract class AppScreensKt {
                 androidx.compose.ui.Modifier pauseModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(base,
                                 0.0F, 150, 1), 50, 0.0F, 2));
-                layout.PaddingValuesImpl contentPadding = material.ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 // A paused ride uses the PAUSED color for the button; a running ride uses
                 // BUTTON_CONTENT at half alpha.
-                material.ButtonColorSet pauseColors = material.ButtonStyles.colors(paused ? theme.AppColors.PAUSED
+                x1.s1_2 pauseColors = material.ButtonStyles.colors(paused ? theme.AppColors.PAUSED
                         : app.theme.Colors.withAlpha(theme.AppColors.BUTTON_CONTENT, 0.5F), 0L,
                         theme.AppColors.BUTTON_CONTENT, 0L, impl, 0, 10);
                 float horizontalButtonPadding = 12;
@@ -425,8 +425,8 @@ public abstract class AppScreensKt {
             // after the pause button or alternativeContent.
             androidx.compose.ui.Modifier weightedModifier = endModifier.then(
                     new LayoutWeightElement(stdlib.KotlinChecks.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            layout.PaddingValuesImpl contentPadding = material.ButtonStyles.CONTENT_PADDING;
-            material.ButtonColorSet endColors = material.ButtonStyles.colors(theme.AppColors.ACCENT, 0L,
+            androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
+            x1.s1_2 endColors = material.ButtonStyles.colors(theme.AppColors.ACCENT, 0L,
                     theme.AppColors.BUTTON_CONTENT, 0L, activeImpl, 0, 10);
             float horizontalButtonPadding = 12;
             float verticalButtonPadding = 2;
@@ -1135,7 +1135,7 @@ public abstract class AppScreensKt {
         String deleteText = common.CommonUi.localized(strings, "payment.method.delete", impl);
         impl.startReplaceableGroup(-1822789189);
         Iterator iterator = ((Iterable) methodList).iterator();
-        app.support.EmptyMarker empty;
+        Object empty;
         while (true) {
             boolean hasNext = iterator.hasNext();
             empty = runtime.ComposerCompanion.EMPTY;
