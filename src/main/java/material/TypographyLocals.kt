@@ -10,4 +10,8 @@ object TypographyLocals {
     val localTypography: ProvidableCompositionLocal<AppTypography> = staticCompositionLocalOf {
         AppTypography(app.theme.AppTypography.typography.real.caption)
     }
+
+    /** The text styles (TypeScale) the tutorial and ride screens read their body style from. */
+    @JvmField
+    val TYPOGRAPHY: ProvidableCompositionLocal<TypeScale> = TypeScale.Local
 }

@@ -1006,7 +1006,7 @@ public abstract class AppScreensKt {
                     2058660585);
             String numberText = String.valueOf(step.number);
             androidx.compose.runtime.CompositionLocal typographyLocal = material.TypographyLocals.TYPOGRAPHY;
-            textstyle.TextStyleSpec numberStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
+            androidx.compose.ui.text.TextStyle numberStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
             fonts.Weight weight = fonts.Weight.TITLE;
             long numberSize = units.Units.sp(14);
             long numberLineHeight = units.Units.sp(19);
@@ -1024,7 +1024,7 @@ public abstract class AppScreensKt {
             String description = step.description;
             // A missing description shows as an empty string.
             String descriptionText = description == null ? "" : description;
-            textstyle.TextStyleSpec descriptionStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
             long descriptionSize = units.Units.sp(16);
             long descriptionLineHeight = units.Units.sp(21);
             material.Texts.text(descriptionText, null, theme.AppColors.CAPTION_TEXT, descriptionSize, null, weight,
@@ -1336,7 +1336,7 @@ public abstract class AppScreensKt {
             androidx.compose.foundation.layout.a_2.d(node.ScopeModifiers.weighted(scopeInstance, base), impl);
             androidx.compose.foundation.a_2.c(resources.Painters.painterResource(R.drawable.ic_tutorial_placeholder,
                     impl), null, null, ui.Alignments.CENTER, measure.ContentScales.FIT, 0.0F, null, impl, 27704, 100);
-            textstyle.TextStyleSpec textStyle = ((material.TypeScale) impl
+            androidx.compose.ui.text.TextStyle textStyle = ((material.TypeScale) impl
                     .consume(material.TypographyLocals.TYPOGRAPHY)).body;
             long textColor = theme.AppColors.SECONDARY_TEXT;
             fonts.Weight weight = fonts.Weight.TITLE;
