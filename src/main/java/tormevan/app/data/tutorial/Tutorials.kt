@@ -15,6 +15,10 @@ data class TutorialStep(
     @Json(name = "media_type") @JvmField val mediaType: String? = null,
     @Json(name = "media_url") @JvmField val mediaUrl: String? = null,
     @Json(name = "image_url") @JvmField val imageUrl: String? = null,
+    /** The width of the ring around the step's image, in pixels; no ring when the server gives none. */
+    @Json(name = "border_width") @JvmField val borderWidth: Int? = null,
+    /** The ring's colour as text ("#RRGGBB"); the default border colour when missing. */
+    @Json(name = "border_color") @JvmField val borderColor: String? = null,
 )
 
 /** GET user/tutorial/short: the short tutorial for one vehicle before START or END. */
