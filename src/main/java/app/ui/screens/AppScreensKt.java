@@ -932,7 +932,7 @@ public abstract class AppScreensKt {
             // step.borderColor, with BORDER_DEFAULT passed alongside.
             if (borderWidth != null) {
                 // borderWidth is converted through the current screen density before use.
-                float borderDp = ((density.ScreenDensity) impl.consume(androidx.compose.ui.platform.p1_2.e))
+                float borderDp = density.ScreenDensity.of(impl.consume(androidx.compose.ui.platform.p1_2.e))
                         .toDp(borderWidth);
                 borderModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(base,
                         borderDp, TextUtils.parseColor(app.theme.Colors.BORDER_DEFAULT, step.borderColor),
