@@ -1,0 +1,15 @@
+package callbacks
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import app.units.PackedValue
+
+/**
+ * A layout callback (onGloballyPositioned), by kind. Kind 4 (the vehicle card's battery row): hands the row's laid-out
+ * size, packed as Compose packs an IntSize (width in the high 32 bits, height in the low), to [callback].
+ */
+class CallbackLambda(private val kind: Int, private val callback: (PackedValue) -> Unit) : (LayoutCoordinates) -> Unit {
+    override fun invoke(coordinates: LayoutCoordinates) {
+        val size = coordinates.size
+        callback(PackedValue((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)))
+    }
+}
