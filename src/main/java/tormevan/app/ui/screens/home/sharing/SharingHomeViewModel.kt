@@ -591,4 +591,11 @@ class VehicleCardViewModel(
             onFinish = CardLoadFinish(this, 2)
         )
     }
+
+    // The card's busy flags under the names the vehicle card reads them (AccountComposablesKt): the ride card is busy
+    // while charging (starting) or hidden (ringing), the details card while selected (reporting) or locked (reserving).
+    @JvmField val charging: kotlinx.coroutines.flow.StateFlow<Boolean> = starting
+    @JvmField val hidden: kotlinx.coroutines.flow.StateFlow<Boolean> = ringing
+    @JvmField val selected: kotlinx.coroutines.flow.StateFlow<Boolean> = reporting
+    @JvmField val locked: kotlinx.coroutines.flow.StateFlow<Boolean> = reserving
 }
