@@ -14,4 +14,7 @@ object TypographyLocals {
     /** The same local, under the name the booking and share screens read it by. */
     @JvmField
     val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<AppTypography> = localTypography
+    /** The text styles (TypeScale) the tutorial and ride screens read their body style from. */
+    @JvmField
+    val TYPOGRAPHY: ProvidableCompositionLocal<TypeScale> = TypeScale.Local
 }

@@ -142,6 +142,8 @@ public abstract class Colors {
     public static final long HANDLE = COLOR_212121;
     /** The system bars of the light screens (dark icons on white). */
     public static final long SYSTEM_BAR = COLOR_FFFFFF;
+    /** A border whose colour the server leaves out or gives in a form that is not a colour. */
+    public static final long BORDER_DEFAULT = COLOR_D3D7E0;
 
     /** color with its alpha replaced. */
     public static long withAlpha(long color, float alpha) {

@@ -242,7 +242,7 @@ public abstract class AppScreensKt {
         } else {
             impl.startReplaceableGroup(1013024188);
             Object remembered = impl.rememberedValue();
-            app.support.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // Holds the elapsed-time text shown in the header. It starts empty and is written
                 // by the timer effect created below, which shares this same state.
@@ -373,10 +373,10 @@ public abstract class AppScreensKt {
                 androidx.compose.ui.Modifier pauseModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.v(base,
                                 0.0F, 150, 1), 50, 0.0F, 2));
-                layout.PaddingValuesImpl contentPadding = material.ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 // A paused ride uses the PAUSED color for the button; a running ride uses
                 // BUTTON_CONTENT at half alpha.
-                material.ButtonColorSet pauseColors = material.ButtonStyles.colors(paused ? theme.AppColors.PAUSED
+                x1.s1_2 pauseColors = material.ButtonStyles.colors(paused ? theme.AppColors.PAUSED
                         : app.theme.Colors.withAlpha(theme.AppColors.BUTTON_CONTENT, 0.5F), 0L,
                         theme.AppColors.BUTTON_CONTENT, 0L, impl, 0, 10);
                 float horizontalButtonPadding = 12;
@@ -425,8 +425,8 @@ public abstract class AppScreensKt {
             // after the pause button or alternativeContent.
             androidx.compose.ui.Modifier weightedModifier = endModifier.then(
                     new LayoutWeightElement(stdlib.KotlinChecks.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            layout.PaddingValuesImpl contentPadding = material.ButtonStyles.CONTENT_PADDING;
-            material.ButtonColorSet endColors = material.ButtonStyles.colors(theme.AppColors.ACCENT, 0L,
+            androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
+            x1.s1_2 endColors = material.ButtonStyles.colors(theme.AppColors.ACCENT, 0L,
                     theme.AppColors.BUTTON_CONTENT, 0L, activeImpl, 0, 10);
             float horizontalButtonPadding = 12;
             float verticalButtonPadding = 2;
@@ -932,7 +932,7 @@ public abstract class AppScreensKt {
             // step.borderColor, with BORDER_DEFAULT passed alongside.
             if (borderWidth != null) {
                 // borderWidth is converted through the current screen density before use.
-                float borderDp = ((density.ScreenDensity) impl.consume(androidx.compose.ui.platform.p1_2.e))
+                float borderDp = density.ScreenDensity.of(impl.consume(androidx.compose.ui.platform.p1_2.e))
                         .toDp(borderWidth);
                 borderModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(base,
                         borderDp, TextUtils.parseColor(app.theme.Colors.BORDER_DEFAULT, step.borderColor),
@@ -1006,7 +1006,7 @@ public abstract class AppScreensKt {
                     2058660585);
             String numberText = String.valueOf(step.number);
             androidx.compose.runtime.CompositionLocal typographyLocal = material.TypographyLocals.TYPOGRAPHY;
-            textstyle.TextStyleSpec numberStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
+            androidx.compose.ui.text.TextStyle numberStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
             fonts.Weight weight = fonts.Weight.TITLE;
             long numberSize = units.Units.sp(14);
             long numberLineHeight = units.Units.sp(19);
@@ -1024,7 +1024,7 @@ public abstract class AppScreensKt {
             String description = step.description;
             // A missing description shows as an empty string.
             String descriptionText = description == null ? "" : description;
-            textstyle.TextStyleSpec descriptionStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((material.TypeScale) impl.consume(typographyLocal)).body;
             long descriptionSize = units.Units.sp(16);
             long descriptionLineHeight = units.Units.sp(21);
             material.Texts.text(descriptionText, null, theme.AppColors.CAPTION_TEXT, descriptionSize, null, weight,
@@ -1135,7 +1135,7 @@ public abstract class AppScreensKt {
         String deleteText = common.CommonUi.localized(strings, "payment.method.delete", impl);
         impl.startReplaceableGroup(-1822789189);
         Iterator iterator = ((Iterable) methodList).iterator();
-        app.support.EmptyMarker empty;
+        Object empty;
         while (true) {
             boolean hasNext = iterator.hasNext();
             empty = runtime.ComposerCompanion.EMPTY;
@@ -1336,7 +1336,7 @@ public abstract class AppScreensKt {
             androidx.compose.foundation.layout.a_2.d(node.ScopeModifiers.weighted(scopeInstance, base), impl);
             androidx.compose.foundation.a_2.c(resources.Painters.painterResource(R.drawable.ic_tutorial_placeholder,
                     impl), null, null, ui.Alignments.CENTER, measure.ContentScales.FIT, 0.0F, null, impl, 27704, 100);
-            textstyle.TextStyleSpec textStyle = ((material.TypeScale) impl
+            androidx.compose.ui.text.TextStyle textStyle = ((material.TypeScale) impl
                     .consume(material.TypographyLocals.TYPOGRAPHY)).body;
             long textColor = theme.AppColors.SECONDARY_TEXT;
             fonts.Weight weight = fonts.Weight.TITLE;
