@@ -1,15 +1,38 @@
 // Stand-in for an R8-merged holder of Compose foundation statics (foundation 1.7.6) under an invented name:
 // handleImage = the text selection handle's createHandleImage(cacheDrawScope, radius), the circle-and-corner image the
-// handles draw (cached by the draw scope's cache).
+// handles draw (cached by the draw scope's cache); composableLambda (runtime 1.7.6 ComposableLambdaKt, through the
+// shrunk df_2), mutableStateOf (runtime SnapshotStateKt) and stringResource (ui StringResources_androidKt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package common
 
 import androidx.compose.foundation.text.selection.createHandleImage
 import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalContext
 
 object ComposeUtils {
     @JvmStatic
     fun handleImage(scope: CacheDrawScope, radius: Float): ImageBitmap = scope.createHandleImage(radius)
+
+    /** composableLambda(composer, key, true, block) */
+    @JvmStatic
+    fun composableLambda(composer: Composer, key: Int, block: Any): m2.b_2 = app.ui.screens.df_2.f(composer, key, block)
+
+    /** mutableStateOf(value, policy) */
+    @JvmStatic
+    fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> =
+        androidx.compose.runtime.mutableStateOf(value, policy)
+
+    /** stringResource(id): the string of the composition's resources. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String {
+        composer.startReplaceableGroup(-1)
+        val text = (composer.consume(LocalContext) as android.content.Context).resources.getString(id)
+        composer.endReplaceableGroup()
+        return text
+    }
 }

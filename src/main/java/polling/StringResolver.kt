@@ -9,6 +9,9 @@ import tw.a_2
 open class StringResolver(texts: Map<String, String>) : a_2(texts), translations.Translations, strings.Strings {
     fun resolve(key: String): String = a(key)
 
+    /** The text for [key], as [resolve] (the name the scheduled-ride picker uses). */
+    fun translate(key: String): String = a(key)
+
     /** The text for [key], as [resolve] (the name the dialog screens use). */
     fun getString(key: String): String = a(key)
 

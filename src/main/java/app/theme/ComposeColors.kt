@@ -38,6 +38,10 @@ class AppColorValues(private val palette: ColorPalette) {
     val selectionBorder: Color get() = Color(palette.getBorder().toULong())
     /** Icons drawn on the primary colour (a filled button). */
     val iconTint: Color get() = Color(palette.getOnPrimary().toULong())
+    /** The play triangle over a paused tutorial video: drawn on the play button, like [iconTint]. */
+    fun playIconColor(): Color = iconTint
+    /** The round play button over a paused tutorial video: the primary colour. */
+    fun playButtonColor(): Color = primary
 }
 
 /** The Kotlin screens' access to the theme's palette: LocalAppColors.current. */

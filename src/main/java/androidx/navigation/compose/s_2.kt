@@ -1,8 +1,8 @@
 package androidx.navigation.compose
 
 import ClickCallback
-import ComposeOutlines
-import actions.ClickAction
+import unnamed.ComposeOutlines
+import app.sharing.ActionDispatcher as ClickAction
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -18,7 +18,7 @@ import app.ui.screens.m9_2
 import app.ui.screens.md_2
 import app.ui.screens.oe_2
 import app.ui.screens.sa_2
-import app.compat.z0_2
+import h.z0_2
 import history.RideHistoryRows
 import app.ui.lambdas2.r0_2
 import lk.g2_2
@@ -32,7 +32,7 @@ import theme.AppThemeLocals
 import polling.StringResolver as Translator
 import app.tutorial.flow.VideoCompletionListener
 import app.tutorial.flow.VideoPreparedListener
-import tutorial.VideoViewCallback
+import app.tutorial.flow.VideoViewFactory as VideoViewCallback
 import w3.c0_2
 import app.ui.alert.o9_2
 import app.ui.alert.q9_2

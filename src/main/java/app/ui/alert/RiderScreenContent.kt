@@ -5,7 +5,7 @@ import animation.AnimationSpecs
 import animation.HistoryListContent
 import animation.TransitionState
 import androidx.compose.runtime.Composer
-import bars.TopBars
+import navigation.TopBars
 import callbacks.BoundAction
 import common.Components
 import common.ComposeUtils
@@ -16,7 +16,7 @@ import app.ui.screens.Screens
 import common.StandardPanel
 import common.TogglePanel
 import compose.ComposeHelpers
-import concurrency.TaskScope
+import support.TaskScope
 import content.DestinationContent
 import coroutines.EmptyContext
 import corporate.CorporateSingletons
