@@ -29,6 +29,7 @@ object ComposeUtils {
 
     /** stringResource(id): the string of the composition's resources. */
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun stringResource(id: Int, composer: Composer): String {
         composer.startReplaceableGroup(-1)
         val text = (composer.consume(LocalContext) as android.content.Context).resources.getString(id)
