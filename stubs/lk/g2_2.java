@@ -4,6 +4,8 @@ package lk;
 public class g2_2 {
   public Image e;
   public Image f;
+  /** Its name (the featured tile's placeholder text). */
+  public String name;
 
   /** An institution image: a = its url. */
   public static final class Image {

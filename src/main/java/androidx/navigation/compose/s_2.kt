@@ -1,6 +1,6 @@
 package androidx.navigation.compose
 
-import ClickCallback
+import app.dordevik.institutionpicker.InstitutionClick as ClickCallback
 import unnamed.ComposeOutlines
 import app.sharing.ActionDispatcher as ClickAction
 import android.content.Context
