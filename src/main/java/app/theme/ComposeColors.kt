@@ -38,8 +38,8 @@ class AppColorValues(private val palette: ColorPalette) {
     val selectionBorder: Color get() = Color(palette.getBorder().toULong())
     /** Icons drawn on the primary colour (a filled button). */
     val iconTint: Color get() = Color(palette.getOnPrimary().toULong())
-    /** The play triangle over a paused tutorial video: drawn on the play button, like [iconTint]. */
-    fun playIconColor(): Color = iconTint
+    /** The play triangle over a paused tutorial video, packed (the icon's tint): drawn on the play button, like [iconTint]. */
+    fun playIconColor(): Long = iconTint.value.toLong()
     /** The round play button over a paused tutorial video: the primary colour. */
     fun playButtonColor(): Color = primary
 }
