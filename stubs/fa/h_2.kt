@@ -67,6 +67,9 @@ class h_2(@JvmField val c: ModalBottomSheetState) : Navigator<h_2.Destination>()
     companion object {
         const val f = "BottomSheetNavigator"
 
+        /** The navigator's compiled stability flags ($stable): unstable, it holds the sheet's mutable state. */
+        const val stability = 8
+
         /**
          * The sheet's content for the retained entry (accompanist's SheetContentHost): reports the sheet shown or
          * dismissed for that entry on each change of its visibility after the first, and draws the entry's

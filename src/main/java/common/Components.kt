@@ -66,4 +66,11 @@ object Components {
     private val spinner: @Composable (Modifier, Long) -> Unit = { modifier, color ->
         CircularProgressIndicator(modifier, Color(color.toULong()))
     }
+
+    /** The app's bottom-sheet host around the nav host (accompanist's ModalBottomSheetLayout, see navigation.SheetHost). */
+    @JvmStatic fun hostBar(
+        navigator: fa.h_2, modifier: Modifier?, shape: Shape?, elevation: Float, backgroundColor: Long, contentColor: Long,
+        scrimColor: Long, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = navigation.SheetHost.layout(navigator, modifier, shape, elevation, backgroundColor, contentColor, scrimColor, content,
+        composer, changed, defaults)
 }
