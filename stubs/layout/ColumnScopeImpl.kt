@@ -9,4 +9,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 
 object ColumnScopeImpl : ColumnScope by ColumnScopeInstance {
     @JvmField val instance: ColumnScopeImpl = this
+
+    /** modifier.align(alignment) in this column (ColumnScope's Modifier.align). */
+    fun align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment.Horizontal) =
+        with(ColumnScopeInstance) { modifier.align(alignment) }
 }

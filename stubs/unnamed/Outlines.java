@@ -39,4 +39,22 @@ public final class Outlines {
     public static Object endAndRemembered(Composer composer, boolean isNode, int key) {
         return a_2.h(composer, isNode, key);
     }
+
+    /** Runs the modifier materializer with the given updater (a boxed SkippableUpdater), then opens the content's group. */
+    public static void materialize(int changed, m2.b_2 materializer, Object updater, Composer composer, int key) {
+        ComposeOutlines.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Composes a slot's content, then closes the content group (a) and the node (b). */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean a, boolean b) {
+        content.invoke(composer, Integer.valueOf(changed));
+        e2.p_2 impl = e2.p_2.of(composer);
+        impl.u(a);
+        impl.u(b);
+    }
+
+    /** Three ends in a row, true ending a node (a_2.w). */
+    public static void endLayout(Composer composer, boolean a, boolean b, boolean c) {
+        a_2.w(composer, a, b, c);
+    }
 }
