@@ -11,6 +11,7 @@ object ColumnScopeImpl : ColumnScope by ColumnScopeInstance {
     @JvmField val instance: ColumnScopeImpl = this
 
     /** modifier.align(alignment) in this column (ColumnScope's Modifier.align). */
+    @JvmName("alignModifier")
     fun align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment.Horizontal) =
         with(ColumnScopeInstance) { modifier.align(alignment) }
 }
