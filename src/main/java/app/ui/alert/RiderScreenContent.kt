@@ -86,7 +86,7 @@ import sheet.BottomSheetState
 import snapshots.EntryList
 import state.StateCollectors
 import style.TextAlignment
-import text.TextLookup
+import localization.Localization as TextLookup
 import theme.AppColors
 import ui.Alignments
 import androidx.compose.ui.Modifier
