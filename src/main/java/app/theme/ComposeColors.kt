@@ -48,6 +48,10 @@ class AppColorValues(private val palette: ColorPalette) {
 
     /** The colour on the primary colour (the badge's number). */
     fun onPrimary(): Color = Color(palette.getOnPrimary().toULong())
+    /** The play triangle over a paused tutorial video, packed (the icon's tint): drawn on the play button, like [iconTint]. */
+    fun playIconColor(): Long = iconTint.value.toLong()
+    /** The round play button over a paused tutorial video: the primary colour. */
+    fun playButtonColor(): Color = primary
 }
 
 /** The Kotlin screens' access to the theme's palette: LocalAppColors.current. */

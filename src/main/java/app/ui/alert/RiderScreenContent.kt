@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.alert
 
 import actions.ModeSelection
@@ -5,7 +7,7 @@ import animation.AnimationSpecs
 import animation.HistoryListContent
 import animation.TransitionState
 import androidx.compose.runtime.Composer
-import bars.TopBars
+import navigation.TopBars
 import callbacks.BoundAction
 import common.Components
 import common.ComposeUtils
@@ -16,7 +18,7 @@ import app.ui.screens.Screens
 import common.StandardPanel
 import common.TogglePanel
 import compose.ComposeHelpers
-import concurrency.TaskScope
+import support.TaskScope
 import content.DestinationContent
 import coroutines.EmptyContext
 import corporate.CorporateSingletons
@@ -84,7 +86,7 @@ import sheet.BottomSheetState
 import snapshots.EntryList
 import state.StateCollectors
 import style.TextAlignment
-import text.TextLookup
+import localization.Localization as TextLookup
 import theme.AppColors
 import ui.Alignments
 import androidx.compose.ui.Modifier
