@@ -18,8 +18,6 @@ open class StringResolver(texts: Map<String, String>) : a_2(texts), translations
     /** The text for [key], as resolve. */
     override fun get(key: String): String = a(key)
 
-    /** The text for [key], as resolve (the name the support screen uses). */
-    fun translate(key: String): String = a(key)
     /** The text for [key], as resolve (the name the subscription rows use). */
     fun text(key: String): String = a(key)
 }
