@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieComposition (lottie; not served here) under its shrunk name: the animation's
+// Stand-in for com.airbnb.lottie.LottieComposition (lottie, served by Maven Central but not yet in the build) under its shrunk name: the animation's
 // JSON, with the frame rate and the in and out frames it declares, and so its duration.
 package f8;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.LottieCompositionResult (lottie-compose; not served here) under its shrunk
+// Stand-in for com.airbnb.lottie.compose.LottieCompositionResult (lottie-compose, served by Maven Central but not yet in the build) under its shrunk
 // name: a State holding the composition once it is loaded (null before, and when loading failed).
 package j8;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.RawRes (lottie-compose; not served here) under its shrunk
+// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.RawRes (lottie-compose, served by Maven Central but not yet in the build) under its shrunk
 // name: the raw resource that holds the animation's JSON.
 package j8;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.RememberLottieCompositionKt (lottie-compose; not served here) under the name the
+// Stand-in for com.airbnb.lottie.compose.RememberLottieCompositionKt (lottie-compose, which Maven Central serves but the build does not list yet) under the name the
 // loyalty screen gives it: e is rememberLottieComposition(spec), loading the raw resource's JSON once.
 package app.ui.screens
 

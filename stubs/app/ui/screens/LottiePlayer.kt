@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.compose.LottieAnimationKt (lottie-compose; not served here) under the name the loyalty
+// Stand-in for com.airbnb.lottie.compose.LottieAnimationKt (lottie-compose, which Maven Central serves but the build does not list yet) under the name the loyalty
 // screen gives it: a is LottieAnimation(composition, modifier, ...). No Lottie renderer runs here, so it plays a plain
 // confetti of coloured squares falling once over the composition's duration.
 package app.ui.screens
