@@ -1,0 +1,149 @@
+// The README's start command, drafted: it sits outside the test sources until tormevan.app.features.SecondActivity and
+// tormevan.app.RiderApplication compile (both wait on the tangle, see the README); then it moves to src/test/java/start/.
+package start
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.RuntimeEnvironment
+import backend.RiderBackend
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import tormevan.app.RiderApplication
+import tormevan.app.features.SecondActivity
+import kotlin.system.exitProcess
+
+/**
+ * The README's start: `java -cp target/test-classes:target/classes:$(cat target/cp.txt) start.Start [--signed-in]
+ * [--out DIR] [--seconds N]`. Starts the backend stand-in on 127.0.0.1, points the app at it, launches the launcher
+ * activity under Robolectric (JUnit's runner gives the sandbox), lets the app run its own start, then writes a PNG of
+ * the screen reached and prints its texts. --signed-in first gives the app a session of the seed rider.
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        // Robolectric's native graphics take the first fonts/ folder on the class path as the device's system fonts;
+        // the app's own package `fonts` in target/classes would come first, so the start puts the font jar in front.
+        if ("nativeruntime-dist" !in ClassLoader.getSystemResource("fonts/")?.toString().orEmpty()) {
+            val path = System.getProperty("java.class.path")
+            val fonts = path.split(File.pathSeparator).first { "nativeruntime-dist" in it }
+            val java = File(System.getProperty("java.home"), "bin/java").path
+            val command = listOf(java, "-Xmx3g", "-cp", fonts + File.pathSeparator + path, Start::class.java.name) + args
+            exitProcess(ProcessBuilder(command).inheritIO().start().waitFor())
+        }
+        fun option(name: String) = args.indexOf(name).takeIf { it >= 0 }?.let { args.getOrNull(it + 1) }
+        // As the build's test runs have it (pom.xml): Robolectric instruments android-all itself.
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        System.setProperty("start.signedIn", ("--signed-in" in args).toString())
+        System.setProperty("start.out", option("--out") ?: "target/start")
+        System.setProperty("start.seconds", option("--seconds") ?: "10")
+        val result = JUnitCore.runClasses(StartRun::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRun {
+    @Test
+    fun start() {
+        val backend = RiderBackend().start()
+        try {
+            backend.configureApp()
+            println("backend: " + backend.apiUrl())
+            val app = RuntimeEnvironment.getApplication()
+            // Robolectric's device has no android_id; the app signs its SMS requests with it.
+            Settings.Secure.putString(app.contentResolver, "android_id", "start")
+            installPlayServices(app)
+            // lifecycle-process and the other startup initializers run from the merged manifest's provider.
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "mobismart.app.androidx-startup")
+            if (System.getProperty("start.signedIn").toBoolean()) {
+                runBlocking { (app as RiderApplication).fleetApi.saveToken(backend.issueToken("rider@example.com")) }
+            }
+            val activity = Robolectric.buildActivity(SecondActivity::class.java).setup().get()
+            // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
+            val deadline = System.nanoTime() + System.getProperty("start.seconds").toLong() * 1_000_000_000
+            while (System.nanoTime() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val decor = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            val out = File(System.getProperty("start.out")).apply { mkdirs() }.resolve("screen.png")
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screen: $out (${bitmap.width}x${bitmap.height})")
+            val texts = mutableListOf<String>()
+            composeRoot(decor)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+            println("texts: " + texts.joinToString(" | "))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /**
+     * Google Play services as a device has them: the services and the Play Store installed, enabled, at the
+     * version the app was built against and signed with Google's certificate (the one play-services-basement's
+     * signature check knows), so SecondActivity's availability check passes.
+     */
+    private fun installPlayServices(app: Application) {
+        val google = googleCertificate()
+        for (name in listOf("com.google.android.gms", "com.android.vending")) {
+            val signing = Shadow.newInstanceOf(SigningInfo::class.java)
+            shadowOf(signing).setSignatures(arrayOf(Signature(google)))
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = name
+                @Suppress("DEPRECATION")
+                versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+                signingInfo = signing
+                @Suppress("DEPRECATION")
+                signatures = arrayOf(Signature(google))
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; enabled = true }
+            })
+        }
+    }
+
+    /** The first certificate of play-services-basement's table of Google's signing certificates. */
+    private fun googleCertificate(): ByteArray {
+        val table = Class.forName("com.google.android.gms.common.zzn").getDeclaredField("zzc").apply { isAccessible = true }.get(null)
+        val first = (table as List<*>).first()!!
+        if (first is ByteArray) return first
+        val bytes = generateSequence<Class<*>>(first.javaClass) { it.superclass }
+            .flatMap { it.declaredMethods.asSequence() }
+            .first { it.name == "zzc" && it.parameterCount == 0 && it.returnType == ByteArray::class.java }
+        return bytes.apply { isAccessible = true }.invoke(first) as ByteArray
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { texts(it, out) }
+    }
+}
