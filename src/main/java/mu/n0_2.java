@@ -1,5 +1,6 @@
-// The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 1 takes the taxi home's activity result (TaxiHomeViewModel).
-// What it does with the result cannot be recovered, so it does nothing.
+// The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 1 takes the answer of
+// the location-settings dialog the taxi home opened (TaxiHomeViewModel): once the location is on, the map frames the
+// rider's position.
 package mu;
 
 import kotlin.Unit;
@@ -15,6 +16,9 @@ public final class n0_2 implements tq.c_2 {
 
     @Override
     public Object invoke(Object p1) {
+        if (((androidx.activity.result.ActivityResult) p1).getResultCode() == android.app.Activity.RESULT_OK) {
+            ((tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel) viewModel).updateMapCamera(true, false, true);
+        }
         return Unit.INSTANCE;
     }
 }
