@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeScreen launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeScreen launches, keyed on
+// centerOnUser. When the home asks to center on the rider, the view model frames the rider's location (or, with the
+// location off, asks for the settings resolution; TaxiHomeViewModel.waitForPendingIntent), then onCentered clears the ask.
 package mu;
 
 public final class o0_2 extends mq.i_2 implements tq.e_2 {
@@ -7,6 +8,7 @@ public final class o0_2 extends mq.i_2 implements tq.e_2 {
     private final Object model;
     private final Object coroutineScope;
     private final Object onCentered;
+    private int label;
 
     public o0_2(Object centerOnUser, Object model, Object coroutineScope, Object onCentered, kq.f_2 completion) {
         super(2, completion);
@@ -29,6 +31,18 @@ public final class o0_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (!(Boolean) centerOnUser) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (label == 0) {
+            label = 1;
+            Object framed = tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel.waitForPendingIntent(
+                    (tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel) model, this);
+            if (framed == lq.a_2.COROUTINE_SUSPENDED) {
+                return framed;
+            }
+        }
+        ((kotlin.jvm.functions.Function0) onCentered).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
