@@ -1,5 +1,5 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches, keyed on the active ride's places and status:
+// the map frames what the taxi home shows again, animated (onMapUpdate(true), the view model's camera update).
 package mu;
 
 public final class e1_2 extends mq.i_2 implements tq.e_2 {
@@ -23,6 +23,7 @@ public final class e1_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((kotlin.jvm.functions.Function1) onMapUpdate).invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }
