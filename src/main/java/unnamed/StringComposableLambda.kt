@@ -1,36 +1,75 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import runtime.RecomposeScopes
-import app.ui.RestartCalls
+import androidx.compose.runtime.Composable
+import app.lambdas.TextLabels
+import app.ui.screens.AnchoredDragUtils
+import app.ui.screens.CaptionText
+import app.ui.screens.DescriptionText
+import app.ui.screens.HeadingText
+import app.ui.screens.HelperText
+import app.ui.screens.InfoText
+import app.ui.screens.ShowHintText
+import app.ui.screens.SubHeadingText
+import com.stripe.android.financialconnections.features.networkinglinksignup.c_2
+import components.Objects2
+import hints.HintTexts
+import labels.LabelTexts
+import messages.MessageTexts
+import theme.LocalAppColors
+import theme.LocalAppTypography
+import app.ui.alert.o9_2
 
 /**
- * Restart block of the composables that take one String: re-invokes the variant's composable with the stored text,
- * the first changed flags with bit 0 set. The variants follow the merged lambda's numbering, which the screens share
- * with unnamed.m0_2 and common.TextRestart; reached through app.ui.RestartCalls, so no screen file depends on another.
+ * Variant picks the text renderer. 0 to 19 each map to one renderer, and any other value,
+ * negatives included, falls through to the last branch.
  */
-class StringComposableLambda(private val text: String, private val changed: Int, private val variant: Int) :
-	Function2<Composer, Int, Unit> {
-	override fun invoke(composer: Composer, ignored: Int) {
-		val flags = RecomposeScopes.updateChangedFlags(changed or 1)
+class StringComposableLambda(private val text: String, private val changed: Int, private val variant: Int) {
+	@Composable
+	operator fun invoke() {
 		when (variant) {
-			12 -> RestartCalls.call("app.vision.util.ScreenComposablesKt", "UrlLauncher", flags, composer, text)
+			0 -> app.ui.compose.UiHelpers.renderTitleText(text)
 
-			13 -> RestartCalls.call("app.ui.screens.ScreensKt", "InfoText", flags, composer, text)
+			1 -> Objects2.titleText(text)
 
-			14 -> RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowHintText", flags, composer, text)
+			2 -> TextLabels.label(text)
 
-			15 -> RestartCalls.call("app.ui.screens.AccountComposablesKt", "HelperText", flags, composer, text)
+			// Style and colour are read from the composition locals on each call, so variant 3
+			// follows the current theme.
+			3 -> o9_2.b(text = text, style = LocalAppTypography.current.textStyle, color = LocalAppColors.current.textColor)
 
-			16 -> RestartCalls.call("app.ui.screens.ScreenContentKt", "SubHeadingText", flags, composer, text)
+			4 -> c_2.g(text)
 
-			17 -> RestartCalls.call("app.ui.screens.ScreenContentKt", "CaptionText", flags, composer, text)
+			5 -> LabelTexts.primary(text)
 
-			18 -> RestartCalls.call("app.ui.screens.ScreenContentKt", "DescriptionText", flags, composer, text)
+			6 -> LabelTexts.secondary(text)
 
-			19 -> RestartCalls.call("app.ui.screens.ScreenContentKt", "DescriptionTextRow", flags, composer, text)
+			7 -> HintTexts.primary(text)
 
-			else -> throw IllegalStateException("No composable for restart variant $variant")
+			8 -> HintTexts.secondary(text)
+
+			9 -> Objects2.bodyText(text)
+
+			10 -> MessageTexts.body(text)
+
+			11 -> app.ui.compose.UiHelpers.renderSemanticText(text)
+
+			12 -> app.vision.util.ExternalLinkEffect(text)
+
+			13 -> InfoText(text)
+
+			14 -> ShowHintText(text)
+
+			15 -> HelperText(text)
+
+			16 -> HeadingText(text)
+
+			17 -> SubHeadingText(text)
+
+			18 -> CaptionText(text)
+
+			19 -> DescriptionText(text)
+
+			else -> /* 20 */ AnchoredDragUtils.content(text)
 		}
 	}
 }

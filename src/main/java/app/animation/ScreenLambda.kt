@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package app.animation
 
 import am.d3_2
@@ -13,6 +11,8 @@ import app.ui.screens.df_2
 import app.ui.screens.kd_2
 import app.ui.screens.m9_2
 import app.animation.h0_2
+import app.animation.k0_2
+import app.animation.t_2
 import app.animation.z_2
 import hr.m2_2
 import kotlin.jvm.internal.Lambda
@@ -261,12 +261,16 @@ class ScreenLambda(
     }
 
     /**
-     * Kinds 1 and 5 (any other kind). Each measures the child once and reports the placeable's
+     * Kinds 0, 1 and 5 (any other kind). Each measures the child once and reports the placeable's
      * own size.
      */
     fun measure(scope: j3.n0_2, measurable: j3.k0_2, constraints: Long): j3.m0_2 {
         val alignmentLines = hq.v_2.a
         when (kind) {
+            0 -> {
+                val placeable = measurable.n(constraints)
+                return scope.u(placeable.a, placeable.b, alignmentLines, t_2(1, placeable, captured as k0_2))
+            }
             1 -> {
                 val placeable = measurable.n(constraints)
                 unnamed.a_2.y(captured)
@@ -305,6 +309,7 @@ class ScreenLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            0 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, e4.a_2.w(p3).a)
             1 -> return measure(p1 as j3.n0_2, p2 as j3.k0_2, e4.a_2.w(p3).a)
             2 -> {
                 val composer = p2 as Composer
@@ -409,6 +414,22 @@ class ScreenLambda(
                 invoke(p1 as n1_2, p2 as Composer, (p3 as Number).toInt())
                 return Unit
             }
+            16 -> {
+                (captured as nk.v_2).a(p1 as i6.m_2, p2 as Composer, 72)
+                return Unit
+            }
+            17 -> {
+                invoke(p1 as h0_2, p2 as Composer, (p3 as Number).toInt())
+                return Unit
+            }
+            19 -> {
+                val value = p1 as lr.i_2
+                val lambda: Any = when (kind) {
+                    19 -> a8.h_2(p3, captured as gr.i_2, value, 12)
+                    else -> app.ui.components.DispatchingLambda(5, captured as mr.d_2, p2)
+                }
+                return lambda
+            }
             21 -> {
                 invoke(p1 as m1.z_2, p2 as Composer, (p3 as Number).toInt())
                 return Unit
@@ -461,11 +482,12 @@ class ScreenLambda(
     }
 
     /**
-     * Kind 25 (the question title). This method has no skip check, so the body
-     * runs on every call.
+     * Kind 17 and every other kind (25 in practice). This method has no skip check, so both bodies
+     * run on every call.
      */
     fun invoke(scope: h0_2, composer: Composer, changed: Int) {
         when (kind) {
+            17 -> qm.t0_2.c(captured as d3_2, null, composer, 8, 2)
             else -> {
                 val modifier = androidx.compose.foundation.layout.a_2.x(q2.m_2.b, 0.0f, 8f, 20f, 0.0f, 9)
                 val title = (captured as Question).title
@@ -543,7 +565,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 12f), composer)
                     kh.b_2.o(
                         url, composer.consume(com.stripe.android.dordevik.ui.t_2.c) as vn.t_2, null,
-                        androidx.compose.foundation.layout.d_2.p(modifier, 16f), null, null, null, null, null, composer,
+                        androidx.compose.foundation.layout.d_2.p(modifier, 16f), null, null, null, wj.l_2.a, null, composer,
                         12586432, 368,
                     )
                 }
