@@ -109,7 +109,7 @@ object g_2 {
     /** Stripe AddressDetails.toIdentifierMap(billingDetails). */
     @JvmStatic
     fun E2(addressDetails: Any?, billingDetails: Any?): Map<*, *> =
-        (addressDetails as com.stripe.android.paymentsheet.addresselement.AddressDetails)
+        ((addressDetails as? bm.a_2)?.d() ?: addressDetails as com.stripe.android.paymentsheet.addresselement.AddressDetails)
             .toIdentifierMap(billingDetails as com.stripe.android.paymentsheet.PaymentSheet.BillingDetails?)
 
     /** kotlinx-serialization: the serializer of rawClass built for the given type argument serializers, if any. */

@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.os.SystemClock
 import android.util.Log
 import androidx.appcompat.widget.m4_2
-import auth.AuthRepository
+import account.AccountManager as AuthRepository
 import app.ui.screens.ee_2
 import app.ui.screens.fe_2
 import app.ui.screens.r9_2

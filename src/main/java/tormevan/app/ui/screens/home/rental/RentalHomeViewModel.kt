@@ -481,7 +481,26 @@ class RentalHomeViewModel(
         /** Forgets the ended rental: the home starts over. */
         @JvmStatic
         fun resetRideState(viewModel: RentalHomeViewModel) = viewModel.clearCurrentRide()
+
+        /** Loads the server's current rental again in [scope] and shows it; a failure is shown as an error. */
+        @JvmStatic
+        fun loadRentals(viewModel: RentalHomeViewModel, scope: CoroutineScope) {
+            scope.launch {
+                runCatching { viewModel.rentalRepository.getCurrentRental() }
+                    .onSuccess { app.mapping.RentalHomeCallback(viewModel, 0).invoke(it) }
+                    .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it else viewModel.showError(it) }
+            }
+        }
     }
+
+    /** The job that applies the rental repository's answers to the home (rentalflow.RentalUpdatesJob). */
+    var updatesJob: Job? = null
+
+    /** The rental the home shows, if there is one. */
+    val activeRental: StateFlow<Rental?> get() = rideDraftState
+
+    /** The cached current ride; refresh() loads it again. */
+    val rentalController get() = currentRideStore
 
     /** Carries out the home actions of this screen (wallet and the shared ones). */
     val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("RENTAL", navigator) }

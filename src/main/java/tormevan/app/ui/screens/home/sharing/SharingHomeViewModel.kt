@@ -502,6 +502,13 @@ class SharingHomeViewModel(
         fun filterVehicles(model: SharingHomeViewModel, vehicles: List<*>?, ids: List<*>, filter: List<*>, count: Int): List<String> =
             model.groupsFor(vehicles as List<Vehicle>?, ids, filter as List<String>, count)
 
+        /** The map's items for [mainState] (its vehicles, or routes): each with whether it is the selected vehicle. */
+        @JvmStatic
+        fun buildItems(model: SharingHomeViewModel, mainState: List<*>): List<Pair<Any?, Boolean>> {
+            val selected = model.selectedId.value
+            return mainState.map { it to (selected != null && it is Vehicle && it.id == selected) }
+        }
+
         /** hasEnoughVehicles for the compiled callers (a zone's parking limit). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
