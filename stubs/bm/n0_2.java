@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of Stripe's InputAddressViewModel (stripe-android 20.47.3): C = its args (C.b the
-// AddressLauncher configuration), M = the form controller it publishes (M.k sets it), a = the screen it navigates to.
-// Plain stand-in.
+// AddressLauncher configuration), M = the form controller it publishes (M.k sets it), I = its navigator (I.a the
+// screen shown, I.b the dismiss callback that gets the AddressLauncherResult). Plain stand-in.
 package bm;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class n0_2 extends ViewModel {
   public final Args C;
   public final Holder M = new Holder();
-  public final MutableStateFlow<String> a = StateFlowKt.MutableStateFlow("Input");
+  public final Navigator I = new Navigator();
 
   public n0_2(Args args) {
     this.C = args;
@@ -19,7 +19,13 @@ public final class n0_2 extends ViewModel {
 
   /** Opens the autocomplete screen of the address element. */
   public void navigateToAutocompleteScreen() {
-    a.setValue("Autocomplete");
+    I.a.setValue("Autocomplete");
+  }
+
+  /** AddressElementNavigator: a = the screen shown, b = called with the result when the address element closes. */
+  public static final class Navigator {
+    public final MutableStateFlow<String> a = StateFlowKt.MutableStateFlow("Input");
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> b;
   }
 
   /** AddressElementActivityContract.Args: b = the configuration. */

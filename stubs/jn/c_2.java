@@ -1,7 +1,6 @@
 // Stand-in for the shrunk name of Stripe's AddressSpec (stripe-android 20.47.3): a = api path, b = allowed country
 // codes, c = display fields, d = show label, e = address type, f = hide country. The three-argument constructor is
-// the one R8 kept for the defaults (mask bit set: default taken); the default allowed countries are every ISO
-// country (the SDK's supported billing country list is not public). Plain stand-in.
+// the one R8 kept for the defaults (mask bit set: default taken). Plain stand-in.
 package jn;
 
 import java.util.Collections;
@@ -29,7 +28,7 @@ public final class c_2 {
   public c_2(Object type, boolean showLabel, int mask) {
     this(
         (mask & 1) != 0 ? "billing_details[address]" : null,
-        (mask & 2) != 0 ? new java.util.LinkedHashSet<>(java.util.Arrays.asList(java.util.Locale.getISOCountries())) : null,
+        (mask & 2) != 0 ? com.stripe.android.core.model.CountryUtils.INSTANCE.getSupportedBillingCountries() : null,
         (mask & 4) != 0 ? Collections.emptySet() : null,
         showLabel,
         type,
