@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of a Stripe SDK DataStore source (stripe-android 20.47.3): a is the real DataStore, b()
+// Stand-in for the shrunk name of a library DataStore source (see x_2): a is the real DataStore, b()
 // its data as the stand-in preferences (the merged collector reads the value under x_2.a from them).
 package cg
 

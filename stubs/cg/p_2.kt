@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of the value a Stripe SDK DataStore holds under x_2.a (stripe-android 20.47.3): a is the
+// Stand-in for the shrunk name of the value a library DataStore (see x_2) holds under x_2.a: a is the
 // stored string, null when the key is missing. Plain stand-in.
 package cg
 

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk name of the holder of a Stripe SDK DataStore key (stripe-android 20.47.3): a is the string key.
+// Stand-in for the shrunk name of the holder of a DataStore key of library code R8 folded in (the library is not
+// identified; its key name is not known, "value" is this stand-in's): a is the string key.
 package cg
 
 import androidx.datastore.preferences.core.Preferences
