@@ -23,7 +23,7 @@ fun PaymentMethodContent(
     showPayTitle: Boolean,
     onCancel: () -> Unit,
     enabled: Boolean,
-    uiState: PaymentStateHolder,
+    uiState: PaymentMethodsState,
     viewModel: StripeEvents,
     onSelect: (Any?) -> Unit,
     onClose: () -> Unit,

@@ -604,21 +604,21 @@ public abstract class AppScreensKt {
             androidx.compose.runtime.State statusHolder = flows.FlowStates.collectAsState(model.status, impl);
             localization.Strings strings = (localization.Strings) stringsHolder.getValue();
             payment.ModelAction onBackClick = new payment.ModelAction(0, model);
-            payment.PaymentUiState state = (payment.PaymentUiState) uiStateHolder.getValue();
-            payment.ModelCallback onMethodClick = new payment.ModelCallback(0, model);
-            payment.ModelCallback onMethodAction = new payment.ModelCallback(1, model);
+            app.paymentmethod.PaymentMethodsState state = (app.paymentmethod.PaymentMethodsState) uiStateHolder.getValue();
+            app.paymentmethod.PaymentMethodViewModelCallback onMethodClick = new app.paymentmethod.PaymentMethodViewModelCallback(0, model);
+            app.paymentmethod.PaymentMethodViewModelCallback onMethodAction = new app.paymentmethod.PaymentMethodViewModelCallback(1, model);
             List methods = (List) methodsHolder.getValue();
-            payment.ModelCallback onAddMethodClick = new payment.ModelCallback(2, model);
+            app.paymentmethod.PaymentMethodViewModelCallback onAddMethodClick = new app.paymentmethod.PaymentMethodViewModelCallback(2, model);
             app.payment2.PaymentFlowCoordinator flowCoordinator = model.paymentFlowCoordinator;
-            payment.ModelCallback onCorporateClick = new payment.ModelCallback(3, model);
-            payment.ModelCallback onResult = new payment.ModelCallback(4, model);
+            app.paymentmethod.PaymentMethodViewModelCallback onCorporateClick = new app.paymentmethod.PaymentMethodViewModelCallback(3, model);
+            app.paymentmethod.PaymentMethodViewModelCallback onResult = new app.paymentmethod.PaymentMethodViewModelCallback(4, model);
             payment.ModelAction onConfirm = new payment.ModelAction(1, model);
             payment.ModelAction onCancel = new payment.ModelAction(2, model);
             String status = (String) statusHolder.getValue();
             PaymentMethodArgs args = model.args;
             PaymentMethodsContent(strings, onBackClick, state, onMethodClick, onMethodAction, methods,
                     onAddMethodClick, flowCoordinator, onCorporateClick, null, onResult, onConfirm, onCancel, status,
-                    args.simpleFlow, model.isReady, new payment.ModelCallback(5, model), args.showPayButton, impl,
+                    args.getCloseButton(), model.isReady, new app.paymentmethod.PaymentMethodViewModelCallback(5, model), model.showCardActions, impl,
                     android.R.string.httpErrorUnsupportedScheme, 0, 512);
             common.CommonUi.systemBarColors(app.theme.Colors.SYSTEM_BAR, true, false, null, impl, 54, 12);
             androidx.lifecycle.Lifecycle observed;
@@ -637,7 +637,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void PaymentMethodsContent(localization.Strings strings, kotlin.jvm.functions.Function0 onBackClick,
-            payment.PaymentUiState state, kotlin.jvm.functions.Function1 onMethodClick, kotlin.jvm.functions.Function1 onMethodAction,
+            app.paymentmethod.PaymentMethodsState state, kotlin.jvm.functions.Function1 onMethodClick, kotlin.jvm.functions.Function1 onMethodAction,
             List methods, kotlin.jvm.functions.Function1 onAddMethodClick, app.payment2.PaymentFlowCoordinator flowCoordinator,
             kotlin.jvm.functions.Function1 onCorporateClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, String status, boolean simpleFlow,
@@ -1077,7 +1077,7 @@ public abstract class AppScreensKt {
      * bits 1, 2 and 4 replace methods, selection and addMethods with an empty list, null and an
      * empty list.
      */
-    public static final void PaymentMethodList(List methods, payment.MethodSelection selection, List addMethods,
+    public static final void PaymentMethodList(List methods, app.paymentmethod.SelectedPaymentMethod2 selection, List addMethods,
             kotlin.jvm.functions.Function1 onMethodClick, localization.Strings strings, kotlin.jvm.functions.Function1 onMethodAction,
             List hiddenIds, kotlin.jvm.functions.Function1 onAddMethodClick, String status, boolean selectionMode,
             boolean googlePayEnabled, CorporateMethod corporateMethod, kotlin.jvm.functions.Function1 onCorporateClick,
@@ -1091,7 +1091,7 @@ public abstract class AppScreensKt {
         } else {
             methodList = methods;
         }
-        payment.MethodSelection activeSelection;
+        app.paymentmethod.SelectedPaymentMethod2 activeSelection;
         if ((defaults & 2) != 0) {
             activeSelection = null;
         } else {
@@ -1164,7 +1164,7 @@ public abstract class AppScreensKt {
         }
         impl.end(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, 10), impl);
-        Boolean blocking = activeSelection != null ? Boolean.valueOf(activeSelection.blocksAdding) : null;
+        Boolean blocking = activeSelection != null ? Boolean.valueOf(activeSelection.loading) : null;
         impl.startReplaceableGroup(-1822782471);
         // status's slot in changed is 0xe000000 and selectionMode's is 0x70000000. Each is judged
         // like the other slots: an open slot asks the composer, and a caller value of "changed"
@@ -1181,7 +1181,7 @@ public abstract class AppScreensKt {
             // "card-in-progress". In selection mode it is also disabled while the active selection
             // blocks adding.
             remembered = !stringutil.StringChecks.endsWith(status, "-in-progress", false)
-                    && (!selectionMode || activeSelection == null || !activeSelection.blocksAdding);
+                    && (!selectionMode || activeSelection == null || !activeSelection.loading);
             impl.updateRememberedValue(remembered);
         }
         boolean addEnabled = (Boolean) remembered;

@@ -38,6 +38,11 @@ import paymentactions.IN_PROGRESS_SUFFIX
 import requests.RequestRunner
 import tormevan.app.data.payment.PaymentMethod
 import hr.z2_2
+import app.paymentmethod.PaymentMethodsState
+import app.paymentmethod.PaymentStateLoaded
+import app.paymentmethod.PaymentStateLoading
+import kotlinx.coroutines.flow.StateFlow
+import paymentstatus.PaymentStatusKeys
 import java.net.URLDecoder
 
 class PaymentMethodViewModel(
@@ -92,13 +97,19 @@ class PaymentMethodViewModel(
      * Subscribers see LoadingState until the first pair arrives. Upstream collection stops 5000 ms
      * after the last subscriber leaves.
      */
-    val uiState = combine(
+    val uiState: StateFlow<PaymentMethodsState> = combine(
         paymentFlow.state.filterNotNull()
-            .map { it.paymentMethods }
-            .onEach { paymentMethods.value = it },
+            // The server's selected method stands until the rider picks another one.
+            .onEach { response ->
+                if (selectedMethodState.value == null) {
+                    selectedMethodState.value = response.selectedId?.let { AddPaymentMethodResult(it, false) }
+                }
+            },
         selectedMethodState
-    ) { paymentMethods, addPaymentMethodResult -> paymentMethods to addPaymentMethodResult }
-        .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
+    ) { response, addPaymentMethodResult ->
+        PaymentStateLoaded(response.paymentMethods, addPaymentMethodResult, response.addPaymentMethods)
+    }
+        .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), PaymentStateLoading)
 
     // ------------------------------------------------------------------------
     // Properties backed by the saved state handle
@@ -120,7 +131,7 @@ class PaymentMethodViewModel(
     // ------------------------------------------------------------------------
 
     // Receiver of the payment method action keys compared in onPaymentResult.
-    companion object {
+    companion object : PaymentStatusKeys() {
         /** [PaymentMethodViewModel.launchPaymentAction] as the compiled callers call it. */
         @JvmStatic
         fun launchPaymentAction(model: PaymentMethodViewModel, selectedAddPaymentMethod: String) =
@@ -211,8 +222,17 @@ class PaymentMethodViewModel(
     /** Runs the screen's requests in its scope. */
     @JvmField val requestRunner = RequestRunner()
 
-    /** The methods as the last load gave them; updated while uiState has a collector. */
-    @JvmField val paymentMethods = MutableStateFlow<List<PaymentMethod>>(emptyList())
+    /** The ids of the methods whose removal runs; the list keeps them composed while they animate out. */
+    val removingIds: MutableStateFlow<Collection<String>> get() = removingIdsState
+
+    /** What the screen's method list hides: the methods being removed. */
+    @JvmField val paymentMethods: StateFlow<Collection<String>> = removingIdsState.asStateFlow()
+
+    /** The screen picks a method to pay an amount with (the pay title, the selected method checked), not the wallet's list. */
+    @JvmField val isReady: Boolean = hasResult
+
+    /** Outside the pay flow, each saved method's row leads on to the method. */
+    @JvmField val showCardActions: Boolean = !hasResult
 
     /** The add-payment-method status: an action ("card"), its in-progress form, or "" while none runs. */
     val status = snapshotFlow { _addPaymentMethodAction }

@@ -1,0 +1,40 @@
+package sheet
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.Colors
+
+/**
+ * The header part the ride sheet hands to its top content (kind 7, the only one built): the ride time: "ride.time" and
+ * the running time the sheet's timer writes into [state] ("01:05:09").
+ */
+class SheetHeaderContent(
+    private val kind: Int,
+    private val strings: localization.Strings,
+    private val state: MutableState<String>,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (rideTime as Function4<String, String, Composer, Int, Unit>).invoke(strings.get("ride.time"), state.value, composer, 0)
+    }
+
+    private companion object {
+        val rideTime: @Composable (String, String) -> Unit = { label, elapsed ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 21.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f), color = Color(Colors.textSecondary.toULong()), fontSize = 14.sp)
+                Text(elapsed, color = Color(Colors.textDark.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
