@@ -757,7 +757,7 @@ public abstract class AppScreensKt {
             androidx.compose.runtime.State loadingHolder = flows.FlowStates.collectAsState(viewModel.isLoading, impl);
             localization.Strings strings = (localization.Strings) stringsHolder.getValue();
             // A missing scooter code is shown as an empty string.
-            String scooterCode = viewModel.args.scooterCode;
+            String scooterCode = viewModel.args.getTitle();
             StartRideContent(strings, scooterCode == null ? "" : scooterCode,
                     (ridestart.StartRideState) uiStateHolder.getValue(), (Boolean) loadingHolder.getValue(),
                     new ridestart.StartRideAction(0, viewModel), new ridestart.StartRideAction(1, viewModel),

@@ -21,6 +21,8 @@ import settings.Settings
 import trip.TripTracker
 import app.tutorial.TutorialStore as ShortTutorial
 import java.net.URLDecoder
+import app.vehicle.network.startRideContinuation2
+import ridestart.StartRideState
 
 class StartRideViewModel(
     savedStateHandle: SavedStateHandle,
@@ -81,7 +83,8 @@ class StartRideViewModel(
 
     /** The tutorial state, the texts and the loading flag, under the names the screen reads. */
     @JvmField
-    val uiState = rideState
+    val uiState = rideState.map { StartRideState.of(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StartRideState.LOADING)
     @JvmField
     val stringsRepository: Settings = settings
     @JvmField
@@ -89,4 +92,38 @@ class StartRideViewModel(
 
     /** Shown while the ride-start error dialog is up. */
     val dialogVisible = MutableStateFlow(false)
+
+    /** The close button: back to where the rider chose the vehicle. */
+    fun onCloseClick() {
+        pricing.navigateBack()
+    }
+
+    /** The cancel button: the rider does not start the ride and goes back. */
+    fun onCancelClick() {
+        pricing.navigateBack()
+    }
+
+    /**
+     * The start button: starts the ride on the vehicle with the chosen payment method and addons, from where the rider
+     * is; then back to the map, where the running ride shows. A failed start says why and shows the error dialog.
+     */
+    fun startRide() {
+        val location = riderLocationObserver.lastLocation.value
+        tripTracker.launch(
+            viewModelScope,
+            onStart = { loadingFlow.value = true },
+            request = {
+                startRideContinuation2(
+                    rideRepository, args.vehicleId, location?.longitude, location?.latitude, args.paymentMethodId,
+                    args.addonsIds,
+                )
+            },
+            onSuccess = { pricing.navigateBack() },
+            onError = { error ->
+                error.message?.let { pricing.showMessage(it) }
+                dialogVisible.value = true
+            },
+            onFinally = { loadingFlow.value = false },
+        )
+    }
 }
