@@ -251,6 +251,19 @@ class PaymentMethodViewModel(
     /** The navigator, as the screen's actions send it their steps. */
     val navigationEvents: NavController get() = navigator
 
+    /**
+     * The code of the add method whose flow runs ("ADD_CARD"), "" while none runs. The screen's status is its
+     * in-progress form, so setting it marks that add row as loading.
+     */
+    var addingMethodCode: String
+        get() = selectedMethodType()
+        set(value) {
+            _addPaymentMethodAction = if (value.isEmpty()) "" else paymentMethodAction(value)
+        }
+
+    /** The add method whose flow runs, as JSON; kept in the saved state with the action. */
+    var pendingAddMethod: String by f_2.A(savedStateHandle) { "" }
+
     /** The action of the add-payment-method flow now running, without its in-progress suffix. */
     fun selectedMethodType(): String = _addPaymentMethodAction.removeSuffix(IN_PROGRESS_SUFFIX)
 
