@@ -3,9 +3,11 @@ package zl;
 
 import androidx.activity.result.ActivityResultCallback;
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class j_2 extends FunctionReferenceImpl implements ActivityResultCallback<Object> {
+public class j_2 extends FunctionReferenceImpl implements ActivityResultCallback<Object>, Function1 {
   public final int kind;
   private final Class<?> ownerClass;
 
@@ -28,5 +30,12 @@ public class j_2 extends FunctionReferenceImpl implements ActivityResultCallback
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The same call as a Kotlin Function1, as rememberLauncherForActivityResult takes it. */
+  @Override
+  public Object invoke(Object result) {
+    onActivityResult(result);
+    return Unit.INSTANCE;
   }
 }

@@ -34,4 +34,13 @@ public final class PaymentLaunchEffect implements Function2<Object, Object, Obje
     public Object invoke(Object scope, Object completion) {
         return coordinator.events.collect(handler, (Continuation) completion);
     }
+
+    /** The same effect with the Google Pay launcher as the screen holds it (wk.f0_2): hands on its real launcher. */
+    public PaymentLaunchEffect(PaymentFlowCoordinator coordinator, Context context,
+            ActivityResultLauncher<?> paymentMethodsLauncher, wk.f0_2 googlePayLauncher,
+            String currencyCode, PaymentLauncher paymentLauncher, ActivityResultLauncher<?> addPaymentMethodLauncher,
+            MutableState<?> googlePayReady, MutableState<?> paymentState, Continuation completion) {
+        this(coordinator, context, paymentMethodsLauncher, googlePayLauncher.real, currencyCode, paymentLauncher,
+                addPaymentMethodLauncher, googlePayReady, paymentState, completion);
+    }
 }
