@@ -3496,6 +3496,15 @@ public abstract class AccountComposablesKt {
         }
     }
 
+    /**
+     * A runtime permission request held across recompositions: the request for the permission, whose launcher runs
+     * onGranted or onDenied with the answer and then hands the answer to onResult (rememberWebViewState builds it).
+     */
+    public static final PermissionRequest rememberPermissionRequest(String permission, ClickAction onGranted,
+            ClickAction onDenied, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return rememberWebViewState(permission, onGranted, onDenied, ValueAction.w(onResult), composer, changed);
+    }
+
     public static final PermissionRequest rememberWebViewState(String url, ClickAction onPageStarted,
             ClickAction onPageFinished, ValueAction onError, Composer composer, int changed) {
         ComposerState composerState = ComposerState.of(composer);

@@ -268,6 +268,29 @@ class WalletViewModel(
     /** Pays the amount the wallet was opened with. */
     suspend fun payRequiredAmount() = paymentFlowCoordinator.startPayment(args.requiredAmount)
 
+    /** True until the wallet has been loaded (the screen shows its progress meanwhile). */
+    @JvmField
+    val loading: kotlinx.coroutines.flow.StateFlow<Boolean> =
+        wallet.map { it == null }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+
+    /** The auto top-up choice the screen shows: the wallet's auto_top_up_enabled, read through a swappable source. */
+    @JvmField
+    val autoTopUpFlow = kotlinx.coroutines.flow.MutableStateFlow(
+        flows.FlowSource(wallet.map { it?.autoTopUpEnabled })
+    )
+
+    /**
+     * Requests to show the Stripe payment sheet: each value is the amount to pay; the screen's sheet host collects
+     * them and presents the sheet with the wallet's payment key.
+     */
+    @JvmField
+    val paymentSheetLauncher = kotlinx.coroutines.flow.MutableSharedFlow<Long>(extraBufferCapacity = 1)
+
+    /** Asks the screen to show the Stripe payment sheet for [amount]. */
+    fun presentPaymentSheet(amount: Long) {
+        paymentSheetLauncher.tryEmit(amount)
+    }
+
     companion object {
         /** The saved-state properties, in the order of InitialStateFactory's keys. */
         @JvmField
