@@ -4,7 +4,7 @@ package app.ui.alert;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-public final class SuspendableTask {
+public class SuspendableTask {
     public final ModalBottomSheetState state;
 
     public SuspendableTask(ModalBottomSheetState state) {
