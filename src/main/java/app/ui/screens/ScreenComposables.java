@@ -819,4 +819,34 @@ public abstract class ScreenComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, onTextLayout, style), the form without minLines: handed on to the
+     * material Text with minLines left at its default (1); the changed and default masks move the last two parameters
+     * up one place.
+     */
+    public static final void styledText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        int movedChanged1 = changed1 & 0x1fff | (changed1 & 0x7e000) << 3;
+        int movedDefaults = defaults & 0x3fff | 0x4000 | (defaults & 0xc000) << 1;
+        app.ui.alert.BasicText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer,
+                changed, movedChanged1, movedDefaults);
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors) with a loading flag: while the
+     * change is being sent (loading), the switch shows its value but cannot be toggled.
+     */
+    public static final void styledSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            app.ui.widgets.ColorScheme colors, boolean loading, Composer composer, int changed, int defaults) {
+        androidx.compose.material.SwitchKt.Switch(checked, onCheckedChange, modifier, enabled && !loading,
+                interactionSource, colors == null ? null : colors.real, composer, changed & 0x7ffff & ~0x1c00,
+                defaults & 0x3f | (colors == null ? 0x20 : 0));
+    }
 }
