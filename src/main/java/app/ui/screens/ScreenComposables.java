@@ -849,4 +849,30 @@ public abstract class ScreenComposables {
                 interactionSource, colors == null ? null : colors.real, composer, changed & 0x7ffff & ~0x1c00,
                 defaults & 0x3f | (colors == null ? 0x20 : 0));
     }
+    /**
+     * The options sheet (InfoSheetsKt.OptionsSheet): onDismissRequest, title, items (MenuItem2), modifier, closeLabel,
+     * onClose, dismissOnBackPress, dismissOnClickOutside; a flag left to its default (bits 6 and 7 of defaults) is true.
+     */
+    public static final void optionsSheet(kotlin.jvm.functions.Function0 onDismissRequest, String title, List items,
+            androidx.compose.ui.Modifier modifier, String closeLabel, kotlin.jvm.functions.Function0 onClose,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
+        InfoSheetsKt.OptionsSheet(onDismissRequest, title, items, modifier, closeLabel, onClose,
+                (defaults & 0x40) != 0 || dismissOnBackPress, (defaults & 0x80) != 0 || dismissOnClickOutside, composer, 0);
+    }
+
+    /**
+     * The information dialog (InfoSheetsKt.InfoDialog): onDismissRequest, emoji, icon, title, titleColor, description,
+     * descriptionColor, three further slots, buttonLabel, onButton, buttonColor, two flags, secondaryLabel,
+     * onSecondary, four further slots and a colour. The screens give the emoji, title, description and button; the
+     * slots they leave out take the dialog's defaults.
+     */
+    public static final void infoDialog(kotlin.jvm.functions.Function0 onDismissRequest, String emoji, Object icon,
+            String title, long titleColor, String description, long descriptionColor, Object slot7, Object slot8,
+            Object slot9, String buttonLabel, kotlin.jvm.functions.Function0 onButton, long buttonColor, boolean flag13,
+            boolean flag14, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, Object slot17,
+            Object slot18, Object slot19, Object slot20, long color21, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        InfoSheetsKt.InfoDialog(onDismissRequest, emoji, title, titleColor, description, descriptionColor, buttonLabel,
+                onButton, buttonColor, secondaryLabel, onSecondary, composer, 0, 0);
+    }
 }
