@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.l9_2) of Moshi 1.15.2 statics beside app composables: q is
-// JsonAdapter.fromJson(String); the composables merged here (f, i, j, m) say they are missing.
+// JsonAdapter.fromJson(String); f is the app's sharing zones layer (app.sharing.map.ZoneLayer); the composables merged
+// here as i, j, m say they are missing.
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
@@ -19,8 +20,10 @@ public final class l9_2 {
         return ((JsonAdapter) adapter).fromJson(json);
     }
 
+    /** The sharing zones layer: app.sharing.map.ZoneLayer (map, onZoneClick, picked zones, zones, shown, redraw counter). */
     public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int changed) {
-        throw missing("f");
+        app.sharing.map.SharingMapLayersKt.ZoneLayer((kc.f_2) a0, a1, a2, (java.util.List) a3, (Boolean) a4,
+                (Integer) a5, composer, changed);
     }
 
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,

@@ -57,6 +57,13 @@ data class RiderSettings(
 ) {
     /** rentalDays, under the name the booking calendar (DispatchingSuspendLambda kind 12) reads: how many days ahead it shows. */
     val Y: Int get() = rentalDays
+
+    // The vehicle layer (fc.n_2.g, under RideScreens.sharingSidebarContent) reads these three: the fill and
+    // text colours of the label drawn under each vehicle pin, and whether the fleet wants labels at all
+    // (it does when it sets either colour).
+    @Transient @JvmField val W: String? = markerLabelBackgroundColor
+    @Transient @JvmField val z: String? = markerLabelTextColor
+    @Transient @JvmField val c0: Boolean = markerLabelBackgroundColor != null || markerLabelTextColor != null
 }
 
 /** One of the fleet's modes (SHARING, RENTAL, TAXI), with the translation key of its title and its icon's address. */

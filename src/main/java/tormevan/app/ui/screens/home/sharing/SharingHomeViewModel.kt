@@ -286,6 +286,10 @@ class SharingHomeViewModel(
     /** The map's camera events (CenterLocation, CenterLatLngBounds, ...), which the home's LocationEventCollector applies. */
     val mapEvents: Channel<Any> get() = events
     @JvmField var selectedHiddenVehicleId: Int? = null
+    /** The zone layer's input (RideScreens.sharingSidebarContent hands S.c to l9_2.f): c, the zones the rider picked, drawn highlighted. */
+    @JvmField val S: app.sharing.map.ZoneLayerInput = app.sharing.map.ZoneLayerInput(selectedZones)
+    /** The vehicles picked for a group ride (selectedIds), which the vehicle layer (fc.n_2.g) draws as selected. */
+    @JvmField val u0: MutableStateFlow<List<Any?>> = selectedIds
 
     init {
         com.onesignal.z3_2.e("share")
