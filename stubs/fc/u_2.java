@@ -1,5 +1,6 @@
-// Stand-in for the shrunk name of an R8-merged class: q converts dp to pixels (TypedValue.applyDimension). The app
-// composables merged here (c, e, t) are not among the recovered sources; they say so when called.
+// Stand-in for the shrunk name of an R8-merged class: q converts dp to pixels (TypedValue.applyDimension); c is a
+// sharing map point layer over its second list (app.sharing.map.PointLayer). The app composables merged here as e and t are not among
+// the recovered sources; they say so when called.
 package fc;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class u_2 {
 
     public static void c(Object map, Object a1, Object a2, Object a3, Boolean a4, Object a5, float a6, Composer composer,
             int changed) {
-        throw missing("c");
+        app.sharing.map.SharingMapLayersKt.PointLayer((kc.f_2) map, a1, a2, (java.util.List) a3, a4, a5, a6, composer, changed);
     }
 
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,

@@ -1,8 +1,8 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kinds 1 to 5 are the sharing map layers' first callbacks (SharingHomeViewModel).
 // Kind 2 is the zone layer's tap (the tapped zone becomes the picked one; tapping it again lets it go), kind 5 the vehicle
 // layer's pin tap (the tapped vehicle becomes the selected one), kind 1 a tap on the map away from any pin (the selection
-// is cleared). Kinds 3 and 4 belong to the station and parking layers (fc.u_2.c, m1_2.i), which are not among the
-// recovered sources; what they do cannot be recovered from their caller, so they do nothing.
+// is cleared). Kinds 3 and 4 are the pin taps of the screen's second and third lists (fc.u_2.c, m1_2.i); what they do
+// cannot be recovered from their caller, so they do nothing.
 package lu;
 
 import kotlin.Unit;

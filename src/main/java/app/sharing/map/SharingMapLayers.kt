@@ -34,6 +34,23 @@ private fun pickedIds(selection: Any?): Set<Any?> = when (selection) {
     else -> setOf(selection)
 }
 
+/** Marker taps per map: each layer registers its own pins, one listener on the map hands a tap to the pin's layer. */
+private val markerTaps = java.util.WeakHashMap<GoogleMap, HashMap<Marker, () -> Unit>>()
+
+private fun onMarkerTap(map: GoogleMap, marker: Marker, tap: () -> Unit) {
+    val taps = markerTaps.getOrPut(map) {
+        HashMap<Marker, () -> Unit>().also { taps ->
+            map.setOnMarkerClickListener { tapped -> taps[tapped]?.let { it(); true } ?: false }
+        }
+    }
+    taps[marker] = tap
+}
+
+private fun forgetMarker(map: GoogleMap, marker: Marker) {
+    markerTaps[map]?.remove(marker)
+    marker.remove()
+}
+
 private fun callWith(callback: Any?, value: Any?) {
     @Suppress("UNCHECKED_CAST")
     (callback as? Function1<Any?, Any?>)?.invoke(value)
@@ -65,6 +82,41 @@ fun ZoneLayer(map: kc.f_2, onZoneClick: Any?, selectedZones: Any?, zones: List<*
         }
         onDispose {
             drawn.keys.forEach { it.remove() }
+        }
+    }
+}
+
+/** Where a zone's pin goes: the middle of its vertices. */
+private fun centreOf(zone: ZoneEntity): com.google.android.gms.maps.model.LatLng? {
+    val points = zone.area.polygon()
+    if (points.isEmpty()) return null
+    return com.google.android.gms.maps.model.LatLng(points.sumOf { it.latitude } / points.size,
+        points.sumOf { it.longitude } / points.size)
+}
+
+/**
+ * The parking spots and the stations as pins on the map (R8 merged them as fc.u_2.c and m1_2.i; the screen passes each
+ * its own list, filter flag and zoom). A pin sits in the middle of its zone, named after it; pins show only while
+ * the rider's map filter turns the layer on ([visible]) and from zoom [minZoom] on, and not while [shown] is false.
+ * Tapping a pin hands its zone to [onPointClick]; [onSecondary] is the screen's further callback for the layer, which
+ * nothing drawn here calls.
+ */
+@Composable
+fun PointLayer(map: kc.f_2, onPointClick: Any?, onSecondary: Any?, points: List<*>?, shown: Boolean?, visible: Any?,
+    minZoom: Float) {
+    DisposableEffect(map, points, shown, visible) {
+        val drawn = ArrayList<Marker>()
+        if (shown != false && visible == true && map.real.cameraPosition.zoom >= minZoom) {
+            points.orEmpty().filterIsInstance<ZoneEntity>().forEach { zone ->
+                val centre = centreOf(zone) ?: return@forEach
+                val marker = map.real.addMarker(MarkerOptions().position(centre).title(zone.name)
+                    .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE))) ?: return@forEach
+                drawn += marker
+                onMarkerTap(map.real, marker) { callWith(onPointClick, zone) }
+            }
+        }
+        onDispose {
+            drawn.forEach { forgetMarker(map.real, it) }
         }
     }
 }
@@ -142,22 +194,20 @@ fun VehicleLayer(
                     options.icon(BitmapDescriptorFactory.defaultMarker(
                         if (picked) BitmapDescriptorFactory.HUE_AZURE else BitmapDescriptorFactory.HUE_GREEN))
                 }
-                map.real.addMarker(options)?.let { drawn[it] = vehicle to hidden }
+                map.real.addMarker(options)?.let { marker ->
+                    drawn[marker] = vehicle to hidden
+                    onMarkerTap(map.real, marker) { callWith(if (hidden) onHiddenClick else onVehicleClick, vehicle) }
+                }
             }
             vehicles.orEmpty().filterIsInstance<Vehicle>().forEach { draw(it, false) }
             hiddenVehicles.orEmpty().filterIsInstance<Vehicle>().forEach { draw(it, true) }
-            map.real.setOnMarkerClickListener(GoogleMap.OnMarkerClickListener { marker ->
-                val (vehicle, hidden) = drawn[marker] ?: return@OnMarkerClickListener false
-                callWith(if (hidden) onHiddenClick else onVehicleClick, vehicle)
-                true
-            })
             map.real.setOnMapClickListener {
                 @Suppress("UNCHECKED_CAST")
                 (onMapClick as? Function0<Any?>)?.invoke()
             }
         }
         onDispose {
-            drawn.keys.forEach { it.remove() }
+            drawn.keys.forEach { forgetMarker(map.real, it) }
         }
     }
 }
