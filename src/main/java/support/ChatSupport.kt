@@ -13,4 +13,7 @@ object ChatSupport {
         if (!enabled) return
         Chat.INSTANCE.setVisitorInfo(user.name, user.email, user.phone)
     }
+
+    /** [enabled], under the name the chat's set-up reads. */
+    val isEnabled: Boolean get() = enabled
 }

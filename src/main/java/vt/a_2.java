@@ -1,5 +1,5 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 back, 1 save/close button of the language screen.
-// ChangeLanguageViewModel offers no method for them, so they do nothing.
+// Kind 0 closes the screen; kind 1 applies the picked language (ChangeLanguageViewModel.saveSelectedLanguage).
 package vt;
 
 import kotlin.Unit;
@@ -15,6 +15,13 @@ public final class a_2 implements tq.a_2 {
 
     @Override
     public Object invoke() {
+        tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel languageViewModel =
+                (tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel) viewModel;
+        if (kind == 1) {
+            languageViewModel.saveSelectedLanguage();
+        } else {
+            languageViewModel.close();
+        }
         return Unit.INSTANCE;
     }
 }

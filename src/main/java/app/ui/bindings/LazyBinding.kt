@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.r1_2
 import builders.DescriptorBuilder
-import chatstate.ChatNotifications
+import support.ChatSupport as ChatNotifications
 import chatstate.ChatStateObserver
 import chatui.ChatCallbacks
 import checks.CollectionUtils
@@ -29,7 +29,7 @@ import configs.ConfigHolder
 import factories.Factory
 import files.FileUtils
 import format.Decoder
-import format.NameSource
+import kotlinx.serialization.json.JsonNames as NameSource
 import handlers.ClickHandler
 import host.LauncherHost
 import items.IconCoroutine
@@ -43,7 +43,7 @@ import location.LocationCoroutine
 import location.LocationHolder
 import mapping.ClickMapper
 import mobismart.app.R
-import options.OptionItem
+import model.ItemIcon as OptionItem
 import params.ProfileHolder
 import params.tokens
 import photos.PhotoStep
@@ -63,8 +63,8 @@ import tormevan.app.data.user.Fleet
 import tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel
 import tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
-import schema.Descriptor
-import schema.EnumCategory
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.SerialKind as EnumCategory
 import schema.PathCategory
 import scopes.ScopeHandle
 import screens.ScreenEvent
@@ -516,4 +516,22 @@ class LazyBinding(
             )
         }
     }
+}
+
+// The served kotlinx-serialization API under the names the merged lambda reads.
+private fun Descriptor.elementCount(): Int = elementsCount
+private fun Descriptor.elementAnnotations(index: Int): List<Annotation> = getElementAnnotations(index)
+private fun Descriptor.elementName(index: Int): String = getElementName(index)
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+private fun NameSource.names(): Array<out String> = names
+
+/** EnumSerializer's private constants, read by reflection. */
+private val RefHolder.values: Array<Enum<*>> get() = serializers.EnumSerializerFields.values(this)
+
+/** An account summary row's value: the amount it shows. */
+private val OptionItem.value: Any? get() = amount
+
+/** Sends without suspending (the capture channel drops the oldest request when full). */
+private fun kotlinx.coroutines.channels.SendChannel<Any?>.post(element: Any?) {
+    trySend(element)
 }

@@ -57,4 +57,30 @@ internal class ChangeLanguageViewModel(
     val uiState = state
     @JvmField
     val stringsRepository: SettingsRepository = settingsRepository
+    /** The language the rider picked on the list (its code); the save button applies it with [saveSelectedLanguage]. */
+    val selectedLanguage = LanguageChoice()
+
+    /** The picked language: it shows as the one being changed to, and a change is pending while it differs from the app's. */
+    inner class LanguageChoice {
+        fun select(code: String) {
+            loadingState.value = code
+            val current = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags()
+            changingState.value = code != current
+        }
+    }
+
+    /** Applies the picked language to the app (its locales) and closes the screen; with none picked it only closes. */
+    fun saveSelectedLanguage() {
+        val code = loadingState.value
+        if (code != null && changingState.value) {
+            androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
+                androidx.core.os.LocaleListCompat.forLanguageTags(code)
+            )
+            changingState.value = false
+        }
+        navigator.navigateBack()
+    }
+
+    /** Closes the screen without applying anything. */
+    fun close() = navigator.navigateBack()
 }

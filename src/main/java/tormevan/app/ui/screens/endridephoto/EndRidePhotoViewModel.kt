@@ -20,6 +20,7 @@ import photo.EndRidePhotoDismissed
 import photo.EndRidePhotoHandler
 import photo.EndRidePhotoState
 import photoselection.PhotoTextSelected
+import photos.PhotoStep
 import pi.b0_2
 import repository.LocationRepository
 import app.vehicle.network.ScooterRepository
@@ -129,5 +130,20 @@ class EndRidePhotoViewModel(
     fun requestCapture(filesDir: java.io.File) {
         val folder = java.io.File(filesDir, "images_tmp").apply { mkdirs() }
         photoTextChannel.trySend(java.io.File(folder, "${System.currentTimeMillis()}.jpg"))
+    }
+    /** The photos taken so far on this screen (none until the first capture comes back). */
+    val photos = kotlinx.coroutines.flow.MutableStateFlow<List<java.io.File>>(emptyList())
+
+    /**
+     * Sets the photo step: the photo now held (a new one is added to [photos]; null keeps the current one)
+     * and, for CAPTURE, shows the camera.
+     */
+    fun setPhotoState(photo: java.io.File?, step: PhotoStep) {
+        if (photo != null) photos.value = photos.value + photo
+        update(null) { state ->
+            when (step) {
+                PhotoStep.CAPTURE -> state.copy(a = photo ?: state.a, e = true)
+            }
+        }
     }
 }
