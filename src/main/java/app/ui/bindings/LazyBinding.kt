@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package app.ui.bindings
 
@@ -48,10 +49,10 @@ import params.ProfileHolder
 import params.tokens
 import photos.PhotoStep
 import places.PlaceHolder
-import rental.RentalAction
+import app.mapping.ViewAddonAction as RentalAction
 import rental.RentalCompletionLambda
 import rental.RentalErrorBlock
-import rental.RentalEvent
+import app.mapping.AddonItem as RentalEvent
 import rental.RentalFilter
 import rental.RentalRequestBlock
 import rental.RentalResultBlock
@@ -108,7 +109,7 @@ class LazyBinding(
     val marker: Int,
     val firstSource: Any?,
     val secondSource: Any?,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, functions.ClickAction {
 
     /**
      * Selects marker 1 with no event, so invoking an instance built this way fires nothing.
@@ -535,3 +536,6 @@ private val OptionItem.value: Any? get() = amount
 private fun kotlinx.coroutines.channels.SendChannel<Any?>.post(element: Any?) {
     trySend(element)
 }
+
+/** An add-on row's value: the add-on's id, which its info action opens. */
+private val RentalEvent.value: Int get() = id
