@@ -57,6 +57,7 @@ internal class ChangeLanguageViewModel(
     val uiState = state
     @JvmField
     val stringsRepository: SettingsRepository = settingsRepository
+
     /** The language the rider picked on the list (its code); the save button applies it with [saveSelectedLanguage]. */
     val selectedLanguage = LanguageChoice()
 

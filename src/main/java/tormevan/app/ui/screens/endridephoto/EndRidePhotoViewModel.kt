@@ -131,18 +131,15 @@ class EndRidePhotoViewModel(
         val folder = java.io.File(filesDir, "images_tmp").apply { mkdirs() }
         photoTextChannel.trySend(java.io.File(folder, "${System.currentTimeMillis()}.jpg"))
     }
-    /** The photos taken so far on this screen (none until the first capture comes back). */
+
+    /** The photos taken so far on this screen, in step order (none until the first capture comes back). */
     val photos = kotlinx.coroutines.flow.MutableStateFlow<List<java.io.File>>(emptyList())
 
-    /**
-     * Sets the photo step: the photo now held (a new one is added to [photos]; null keeps the current one)
-     * and, for CAPTURE, shows the camera.
-     */
+    /** Sets the photo step: the photo now held (null while a new one is being taken) and, for CAPTURE, the camera shown. */
     fun setPhotoState(photo: java.io.File?, step: PhotoStep) {
-        if (photo != null) photos.value = photos.value + photo
         update(null) { state ->
             when (step) {
-                PhotoStep.CAPTURE -> state.copy(a = photo ?: state.a, e = true)
+                PhotoStep.CAPTURE -> state.copy(a = photo, e = true)
             }
         }
     }
