@@ -8,6 +8,9 @@ public final class StateSnapshot {
     /** Read (and unused) by the inlined code: Snapshot.PreexistingSnapshotId. */
     public static final int currentId = Snapshot.PreexistingSnapshotId;
 
+    /** Read (and unused) by the inlined withMutableSnapshot: Snapshot.Companion. */
+    public static final Snapshot.Companion sequence = Snapshot.Companion;
+
     private StateSnapshot() {
     }
 

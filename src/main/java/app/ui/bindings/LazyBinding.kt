@@ -79,7 +79,7 @@ import serializers.EnumTypeDescriptor
 import serializers.RefHolder
 import sheetdata.SheetHolder
 import ui.rental.SheetStateLambda
-import snapshots.StateSnapshot
+import snapshotstate.StateSnapshot
 import snapshotting.SnapshotFactory
 import sources.SourceHolder
 import sources.SourceInner
@@ -539,3 +539,9 @@ private fun kotlinx.coroutines.channels.SendChannel<Any?>.post(element: Any?) {
 
 /** An add-on row's value: the add-on's id, which its info action opens. */
 private val RentalEvent.value: Int get() = id
+
+/** MutableSnapshot.apply under the name the inlined withMutableSnapshot calls. */
+private fun androidx.compose.runtime.snapshots.MutableSnapshot.commit() = apply()
+
+/** SnapshotApplyResult.check: throws when the commit conflicts. */
+private fun androidx.compose.runtime.snapshots.SnapshotApplyResult.throwIfFailed() = check()
