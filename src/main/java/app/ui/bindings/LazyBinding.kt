@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package app.ui.bindings
 
@@ -10,7 +11,7 @@ import android.view.LayoutInflater
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.r1_2
 import builders.DescriptorBuilder
-import chatstate.ChatNotifications
+import support.ChatSupport as ChatNotifications
 import chatstate.ChatStateObserver
 import chatui.ChatCallbacks
 import checks.CollectionUtils
@@ -29,7 +30,7 @@ import configs.ConfigHolder
 import factories.Factory
 import files.FileUtils
 import format.Decoder
-import format.NameSource
+import kotlinx.serialization.json.JsonNames as NameSource
 import handlers.ClickHandler
 import host.LauncherHost
 import items.IconCoroutine
@@ -43,15 +44,15 @@ import location.LocationCoroutine
 import location.LocationHolder
 import mapping.ClickMapper
 import mobismart.app.R
-import options.OptionItem
+import model.ItemIcon as OptionItem
 import params.ProfileHolder
 import params.tokens
 import photos.PhotoStep
 import places.PlaceHolder
-import rental.RentalAction
+import app.mapping.ViewAddonAction as RentalAction
 import rental.RentalCompletionLambda
 import rental.RentalErrorBlock
-import rental.RentalEvent
+import app.mapping.AddonItem as RentalEvent
 import rental.RentalFilter
 import rental.RentalRequestBlock
 import rental.RentalResultBlock
@@ -63,8 +64,8 @@ import tormevan.app.data.user.Fleet
 import tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel
 import tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
-import schema.Descriptor
-import schema.EnumCategory
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.SerialKind as EnumCategory
 import schema.PathCategory
 import scopes.ScopeHandle
 import screens.ScreenEvent
@@ -78,7 +79,7 @@ import serializers.EnumTypeDescriptor
 import serializers.RefHolder
 import sheetdata.SheetHolder
 import ui.rental.SheetStateLambda
-import snapshots.StateSnapshot
+import snapshotstate.StateSnapshot
 import snapshotting.SnapshotFactory
 import sources.SourceHolder
 import sources.SourceInner
@@ -108,7 +109,7 @@ class LazyBinding(
     val marker: Int,
     val firstSource: Any?,
     val secondSource: Any?,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, functions.ClickAction {
 
     /**
      * Selects marker 1 with no event, so invoking an instance built this way fires nothing.
@@ -517,3 +518,30 @@ class LazyBinding(
         }
     }
 }
+
+// The served kotlinx-serialization API under the names the merged lambda reads.
+private fun Descriptor.elementCount(): Int = elementsCount
+private fun Descriptor.elementAnnotations(index: Int): List<Annotation> = getElementAnnotations(index)
+private fun Descriptor.elementName(index: Int): String = getElementName(index)
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+private fun NameSource.names(): Array<out String> = names
+
+/** EnumSerializer's private constants, read by reflection. */
+private val RefHolder.values: Array<Enum<*>> get() = serializers.EnumSerializerFields.values(this)
+
+/** An account summary row's value: the amount it shows. */
+private val OptionItem.value: Any? get() = amount
+
+/** Sends without suspending (the capture channel drops the oldest request when full). */
+private fun kotlinx.coroutines.channels.SendChannel<Any?>.post(element: Any?) {
+    trySend(element)
+}
+
+/** An add-on row's value: the add-on's id, which its info action opens. */
+private val RentalEvent.value: Int get() = id
+
+/** MutableSnapshot.apply under the name the inlined withMutableSnapshot calls. */
+private fun androidx.compose.runtime.snapshots.MutableSnapshot.commit() = apply()
+
+/** SnapshotApplyResult.check: throws when the commit conflicts. */
+private fun androidx.compose.runtime.snapshots.SnapshotApplyResult.throwIfFailed() = check()
