@@ -53,6 +53,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalConfiguration
@@ -445,12 +446,12 @@ object UiHelpers {
         Text(
             text = title,
             modifier = Modifier.fillMaxWidth().padding(start = 24.dp, top = 28.dp, end = 24.dp),
-            color = AppColors.subtitleColor,
+            color = Color(AppColors.subtitleColor.toULong()),
             fontSize = 14.sp,
-            fontWeight = c0_2.f,
+            fontWeight = c0_2.f.real,
             textAlign = TextAlign.Center,
             lineHeight = 19.sp,
-            style = r9_2.b.current.e,
+            style = (r9_2.b.current as x1.q9_2).e.real,
         )
     }
 
@@ -480,12 +481,12 @@ object UiHelpers {
             )
             Text(
                 text = title,
-                color = AppColors.titleColor,
+                color = Color(AppColors.titleColor.toULong()),
                 fontSize = 18.sp,
-                fontWeight = c0_2.h,
+                fontWeight = c0_2.h.real,
                 textAlign = TextAlign.Center,
                 lineHeight = 24.sp,
-                style = r9_2.b.current.e,
+                style = (r9_2.b.current as x1.q9_2).e.real,
             )
             Spacer(modifier = g0_2.o0(this, Modifier))
         }
@@ -1267,9 +1268,9 @@ object UiHelpers {
         ) {
             androidx.compose.material.Text(
                 text = label,
-                color = AppColors.textSecondary,
+                color = Color(AppColors.textSecondary.toULong()),
                 fontSize = 12.sp,
-                fontWeight = c0_2.f,
+                fontWeight = c0_2.f.real,
                 lineHeight = 16.sp,
                 maxLines = 1,
             )
@@ -1277,9 +1278,9 @@ object UiHelpers {
                 androidx.compose.material.Text(
                     text = value,
                     modifier = Modifier.padding(end = 8.dp).then(LayoutWeightElement(1f.coerceAtMost(Float.MAX_VALUE), true)),
-                    color = if (readOnly) AppColors.textSecondary else AppColors.textPrimary,
+                    color = Color((if (readOnly) AppColors.textSecondary else AppColors.textPrimary).toULong()),
                     fontSize = 16.sp,
-                    fontWeight = c0_2.h,
+                    fontWeight = c0_2.h.real,
                     lineHeight = 21.sp,
                     maxLines = 1,
                 )
@@ -1291,7 +1292,7 @@ object UiHelpers {
                     )
                 }
             }
-            Divider(modifier = Modifier.padding(top = 8.dp), color = AppColors.dividerColor)
+            Divider(modifier = Modifier.padding(top = 8.dp), color = Color(AppColors.dividerColor.toULong()))
         }
     }
 
@@ -1301,7 +1302,7 @@ object UiHelpers {
             text = text,
             modifier = AppendedSemanticsElement(rn.i0_2.q, true),
             color = (k1_2.a.current as x1.i1_2).c(),
-            style = r9_2.b.current.f,
+            style = (r9_2.b.current as x1.q9_2).f.real,
         )
     }
 
@@ -1357,7 +1358,7 @@ object UiHelpers {
             SubscriptionAction(3, viewModel),
             uiState.value.isLoading,
             uiState.value.isRefreshing,
-            subscriptions.value,
+            subscriptions.value as SubscriptionsResponse?,
             uiState.value.selectedSubscription,
             SubscriptionValueAction(1, viewModel),
             SubscriptionAction(4, viewModel),
@@ -1375,13 +1376,13 @@ object UiHelpers {
         if (uiState.value.showConfirmation) {
             fe_2.h(null, SubscriptionAction(8, viewModel))
         } else if (uiState.value.showAreaPicker) {
-            val areas = subscriptions.value?.areas?.map { PickerItem(it.name) } ?: emptyList()
+            val areas = (subscriptions.value as SubscriptionsResponse?)?.areas?.map { PickerItem(it.name) } ?: emptyList()
             fc.n_2.d(null, SubscriptionAction(1, viewModel), areas)
         } else if (uiState.value.showVehicleTypes) {
             // Vehicle types come only from the first subscription. Locale.ROOT keeps the
             // translation key the same on every device locale. The Turkish dotless-i rule, for
             // example, would otherwise change the lowercased key.
-            val vehicleTypes = subscriptions.value?.subscriptions?.firstOrNull()?.vehicleTypes
+            val vehicleTypes = (subscriptions.value as SubscriptionsResponse?)?.subscriptions?.firstOrNull()?.vehicleTypes
             val items = vehicleTypes?.map {
                 PickerItem(localizedText(translations.value, "vehicle_type_" + it.lowercase(Locale.ROOT)))
             }
@@ -1476,7 +1477,7 @@ object UiHelpers {
                 // A 29 dp circle behind a 25 dp circle leaves a ring (29 - 25) / 2 = 2 dp wide
                 // around the number.
                 Box(
-                    modifier = Modifier.size(29.dp).background(w2.s_2.e, CircleShape),
+                    modifier = Modifier.size(29.dp).background(Color(w2.s_2.e.toULong()), CircleShape),
                     contentAlignment = q2.a_2.e,
                 ) {
                     val colors: AppColorScheme = LocalAppColors.current
@@ -1488,21 +1489,21 @@ object UiHelpers {
                             text = step.number.toString(),
                             color = LocalAppColors.current.onPrimary(),
                             fontSize = 14.sp,
-                            fontWeight = c0_2.h,
+                            fontWeight = c0_2.h.real,
                             textAlign = TextAlign.Center,
                             lineHeight = 19.sp,
-                            style = r9_2.b.current.e,
+                            style = (r9_2.b.current as x1.q9_2).e.real,
                         )
                     }
                 }
             }
             Text(
                 text = step.description ?: "",
-                color = AppColors.textPrimary,
+                color = Color(AppColors.textPrimary.toULong()),
                 fontSize = 16.sp,
-                fontWeight = c0_2.h,
+                fontWeight = c0_2.h.real,
                 lineHeight = 21.sp,
-                style = r9_2.b.current.e,
+                style = (r9_2.b.current as x1.q9_2).e.real,
             )
         }
     }
@@ -1640,7 +1641,7 @@ object UiHelpers {
         // The clip again comes before the click modifier, so the press feedback stays inside the
         // rounded shape.
         val clipped = Modifier
-            .background(w2.s_2.e, w2.r0_2.a)
+            .background(Color(w2.s_2.e.toULong()), w2.r0_2.a)
             .padding(start = 8.dp, end = 8.dp)
             .clip(RoundedCornerShape(16.dp))
         Row(
@@ -1657,9 +1658,9 @@ object UiHelpers {
                 if (method != null) {
                     androidx.compose.material.Text(
                         text = localizedText(translations, "payment.method"),
-                        color = AppColors.textSecondary,
+                        color = Color(AppColors.textSecondary.toULong()),
                         fontSize = 12.sp,
-                        fontWeight = c0_2.f,
+                        fontWeight = c0_2.f.real,
                         maxLines = 1,
                     )
                 }
@@ -1668,9 +1669,9 @@ object UiHelpers {
                 }
                 androidx.compose.material.Text(
                     text = label,
-                    color = AppColors.textPrimary,
+                    color = Color(AppColors.textPrimary.toULong()),
                     fontSize = 16.sp,
-                    fontWeight = c0_2.h,
+                    fontWeight = c0_2.h.real,
                     maxLines = 1,
                 )
             }

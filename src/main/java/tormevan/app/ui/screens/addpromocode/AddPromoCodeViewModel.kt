@@ -52,7 +52,7 @@ class AddPromoCodeViewModel(
      */
     override val uiState = StateHolder(
         viewModelScope,
-        AddPromoCodeState(false, {}),
+        AddPromoCodeState(false),
         onError = {
             updateState(null) { current -> current.copy(isLoading = false) }
         },
@@ -81,8 +81,10 @@ class AddPromoCodeViewModel(
             onSuccess = {
                 navigator.navigateBack()
             },
-            onError = {
-                updateState(null) { current -> current.copy(isLoading = false) }
+            onError = { error ->
+                updateState(null) { current ->
+                    current.copy(isLoading = false, dialog = addpromo.AddPromoCodeDialog(true, error.message))
+                }
             },
         )
     }
@@ -100,6 +102,11 @@ class AddPromoCodeViewModel(
 
     /** Submits the typed code (a code typed by hand, not scanned). */
     fun onSubmitButtonClick() = submitPromoCode(promoCodeState.value, "manual")
+
+    /** Hides the error dialog (its OK button or a tap outside). */
+    fun dismissDialog() {
+        updateState(null) { it.copy(dialog = addpromo.AddPromoCodeDialog()) }
+    }
 
     companion object {
         /** The delegated properties, as the compiled callers index them: 0 is the typed code. */

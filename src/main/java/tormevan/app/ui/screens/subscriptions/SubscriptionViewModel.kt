@@ -4,6 +4,8 @@ import androidx.camera.extensions.internal.sessionprocessor.f_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import analytics.Analytics
 
@@ -141,5 +143,62 @@ class SubscriptionViewModel(
             PurchaseCompleted(this, null),
             PurchaseFailed(this, null)
         )
+    }
+
+    /** The app's texts, for the subscription screen. */
+    val translationsRepository: app.ui.TranslationsRepository get() = app.ui.TranslationsRepository.instance
+
+    private val selectedAreaIdState = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+
+    /** The area the rider picked in the area sheet (null until one is picked). */
+    val selectedAreaId: kotlinx.coroutines.flow.StateFlow<Int?> get() = selectedAreaIdState
+
+    /** True while a purchase of the selected plan runs (its steps set isLoading until it ends). */
+    val isProcessing: kotlinx.coroutines.flow.StateFlow<Boolean> by lazy {
+        uiState.state.map { it.isLoading && it.selectedSubscription != null }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
+    }
+
+    fun navigateBack() = navigator.navigateBack()
+
+    /** The plan tapped in the list ([value] a Subscription), or none. */
+    fun selectSubscription(value: Any?) {
+        updateState(null) { it.copy(selectedSubscription = value as tormevan.app.data.subscription.Subscription?) }
+    }
+
+    /** Buys the selected plan. */
+    fun purchaseSelected() {
+        uiState.state.value.selectedSubscription?.let { onAction(it.id) }
+    }
+
+    /** Selects the plan [value] and buys it at once. */
+    fun purchase(value: Any?) {
+        selectSubscription(value)
+        purchaseSelected()
+    }
+
+    fun clearSelection() {
+        updateState(null) { it.copy(selectedSubscription = null) }
+    }
+
+    /** The area picked ([value] an Area or its id); the picker closes. */
+    fun selectArea(value: Any?) {
+        selectedAreaIdState.value = when (value) {
+            is tormevan.app.data.subscription.Area -> value.id
+            else -> value as Int?
+        }
+        updateState(null) { it.copy(showAreaPicker = false) }
+    }
+
+    fun showAreaPicker(visible: Boolean) {
+        updateState(null) { it.copy(showAreaPicker = visible) }
+    }
+
+    fun showVehicleTypes(visible: Boolean) {
+        updateState(null) { it.copy(showVehicleTypes = visible) }
+    }
+
+    fun dismissConfirmation() {
+        updateState(null) { it.copy(showConfirmation = false, selectedSubscription = null) }
     }
 }
