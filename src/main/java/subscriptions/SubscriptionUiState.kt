@@ -10,8 +10,22 @@ data class SubscriptionUiState(
     val isLoading: Boolean,
     val isRefreshing: Boolean,
     val selectedSubscription: Subscription?,
-    val prices: List<Any?>,
+    val prices: Map<*, *>?,
     val showConfirmation: Boolean,
     val showAreaPicker: Boolean,
     val showVehicleTypes: Boolean,
-)
+) {
+    /** The state with [prices] as a list of (plan id, price) pairs. */
+    constructor(
+        isLoading: Boolean,
+        isRefreshing: Boolean,
+        selectedSubscription: Subscription?,
+        prices: List<Any?>,
+        showConfirmation: Boolean,
+        showAreaPicker: Boolean,
+        showVehicleTypes: Boolean,
+    ) : this(
+        isLoading, isRefreshing, selectedSubscription, prices.filterIsInstance<Pair<*, *>>().toMap(),
+        showConfirmation, showAreaPicker, showVehicleTypes,
+    )
+}
