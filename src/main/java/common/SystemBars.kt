@@ -34,7 +34,7 @@ fun RideScreenEffects() {
 fun localizedText(translations: polling.StringResolver, key: String): String = translations.get(key)
 
 /** One row of a picker sheet: its [title]. */
-data class PickerItem(@JvmField val title: String {
+data class PickerItem(@JvmField val title: String) {
     /** An item for a name the server may leave out: shown as an empty title. */
     constructor(title: String?, unused: Unit = Unit) : this(title.orEmpty())
 }
