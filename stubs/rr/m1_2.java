@@ -8,12 +8,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PrimitivesKt;
 
 public final class m1_2 {
-    public static final Map<Object, Object> a = new AbstractMap<Object, Object>() {
+    public static final Map<Object, KSerializer<?>> a = new AbstractMap<Object, KSerializer<?>>() {
         @Override
-        public Object get(Object key) {
+        public KSerializer<?> get(Object key) {
             return key instanceof KClass ? PrimitivesKt.builtinSerializerOrNull((KClass<?>) key) : null;
         }
 
@@ -23,7 +24,7 @@ public final class m1_2 {
         }
 
         @Override
-        public Set<Entry<Object, Object>> entrySet() {
+        public Set<Entry<Object, KSerializer<?>>> entrySet() {
             return Collections.emptySet();
         }
     };

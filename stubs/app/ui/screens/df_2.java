@@ -83,7 +83,7 @@ public final class df_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static State m(Function0 calculation) {
+    public static <T> State<T> m(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 

@@ -55,7 +55,7 @@ object oe_2 {
         composer: Composer, changed: Int, changed1: Int, changed2: Int,
     ): Unit = missing("A")
 
-    @JvmStatic fun D(modifier: Any?, onSelect: Any?, items: List<*>?): Unit = missing("D")
+    @JvmStatic fun D(modifier: Any?, onSelect: Any?, items: List<Any?>?): Unit = missing("D")
 
     @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int): Unit = missing("I")
 

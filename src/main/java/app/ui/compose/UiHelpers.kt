@@ -1094,7 +1094,7 @@ object UiHelpers {
         ) {
             rh.g_2.q(selected, null, null, enabled)
             if (description != null) {
-                kh.b_2.f(description, Modifier.padding(start = 4.dp).then(VerticalAlignElement()))
+                kh.b_2.f(description, Modifier.padding(start = 4.dp).then(VerticalAlignElement(androidx.compose.ui.Alignment.CenterVertically)))
             }
         }
     }
@@ -1301,7 +1301,7 @@ object UiHelpers {
         Text(
             text = text,
             modifier = AppendedSemanticsElement(rn.i0_2.q, true),
-            color = (k1_2.a.current as x1.i1_2).c(),
+            color = Color((k1_2.a.current as x1.i1_2).c().toULong()),
             style = (r9_2.b.current as x1.q9_2).f.real,
         )
     }
