@@ -1,18 +1,17 @@
-// Stand-in for the shrunk name of Stripe Link error-row constants (stripe-android 20.47.3): a = text style, b = shape, c = icon modifier, d = text modifier, e = text style. Plain stand-in.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+// Stand-in for the shrunk name of Stripe Link's ErrorTextStyle.Small (link 20.47.3), whose fields R8 moved here: a the
+// style itself, b its shape, c its icon modifier, d its text modifier, e its text style; each hands on to the real one.
 package gl
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
+import com.stripe.android.link.ui.ErrorTextStyle
 
 object f_2 {
-    @JvmField val a: TextStyle = TextStyle.Default
-    @JvmField val b: Shape = RoundedCornerShape(8.dp)
-    @JvmField val c: Modifier = Modifier.padding(10.dp).size(20.dp)
-    @JvmField val d: Modifier = Modifier.padding(top = 12.dp, end = 12.dp, bottom = 12.dp)
-    @JvmField val e: TextStyle = TextStyle.Default
+    @JvmField val a: ErrorTextStyle = ErrorTextStyle.Small
+    @JvmField val b: Shape = ErrorTextStyle.Small.shape
+    @JvmField val c: Modifier = ErrorTextStyle.Small.iconModifier
+    @JvmField val d: Modifier = ErrorTextStyle.Small.textModifier
+    @JvmField val e: TextStyle = ErrorTextStyle.Small.textStyle
 }
