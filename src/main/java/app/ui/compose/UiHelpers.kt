@@ -1300,7 +1300,7 @@ object UiHelpers {
     fun renderSemanticText(text: String) {
         Text(
             text = text,
-            modifier = AppendedSemanticsElement(rn.i0_2.q, true),
+            modifier = AppendedSemanticsElement(properties = rn.i0_2.q, mergeDescendants = true),
             color = Color((k1_2.a.current as x1.i1_2).c().toULong()),
             style = (r9_2.b.current as x1.q9_2).f.real,
         )
