@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
 object be_2 {
-    class Colors(@JvmField val o: Color)
+    class Colors(val o: Color)
 
     class Typography(@JvmField val j: TextStyle)
 
