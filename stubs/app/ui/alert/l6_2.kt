@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in for the shrunk name of material 1.7.6's ShapesKt under the app package: a is LocalShapes as the app reads
 // it, the theme's shapes with small (a), medium (b) and large (c).
 package app.ui.alert
