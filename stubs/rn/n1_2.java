@@ -1,4 +1,5 @@
-// Stand-in for the shrunk name of Stripe's OTP element (stripe-android 20.47.3): a = identifier, b.a = the code length. Plain stand-in.
+// Stand-in for the shrunk name of Stripe's OTP element (stripe-android 20.47.3): a = identifier, b.a = the code length,
+// b.fieldValue = the code typed so far. Plain stand-in.
 package rn;
 
 public class n1_2 {
@@ -7,5 +8,6 @@ public class n1_2 {
 
   public static final class Controller {
     public int a = 6;
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> fieldValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
   }
 }
