@@ -5,7 +5,7 @@ import androidx.navigation.navOptions
 import com.squareup.moshi.Moshi
 import app.ui.screens.ScreenComposables2.buildSupportRoute as supportDestination
 import routes.PricingRoutes.vehiclePricing as vehiclePricingDestination
-import execution.runRequest
+import requests.runRequest
 import navigation.NavRoute as Destination
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel

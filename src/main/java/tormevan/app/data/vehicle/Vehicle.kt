@@ -52,6 +52,9 @@ data class Vehicle(
     val isLockable: Boolean get() = vehicleType == "CAR"
     val isLocked: Boolean get() = paused
 
+    /** The addon ids the card shows as chosen for this vehicle (VehicleCard's options list): the vehicle's own addons. */
+    val pricing: List<Int> get() = addonIds
+
     companion object {
         @JvmStatic
         fun copyWithPaused(vehicle: Vehicle, paused: Boolean): Vehicle = vehicle.copy(paused = paused)

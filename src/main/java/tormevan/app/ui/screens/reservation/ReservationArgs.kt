@@ -14,4 +14,8 @@ data class ReservationArgs(
     /** The reservation dialog's names of [vehicleName] and [reservationMinutes]. */
     @JvmField @Transient val name: String? = vehicleName
     @JvmField @Transient val duration: Int? = reservationMinutes
+
+    /** As the vehicle card builds it: the vehicle's reservation option (its minutes), its name and its id. */
+    constructor(reservationOption: String?, vehicleName: String?, vehicleId: Int) :
+        this(vehicleId, vehicleName, reservationOption?.toIntOrNull())
 }

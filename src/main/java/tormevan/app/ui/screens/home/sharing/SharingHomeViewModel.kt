@@ -607,4 +607,6 @@ class VehicleCardViewModel(
     @JvmField val hidden: kotlinx.coroutines.flow.StateFlow<Boolean> = ringing
     @JvmField val selected: kotlinx.coroutines.flow.StateFlow<Boolean> = reporting
     @JvmField val locked: kotlinx.coroutines.flow.StateFlow<Boolean> = reserving
+    /** The request runner, under the name the card's action handler (VehicleCardActionHandler) passes it by. */
+    val requestState: RequestRunner get() = requestRunner
 }
