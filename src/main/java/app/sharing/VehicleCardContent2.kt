@@ -30,3 +30,27 @@ fun VehicleCardContent2(
         }
     }
 }
+
+/**
+ * The header slot of the ride card (style 0) and of the details card (style 1) as AccountComposablesKt builds it:
+ * the card invokes it with its content for the vehicle (a composable of the vehicle, shown on a long click) and its
+ * start-ride callback, and it draws [VehicleCardContent2] for [vehicle] with [translations].
+ */
+class VehicleCardContent2(
+    private val vehicle: Vehicle,
+    private val translations: StringResolver,
+    private val style: Int,
+) : Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(content: Any?, onStartRide: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val vehicleContent = content as Function3<Vehicle, androidx.compose.runtime.Composer, Int, Unit>
+        val body: @Composable () -> Unit = {
+            VehicleCardContent2(
+                style, vehicle, translations,
+                { v -> vehicleContent(v, androidx.compose.runtime.currentComposer, 0) },
+                onStartRide as (Any?) -> Unit,
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
+}

@@ -33,3 +33,28 @@ fun VehicleCardContent(scope: CardScope, vehicle: Vehicle, resolvedAddons: List<
         AddonRow(scope, addon.name, addon.price, selected, AddonClickLambda(viewModel, addon, selected, vehicle, useIdList), expanded)
     }
 }
+
+/**
+ * The vehicle card's content slot as AccountComposablesKt.VehicleCard builds it: invoked with whether the card
+ * is enabled (not busy), it draws [VehicleCardContent] in a column labelled from [translations]; during a ride
+ * ([showRide]) the chosen add-ons are [options], else those of [selectedOptions].
+ */
+class VehicleCardContent3(
+    private val translations: polling.StringResolver,
+    private val vehicle: Vehicle,
+    private val pricingItems: List<Addon>,
+    private val model: VehicleCardViewModel,
+    private val showRide: Boolean,
+    private val selectedOptions: Set<Pair<Int, Int>>,
+    private val options: List<Int>,
+) : Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column {
+                VehicleCardContent(CardScope(translations, this), vehicle, pricingItems, model, showRide, selectedOptions, options, enabled)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
+}

@@ -55,6 +55,21 @@ data class Vehicle(
     /** The addon ids the card shows as chosen for this vehicle (VehicleCard's options list): the vehicle's own addons. */
     val pricing: List<Int> get() = addonIds
 
+    /** How the card's header shows the vehicle: a car (locked and unlocked from the app) with its full details. */
+    val type: vehicle.VehicleDisplayStyle
+        get() = if (isLockable) vehicle.VehicleDisplayStyle.EXTENDED else vehicle.VehicleDisplayStyle.SIMPLE
+
+    /** The battery level the card's header shows (FULL, LOW, or between), from the level in percent. */
+    val description: String?
+        get() = batteryLevel?.let { if (it >= 80) "FULL" else if (it <= 20) "LOW" else "MEDIUM" }
+
+    /** The range the card's header shows. */
+    val label: String? get() = rangeText
+
+    /** The code and id under the names the vehicle search (DispatchingSuspendLambda kind 8) reads. */
+    val k: String? get() = code
+    val a: Int get() = id
+
     companion object {
         @JvmStatic
         fun copyWithPaused(vehicle: Vehicle, paused: Boolean): Vehicle = vehicle.copy(paused = paused)

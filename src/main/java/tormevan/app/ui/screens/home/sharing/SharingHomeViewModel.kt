@@ -516,6 +516,10 @@ class SharingHomeViewModel(
         ): Boolean = model.hasEnoughVehicles(ArrayList(types), category, vehicles as List<Vehicle>, excludedIds, hidden as List<HiddenVehicle>, required)
     }
 
+    /** canClearSelection and the selected vehicle's id (pendingReturn) under the names the vehicle search uses. */
+    fun g(force: Boolean): Boolean = canClearSelection(force)
+    val s0: hr.z2_2 get() = pendingReturn
+
     fun canClearSelection(force: Boolean): Boolean {
         val count = vehicleCount.value
         val repository = vehicleRepository
