@@ -179,11 +179,11 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                 zu.l_2.a(fixedSize, false, false, !hasNull, 11)
             }
             15 -> {
-                val mobilePurposeScreenState = value as dv.i_2
+                val mobilePurposeScreenState = value as registration.RegisterViewState
                 val riderSettings = first as RiderSettings
                 // Missing rider setting values become empty strings before second's e is appended.
                 val string = riderSettings.d ?: ""
-                dv.i_2.a(
+                registration.RegisterViewState.copy(
                     mobilePurposeScreenState, 0, null, t0_2.m(string, (second as os.a_2).e),
                     t0_2.t(riderSettings.f ?: "").append((second as os.a_2).e).toString(), false, false, false, 243
                 )

@@ -57,6 +57,10 @@ data class RiderSettings(
 ) {
     /** rentalDays, under the name the booking calendar (DispatchingSuspendLambda kind 12) reads: how many days ahead it shows. */
     val Y: Int get() = rentalDays
+
+    /** termsUrl and privacyUrl, under the names the registration's links (DispatchingLambda kind 15) read. */
+    val d: String? get() = termsUrl
+    val f: String? get() = privacyUrl
 }
 
 /** One of the fleet's modes (SHARING, RENTAL, TAXI), with the translation key of its title and its icon's address. */

@@ -17,6 +17,10 @@ data class Place(
 
     /** The place's point, under the name the taxi map reads (TaxiScreensKt). */
     fun a(): LatLng = latLng()
+
+    /** The name and the address, under the names the where-to-go stop fields (DispatchingLambda kind 18) read. */
+    val a: String get() = name
+    val d: String get() = address
 }
 
 data class PlaceSuggestion(
@@ -31,6 +35,12 @@ data class PlaceSuggestion(
 
     /** The second line: the description, else the address. */
     val subtitle: String get() = description ?: address
+
+    /** Name, latitude, longitude and address, under the names the where-to-go screen (DispatchingLambda kind 18) builds its Place from. */
+    val a: String get() = name
+    val c: Double get() = latitude
+    val d: Double get() = longitude
+    val e: String get() = address
 }
 
 data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null) {

@@ -343,6 +343,9 @@ class RegistrationViewModel(
             )
         }
     }
+
+    /** updateState as the registration's settings collector (DispatchingSuspendLambda kind 11) calls it, with an untyped step. */
+    fun d(scope: kotlinx.coroutines.CoroutineScope?, action: (Any?) -> Any?) = updateState(scope) { action(it) as RegisterViewState }
 }
 
 private fun TextField(text: String, error: String?): TextField = TextFieldState(text, error)

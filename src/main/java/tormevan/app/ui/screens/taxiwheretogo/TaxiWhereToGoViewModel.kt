@@ -116,6 +116,13 @@ class TaxiWhereToGoViewModel(
     /** The stops as chosen so far (a blank one has an empty address). */
     fun getWaypoints(): List<Place> = _waypoints
 
+    /** The stops, read and replaced, and the hand-over of the finished order, under the names a picked suggestion (DispatchingLambda kind 18) uses. */
+    fun C(): List<Place> = getWaypoints()
+    fun D(places: List<Place>) {
+        _waypoints = places
+    }
+    fun f(source: CoroutineScopeOwner) = updateFromSource(source)
+
     /** The position of the first blank stop when the rider last confirmed; -1 when none was blank. */
     val countState = androidx.compose.runtime.mutableIntStateOf(-1)
 

@@ -398,4 +398,7 @@ public class TaxiHomeViewModel(
             }
         }
     }
+
+    /** The taxi order (taxiStore), under the name the where-to-go screen hands its stops to (DispatchingLambda kind 18). */
+    val O: TaxiStore get() = taxiStore
 }
