@@ -401,4 +401,7 @@ public class TaxiHomeViewModel(
 
     /** The taxi order (taxiStore), under the name the where-to-go screen hands its stops to (DispatchingLambda kind 18). */
     val O: TaxiStore get() = taxiStore
+
+    /** updateMapCamera, as the location permission's answer (DispatchingLambda kind 11) calls it. */
+    fun D(focus: Boolean, navigateAway: Boolean, animate: Boolean) = updateMapCamera(focus, navigateAway, animate)
 }
