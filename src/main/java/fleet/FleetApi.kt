@@ -99,4 +99,4 @@ data class FleetInfo(
     @JvmField val serverTimeElapsed: Long? = null,
     /** The chosen fleet's name; null until a fleet list has been seen. */
     val name: String? = null,
-) : clock.StringHolder
+) : os.a_2(lang, fleetId), clock.StringHolder

@@ -1,8 +1,8 @@
 // The app's own user details under their shrunk name, as the sidebar and calendar read them: e the
-// language code, l the selected fleet's id.
+// language code, l the selected fleet's id. fleet.FleetInfo (FleetApi's settings) is one.
 package os;
 
-public final class a_2 {
+public class a_2 {
     public final String e;
     public final int l;
 

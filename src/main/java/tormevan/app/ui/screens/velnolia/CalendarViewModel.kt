@@ -67,6 +67,9 @@ class CalendarViewModel(
     /** The arguments, the texts and the state, under the names the screen reads. */
     @JvmField
     val P: CalendarDialogArgs = dialogArgs
+
+    /** The session settings (timeRepository), under the name the calendar's months (DispatchingSuspendLambda kind 12) read them by. */
+    val M: FleetApi get() = timeRepository
     @JvmField
     val K: TranslationsRepository = translations
 
