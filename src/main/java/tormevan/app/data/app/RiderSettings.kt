@@ -64,6 +64,9 @@ data class RiderSettings(
     @Transient @JvmField val W: String? = markerLabelBackgroundColor
     @Transient @JvmField val z: String? = markerLabelTextColor
     @Transient @JvmField val c0: Boolean = markerLabelBackgroundColor != null || markerLabelTextColor != null
+    /** termsUrl and privacyUrl, under the names the registration's links (DispatchingLambda kind 15) read. */
+    val d: String? get() = termsUrl
+    val f: String? get() = privacyUrl
 }
 
 /** One of the fleet's modes (SHARING, RENTAL, TAXI), with the translation key of its title and its icon's address. */

@@ -527,6 +527,10 @@ class SharingHomeViewModel(
         ): Boolean = model.hasEnoughVehicles(ArrayList(types), category, vehicles as List<Vehicle>, excludedIds, hidden as List<HiddenVehicle>, required)
     }
 
+    /** canClearSelection and the selected vehicle's id (pendingReturn) under the names the vehicle search uses. */
+    fun g(force: Boolean): Boolean = canClearSelection(force)
+    val s0: hr.z2_2 get() = pendingReturn
+
     fun canClearSelection(force: Boolean): Boolean {
         val count = vehicleCount.value
         val repository = vehicleRepository
@@ -618,4 +622,6 @@ class VehicleCardViewModel(
     @JvmField val hidden: kotlinx.coroutines.flow.StateFlow<Boolean> = ringing
     @JvmField val selected: kotlinx.coroutines.flow.StateFlow<Boolean> = reporting
     @JvmField val locked: kotlinx.coroutines.flow.StateFlow<Boolean> = reserving
+    /** The request runner, under the name the card's action handler (VehicleCardActionHandler) passes it by. */
+    val requestState: RequestRunner get() = requestRunner
 }
