@@ -24,4 +24,12 @@ public final class LazyLists {
         LazyDslKt.LazyColumn(modifier == null ? null : q2.p_2.u(modifier), real, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** LazyColumn under the second name the paged lists call it by. */
+    public static void column(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -73,4 +73,10 @@ object Components {
         scrimColor: Long, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = navigation.SheetHost.layout(navigator, modifier, shape, elevation, backgroundColor, contentColor, scrimColor, content,
         composer, changed, defaults)
+
+    /** The shadow under a bar while the list below it is scrolled (app.ui.screens.ScrollShadow). */
+    @JvmStatic fun scrollShadow(visible: Boolean, composer: Composer, changed: Int) {
+        val shadow: @Composable () -> Unit = { app.ui.screens.ScrollShadow(visible) }
+        (shadow as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

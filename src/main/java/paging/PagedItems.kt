@@ -1,0 +1,65 @@
+package paging
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.paging.PagingData
+import flows.PagedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A paged list as a composable reads it (paging-compose's LazyPagingItems, which is not served here): [snapshot] holds
+ * the items loaded so far and [loadState] whether a page is loading, failed or all pages are in. Reading an item
+ * near the end asks the pager for the next page; [retry] asks again after a failure.
+ */
+class PagedItems(private val flow: PagedFlow) {
+    val snapshot: MutableState<ItemSnapshot> = mutableStateOf(ItemSnapshot(emptyList()))
+    val loadState: MutableState<LoadState> = mutableStateOf(LoadState.Loading)
+    private var latest: PagingData<*>? = null
+
+    /** Collects the pages into [snapshot] (PagingCollectEffect). */
+    suspend fun collectPages(context: CoroutineContext) = withContext(context) {
+        flow.collectLatest { data ->
+            latest = data
+            snapshot.value = ItemSnapshot(data.items)
+        }
+    }
+
+    /** Collects the load state of each page into [loadState] (LoadStateCollectEffect). */
+    suspend fun collectLoadStates(context: CoroutineContext) = withContext(context) {
+        flow.collectLatest { data ->
+            loadState.value = when {
+                data.error != null -> LoadState.Error(data.error!!)
+                data.endReached -> LoadState.Complete
+                else -> LoadState.NotLoading
+            }
+        }
+    }
+
+    /** The item at [index]; the last item loaded asks for the next page. */
+    operator fun get(index: Int): Any? {
+        val items = snapshot.value
+        if (index == items.size() - 1) latest?.loadMore()
+        return items[index]
+    }
+
+    /** Asks the pager again for the page that failed. */
+    fun retry() {
+        loadState.value = LoadState.Loading
+        latest?.loadMore()
+    }
+
+    class ItemSnapshot(private val items: List<Any?>) {
+        fun size(): Int = items.size
+
+        operator fun get(index: Int): Any? = items[index]
+    }
+
+    sealed class LoadState {
+        object Loading : LoadState()
+        object NotLoading : LoadState()
+        object Complete : LoadState()
+        class Error(val error: Throwable) : LoadState()
+    }
+}
