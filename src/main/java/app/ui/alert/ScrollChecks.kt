@@ -8,3 +8,6 @@ fun LazyListState.isScrolled(): Boolean = firstVisibleItemIndex > 0 || firstVisi
 
 /** Whether the content has scrolled away from its top (its scroll shadow shows then). */
 fun ScrollState.isScrolled(): Boolean = value > 0
+
+/** Whether the content has scrolled away from its top (its scroll shadow shows then). */
+fun i1.q2_2.isScrolled(): Boolean = real.isScrolled()
