@@ -702,7 +702,7 @@ class RiderScreenContent(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     Outlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                materializer.invoke(SkippableUpdater(impl), impl, zero)
+                materializer.invoke(SkippableUpdater<Any?>(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
                 Components.hostBar(
                     hostState,
@@ -1158,7 +1158,7 @@ class RiderScreenContent(
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             Outlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash)
         }
-        Outlines.materialize(0, materializer, SkippableUpdater(composer2), composer2, 2058660585)
+        Outlines.materialize(0, materializer, SkippableUpdater<Any?>(composer2), composer2, 2058660585)
         val columnScope = ColumnScopeImpl.instance
         composer2.startReplaceableGroup(-11289199)
         // Without a drag handle, only the content is shown and no handle semantics are attached.
@@ -1214,7 +1214,7 @@ class RiderScreenContent(
             if (composer2.inserting || composer2.rememberedValue() != boxKeyHash) {
                 Outlines.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash)
             }
-            Outlines.materialize(0, boxMaterializer, SkippableUpdater(composer2), composer2, 2058660585)
+            Outlines.materialize(0, boxMaterializer, SkippableUpdater<Any?>(composer2), composer2, 2058660585)
             Outlines.invokeContent(0, dragHandle, composer2, false, true)
             composer2.end(false)
             composer2.end(false)
