@@ -3,21 +3,21 @@
 package app.ui.alert
 
 import androidx.compose.material.Icon
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import app.ui.screens.AppText
-import theme.AppColors
+import mobismart.app.R
 
 /** material IconButton under the name the option picker calls it by. */
 typealias IconButtons = material.IconButtons
 
-/** The option picker's fixed content: the back arrow of its top row, in the title's colour. */
+/** The option picker's fixed content: the back arrow of its top row (the app's ic_arrow_back). */
 object PickerSingletons {
     private val backIconBlock: @Composable () -> Unit = {
-        Icon(Icons.Filled.ArrowBack, null, tint = androidx.compose.ui.graphics.Color(AppColors.textPrimary.toULong()))
+        Icon(painterResource(R.drawable.ic_arrow_back), null, tint = Color.Unspecified)
     }
 
     @JvmField val backIcon = backIconBlock as Function2<Composer, Int, Unit>
