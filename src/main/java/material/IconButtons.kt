@@ -3,7 +3,8 @@
 package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.IconButtonKt
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -13,8 +14,16 @@ object IconButtons {
     fun iconButton(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
-    ) = IconButtonKt.IconButton(
-        onClick as Function0<Unit>, modifier ?: Modifier, enabled, interactionSource,
-        content as Function2<Composer, Int, Unit>, composer, changed, defaults,
-    )
+    ) {
+        val button: @Composable () -> Unit = {
+            IconButton(
+                { onClick.invoke() },
+                if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
+                if (defaults and 4 != 0) true else enabled,
+                if (defaults and 8 != 0) null else interactionSource,
+                content as @Composable () -> Unit,
+            )
+        }
+        (button as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
