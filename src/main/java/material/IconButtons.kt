@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** material IconButton for callers holding a composer, in R8's parameter order; set [defaults] bits keep the defaults. */
@@ -20,7 +21,7 @@ object IconButtons {
                 { onClick.invoke() },
                 if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
                 if (defaults and 4 != 0) true else enabled,
-                if (defaults and 8 != 0) null else interactionSource,
+                (if (defaults and 8 != 0) null else interactionSource) ?: remember { MutableInteractionSource() },
                 content as @Composable () -> Unit,
             )
         }
