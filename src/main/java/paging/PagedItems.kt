@@ -4,31 +4,34 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.paging.PagingData
 import flows.PagedFlow
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 /**
  * A paged list as a composable reads it (paging-compose's LazyPagingItems, which is not served here): [snapshot] holds
- * the items loaded so far and [loadState] whether a page is loading, failed or all pages are in. Reading an item
- * near the end asks the pager for the next page; [retry] asks again after a failure.
+ * the items loaded so far and [loadState] whether a page is loading, failed or all pages are in. Reading the last
+ * item loaded asks the pager for the next page.
  */
 class PagedItems(private val flow: PagedFlow) {
     val snapshot: MutableState<ItemSnapshot> = mutableStateOf(ItemSnapshot(emptyList()))
     val loadState: MutableState<LoadState> = mutableStateOf(LoadState.Loading)
-    private var latest: PagingData<*>? = null
+    private val current: MutableState<PagingData<*>?> = mutableStateOf(null)
+    private val latest: PagingData<*>? get() = current.value
 
     /** Collects the pages into [snapshot] (PagingCollectEffect). */
     suspend fun collectPages(context: CoroutineContext) = withContext(context) {
         flow.collectLatest { data ->
-            latest = data
+            current.value = data
             snapshot.value = ItemSnapshot(data.items)
         }
     }
 
-    /** Collects the load state of each page into [loadState] (LoadStateCollectEffect). */
+    /** Follows the load state of each page the page collection receives into [loadState] (LoadStateCollectEffect). */
     suspend fun collectLoadStates(context: CoroutineContext) = withContext(context) {
-        flow.collectLatest { data ->
+        snapshotFlow { current.value }.filterNotNull().collectLatest { data ->
             loadState.value = when {
                 data.error != null -> LoadState.Error(data.error!!)
                 data.endReached -> LoadState.Complete
@@ -42,12 +45,6 @@ class PagedItems(private val flow: PagedFlow) {
         val items = snapshot.value
         if (index == items.size() - 1) latest?.loadMore()
         return items[index]
-    }
-
-    /** Asks the pager again for the page that failed. */
-    fun retry() {
-        loadState.value = LoadState.Loading
-        latest?.loadMore()
     }
 
     class ItemSnapshot(private val items: List<Any?>) {
