@@ -1,6 +1,7 @@
 package app.sharing
 
 import android.app.Activity
+import app.banner.BannerState
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -70,6 +71,14 @@ class ActionDispatcher(
                 val callback = target as (Any?) -> Any?
                 val station = argument as Station
                 callback(station.id)
+            }
+            1 -> {
+                val context = target as BannerState
+                // The banner is hidden before the effect runs, so the effect already sees it as
+                // not visible.
+                context.visible.k(false)
+                val effect = argument as () -> Any?
+                effect()
             }
             2 -> {
                 val callback = target as (Any?) -> Any?
