@@ -70,12 +70,7 @@ object o_2 {
     @Composable
     fun e(color: Long, darkIcons: Boolean, enforceContrast: Boolean = true, extra: Any? = null) {
         val view = LocalView.current
-        SideEffect {
-            view.window()?.let {
-                bars(it, view, color, darkIcons, status = false, navigation = true)
-                if (android.os.Build.VERSION.SDK_INT >= 29) it.isNavigationBarContrastEnforced = enforceContrast
-            }
-        }
+        SideEffect { view.window()?.let { bars(it, view, color, darkIcons, status = false, navigation = true, enforceContrast) } }
     }
 
     /** Both bars' colour with dark or light icons and contrast enforcement. */
@@ -83,12 +78,7 @@ object o_2 {
     @Composable
     fun g(color: Long, darkIcons: Boolean, enforceContrast: Boolean = true, extra: Any? = null) {
         val view = LocalView.current
-        SideEffect {
-            view.window()?.let {
-                bars(it, view, color, darkIcons, status = true, navigation = true)
-                if (android.os.Build.VERSION.SDK_INT >= 29) it.isNavigationBarContrastEnforced = enforceContrast
-            }
-        }
+        SideEffect { view.window()?.let { bars(it, view, color, darkIcons, status = true, navigation = true, enforceContrast) } }
     }
 
     /** While route's screen is shown, each value of flow goes to callback. */
@@ -119,7 +109,10 @@ private fun View.window(): Window? {
 }
 
 @Suppress("DEPRECATION")
-private fun bars(window: Window, view: View, color: Long, darkIcons: Boolean, status: Boolean, navigation: Boolean) {
+private fun bars(
+    window: Window, view: View, color: Long, darkIcons: Boolean, status: Boolean, navigation: Boolean,
+    enforceNavigationContrast: Boolean? = null,
+) {
     val real = Color(color.toULong())
     val argb = if (real.isSpecified) real.toArgb() else Color.Transparent.toArgb()
     val controller = WindowCompat.getInsetsController(window, view)
@@ -130,5 +123,8 @@ private fun bars(window: Window, view: View, color: Long, darkIcons: Boolean, st
     if (navigation) {
         window.navigationBarColor = argb
         controller.isAppearanceLightNavigationBars = darkIcons
+        if (enforceNavigationContrast != null && android.os.Build.VERSION.SDK_INT >= 29) {
+            window.isNavigationBarContrastEnforced = enforceNavigationContrast
+        }
     }
 }
