@@ -1,24 +1,13 @@
-// Stand-in for com.airbnb.lottie.LottieComposition (lottie, served by Maven Central but not yet in the build) under its shrunk name: the animation's
-// JSON, with the frame rate and the in and out frames it declares, and so its duration.
+// Stand-in for com.airbnb.lottie.LottieComposition (lottie 6.6.0) under its shrunk name: it holds the real, parsed
+// composition that LottieAnimation draws.
 package f8;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.airbnb.lottie.LottieComposition;
 
 public final class a_2 {
-    public final float frameRate;
-    public final float startFrame;
-    public final float endFrame;
+    public final LottieComposition real;
 
-    public a_2(String json) throws JSONException {
-        JSONObject root = new JSONObject(json);
-        this.frameRate = (float) root.optDouble("fr", 30.0);
-        this.startFrame = (float) root.optDouble("ip", 0.0);
-        this.endFrame = (float) root.optDouble("op", 0.0);
-    }
-
-    /** The animation's length in milliseconds. */
-    public long durationMillis() {
-        return frameRate <= 0f ? 0L : (long) ((endFrame - startFrame) / frameRate * 1000f);
+    public a_2(LottieComposition real) {
+        this.real = real;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.RawRes (lottie-compose, served by Maven Central but not yet in the build) under its shrunk
-// name: the raw resource that holds the animation's JSON.
+// Stand-in for com.airbnb.lottie.compose.LottieCompositionSpec.RawRes (lottie-compose 6.6.0) under its shrunk name: the
+// raw resource that holds the animation's JSON.
 package j8;
 
 public final class o_2 {
