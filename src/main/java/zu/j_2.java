@@ -1,6 +1,10 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.PhoneConfirmationScreen launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.PhoneConfirmationScreen
+// launches for its context. The screen's DisposableEffect (DispatchingLambda kind 13) registers the view model's
+// receiver for SMS_RETRIEVED; this starts Play services' SMS retriever, which delivers the code message to it.
 package zu;
+
+import android.content.Context;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 public final class j_2 extends mq.i_2 implements tq.e_2 {
     private final Object context;
@@ -23,6 +27,7 @@ public final class j_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        SmsRetriever.getClient((Context) context).startSmsRetriever();
         return kotlin.Unit.INSTANCE;
     }
 }
