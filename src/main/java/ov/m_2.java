@@ -1,8 +1,9 @@
-// The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 image captured, 1 capture error on the ID scan (ScanIdViewModel).
-// Nothing the view model offers matches it, so it does nothing.
+// The app's own callback lambdas under their shrunk name (R8 merged several into one class) on the ID scan
+// (ScanIdViewModel): kind 0 the picture was taken (its file), 1 the capture failed (its error is shown).
 package ov;
 
 import kotlin.Unit;
+import tormevan.app.ui.screens.scanid.ScanIdViewModel;
 
 public final class m_2 implements tq.c_2 {
     private final int kind;
@@ -15,6 +16,12 @@ public final class m_2 implements tq.c_2 {
 
     @Override
     public Object invoke(Object p1) {
+        ScanIdViewModel model = (ScanIdViewModel) viewModel;
+        if (kind == 0) {
+            model.imageCaptured((java.io.File) p1);
+        } else {
+            model.dispatch((Throwable) p1);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -54,4 +54,42 @@ class ScanIdViewModel(
     /** The fleet's settings as the settings store loads them (the scan screen's start job collects them). */
     val riderSettings: kotlinx.coroutines.flow.Flow<tormevan.app.data.app.RiderSettings?>
         get() = analytics.riderSettings()
+
+    /** Back: leaves the scan without a result. */
+    fun back() = navigator.navigateBack()
+
+    /** Drops the picture just taken, so the camera shows again. */
+    fun retake() = updateState(null) { UiState(null, it.b, it.c, it.d, it.e, true, it.message, it.settings) }
+
+    /** Turns the torch on or off. */
+    fun toggleFlash() = updateState(null) { UiState(it.a, it.b, it.c, !it.d, it.e, it.f, it.message, it.settings) }
+
+    /**
+     * Keeps the picture of this step. The next step starts with the camera again; after the last one the scan closes
+     * and hands every picture back to registration as its images.
+     */
+    fun confirm() {
+        val state = uiState.state.value
+        val photo = state.a ?: return
+        scannedIds.add(photo)
+        if (state.b < state.c) {
+            updateState(null) { UiState(null, it.b + 1, it.c, it.d, it.e, true, it.message, it.settings) }
+        } else {
+            navigator.navigate(
+                navigation.NavRoute(
+                    scanid.ScanIdRoutes.scanIdRoute, true,
+                    navigation.NavigationResultFn(scannedIds.toList(), "ImagesNavigationResult", null),
+                )
+            )
+        }
+    }
+
+    /** The camera could not be used: it is closed. */
+    fun cameraUnavailable() = updateState(null) { UiState(it.a, it.b, it.c, it.d, it.e, false, it.message, it.settings) }
+
+    /** The shown error is dismissed. */
+    fun dismissError() = updateState(null) { UiState(it.a, it.b, it.c, it.d, it.e, it.f, "", it.settings) }
+
+    /** The camera took the picture asked for into [file]. */
+    fun imageCaptured(file: java.io.File) = updateState(null) { UiState(file, it.b, it.c, it.d, it.e, it.f, it.message, it.settings) }
 }
