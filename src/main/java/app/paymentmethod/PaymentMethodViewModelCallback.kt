@@ -414,9 +414,9 @@ class PaymentMethodViewModelCallback(
                 val args = viewModel.args
                 val navigator = viewModel.navigator
                 if (isCreate) {
-                    navigator.navigate(Destinations.corporateAccount(CorporateAccountArgs(args.accountId)))
+                    navigator.navigate(Destinations.corporateAccount(CorporateAccountArgs(args.controlFlow)))
                 } else if (value == "EDIT") {
-                    val accountsArgs = CorporateAccountsArgs(args.accountId)
+                    val accountsArgs = CorporateAccountsArgs(args.controlFlow)
                     val route = "corporateAccountsRoute/{argumentPlaceholder}".replace(
                         "{argumentPlaceholder}",
                         URLEncoder.encode(
@@ -434,3 +434,14 @@ class PaymentMethodViewModelCallback(
         }
     }
 }
+
+// The snapshot steps of the inlined withMutableSnapshot, under the names this file gives them (Compose runtime 1.7.6).
+private fun androidx.compose.runtime.snapshots.MutableSnapshot.enter() = makeCurrent()
+
+private fun androidx.compose.runtime.snapshots.MutableSnapshot.applyChanges() = apply()
+
+private fun androidx.compose.runtime.snapshots.SnapshotApplyResult.verify() = check()
+
+/** Opens [url] (an add method's payment page) with [provider] as its payment data, [route] to return to, outside the app when [external]. */
+private fun app.payment.WebPaymentLauncher.open(url: String?, provider: String?, route: String?, external: Boolean) =
+    openWebPayment(url, provider, route, external)

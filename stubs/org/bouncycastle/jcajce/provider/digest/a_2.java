@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (statics of several libraries). Its members the callers use:
 // b = Modifier.then (ui 1.7.6, as alignBy does), i = one step of reading a string set from a Parcel, w = four
-// StringBuilder appends (R8 outlines of the same calls).
+// StringBuilder appends (R8 outlines of the same calls), g = the code of an add-payment-method type the app keeps as an
+// int (app.paymentmethod.AddPaymentMethodTypes).
 package org.bouncycastle.jcajce.provider.digest;
 
 import android.os.Parcel;
@@ -27,5 +28,9 @@ public final class a_2 {
         sb.append(second);
         sb.append(third);
         sb.append(fourth);
+    }
+
+    public static String g(int addPaymentMethodType) {
+        return app.paymentmethod.AddPaymentMethodTypes.code(addPaymentMethodType);
     }
 }

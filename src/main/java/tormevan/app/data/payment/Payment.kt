@@ -33,7 +33,7 @@ data class AddPaymentMethod(
     @Json(name = "provider_id") @JvmField val providerId: String? = null,
     @JvmField val url: String? = null,
     @JvmField val external: Boolean = false,
-    @Json(name = "selection_dialog") @JvmField val selectionDialog: String? = null,
+    @Json(name = "selection_dialog") @JvmField val selectionDialog: SelectionDialog? = null,
 ) {
     val icon: String? get() = iconUrl
 }

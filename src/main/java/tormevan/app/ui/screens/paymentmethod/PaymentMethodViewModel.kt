@@ -44,6 +44,13 @@ import app.paymentmethod.PaymentStateLoading
 import kotlinx.coroutines.flow.StateFlow
 import paymentstatus.PaymentStatusKeys
 import java.net.URLDecoder
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.paymentmethod.PaymentMethodViewModelCallback
+import app.paymentmethod.SelectedPaymentMethod2
+import app.paymentmethod.rideId
+import paymentsetup.PaymentSetupService
 
 class PaymentMethodViewModel(
     savedStateHandle: SavedStateHandle,
@@ -136,6 +143,11 @@ class PaymentMethodViewModel(
         @JvmStatic
         fun launchPaymentAction(model: PaymentMethodViewModel, selectedAddPaymentMethod: String) =
             model.launchPaymentAction(selectedAddPaymentMethod)
+
+        /** [PaymentMethodViewModel.selectStripePaymentMethod] as the screen's callbacks call it. */
+        @JvmStatic
+        fun selectStripePaymentMethod(model: PaymentMethodViewModel, paymentMethodId: String) =
+            model.selectStripePaymentMethod(paymentMethodId)
     }
 
     // ------------------------------------------------------------------------
@@ -255,14 +267,18 @@ class PaymentMethodViewModel(
      * The code of the add method whose flow runs ("ADD_CARD"), "" while none runs. The screen's status is its
      * in-progress form, so setting it marks that add row as loading.
      */
-    var addingMethodCode: String
+    var addingMethodCode: String?
         get() = selectedMethodType()
         set(value) {
-            _addPaymentMethodAction = if (value.isEmpty()) "" else paymentMethodAction(value)
+            _addPaymentMethodAction = if (value.isNullOrEmpty()) "" else paymentMethodAction(value)
         }
 
-    /** The add method whose flow runs, as JSON; kept in the saved state with the action. */
-    var pendingAddMethod: String by f_2.A(savedStateHandle) { "" }
+    /** The add method whose flow runs, as JSON; kept in the saved state with the action (the selected add method). */
+    var pendingAddMethod: String
+        get() = selectedAddPaymentMethod
+        set(value) {
+            selectedAddPaymentMethod = value
+        }
 
     /** The action of the add-payment-method flow now running, without its in-progress suffix. */
     fun selectedMethodType(): String = _addPaymentMethodAction.removeSuffix(IN_PROGRESS_SUFFIX)
@@ -285,4 +301,41 @@ class PaymentMethodViewModel(
         resetPaymentFlow()
         if (message != null) navigator.showMessage(message)
     }
+
+    // ------------------------------------------------------------------------
+    // Members the screen's callbacks (app.paymentmethod.PaymentMethodViewModelCallback) use
+    // ------------------------------------------------------------------------
+
+    /** The screen chooses the method a ride is paid with (its args name a ride). */
+    val isRideSelection: Boolean get() = args.rideId != null
+
+    /** The chosen method and whether its choice is still being saved. */
+    val selection: MutableStateFlow<SelectedPaymentMethod2?> get() = selectedMethodState
+
+    /** The request choosing a method now; a newer choice cancels it. */
+    var selectJob: Job? = null
+
+    /** Opens an add method's payment page (in the app or, for an external one, outside it). */
+    val externalPaymentLauncher: WebPaymentLauncher get() = errorHandler
+
+    /** The provider id of the add method whose choice dialog is open (the option chosen there is added for it). */
+    var pendingProviderId: String? by mutableStateOf(null)
+
+    /** Sets up the Stripe methods that need no card form; once one is added without a confirmation, the methods load again. */
+    val paymentSetupService: PaymentSetupService = PaymentSetupService(paymentRepository, requestRunner) { onChargeCompleted() }
+
+    /** The payment flow that confirms Stripe's setups. */
+    val stripeClient: PaymentFlowCoordinator get() = paymentFlowCoordinator
+
+    /**
+     * The Stripe method [paymentMethodId] the rider gave in Stripe's list is chosen as a click on it would choose it
+     * (for the ride, handed back, or as the rider's method); the add flow that opened the list ends.
+     */
+    fun selectStripePaymentMethod(paymentMethodId: String) {
+        Snapshot.withMutableSnapshot { addingMethodCode = "" }
+        PaymentMethodViewModelCallback(0, this).invoke(PaymentMethod(paymentMethodId, provider = "STRIPE"))
+    }
+
+    /** Stripe confirmed the payment (or setup) with this result: as [onPaymentResult]. */
+    fun onStripePaymentResultSuccess(paymentResult: String) = onPaymentResult(paymentResult)
 }
