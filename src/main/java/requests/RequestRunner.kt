@@ -77,5 +77,32 @@ open class RequestRunner {
             runner: RequestRunner, scope: CoroutineScope, onStart: (suspend () -> Unit)?, request: suspend () -> T,
             onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Unit)?, onFinally: (() -> Unit)?, defaults: Int,
         ): Job = execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)
+
+        /**
+         * Runs a request with [busy] as its busy flag, raised while it runs and lowered when it has
+         * ended either way, before [onFinally]. [onSuccess] and [onError] may be given in compiled form
+         * (see callSuspend). Each set bit of [defaults] (2 onStart, 8 onSuccess, 16 onError, 32
+         * onFinally) leaves that argument to its default, which does nothing more.
+         */
+        @JvmStatic
+        fun <T> run(
+            busy: kotlinx.coroutines.flow.MutableStateFlow<Boolean>, scope: CoroutineScope, onStart: (suspend () -> Unit)?,
+            request: suspend () -> T, onSuccess: Any?, onError: Any?, onFinally: (() -> Unit)?, defaults: Int,
+        ): Job {
+            val success = if (defaults and 8 != 0) null else onSuccess
+            val error = if (defaults and 16 != 0) null else onError
+            busy.value = true
+            return RequestRunner().launch(
+                scope,
+                if (defaults and 2 != 0) null else onStart,
+                request,
+                { if (success != null) callSuspend(success, it) },
+                { if (error != null) callSuspend(error, it) },
+                {
+                    busy.value = false
+                    if (defaults and 32 == 0) onFinally?.invoke()
+                },
+            )
+        }
     }
 }

@@ -1,0 +1,16 @@
+package clicks
+
+import android.content.Context
+import android.content.Intent
+import com.stripe.android.ui.core.cardscan.CardScanActivity
+import handlers.ClickHandler
+
+/**
+ * The card scan, as a screen that fills in a card starts it: present opens Stripe's CardScanActivity
+ * through [handler]; the scan's result comes back to the callback the launcher was registered with.
+ */
+class ClickSource(private val handler: ClickHandler) {
+    fun present(context: Context) {
+        handler(Intent(context, CardScanActivity::class.java))
+    }
+}

@@ -1,0 +1,4 @@
+package states
+
+/** A state a configuration may carry. */
+interface BaseState
