@@ -5,7 +5,7 @@ package sm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class q_2 {
+public class q_2 extends androidx.lifecycle.ViewModel {
   public final Selection k0 = new Selection();
 
   public static final class Selection {

@@ -1,15 +1,14 @@
 package viewmodels
 
-import androidx.lifecycle.ViewModel
 import com.stripe.android.model.PaymentMethod
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The payment sheet's view model as the app's copy of Stripe's sheet reads it (Stripe's BaseSheetViewModel): the
- * customer's saved payment methods, whether a payment is being processed, the chosen method and the customer's
+ * The payment sheet's view model (sm.q_2, Stripe's BaseSheetViewModel) with the parts its saved payment methods list
+ * reads: the customer's saved methods, whether a payment is being processed, the chosen method and the customer's
  * session.
  */
-open class ViewModelState : ViewModel() {
+open class ViewModelState : sm.q_2() {
     val contentState = MutableStateFlow<List<PaymentMethod>>(emptyList())
     val progressState = MutableStateFlow(false)
     val selectionState = MutableStateFlow<PaymentMethod?>(null)
