@@ -451,6 +451,14 @@ class RentalHomeViewModel(
     val selection: MutableStateFlow<Vehicle?> get() = selectedVehicle
     val loadJob: Job? get() = sessionJob
 
+    /** The car search's parts, as the compiled search (LazyBinding kind 27) reads them: its busy flag, the chosen dates and stations. */
+    val loadingState: MutableStateFlow<Boolean> get() = isLoadingState
+    val rentalState: StateFlow<TimeWindow?> get() = timeWindowState
+    val filterState: StateFlow<RentalZones?> get() = selectedLocations
+
+    /** [selectPage] under the name the compiled search calls it by. */
+    fun setSelectedIndex(page: Int) = selectPage(page)
+
     /** The packages chosen for the rental (their ids), which pricing sends. */
     val selectedPackages: StateFlow<Any> get() = dialogState
 
@@ -504,12 +512,4 @@ class RentalHomeViewModel(
 
     /** Carries out the home actions of this screen (wallet and the shared ones). */
     val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("RENTAL", navigator) }
-
-    /** The car search's parts, as the compiled search (LazyBinding kind 27) reads them: its busy flag, the chosen dates and stations. */
-    val loadingState: MutableStateFlow<Boolean> get() = isLoadingState
-    val rentalState: StateFlow<TimeWindow?> get() = timeWindowState
-    val filterState: StateFlow<RentalZones?> get() = selectedLocations
-
-    /** [selectPage] under the name the compiled search calls it by. */
-    fun setSelectedIndex(page: Int) = selectPage(page)
 }
