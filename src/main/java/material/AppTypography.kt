@@ -7,4 +7,7 @@ import androidx.compose.ui.text.TextStyle
 class AppTypography(
     @JvmField val labelStyle: TextStyle,
     body: TextStyle = app.theme.AppTypography.typography.real.body1,
-) : Typography(body)
+) : Typography(body) {
+    /** The plain text style: the body text. */
+    val textStyle: TextStyle get() = body
+}

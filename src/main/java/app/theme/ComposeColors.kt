@@ -52,6 +52,9 @@ class AppColorValues(private val palette: ColorPalette) {
     fun playIconColor(): Long = iconTint.value.toLong()
     /** The round play button over a paused tutorial video: the primary colour. */
     fun playButtonColor(): Color = primary
+
+    /** Plain text: the app's text colour (theme.AppColors.textColor), the same in every palette. */
+    val textColor: Color get() = Color(AppColors.textColor.toULong())
 }
 
 /** The Kotlin screens' access to the theme's palette: LocalAppColors.current. */

@@ -152,6 +152,11 @@ object AnchoredDragUtils {
         (wheelLabel as Function4<Modifier, String, Composer, Int, Unit>).invoke(modifier, label, composer, 0)
     }
 
+    /** A plain content line: the text in the primary text colour, 16sp, as the list dialog's items. */
+    @Composable @JvmStatic fun content(text: String) {
+        Text(text, color = color(AppColors.textPrimary), fontSize = 16.sp)
+    }
+
     /** The offset of the anchor holding value, or null. */
     @JvmStatic fun positionOf(value: Any?, anchors: Map<*, *>): Float? =
         anchors.entries.firstOrNull { it.value == value }?.key as Float?
