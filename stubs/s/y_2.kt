@@ -8,4 +8,10 @@ object y_2 {
         rj.h_2.Type.SMS_CODE_EXPIRED -> 1
         rj.h_2.Type.CODE_INVALID -> 2
     }
+
+    /** The account picker's selection-mode branch: 0 single, 1 multiple. */
+    @JvmStatic fun h(mode: tj.t_2.SelectionMode): Int = when (mode) {
+        tj.t_2.SelectionMode.SINGLE -> 0
+        tj.t_2.SelectionMode.MULTIPLE -> 1
+    }
 }

@@ -10,4 +10,14 @@ public class t_2 {
   public List<?> a() {
     return accounts;
   }
+
+  /** Payload.selectionMode: whether one account or several may be chosen. */
+  public SelectionMode c = SelectionMode.MULTIPLE;
+  /** Payload.singleAccount: only one account was offered. */
+  public boolean e;
+
+  /** Stand-in for the payload's SelectionMode enum. */
+  public enum SelectionMode {
+    SINGLE, MULTIPLE
+  }
 }

@@ -3,3 +3,10 @@
 package app.render
 
 typealias b4_2 = com.stripe.android.uicore.elements.TextFieldController
+
+/** The field's autofill type (getAutofillType()), whose name the autofill event reporter is given. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun com.stripe.android.uicore.elements.TextFieldController.q(): androidx.compose.ui.autofill.AutofillType? = autofillType
+
+/** onValueChange(text): the autofilled text becomes the field's value. */
+fun com.stripe.android.uicore.elements.TextFieldController.m(text: String) = onValueChange(text)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package androidx.navigation.compose
 
 import am.n1_2
@@ -6,7 +8,7 @@ import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleObserver
 import address.config.n0_2
 import bn.g0_2
@@ -49,6 +51,12 @@ import ui.q0_2
 import u2.a
 import i6.b
 import i6.a
+import address.config.Q
+import app.multi.b
+import app.render.b
+import app.render.f
+import app.render.m
+import app.render.q
 
 /**
  * One function object that dispatches on tag. Each tag casts target, payload and the argument to
