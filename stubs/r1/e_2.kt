@@ -2,8 +2,6 @@
 // the real interface.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-
 package r1
 
 typealias e_2 = androidx.compose.foundation.relocation.BringIntoViewRequester
