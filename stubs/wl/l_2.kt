@@ -1,6 +1,7 @@
 // Stand-in for the shrunk name of the coroutine Stripe3ds2TransactionActivity launches for a challenge result
 // (payments-core 20.47.3, served): the activity's view model (from its lazy) turns the result into a payment flow
 // result, and the activity finishes with it (finishWithResult: RESULT_OK with the result's bundle).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package wl
 
 import android.app.Activity
