@@ -10,4 +10,4 @@ import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel
 internal typealias n0_2 = InputAddressViewModel
 
 internal val InputAddressViewModel.Q: ValueSink<Boolean>
-    get() = ValueSink(::clickCheckbox)
+    get() = ValueSink { checked: Boolean -> clickCheckbox(checked) }
