@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.navigation.compose
 
 import am.n1_2
@@ -49,6 +52,12 @@ import ui.q0_2
 import u2.a
 import i6.b
 import i6.a
+import address.config.Q
+import app.multi.b
+import app.render.b
+import app.render.f
+import app.render.m
+import app.render.q
 
 /**
  * One function object that dispatches on tag. Each tag casts target, payload and the argument to
