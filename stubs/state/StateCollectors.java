@@ -4,7 +4,6 @@ package state;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,9 +19,9 @@ public final class StateCollectors {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
-    /** mutableIntStateOf */
+    /** mutableIntStateOf, as the app's int state (runtime.IntStateImpl, which the screens cast it to). */
     public static MutableIntState intStateOf(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+        return new runtime.IntStateImpl(value);
     }
 
     /** collectAsState(Flow, initial) */

@@ -12,6 +12,9 @@ import androidx.compose.material.ButtonElevation
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -78,5 +81,47 @@ object Components {
     @JvmStatic fun scrollShadow(visible: Boolean, composer: Composer, changed: Int) {
         val shadow: @Composable () -> Unit = { app.ui.screens.ScrollShadow(visible) }
         (shadow as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * A clickable row (the corporate accounts screen's method row): [leading] content, the [title] in [fontSize],
+     * [fontWeight] and [lineHeight] (in [color]; unspecified, the surrounding content colour, when bit 1 of [defaults]
+     * leaves it out), then [trailing] (the arrow). [enabled] (bit 3 leaves it on) lets the tap through to [onClick];
+     * [subtitle], when given, shows under the title.
+     */
+    @JvmStatic fun textRow(
+        title: String?, color: Long, onClick: () -> Unit, enabled: Boolean, singleLine: Boolean,
+        trailing: Function2<Composer, Int, Unit>?, modifier: Modifier?, subtitle: String?, fontSize: Long,
+        fontWeight: androidx.compose.ui.text.font.FontWeight?, lineHeight: Long, leading: Any?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val clickable = defaults and 8 != 0 || enabled
+        val textColor = if (defaults and 2 != 0) Color.Unspecified.value.toLong() else color
+        val maxLines = if (defaults and 16 != 0 || !singleLine) Int.MAX_VALUE else 1
+        val row: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                (modifier ?: Modifier).fillMaxWidth().clickable(enabled = clickable) { onClick() }
+                    .padding(horizontal = 20.dp, vertical = 14.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                (leading as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
+                androidx.compose.foundation.layout.Column(
+                    Modifier.weight(1f).padding(start = 12.dp, end = 12.dp),
+                ) {
+                    app.ui.alert.Labels.label(
+                        title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false,
+                        maxLines, 1, null, null, currentComposer, 0, 0, 127810,
+                    )
+                    if (subtitle != null) {
+                        app.ui.alert.Labels.label(
+                            subtitle, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false,
+                            maxLines, 1, null, null, currentComposer, 0, 0, 127842,
+                        )
+                    }
+                }
+                trailing?.invoke(currentComposer, 0)
+            }
+        }
+        (row as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -483,7 +483,7 @@ class ScreenContentLambda(
           composerImpl.b0(-1252980621)
           val vehicleChanged = composerImpl.g(vehicle)
           var cachedHasType = composerImpl.Q()
-          val vehicleType = vehicle.type
+          val vehicleType = vehicle.fuelType
           if (vehicleChanged || cachedHasType === empty) {
             cachedHasType = vehicleType != ct.d_2.NONE
             composerImpl.m0(cachedHasType)
@@ -550,7 +550,7 @@ class ScreenContentLambda(
             // icons, and any other value, including null, falls back to the mid icon. Other types
             // always use the generic battery icon.
             if (vehicleType == electric) {
-              val batteryLevel = vehicle.batteryLevel
+              val batteryLevel = vehicle.description
               batteryIcon = if (batteryLevel == "FULL") {
                 R.drawable.ic_battery_active_full
               } else if (batteryLevel == "LOW") {

@@ -18,4 +18,32 @@ object Screens {
     @JvmStatic
     fun corporateAccountRow(account: CorporateAccount, onClick: () -> Unit, composer: Composer, changed: Int) =
         AccountComposablesKt.CorporateAccountRow(account, functions.ClickAction.w(onClick), composer, changed)
+
+    /**
+     * The home's remembered location permission (accompanist's MutablePermissionState as the home panels hold it,
+     * fx.a_2): its request goes through the activity's permission contract; each answer goes to [onResult] (granted or
+     * not), then to [onGranted] or [onDenied].
+     */
+    @JvmStatic
+    fun rememberPermission(
+        permission: String, onGranted: Function0<*>, onDenied: Function0<*>, onResult: Function1<*, *>, composer: Composer,
+        changed: Int,
+    ): fx.a_2 {
+        var result: fx.a_2? = null
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val state = androidx.compose.runtime.remember(permission) { fx.a_2(permission, context) }
+            state.g = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+            ) { granted ->
+                @Suppress("UNCHECKED_CAST")
+                (onResult as Function1<Boolean, *>).invoke(granted)
+                if (granted) onGranted.invoke() else onDenied.invoke()
+            }
+            result = state
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 1)
+        return result!!
+    }
 }

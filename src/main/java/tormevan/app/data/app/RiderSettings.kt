@@ -54,6 +54,10 @@ data class RiderSettings(
     @Json(name = "free_rides_enabled") @JvmField val freeRidesEnabled: Boolean = false,
     @Json(name = "subscriptions_enabled") @JvmField val subscriptionsEnabled: Boolean = false,
     @Json(name = "loyalty_enabled") @JvmField val loyaltyEnabled: Boolean = false,
+    /** The fleet's modes (SHARING, RENTAL, TAXI) the home switches between; null or one mode: no switcher. */
+    @Json(name = "control_flows") @JvmField val homeModes: List<ControlFlow>? = null,
+    /** A notice the fleet shows over the home screen (null: none). */
+    @JvmField val notice: String? = null,
 ) {
     /** rentalDays, under the name the booking calendar (DispatchingSuspendLambda kind 12) reads: how many days ahead it shows. */
     val Y: Int get() = rentalDays

@@ -41,6 +41,8 @@ data class Vehicle(
     @Json(name = "station_id") @JvmField val stationId: Int? = null,
     /** A vehicle with no place on the map (no distance is measured to it). */
     @Json(name = "is_virtual") @JvmField val isVirtual: Boolean = false,
+    /** The vehicle's picture, when the fleet gives one (the station sheet's rows show it, else the scooter icon). */
+    @Json(name = "icon_url") @JvmField val iconUrl: String? = null,
 ) {
     /** Where the vehicle stands (the same point as location). */
     val coordinates: Coordinates get() = location
@@ -65,6 +67,19 @@ data class Vehicle(
 
     /** The range the card's header shows. */
     val label: String? get() = rangeText
+
+    /** What the vehicle runs on (the fuel type named by details; NONE when it names none): the station sheet's rows. */
+    val fuelType: vehicle.VehicleFuelType
+        get() = details?.let { d -> vehicle.VehicleFuelType.entries.firstOrNull { it.name == d } } ?: vehicle.VehicleFuelType.NONE
+
+    /** How the station sheet's row labels the vehicle: the display style (EXTENDED adds the range). */
+    val textMode: vehicle.VehicleDisplayStyle get() = type
+
+    /** The battery line of the station sheet's row: the level in percent. */
+    val batteryText: String? get() = batteryLevel?.let { "$it%" }
+
+    /** The second part of the EXTENDED row's label: the range. */
+    val extendedText: String? get() = rangeText
 
     /** The code and id under the names the vehicle search (DispatchingSuspendLambda kind 8) reads. */
     val k: String? get() = code

@@ -71,6 +71,27 @@ class HomeViewModel(
         eventsChannel.d(Unit)
     }
 
+    /** The app's texts (the one translations holder the DI hands every view model): the home content's labels. */
+    val translationSource: app.ui.TranslationsRepository get() = app.ui.TranslationsRepository.instance
+
+    /** The fleet's settings: its modes (control_flows, the mode switcher) and the home notice. */
+    val settingsSource: SettingsRepository get() = settingsRepository
+
+    /** The rider's location (its latest fix), which the home map follows. */
+    val locationSource: RiderLocationObserver get() = locationObserver
+
+    /** The home map once it is ready (null before). */
+    val selectionSource = home.HomeMapSource()
+
+    /** Whether the mode switcher may show: the panel shown reports it (HomeCallback), hiding it while busy (a ride). */
+    val modeSwitchVisible = kotlinx.coroutines.flow.MutableStateFlow(true)
+
+    /** The home's pending ask for the location permission. */
+    val permissionSource = home.PermissionRequests()
+
+    /** The panels' asks to open the side menu; the home screen opens its drawer on each. */
+    val menuRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     companion object {
         /** restartPolling for the compiled callers (ErrorRecoveryHandler, UserStateCollector). */
         @JvmStatic

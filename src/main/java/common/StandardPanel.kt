@@ -1,0 +1,124 @@
+package common
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.google.android.gms.maps.model.MarkerOptions
+import home.HomeCallback
+import home.HomeMapView
+import mobismart.app.R
+import tormevan.app.data.vehicle.Vehicle
+import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
+
+/**
+ * The sharing home panel over the home map: the sharing home's vehicles (its view model's visible vehicles) as
+ * markers on [map], the menu button ([onAction]) and the locate button ([permission]: asked for when not given), and
+ * the chosen vehicle's card above the mode switcher ([height] px). A tap on a marker chooses its vehicle (the panel
+ * change, [onPanelChange], gets it); while one is chosen the home hides the mode switcher ([callback]). [viewModel]
+ * is the sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
+ */
+object StandardPanel {
+    @JvmStatic
+    fun show(
+        onAction: () -> Unit, height: Int, map: kc.f_2?, callback: Function1<*, *>, permission: fx.b_2,
+        onPanelChange: Function1<*, *>, viewModel: SharingHomeViewModel?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val home = callback as HomeCallback
+        val block: @Composable () -> Unit = {
+            val model = if (defaults and 64 != 0 || viewModel == null) hiltViewModel<SharingHomeViewModel>() else viewModel
+            SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun SharingPanel(
+        onAction: () -> Unit, height: Int, map: kc.f_2?, callback: HomeCallback, permission: fx.a_2,
+        onPanelChange: Function1<*, *>, model: SharingHomeViewModel,
+    ) {
+        HomeMapView(callback.model.selectionSource, height)
+        val visible by model.visibleVehicles.collectAsState()
+        val selected by model.selectedVehicle.collectAsState()
+        val vehicles = (visible as? List<*>)?.filterIsInstance<Vehicle>().orEmpty()
+        LaunchedEffect(map, vehicles) {
+            val googleMap = map?.real ?: return@LaunchedEffect
+            googleMap.clear()
+            for (vehicle in vehicles) {
+                googleMap.addMarker(MarkerOptions().position(vehicle.location.toLatLng()).title(vehicle.name))?.tag = vehicle.id
+            }
+            googleMap.setOnMarkerClickListener { marker ->
+                val id = marker.tag
+                model.selectedId.value = id
+                (onPanelChange as (Any?) -> Any?).invoke(vehicles.firstOrNull { it.id == id })
+                false
+            }
+            googleMap.setOnMapClickListener {
+                model.selectedId.value = null
+                (onPanelChange as (Any?) -> Any?).invoke(null)
+            }
+        }
+        LaunchedEffect(selected) { callback.invoke(selected == null) }
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.statusBarsPadding().padding(16.dp)) {
+                RoundButton(R.drawable.ic_burger, onAction)
+                RoundButton(R.drawable.ic_location_arrow) {
+                    if (permission.a()) callback.model.locationObserver.location.value?.let { fix ->
+                        map?.real?.animateCamera(
+                            com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
+                                com.google.android.gms.maps.model.LatLng(fix.latitude, fix.longitude),
+                            ),
+                        )
+                    } else if (permission.g != null) permission.c()
+                }
+            }
+            val vehicle = selected as? Vehicle
+            if (vehicle != null) {
+                val bottom = with(LocalDensity.current) { height.toDp() }
+                Column(
+                    Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp)
+                        .background(Color.White, RoundedCornerShape(16.dp)).padding(20.dp),
+                ) {
+                    Text(vehicle.name ?: vehicle.code ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                    vehicle.priceText?.let { Text(it, fontSize = 14.sp, color = Color(0xFF7E8494)) }
+                    vehicle.batteryText?.let { Text(it, fontSize = 14.sp, color = Color(0xFF7E8494)) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun RoundButton(icon: Int, onClick: () -> Unit) {
+        Box(
+            Modifier.padding(bottom = 12.dp).size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Image(painterResource(icon), null, Modifier.size(22.dp))
+        }
+    }
+}
