@@ -3,7 +3,7 @@ package home
 import androidx.compose.runtime.MutableState
 import app.home.state.ControlFlowType
 import app.home.state.HomeLaunchCoroutine
-import kotlinx.coroutines.CoroutineScope
+import app.home.state.ScopeBlock
 import tormevan.app.data.app.ControlFlow
 import tormevan.app.ui.screens.home.HomeViewModel
 
@@ -12,16 +12,14 @@ import tormevan.app.ui.screens.home.HomeViewModel
  * chosen yet, the home picks one while it is started (HomeLaunchCoroutine: one mode is taken at once, several go
  * through the server's current flow), and the first load ends.
  */
+@Suppress("UNCHECKED_CAST")
 class ModesEffect(
-    private val mode: MutableState<*>,
-    private val firstLoad: MutableState<Boolean>,
-    private val lifecycle: androidx.lifecycle.Lifecycle,
-    private val modes: List<*>?,
+    mode: MutableState<*>,
+    firstLoad: MutableState<Boolean>,
+    lifecycle: androidx.lifecycle.Lifecycle,
+    modes: List<*>?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val model: HomeViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        HomeLaunchCoroutine(modes as List<ControlFlow>?, lifecycle, mode as MutableState<ControlFlowType?>, firstLoad, model)
-    }
-}
+    model: HomeViewModel,
+) : ScopeBlock({
+    HomeLaunchCoroutine(modes as List<ControlFlow>?, lifecycle, mode as MutableState<ControlFlowType?>, firstLoad, model)
+})

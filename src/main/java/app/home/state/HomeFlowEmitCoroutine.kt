@@ -1,5 +1,7 @@
 package app.home.state
 
+import kotlinx.coroutines.launch
+
 import androidx.compose.runtime.MutableState
 import app.ui.widgets.i2_2
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +13,8 @@ internal suspend fun HomeFlowEmitCoroutine(
     drawerOpen: MutableState<Boolean>,
     drawerState: i2_2
 ) {
+    // The panels' menu button opens the drawer, in the same scope.
+    scope.launch { viewModel.menuRequests.collect { drawerState.open() } }
     // This suspends until eventsFlow completes, and cancelling the caller stops event handling.
     viewModel.eventsFlow.collect(g1.b0_2(scope, drawerOpen, drawerState, 7))
 }

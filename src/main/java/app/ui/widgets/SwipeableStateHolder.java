@@ -40,6 +40,16 @@ public final class SwipeableStateHolder {
         return Unit.INSTANCE;
     }
 
+    /** Opens the drawer (the home's menu button), animating to Open the way close() animates to Closed. */
+    public final Object open(Continuation continuation) {
+        AnimateToCollector collector = new AnimateToCollector(DrawerValue.Open, this.state, DrawerStateProvider.defaultAnimationSpec);
+        Object result = this.state.anchorChanges.collect(collector, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
     // Uses the pending drag target if there is one, otherwise derives the target from the current offset
     public final DrawerValue targetValue() {
         AnchoredDraggableState state = this.state;

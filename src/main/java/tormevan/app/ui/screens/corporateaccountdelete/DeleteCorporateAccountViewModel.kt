@@ -2,6 +2,7 @@ package tormevan.app.ui.screens.corporateaccountdelete
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import navigation.AppNavigator as p_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,4 +39,26 @@ class DeleteCorporateAccountViewModel(
      */
     private val mutableDeleting = MutableStateFlow(false)
     val deleting = mutableDeleting.asStateFlow()
+
+    /** The app's texts, which the deletion dialog speaks. */
+    val translations: kotlinx.coroutines.flow.StateFlow<polling.StringResolver> get() = dispatcherProvider.strings()
+
+    /**
+     * Removes the account (the server's corporate account deletion; the accounts list loads again); once removed the
+     * dialog closes, and a failure is shown to the rider. A tap while one runs is ignored.
+     */
+    fun deleteAccount() {
+        if (mutableDeleting.value) return
+        resourceProvider.launch(
+            viewModelScope,
+            onStart = { mutableDeleting.value = true },
+            request = { repository.deleteCorporateAccount(args.corporateAccountId) },
+            onSuccess = { dispatcherProvider.navigateBack() },
+            onError = { e -> dispatcherProvider.showMessage(e.message ?: "") },
+            onFinally = { mutableDeleting.value = false },
+        )
+    }
+
+    /** Closes the dialog, keeping the account. */
+    fun dismiss() = dispatcherProvider.navigateBack()
 }
