@@ -44,4 +44,26 @@ internal class ScanCodeViewModel(
     /** True while a scanned code is being handled; the scan's start job sets it back to false when its work ends. */
     @JvmField
     val isProcessing: hr.z2_2 = hr.m2_2.c(false)
+
+    /** Vehicle codes may come as Aztec codes as well as QR codes; promo codes come as QR codes only. */
+    val scanAztec: Boolean get() = args?.isPromo != true
+
+    /** Turns the torch on or off (the scanner's flash button). */
+    fun toggleFlash() = updateState(viewModelScope) { ScanCodeState(it.title, !it.isFlashOn) }
+
+    /**
+     * A code the camera read ([format]: its barcode format) goes back to the screen that opened the scanner
+     * (ScanCodeNavigationResult), and the scanner closes. Codes read while one is being handled are dropped.
+     */
+    fun onCodeScanned(code: String, format: String) {
+        if (isProcessing.value == true) return
+        isProcessing.k(true)
+        navigator.setResult(
+            app.scan.ScanCodeResult(code, format, args?.isFromScanButton == true), "ScanCodeNavigationResult", null,
+        )
+        navigator.navigateBack()
+    }
+
+    /** Closes the scanner without a code. */
+    fun close() = navigator.navigateBack()
 }

@@ -1,0 +1,119 @@
+package app.ui.screens
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.ImageAnalysis
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.scan.BarcodeAnalyzer
+import mobismart.app.R
+import scanui.ScanResultHandler
+import tormevan.app.ui.screens.codescan.ScanCodeViewModel
+
+/**
+ * The scanCodeRoute screen: the back camera's picture with a frame to aim at, the close button and the torch
+ * button. Frames go to the ML Kit barcode analyzer (QR codes, and Aztec codes unless a promo code is scanned); the
+ * first code read goes to the view model, which hands it back to the screen that opened the scanner. The camera
+ * permission is asked for when missing; without it only the buttons show.
+ */
+internal object ScanCodeScreen {
+    /** [viewModel] is the route's, or its own from the Hilt factory when bit 0 of [defaults] leaves it out. */
+    @JvmStatic
+    fun Content(viewModel: ScanCodeViewModel?, composer: Composer, changed: Int, defaults: Int) {
+        val block: @Composable () -> Unit = {
+            val model = if (defaults and 1 != 0 || viewModel == null) hiltViewModel<ScanCodeViewModel>() else viewModel
+            Scanner(model)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun Scanner(model: ScanCodeViewModel) {
+        val context = LocalContext.current
+        var granted by remember {
+            mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+        }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
+        LaunchedEffect(Unit) { if (!granted) launcher.launch(Manifest.permission.CAMERA) }
+        val state by model.uiState().collectAsState()
+        val analysis = remember(model) {
+            val handler = object : ScanResultHandler {
+                override fun invoke(code: String, format: String) = model.onCodeScanned(code, format)
+            }
+            ImageAnalysis.Builder()
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                .build()
+                .also {
+                    it.setAnalyzer(
+                        ContextCompat.getMainExecutor(context),
+                        BarcodeAnalyzer(handler, model.scanAztec) { model.isProcessing.value != true },
+                    )
+                }
+        }
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            if (granted) {
+                b(null, { listOf(analysis) }, state.isFlashOn, false, { model.close() }, true, null, currentComposer, 0, 64)
+                Box(
+                    Modifier.align(Alignment.Center).size(240.dp).border(3.dp, Color.White, RoundedCornerShape(16.dp)),
+                )
+            }
+            Row(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                RoundButton(R.drawable.ic_close) { model.close() }
+                Text(
+                    state.title, Modifier.weight(1f).padding(horizontal = 12.dp), color = Color.White, fontSize = 18.sp,
+                )
+                // The torch: yellow while on.
+                Box(
+                    Modifier.size(44.dp).background(if (state.isFlashOn) Color(0xFFFFD54F) else Color.White, CircleShape)
+                        .clickable { model.toggleFlash() },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text("\u26A1", fontSize = 20.sp)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun RoundButton(icon: Int, onClick: () -> Unit) {
+        Box(
+            Modifier.size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Image(painterResource(icon), null, Modifier.size(22.dp))
+        }
+    }
+}
