@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
+import androidx.compose.runtime.collectAsState
 
 /** Statics R8 merged under this name: the station pins of the sharing map. */
 object DeleteCorporateAccountScreen {
@@ -90,5 +91,62 @@ object DeleteCorporateAccountScreen {
                 updater.invoke(this, continuation)
             }
         }
+    }
+
+    /**
+     * The deleteCorporateAccountRoute dialog: asks whether to remove the business account, in the app's texts; Delete
+     * removes it through the view model (a spinner while it runs), Cancel or a tap outside closes the dialog.
+     * [viewModel] is the route's, or its own from the Hilt factory when bit 0 of [defaults] leaves it out.
+     */
+    @JvmStatic
+    fun Content(
+        viewModel: tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountViewModel?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            val model = if (defaults and 1 != 0 || viewModel == null) {
+                androidx.hilt.navigation.compose.hiltViewModel<tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountViewModel>()
+            } else {
+                viewModel
+            }
+            DeleteDialog(model)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun DeleteDialog(model: tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountViewModel) {
+        val texts = model.translations.collectAsState().value
+        val deleting = model.deleting.collectAsState().value
+        androidx.compose.material.AlertDialog(
+            onDismissRequest = { if (!deleting) model.dismiss() },
+            title = {
+                androidx.compose.material.Text(
+                    texts.translate("alert.delete.corporate.account.title"),
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                )
+            },
+            text = { androidx.compose.material.Text(texts.translate("alert.delete.corporate.account.description")) },
+            confirmButton = {
+                androidx.compose.material.TextButton(onClick = { model.deleteAccount() }, enabled = !deleting) {
+                    if (deleting) {
+                        androidx.compose.material.CircularProgressIndicator()
+                    } else {
+                        androidx.compose.material.Text(
+                            texts.translate("alert.delete.corporate.account.submit"),
+                            color = androidx.compose.ui.graphics.Color(0xFFE53935),
+                        )
+                    }
+                }
+            },
+            dismissButton = {
+                androidx.compose.material.TextButton(onClick = { model.dismiss() }, enabled = !deleting) {
+                    androidx.compose.material.Text(texts.translate("prompt_cancel"))
+                }
+            },
+        )
     }
 }
