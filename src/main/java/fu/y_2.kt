@@ -22,4 +22,21 @@ data class y_2(
     val currentStep: Int get() = b
     val submitting: Boolean get() = c
     val cameraVisible: Boolean get() = e
+
+    companion object {
+        /**
+         * copy under the name the end-ride photo steps (DispatchingLambda kind 7) call: a set bit of mask keeps that
+         * value (bit 0 a, 1 b, 2 c, 3 d, 4 e, 5 f, 6 g); f, the step's text, is always kept.
+         */
+        @JvmStatic
+        fun a(s: y_2, a: File?, b: Int, c: Boolean, d: Boolean, e: Boolean, g: Boolean, mask: Int): y_2 = y_2(
+            if (mask and 1 != 0) s.a else a,
+            if (mask and 2 != 0) s.b else b,
+            if (mask and 4 != 0) s.c else c,
+            if (mask and 8 != 0) s.d else d,
+            if (mask and 16 != 0) s.e else e,
+            s.f,
+            if (mask and 64 != 0) s.g else g,
+        )
+    }
 }

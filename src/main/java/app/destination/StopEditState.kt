@@ -10,8 +10,14 @@ import java.util.concurrent.atomic.AtomicLong
  * One stop's text field on the where-to-go screen: what the rider has typed ([value]), and an id
  * that stays with the stop while stops are added, removed or moved (the list's key).
  */
-class StopEditState(initial: TextFieldValue) {
-    val id: Long = ids.incrementAndGet()
+class StopEditState(initial: TextFieldValue, val id: Long) {
+    constructor(initial: TextFieldValue) : this(initial, ids.incrementAndGet())
+
+    /** The same stop (id [a]) holding [query]: a field whose text is replaced keeps its key. */
+    constructor(a: Long, query: x3.a0_2) : this(query.real, a)
+
+    /** The id, as the compiled stop row reads it. */
+    val a: Long get() = id
 
     var value: TextFieldValue by mutableStateOf(initial)
 

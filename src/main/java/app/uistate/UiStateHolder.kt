@@ -74,4 +74,7 @@ class UiStateHolder(
     fun reset() {
         again.trySend(Unit)
     }
+
+    /** countdownEnd, under the name the taxi home's search switch (DispatchingSuspendLambda kind 10) reads. */
+    val i: MutableStateFlow<Long?> get() = countdownEnd
 }

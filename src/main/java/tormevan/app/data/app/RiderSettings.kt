@@ -57,6 +57,8 @@ data class RiderSettings(
 ) {
     /** rentalDays, under the name the booking calendar (DispatchingSuspendLambda kind 12) reads: how many days ahead it shows. */
     val Y: Int get() = rentalDays
+    /** reservationStepMinutes, under the name the booking calendar (DispatchingLambda kind 16) reads: the length of a time slot. */
+    val Z: Int get() = reservationStepMinutes
 
     // The vehicle layer (fc.n_2.g, under RideScreens.sharingSidebarContent) reads these three: the fill and
     // text colours of the label drawn under each vehicle pin, and whether the fleet wants labels at all

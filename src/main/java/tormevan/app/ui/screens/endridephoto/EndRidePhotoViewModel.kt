@@ -143,4 +143,8 @@ class EndRidePhotoViewModel(
             }
         }
     }
+
+    /** The photos taken so far and the steps, under the names a photo taken (DispatchingLambda kind 7) reads: R sets the list. */
+    @JvmField val R: hr.z2_2 = hr.z2_2.w(photos)
+    val Q: photo.PhotoSteps get() = exampleConfig
 }

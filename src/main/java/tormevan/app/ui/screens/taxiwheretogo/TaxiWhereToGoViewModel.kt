@@ -149,4 +149,18 @@ class TaxiWhereToGoViewModel(
             }
         }
     }
+
+    /** The field being edited (a: its index) as a picked suggestion (DispatchingLambda kind 18) reads it. */
+    class EditedStop(@JvmField val a: kotlinx.coroutines.flow.StateFlow<Int>)
+
+    /** Sets the position of the first blank stop (countState), as a picked suggestion does. */
+    inner class BlankStop {
+        fun k(index: Int) {
+            countState.intValue = index
+        }
+    }
+
+    @JvmField val R = EditedStop(waypointCount)
+    @JvmField val Q = BlankStop()
+    val P get() = stops
 }
