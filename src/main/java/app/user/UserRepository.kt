@@ -422,4 +422,7 @@ class UserRepository(
     suspend fun getIdVerificationToken(): Sumsub =
         ApiRequest({ userApi.getIdVerificationToken() }, dispatcher, onUnauthorized = { logout() })
             .flow.first()
+
+    /** The application's context, for the screens that start another app (sharing the promo code). */
+    val appContext: Context get() = context.applicationContext ?: context
 }
