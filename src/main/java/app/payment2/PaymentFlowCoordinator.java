@@ -22,6 +22,8 @@ public final class PaymentFlowCoordinator {
     public final UserRepository client;
     public final Channel channel;
     public final e_2 events;
+    /** The same events, under the name PaymentLaunchers' ContextEffect keys Google Pay's set-up on. */
+    public final e_2 paymentFlow;
 
     public PaymentFlowCoordinator(PaymentApi api, RequestRunner scope, UserRepository client) {
         this.api = api;
@@ -30,6 +32,7 @@ public final class PaymentFlowCoordinator {
         channel = v9_2.e(-2, null, 6);
         // events is built from channel, so channel must exist first.
         events = cj.g_2.c0(channel);
+        paymentFlow = events;
     }
 
     public final Object sendTick(long tick, Continuation completion) {

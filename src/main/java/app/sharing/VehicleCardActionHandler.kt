@@ -18,8 +18,19 @@ import java.net.URLEncoder
  * Index 0 reserves or selects depending on isReserved, 1 opens pricing, 2 opens support, and any
  * other index opens the reservation route.
  */
-class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, private val vehicle: Vehicle, private val actionIndex: Int) : () -> Unit {
+class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, private val vehicle: Vehicle?, private val actionIndex: Int) : () -> Unit {
+    /** The ride card's end-ride action (AccountComposablesKt.VehicleCard builds index 6): it needs no vehicle. */
+    constructor(actionIndex: Int, viewModel: VehicleCardViewModel) : this(viewModel, null, actionIndex)
+
     override fun invoke() {
+        if (actionIndex == 6) {
+            // The end of the ride the server offered in the card (lastLocation, EndRideArgs) opens the end-ride route;
+            // without one there is no end to offer here.
+            val args = viewModel.lastLocation.value as tormevan.app.ui.screens.endride.EndRideArgs? ?: return
+            viewModel.settings.navigate(shared.RouteFactory.endRideRoute(args))
+            return
+        }
+        val vehicle = vehicle ?: return
         val id = vehicle.id
         when (actionIndex) {
             0 -> {

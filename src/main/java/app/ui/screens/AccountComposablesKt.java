@@ -36,6 +36,7 @@ import app.support.RememberOutlines;
 import app.ui.screens.bc_2;
 import app.ui.screens.df_2;
 import app.ui.screens.pe_2;
+import static app.ui.screens.PaymentContextEffectKt.ContextEffect;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;

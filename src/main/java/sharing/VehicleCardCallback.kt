@@ -1,0 +1,37 @@
+package sharing
+
+import androidx.lifecycle.viewModelScope
+import app.home.state.VehiclePauseStateUpdatedResult
+import requests.launchRequest
+import tormevan.app.data.vehicle.Vehicle
+import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
+
+/**
+ * The ride card's pause button (AccountComposablesKt.VehicleCard builds kind 0): the rider's [vehicle] is locked for a
+ * pause (POST user/vehicle/pause) while the card shows it is busy (isCharging); once locked, the home gets the vehicle's
+ * new pause state (VehiclePauseStateUpdatedResult, paused); a failure shows the server's message.
+ */
+class VehicleCardCallback(
+    private val model: VehicleCardViewModel,
+    private val vehicle: Vehicle,
+    private val kind: Int,
+) : tq.a_2 {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> model.launcher.launchRequest(
+                model.viewModelScope,
+                onStart = { model.isCharging.k(true) },
+                request = { model.rideRepository.lockScooter(vehicle.id) },
+                onSuccess = {
+                    model.settings.setResult(
+                        VehiclePauseStateUpdatedResult(vehicle.id, true), "VehiclePauseStateUpdatedResult", "homeRoute",
+                    )
+                },
+                onError = { error -> error.message?.let { model.settings.showMessage(it) } },
+                onFinally = { model.isCharging.k(false) },
+            )
+            else -> throw IllegalArgumentException("VehicleCardCallback kind $kind")
+        }
+        return Unit
+    }
+}
