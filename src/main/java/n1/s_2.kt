@@ -24,6 +24,10 @@ class s_2(private val first: Any?, private val second: Any?, private val third: 
                 (third as Function0<*>).invoke()
                 (first as Function1<Any?, *>).invoke(second)
             }
+            // Kind 14 (VehicleCardViewModel, scope, vehicle), AccountComposablesKt.VehicleCard's ride card: starts the
+            // reserved vehicle, or the paused ride, by selecting it.
+            14 -> (first as tormevan.app.ui.screens.home.sharing.VehicleCardViewModel)
+                .selectVehicle(second as CoroutineScope, (third as tormevan.app.data.vehicle.Vehicle).id)
             else -> throw IllegalArgumentException("n1.s_2 has no kind $kind")
         }
         return Unit

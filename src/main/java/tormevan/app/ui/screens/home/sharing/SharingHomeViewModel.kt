@@ -624,4 +624,20 @@ class VehicleCardViewModel(
     @JvmField val locked: kotlinx.coroutines.flow.StateFlow<Boolean> = reserving
     /** The request runner, under the name the card's action handler (VehicleCardActionHandler) passes it by. */
     val requestState: RequestRunner get() = requestRunner
+
+    /**
+     * The ride card's start (a reserved vehicle, or a paused ride going on): vehicle [vehicleId] is selected on [scope]
+     * while the card shows it is busy (ringing); the card then reloads the vehicle's state, and a failure shows the
+     * server's message.
+     */
+    fun selectVehicle(scope: CoroutineScope, vehicleId: Int) {
+        requestRunner.launch(
+            scope,
+            { mutableRinging.value = true },
+            { app.sharing.SelectVehicleCoroutine(this, vehicleId).invoke() },
+            { _: Unit -> load(viewModelScope, vehicleId) },
+            { error: Throwable -> error.message?.let { settings.showMessage(it) } },
+            { mutableRinging.value = false },
+        )
+    }
 }
