@@ -25,7 +25,7 @@ import tormevan.app.data.vehicle.Vehicle
  * add-on content ([content]), the ride's buttons and the vehicle's [badge], then [bottomContent].
  * Buttons: a paused ride goes on, and a reserved vehicle starts, through [onStart] (busy while [startBusy]); a running
  * ride pauses through [onPause] (busy while [pauseBusy]); a ride, not a reservation, ends through [onEndRide].
- * [startTime] and [endTime] are the ride's bounds in epoch milliseconds (an end of 0: the ride runs on).
+ * [startTime] and [endTime] are the ride's or reservation's bounds in epoch milliseconds (an end of 0: a ride running on).
  */
 @Composable
 fun RideVehicleCard(
@@ -59,8 +59,9 @@ fun RideVehicleCard(
         header.invoke(vehicleDetails, onStartRide, currentComposer, 0)
         status?.let { Text(it, Modifier.padding(top = 8.dp), color = Color(AppColors.PRIMARY_TEXT.toULong()), fontSize = 16.sp) }
         if (startTime > 0) {
-            val end = if (endTime > 0) endTime else System.currentTimeMillis()
-            val minutes = ((end - startTime).coerceAtLeast(0) / 60000)
+            // A reservation (an end is set) shows the time left; a ride shows the time since it started.
+            val now = System.currentTimeMillis()
+            val minutes = ((if (endTime > 0) endTime - now else now - startTime).coerceAtLeast(0) / 60000)
             Text(
                 translations.get("ride.time") + " " + String.format("%d:%02d", minutes / 60, minutes % 60),
                 Modifier.padding(top = 4.dp), color = Color(AppColors.SECONDARY_TEXT.toULong()), fontSize = 14.sp,
