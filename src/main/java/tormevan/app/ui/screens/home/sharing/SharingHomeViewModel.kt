@@ -561,7 +561,7 @@ class VehicleCardViewModel(
     val sharedStore: SharedStore,
     val sharedEvents: SharedEvents,
     val sharedSettings: SharedSettings,
-    val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
 ) : ViewModel() {
     val mutableStarting = MutableStateFlow(false)
     val starting = mutableStarting.asStateFlow()
