@@ -5369,4 +5369,17 @@ public abstract class AccountComposablesKt {
     public static Modifier pointerInputBlocker(Modifier modifier) {
         return ModifierHelpers.consumeAllPointerInput(modifier);
     }
+
+    /**
+     * The wallet's Stripe payment sheet (ScreenComposablesKt.WalletScreen): app.wallet.PaymentSheetHost opens it for
+     * each amount launcher emits and hands its outcome to the callbacks. The modifier (bit 10 of defaults) places
+     * nothing: the sheet opens over the screen.
+     */
+    public static final void paymentSheetHost(kotlinx.coroutines.flow.Flow launcher, String paymentKey, long amount,
+            String currency, String label, tq.c_2 onResult, tq.a_2 onCompleted, tq.c_2 onFailed, tq.a_2 onCanceled,
+            tq.a_2 onPresent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1,
+            int defaults) {
+        new app.wallet.PaymentSheetHost(launcher, paymentKey, amount, currency, label, onResult, onCompleted, onFailed,
+                onCanceled, onPresent).invoke(composer, changed);
+    }
 }

@@ -875,4 +875,17 @@ public abstract class ScreenComposables {
         InfoSheetsKt.InfoDialog(onDismissRequest, emoji, title, titleColor, description, descriptionColor, buttonLabel,
                 onButton, buttonColor, secondaryLabel, onSecondary, composer, 0, 0);
     }
+
+    /**
+     * material's ModalBottomSheetLayout(sheetContent, modifier, sheetState, sheetShape, sheetElevation,
+     * sheetBackgroundColor, sheetContentColor, scrimColor, content), drawn by app.wallet.WalletSheetLayout; each set
+     * bit of defaults takes material's default for that value.
+     */
+    public static final void bottomSheetLayout(Object sheetContent, androidx.compose.ui.Modifier modifier,
+            app.ui.alert.SheetState sheetState, androidx.compose.ui.graphics.Shape sheetShape, float sheetElevation,
+            long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, Composer composer,
+            int changed, int defaults) {
+        new app.wallet.WalletSheetLayout(sheetContent, modifier, sheetState, sheetShape, sheetElevation,
+                sheetBackgroundColor, sheetContentColor, scrimColor, content, defaults).invoke(composer, changed);
+    }
 }

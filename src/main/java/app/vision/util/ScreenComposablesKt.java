@@ -184,7 +184,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.SheetHelpers;
 import unnamed.StringComposableLambda;
 import viewmodelowner.LocalViewModelStoreOwner;
-import walletdata.WalletSummary;
+import app.ride.PaymentMethodKind;
 import walletsheet.WalletSheetContent;
 
 import tormevan.app.data.app.ControlFlow;
@@ -1719,7 +1719,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void WalletLayout(Translations translations, tq.a_2 onBack, WalletSummary summary,
+    public static final void WalletLayout(Translations translations, tq.a_2 onBack, PaymentMethodKind summary,
             Long balance, String balanceText, String currencyText, WalletState walletState, tq.a_2 onTopUpClick,
             tq.a_2 onAddPaymentClick, tq.a_2 onHistoryClick, tq.a_2 onRedeemClick, String errorText,
             boolean autoTopUpChecked, Boolean autoTopUpEnabled, tq.c_2 onAutoTopUpChange, String thresholdText,

@@ -1,0 +1,86 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package walletsheet
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.Colors
+import app.ui.alert.SheetState
+import app.ui.screens.ActionButton
+import app.ui.screens.AppText
+import app.ui.screens.rememberStringValue
+import app.wallet.WalletState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import polling.StringResolver
+import tormevan.app.data.payment.TopUpOption
+import tormevan.app.data.payment.WalletResponse
+import tormevan.app.ui.screens.wallet.WalletViewModel
+
+/**
+ * The wallet's top-up sheet (ScreenComposablesKt.WalletScreen's bottom sheet): the wallet's top-up options, the chosen
+ * one marked and a tap choosing another, then the add-balance button, which asks the view model to top up with the
+ * chosen option (TopUp) and closes the sheet. The button waits while the wallet loads or a top-up runs.
+ */
+class WalletSheetContent(
+    private val viewModel: WalletViewModel,
+    private val translationsState: State<*>,
+    private val eventState: State<*>,
+    private val walletState: State<*>,
+    private val loadingState: State<*>,
+    private val scope: CoroutineScope,
+    private val sheetState: SheetState,
+) : Function3<Any?, Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = { Sheet() }
+
+    @Composable
+    private fun Sheet() {
+        val strings = translationsState.value as StringResolver
+        val options = (walletState.value as WalletResponse?)?.topUpOptions.orEmpty()
+        val selected = viewModel.getSelectedTopUpOptionIndex()
+        val busy = loadingState.value == true || eventState.value == WalletState.TopUpInProgress
+        Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+            AppText(
+                text = rememberStringValue(strings, "wallet.add.balance"),
+                modifier = Modifier.padding(horizontal = 24.dp, vertical = 8.dp),
+                fontSize = 18.sp,
+                maxLines = 1,
+            )
+            options.forEachIndexed { index, option: TopUpOption ->
+                AppText(
+                    text = option.label ?: option.title ?: option.amount.toString(),
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+                    color = if (index == selected) Colors.greenDark else Colors.greyDark,
+                    fontSize = 16.sp,
+                    maxLines = 1,
+                    onClick = { viewModel.selectedTopUpOptionIndexState.setValue(null, index) },
+                    enabled = !busy,
+                )
+            }
+            ActionButton(
+                text = rememberStringValue(strings, "wallet.add.balance"),
+                onClick = {
+                    viewModel.setAction(WalletState.TopUp)
+                    scope.launch { sheetState.state.hide() }
+                },
+                enabled = !busy && selected in options.indices,
+                loading = busy,
+            )
+        }
+    }
+
+    override fun invoke(columnScope: Any?, composer: Composer, changed: Int) {
+        if (changed and 81 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
