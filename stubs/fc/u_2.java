@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class: q converts dp to pixels (TypedValue.applyDimension); c is a
-// sharing map point layer over its second list (app.sharing.map.PointLayer). The app composables merged here as e and t are not among
-// the recovered sources; they say so when called.
+// sharing map point layer over its second list (app.sharing.map.PointLayer). e is the taxi home's ride options sheet (app.ride.ui.TaxiRideOptionsSheet). The app
+// composable merged here as t is not among the recovered sources; it says so when called.
 package fc;
 
 import android.content.Context;
@@ -28,9 +28,25 @@ public final class u_2 {
         app.sharing.map.SharingMapLayersKt.PointLayer((kc.f_2) map, a1, a2, (java.util.List) a3, a4, a5, a6, composer, changed);
     }
 
+    /**
+     * The taxi home's ride options sheet (app.ride.ui.TaxiRideOptionsSheet): strings, options, places, the selected
+     * option, its selection, the sheet's measured height, a stop's tap, enabled, loading, the request, title and
+     * subtitle; bit 12 of defaults leaves the modifier to its default.
+     */
+    @SuppressWarnings("unchecked")
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
-            Object a9, Object a10, Object a11, Object a12, Composer composer, int changed, int changed1, int changed2,
-            int changed3, int changed4, int changed5, int defaults) {
-        throw missing("e");
+            Object a9, Object a10, Object a11, Object a12, Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onOptionSelected = (kotlin.jvm.functions.Function1<Object, Object>) a4;
+        kotlin.jvm.functions.Function1<Object, Object> onSheetMeasured = (kotlin.jvm.functions.Function1<Object, Object>) a5;
+        kotlin.jvm.functions.Function1<Object, Object> onStopClick = (kotlin.jvm.functions.Function1<Object, Object>) a6;
+        kotlin.jvm.functions.Function0<Object> onConfirmRide = (kotlin.jvm.functions.Function0<Object>) a9;
+        androidx.compose.ui.Modifier modifier = (defaults & 4096) != 0 || a12 == null
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) a12;
+        app.ride.ui.TaxiRideOptionsSheetKt.TaxiRideOptionsSheet((tw.a_2) a0, (java.util.List<?>) a1, (java.util.List<?>) a2,
+                (Integer) a3, index -> { onOptionSelected.invoke(index); return kotlin.Unit.INSTANCE; },
+                height -> { onSheetMeasured.invoke(height); return kotlin.Unit.INSTANCE; },
+                place -> { onStopClick.invoke(place); return kotlin.Unit.INSTANCE; }, (Boolean) a7, (Boolean) a8,
+                () -> { onConfirmRide.invoke(); return kotlin.Unit.INSTANCE; }, (String) a10, (String) a11, modifier,
+                composer, 0, 0, 0);
     }
 }

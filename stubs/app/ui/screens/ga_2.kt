@@ -30,12 +30,12 @@ object ga_2 {
         keys: Array<Any?>, state: b1_2, alpha: Float, anchor: Long, draggable: Boolean, flat: Boolean,
         infoWindowAnchor: Long, rotation: Float, snippet: String?, tag: Any?, title: String?, visible: Boolean,
         zIndex: Float, onClick: Any?, onInfoWindowClick: Any?, onInfoWindowClose: Any?, onInfoWindowLongClick: Any?,
-        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         val shown = if (defaults and (1 shl 11) != 0) true else visible
         val block: @Composable () -> Unit = {
             key(keys.toList()) {
-                if (shown) content.invoke(androidx.compose.runtime.currentComposer, 0)
+                if (shown) (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
         (block as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -504,4 +504,13 @@ class RentalHomeViewModel(
 
     /** Carries out the home actions of this screen (wallet and the shared ones). */
     val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("RENTAL", navigator) }
+
+    /**
+     * What the rental map shows (ScreensKt.RentalHomeScreen's map layer, pd_2.f): the rental zones, then the vehicle
+     * the rider chose, if any.
+     */
+    @JvmField
+    val mapItems: StateFlow<List<Any?>> = combine(zonesFlow, selectedVehicleFlow) { zones, vehicle ->
+        zones + listOfNotNull(vehicle)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 }

@@ -1,0 +1,75 @@
+package app.ride.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.Colors
+import app.ui.screens.ActionButton
+import app.ui.screens.AppText
+import tormevan.app.data.taxi.Place
+import tormevan.app.data.taxi.TaxiClass
+
+/**
+ * The taxi home's ride options sheet (TaxiScreensKt.TaxiHomeContent for the ride options state, merged by R8 as
+ * fc.u_2.e): the title and subtitle, the route's places (a tap hands the place to [onStopClick]), the taxi classes
+ * with their prices (the one at [selectedOption] marked, a tap hands its index to [onOptionSelected]) and the request
+ * button. The sheet's height in pixels goes to [onSheetMeasured].
+ */
+@Composable
+fun TaxiRideOptionsSheet(
+    strings: tw.a_2,
+    options: List<*>,
+    places: List<*>,
+    selectedOption: Int?,
+    onOptionSelected: (Int) -> Unit,
+    onSheetMeasured: (Int) -> Unit,
+    onStopClick: (Any?) -> Unit,
+    enabled: Boolean,
+    loading: Boolean,
+    onConfirmRide: () -> Unit,
+    title: String?,
+    subtitle: String?,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.fillMaxWidth().onGloballyPositioned { onSheetMeasured(it.size.height) }.padding(vertical = 16.dp)) {
+        if (!title.isNullOrEmpty()) {
+            AppText(title, Modifier.padding(horizontal = 24.dp), fontSize = 18.sp, maxLines = 1)
+        }
+        if (!subtitle.isNullOrEmpty()) {
+            AppText(subtitle, Modifier.padding(horizontal = 24.dp, vertical = 4.dp), color = Colors.greyDark, fontSize = 14.sp)
+        }
+        places.forEach { place ->
+            AppText(
+                text = (place as? Place)?.let { it.shortAddress.ifEmpty { it.name } } ?: place.toString(),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
+                fontSize = 14.sp,
+                maxLines = 1,
+                onClick = { onStopClick(place) },
+            )
+        }
+        options.forEachIndexed { index, option ->
+            val taxiClass = option as? TaxiClass
+            val label = listOfNotNull(taxiClass?.name ?: option?.toString(), taxiClass?.price).joinToString("  ")
+            AppText(
+                text = label,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+                color = if (index == selectedOption) Colors.greenDark else Colors.greyDark,
+                fontSize = 16.sp,
+                maxLines = 1,
+                onClick = { onOptionSelected(index) },
+                enabled = enabled && !loading,
+            )
+        }
+        ActionButton(
+            text = strings.a("taxi.request.ride.request"),
+            onClick = onConfirmRide,
+            enabled = enabled && selectedOption != null,
+            loading = loading,
+        )
+    }
+}

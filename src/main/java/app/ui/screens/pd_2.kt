@@ -1,0 +1,43 @@
+@file:Suppress("UNCHECKED_CAST")
+
+// The app's own map layer under its shrunk name: what the rental home draws on its map (ScreensKt.RentalHomeScreen).
+package app.ui.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import app.sharing.map.ZoneLayer
+import com.google.android.gms.maps.model.MarkerOptions
+import tormevan.app.data.map.ZoneEntity
+import tormevan.app.data.vehicle.Vehicle
+
+object pd_2 {
+    /**
+     * The rental map's items ([items], the view model's mapItems): the rental zones as the sharing map draws them and
+     * the chosen vehicle as a pin; a tap on either is handed to [onItemClick], a tap on the map elsewhere to
+     * [onMapClick]. The map keeps [bottomPadding] pixels clear at the bottom for the sheet.
+     */
+    @JvmStatic
+    fun f(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>?, bottomPadding: Int, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { RentalMapItems(map, onItemClick, onMapClick, items.orEmpty(), bottomPadding) }
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @Composable
+    private fun RentalMapItems(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>, bottomPadding: Int) {
+        ZoneLayer(map, onItemClick, null, items.filterIsInstance<ZoneEntity>(), true, bottomPadding)
+        DisposableEffect(map, items, bottomPadding) {
+            map.real.setPadding(0, 0, 0, bottomPadding)
+            val pins = items.filterIsInstance<Vehicle>().mapNotNull { vehicle ->
+                map.real.addMarker(MarkerOptions().position(vehicle.location.toLatLng()))?.also { it.tag = vehicle }
+            }
+            map.real.setOnMarkerClickListener { marker ->
+                val vehicle = marker.tag as? Vehicle
+                if (vehicle != null) (onItemClick as? Function1<Any?, Any?>)?.invoke(vehicle)
+                vehicle != null
+            }
+            map.real.setOnMapClickListener { (onMapClick as? Function0<Any?>)?.invoke() }
+            onDispose { pins.forEach { it.remove() } }
+        }
+    }
+}
