@@ -1,0 +1,72 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.sharing
+
+import android.content.Context
+import app.vision.util.RideScreensKt
+import kotlinx.coroutines.CoroutineScope
+import tormevan.app.data.vehicle.Vehicle
+
+/**
+ * RideScreensKt.VehicleMapLayer's marker effect: keeps one marker per vehicle on the map in line with [vehicles] and
+ * [extraVehicles] of [selectedType] (all types when it is null), using the marker-to-vehicle-id map that
+ * [markersProvider] gives: markers of vehicles still shown get their icon again ([selectedMarkerSize] and the
+ * selected look for [vehicle], [markerSize] for the others), the others are removed, new vehicles get a marker. The
+ * new map goes to [onMarkersChanged]. While [vehiclesVisible] is not true, every marker is removed.
+ */
+class VehicleMarkersEffect(
+    private val vehiclesVisible: Boolean?,
+    private val locationIcon: Any?,
+    private val zonesVisible: Boolean?,
+    private val vehicles: List<*>?,
+    private val parkingVisible: Boolean?,
+    private val selectedType: String?,
+    private val lifecycle: Any?,
+    private val markersProvider: tq.a_2,
+    private val onScanResult: tq.a_2,
+    private val onMarkersChanged: tq.c_2,
+    private val extraVehicles: List<*>?,
+    private val vehicle: Vehicle?,
+    private val context: Context,
+    private val markerSize: Float,
+    private val selectedMarkerSize: Float,
+    private val map: kc.f_2,
+    private val onStopSelected: tq.e_2,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val markers = markersProvider.invoke() as Map<mc.j_2, Int>
+        if (vehiclesVisible != true) {
+            markers.keys.forEach { it.d() }
+            onMarkersChanged.invoke(emptyMap<mc.j_2, Int>())
+            return
+        }
+        val shown = (vehicles.orEmpty() + extraVehicles.orEmpty()).filterIsInstance<Vehicle>()
+            .filter { selectedType == null || it.vehicleType == selectedType }
+            .associateBy { it.id }
+        val kept = LinkedHashMap<mc.j_2, Int>()
+        markers.forEach { (marker, id) ->
+            val current = shown[id]
+            if (current == null) {
+                marker.d()
+            } else {
+                marker.g(current.location.toLatLng())
+                draw(marker, current)
+                kept[marker] = id
+            }
+        }
+        shown.values.filter { it.id !in kept.values }.forEach { added ->
+            val marker = map.a(mc.k_2().a(added.location.toLatLng())) ?: return@forEach
+            draw(marker, added)
+            kept[marker] = added.id
+        }
+        onMarkersChanged.invoke(kept)
+    }
+
+    private fun draw(marker: mc.j_2, shownVehicle: Vehicle) {
+        val selected = shownVehicle.id == vehicle?.id
+        RideScreensKt.updateMarkerIcon(marker, context, shownVehicle, if (selected) selectedMarkerSize else markerSize,
+            "212121", selected)
+        marker.i(shownVehicle.id)
+    }
+}
