@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import app.compat.PathBuilder;
+import app.maps.PathBuilder;
 
 public final class MapDelegate {
 

@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.anim.BezierInterpolatorFactory;
 import app.binder.BinderProxyBase;
 import app.bounds.BoundType;
-import app.compat.PathBuilder;
+import app.maps.PathBuilder;
 import binder.IBinderWrapper;
 import app.dynamic.IBinderWrapperStub;
 import app.graphics.PathDataParser;
