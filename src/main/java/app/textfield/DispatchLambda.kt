@@ -9,6 +9,11 @@ import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import tormevan.app.ui.screens.reservationcancel.CancelReservationArgs
 import app.ui.alert.d3_2
 import app.ui.alert.e3_2
+import app.ui.alert.a
+import app.ui.widgets.a
+import app.ui.widgets.b
+import s6.a
+import s6.l
 import app.ui.widgets.PollCoroutine
 import app.ui.widgets.i2_2
 import app.ui.widgets.j2_2

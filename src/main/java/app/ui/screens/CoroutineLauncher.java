@@ -24,4 +24,12 @@ public final class CoroutineLauncher {
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
+
+    /**
+     * launch, for the Kotlin callers that pass the block as an object of a suspend function type
+     * (suspend (CoroutineScope) -> Unit): such an object is a Function2 taking the continuation.
+     */
+    public static Job q(CoroutineScope scope, CoroutineContext context, int start, Object block, int defaults) {
+        return launch(scope, context, start, (Function2) block, defaults);
+    }
 }

@@ -640,4 +640,35 @@ class VehicleCardViewModel(
             { mutableRinging.value = false },
         )
     }
+
+    /**
+     * The card's reservation as the details card's select click reads it (app.textfield.DispatchLambda kind 7): K.j.a.value
+     * is its countdown, a view of sharedStore.homeState while that holds a Reservation, else null.
+     */
+    @JvmField val K = CardReservation(this)
+
+    /** The app navigator (settings), under the name the select click navigates by (C.c(route)). */
+    val C: AppNavigator get() = settings
+
+    /** Runs a card action (a VehicleCardActionHandler), under the name the select click runs it by (M.a(action)). */
+    @JvmField val M = CardActions()
+
+    /** The reservation part of [K]: j is its countdown. */
+    class CardReservation(model: VehicleCardViewModel) {
+        @JvmField val j = ReservationCountdown(model)
+    }
+
+    /** The countdown of [K]: a.value is iu.x0_2(seconds left when created, the elapsedRealtime it was created at), or null. */
+    class ReservationCountdown(private val model: VehicleCardViewModel) {
+        @JvmField val a: app.state.ReadableState = object : app.state.ReadableState {
+            override val value: Any?
+                get() = (model.sharedStore.homeState.value as? app.home.state.Reservation)
+                    ?.let { iu.x0_2(it.secondsLeftWhenCreated, it.createdElapsedRealtime) }
+        }
+    }
+
+    /** [M]: a runs the action it is given. */
+    class CardActions {
+        fun a(action: () -> Unit) = action()
+    }
 }

@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in for the shrunk name of androidx.compose.foundation.text.LegacyTextFieldState (foundation 1.7.6, internal
+// there): the real state under the shrunk name, for the legacy text field's tap-to-focus (app.textfield.DispatchLambda
+// kind 0); b() is hasFocus, c its keyboardController.
+package app.textfield
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+internal typealias m2_2 = LegacyTextFieldState
+
+/** hasFocus. */
+internal fun LegacyTextFieldState.b(): Boolean = hasFocus
+
+/** keyboardController. */
+internal val LegacyTextFieldState.c: SoftwareKeyboardController? get() = keyboardController
