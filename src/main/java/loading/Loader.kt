@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** A loaded value with the elapsed-realtime moment it was loaded. */
-class Timestamped(@JvmField val time: Long, @JvmField val value: Any?)
+class Timestamped(@JvmField val time: Long, @JvmField val value: Any?) : app.uistate.RideResponseState(value)
 
 /**
  * One server resource a view model keeps loaded. While [state] is collected it shows what is
@@ -18,7 +18,7 @@ class Timestamped(@JvmField val time: Long, @JvmField val value: Any?)
  * [refreshInterval] ms (0: only on request), whenever [refreshes] emits and on [refresh].
  * [onSuccess] and [onError] (suspend functions of the value or the failure) see each outcome.
  */
-class Loader(
+open class Loader(
     private val fetch: suspend () -> Any?,
     private val refreshes: Flow<*>,
     private val cache: (suspend () -> Any?)? = null,
@@ -30,6 +30,23 @@ class Loader(
     val cached = MutableStateFlow<Timestamped?>(null)
 
     private val requests = Channel<Unit>(Channel.CONFLATED)
+
+    /** Values changed in place ([dispatch]), handed to the collectors of [state] as they come. */
+    private val updates = Channel<Any?>(Channel.UNLIMITED)
+
+    /** The last value with when it was loaded (a RideResponseState), for the Java readers. */
+    @JvmField val rideResponse: hr.g2_2 = hr.g2_2(cached)
+
+    /**
+     * Changes the loaded value in place (e.g. drops the vehicle of an ended ride): [update] gets the current value
+     * and gives the new one, which is stored and shown. With nothing loaded yet there is nothing to change.
+     */
+    fun dispatch(update: (Any?) -> Any?) {
+        val current = cached.value?.value ?: return
+        val next = update(current)
+        cached.value = Timestamped(SystemClock.elapsedRealtime(), next)
+        updates.trySend(next)
+    }
 
     fun refresh() {
         requests.trySend(Unit)
@@ -43,6 +60,7 @@ class Loader(
         val known = cached.value?.value ?: cache?.invoke()
         if (known != null) send(known)
         launch { refreshes.collect { requests.trySend(Unit) } }
+        launch { for (value in updates) send(value) }
         while (true) {
             try {
                 val value = fetch()

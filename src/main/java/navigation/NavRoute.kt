@@ -15,7 +15,7 @@ open class NavRoute private constructor(
     @JvmField val inclusive: Boolean,
     @JvmField val result: NavigationResultFn?,
     @JvmField val saveState: Boolean,
-) {
+) : app.navigation.Destination {
     constructor(route: String, navOptions: NavOptions? = null, extras: androidx.navigation.Navigator.Extras? = null) :
         this(route, navOptions, extras, false, false, null, false)
 

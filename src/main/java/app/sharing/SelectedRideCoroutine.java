@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.navigation2.DispatchLambda;
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
-import uistate.UiStateHolder;
+import loading.UiStateHolder;
 
 /**
  * Forwards a pause-state update to the selected zone's UI state holder.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.navigation.Destination;
 import app.uistate.RideResponseState;
-import app.uistate.UiStateHolder;
+import loading.UiStateHolder;
 import app.unlock.UnlockResponse;
 import app.vision.util.RideScreensKt;
 import tormevan.app.data.vehicle.Addon;

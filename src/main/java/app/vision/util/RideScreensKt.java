@@ -706,4 +706,9 @@ public abstract class RideScreensKt {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** launchCollector for a handler written as a plain suspend Function2 (the sharing home's result collectors). */
+	public static final void launchCollector(androidx.lifecycle.q1_2 lifecycle, app.navigation.NavigationResult result, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2<?, ?, ?> onResult) {
+		launchCollector(lifecycle, result, scope, tq.e_2.w(onResult));
+	}
 }

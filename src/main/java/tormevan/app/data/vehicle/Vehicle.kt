@@ -41,6 +41,8 @@ data class Vehicle(
     @Json(name = "station_id") @JvmField val stationId: Int? = null,
     /** A vehicle with no place on the map (no distance is measured to it). */
     @Json(name = "is_virtual") @JvmField val isVirtual: Boolean = false,
+    /** What the rider must know once it is unlocked (e.g. the lock opens by hand), shown as an alert. */
+    @JvmField val warning: String? = null,
 ) {
     /** Where the vehicle stands (the same point as location). */
     val coordinates: Coordinates get() = location
@@ -145,6 +147,20 @@ data class RideResponse(
     @Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
     @JvmField val total: Double? = null,
 ) {
+    /**
+     * Java's form of the defaults (`new RideResponse(vehicles, ..., insufficientFunds, defaults, null)`): bits 2, 4
+     * and 32 of [defaults] take the defaults of hasActiveSubscription, currency and insufficientFunds; [marker] is
+     * unused.
+     */
+    constructor(vehicles: List<Vehicle>, hasActiveSubscription: Boolean, currency: String?, addons: List<Addon>, stage: Int, insufficientFunds: Boolean, defaults: Int, marker: Any?) : this(
+        vehicles,
+        if (defaults and 2 != 0) false else hasActiveSubscription,
+        if (defaults and 4 != 0) null else currency,
+        addons,
+        stage,
+        if (defaults and 32 != 0) false else insufficientFunds,
+    )
+
     companion object {
         /** Java callers replace the vehicles and addons of a response. */
         @JvmStatic
@@ -203,6 +219,16 @@ data class VehicleStatusResponse(
     @JvmField val vehicle: Vehicle? = null,
     @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
     @JvmField val message: String? = null,
+    /** The server refuses the vehicle until the rider's account session is sorted out (reported, no route). */
+    @Json(name = "session_required") @JvmField val sharing: Boolean = false,
+    /** The wallet must be topped up (or a card added) first. */
+    @Json(name = "wallet_required") @JvmField val requiresWallet: Boolean = false,
+    /** A payment method must be added first. */
+    @Json(name = "payment_required") @JvmField val requiresPayment: Boolean = false,
+    @Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean? = null,
+    @Json(name = "id_verification_info") @JvmField val verificationDetails: String? = null,
+    /** The ride may start with this vehicle. */
+    @Json(name = "can_start_ride") @JvmField val canStartRide: Boolean? = null,
 )
 
 data class VehicleStatusEndingRideResponse(

@@ -12,4 +12,16 @@ data class StartRideArgs(
     val title: String?,
     val paymentMethodId: String?,
     val addonsIds: List<Int> = emptyList()
-)
+) {
+    /**
+     * Java's form of the defaults (the compiled callers pass `new StartRideArgs(..., defaults, null)`): bit 16 of
+     * [defaults] takes the default (empty) addonsIds; [marker] is unused.
+     */
+    constructor(controlFlow: String, vehicleId: Int, title: String?, paymentMethodId: String?, addonsIds: List<Int>?, defaults: Int, marker: Any?) : this(
+        controlFlow,
+        vehicleId,
+        title,
+        paymentMethodId,
+        if (defaults and 16 != 0 || addonsIds == null) emptyList() else addonsIds,
+    )
+}

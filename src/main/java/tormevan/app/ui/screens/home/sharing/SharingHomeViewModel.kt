@@ -451,7 +451,7 @@ class SharingHomeViewModel(
 
     fun loadRide(vehicleIds: List<*>, response: RideResponse?) {
         val repository = vehicleRepository
-        val loader = Loader(
+        val loader = loading.UiStateHolder(
             RideFetch(repository, vehicleIds, null),
             repository.connectivity,
             cache = RideCache(repository, null)
@@ -551,6 +551,9 @@ class SharingHomeViewModel(
 
     /** Carries out the home actions of this screen (wallet and the shared ones). */
     val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("SHARING", navigator) }
+
+    /** The active ride's holder (set by loadRide): the pause and unlock results change its answer in place. */
+    @JvmField val selectedZone: MutableStateFlow<Loader?> = rideLoader
 }
 
 class VehicleCardViewModel(
