@@ -52,6 +52,9 @@ open class Loader(
         requests.trySend(Unit)
     }
 
+    /** Loads again now (the same as refresh). */
+    fun reset() = refresh()
+
     /** refresh, for the compiled callers (BothTrueCoroutine). */
     fun c() = refresh()
 

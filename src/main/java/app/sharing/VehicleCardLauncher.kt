@@ -9,3 +9,15 @@ private suspend fun VehicleCardViewModel.vehicleCardLauncher(): Boolean {
     // Returns true whenever runRequest returns, whatever cardAction produced.
     return true
 }
+
+/**
+ * What the vehicle card does with the CancelReservationNavigationResult posted to homeRoute (NavigationResultObserver
+ * builds it as a compiled suspend block of the result; the continuation argument is not kept): runs the card's
+ * action again, so the card shows the vehicle as it stands after the cancellation.
+ */
+class VehicleCardLauncher(
+    private val viewModel: VehicleCardViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(result: Any?): Boolean = viewModel.vehicleCardLauncher()
+}

@@ -1490,4 +1490,11 @@ public abstract class AppScreensKt {
         navigation.NavigationOptions options = builder.build();
         return new routes.NavRoute("idVerificationInProgressRoute", options, null);
     }
+
+    /** moveCameraToLocation on the sharing map's delegate: zooms in to at least level 15, never out. */
+    public static final void moveCameraToLocation(maps.bridge.MapDelegate map, Location location) {
+        float currentZoom = map.getCameraPosition().zoom;
+        float targetZoom = !(currentZoom > 15.0F) ? 15.0F : currentZoom;
+        map.moveCamera(app.vision.util.MiscUtils.newLatLngZoom(Extensions.toLatLng(location), targetZoom));
+    }
 }

@@ -1838,4 +1838,10 @@ public abstract class ScreenContentKt {
         ScreenHelpers.StationSheet(tq.a_2.w(onDismiss), sheetState, resolver, station, tq.a_2.w(onSelect), features,
                 tq.c_2.w(onRetry), composer, changed);
     }
+
+    /** resetMap for a marker the app's map wrapper (kc.f_2) added: the tag is cleared, then the marker removed. */
+    public static final void resetMap(mc.j_2 marker) {
+        marker.real.setTag(null);
+        marker.real.remove();
+    }
 }

@@ -88,6 +88,9 @@ class ScooterRepository(
     /** A ride is active while the last active-ride answer holds a vehicle. */
     fun isRideActive(): Boolean = activeRideState.value?.vehicles?.isNotEmpty() == true
 
+    /** Whether a vehicle of the active ride is locked (paused): the home then keeps the card it shows. */
+    fun isLocked(): Boolean = activeRideState.value?.vehicles?.any { it.isLocked } == true
+
     /** The vehicle's state before a start (ending_ride 0); a null location is sent as missing. */
     suspend fun getVehicleStatus(
         vehicleId: Int,

@@ -43,6 +43,8 @@ data class Vehicle(
     @Json(name = "is_virtual") @JvmField val isVirtual: Boolean = false,
     /** What the rider must know once it is unlocked (e.g. the lock opens by hand), shown as an alert. */
     @JvmField val warning: String? = null,
+    /** The rider's rides running on this vehicle (a group ride has several). */
+    @Json(name = "active_rides") @JvmField val activeRides: Int? = null,
 ) {
     /** Where the vehicle stands (the same point as location). */
     val coordinates: Coordinates get() = location
@@ -160,6 +162,12 @@ data class RideResponse(
         stage,
         if (defaults and 32 != 0) false else insufficientFunds,
     )
+
+    /** The active ride's id: the id of its (first) vehicle; 0 without a ride. */
+    fun rideId(): Long = vehicles.firstOrNull()?.id?.toLong() ?: 0L
+
+    /** The vehicle of the active ride (its first one), if there is a ride. */
+    val vehicleId: Int? get() = vehicles.firstOrNull()?.id
 
     companion object {
         /** Java callers replace the vehicles and addons of a response. */

@@ -554,6 +554,27 @@ class SharingHomeViewModel(
 
     /** The active ride's holder (set by loadRide): the pause and unlock results change its answer in place. */
     @JvmField val selectedZone: MutableStateFlow<Loader?> = rideLoader
+
+    /** The vehicles whose cards are open: the rider's ride vehicles (selectedIds). */
+    val openVehicleIds: MutableStateFlow<List<Any?>> get() = selectedIds
+    /** The cards' bottom sheet: 1 is folded (no card open), 0 open. */
+    val sheetState = MutableStateFlow(1)
+    /** The ride holder the cards change in place (rideLoader); null once no card is open. */
+    val cardRequest: MutableStateFlow<Loader?> get() = rideLoader
+    /** The last card was closed: sharing returns to the value it had before the ride, and a new pick is allowed. */
+    fun closeCards() {
+        applyPendingSharing()
+        canShare.k(false)
+    }
+    /** Loads the nearby vehicles again, so the map shows the vehicles as they stand now. */
+    fun updateMap() = vehicleLoader.refresh()
+    /** The cards' vehicle status, loaded again with reset. */
+    val cardsState: Loader get() = statusLoader
+    /** The markers the map draws, with their vehicles. */
+    val markerState = app.sharing.map.MarkerState()
+    val markerRegistry: app.sharing.map.MarkerState get() = markerState
+    /** The vehicle the rider tapped last on the map. */
+    var clickedVehicle: Vehicle? = null
 }
 
 class VehicleCardViewModel(
