@@ -8,4 +8,14 @@ public final class q1_2 {
     public q1_2(SavedStateHandle handle) {
         this.a = handle;
     }
+
+    /** get(key). */
+    public <T> T b(String key) {
+        return a.get(key);
+    }
+
+    /** set(key, value). */
+    public <T> void d(T value, String key) {
+        a.set(key, value);
+    }
 }

@@ -11,6 +11,9 @@ interface AppNavigator : Navigator, polling.StateSource {
     /** The same, under the name the vehicle card's result observer uses. */
     fun resultHandleFor(route: String): androidx.lifecycle.q1_2 = results(route)
 
+    /** The same, under the name the sharing home's result check uses. */
+    fun stateHandle(route: String): androidx.lifecycle.q1_2 = results(route)
+
     /** The app's texts, for the screens whose view model holds only the navigator (the alerts it shows speak them). */
     override fun strings(): kotlinx.coroutines.flow.StateFlow<polling.StringResolver> =
         app.ui.TranslationsRepository.instance.strings()

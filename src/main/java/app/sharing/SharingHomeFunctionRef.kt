@@ -21,7 +21,7 @@ class SharingHomeFunctionRef(val kind: Int, viewModel: ViewModel) : FunctionRefe
     referenceName(kind),
     referenceSignature(kind),
     0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
 
     /**
      * Kind 0 writes parkingPointsFlag; any other kind, including 5, writes stationsFlag.

@@ -575,6 +575,8 @@ class SharingHomeViewModel(
     val markerRegistry: app.sharing.map.MarkerState get() = markerState
     /** The vehicle the rider tapped last on the map. */
     var clickedVehicle: Vehicle? = null
+    /** The picked vehicle (selectedId), as the map and the stations pick it. */
+    val vehicleSelection = app.sharing.VehicleSelection(selectedId)
 }
 
 class VehicleCardViewModel(
@@ -648,4 +650,7 @@ class VehicleCardViewModel(
     @JvmField val locked: kotlinx.coroutines.flow.StateFlow<Boolean> = reserving
     /** The request runner, under the name the card's action handler (VehicleCardActionHandler) passes it by. */
     val requestState: RequestRunner get() = requestRunner
+
+    /** Routes a vehicle status answer: on to the ride start, or the server's reason as a dialog. */
+    val vehicleStatusHandler: app.sharing.VehicleStatusRouter by lazy { app.sharing.VehicleStatusRouter(settings) }
 }
