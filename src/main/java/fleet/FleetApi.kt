@@ -99,4 +99,6 @@ data class FleetInfo(
     @JvmField val serverTimeElapsed: Long? = null,
     /** The chosen fleet's name; null until a fleet list has been seen. */
     val name: String? = null,
+    /** Whether the location screen offers the app's settings page when the location permission is refused. */
+    val showSettings: Boolean = false,
 ) : os.a_2(lang, fleetId), clock.StringHolder

@@ -12,4 +12,7 @@ object BoundType {
 
     /** Suspends until [flow] emits, and returns that first value. */
     suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+
+    /** The same, under the name the map taps use (the card's loading flag as it stands). */
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
 }

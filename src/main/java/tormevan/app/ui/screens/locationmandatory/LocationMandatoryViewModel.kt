@@ -90,6 +90,10 @@ class LocationMandatoryViewModel(
         if (resultCode == -1) onPermissionGranted()
     }
 
+    /** The screen's navigation requests (the app's settings page), carried out by the navigator. */
+    @JvmField
+    val events = navigation.NavigationEvents(navigator)
+
     /** The waiting flag under the name the screen reads it through. */
     class LocationStatus(private val state: kotlinx.coroutines.flow.StateFlow<Boolean>) {
         fun flow(): kotlinx.coroutines.flow.StateFlow<Boolean> = state

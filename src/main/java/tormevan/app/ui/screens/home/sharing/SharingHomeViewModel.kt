@@ -183,14 +183,14 @@ class SharingHomeViewModel(
     val mutableRoutes = MutableStateFlow(emptyList<Any?>())
     val routes = mutableRoutes.asStateFlow()
     val followUser = MutableStateFlow(true)
-    val mapState = combine(
+    val mapState = app.sharing.map.MapTapState(combine(
         routes,
         hiddenVehicles,
         selectedVehicle,
         followUser,
         combine(loadedVehicles, selectedIds, vehicleCount, TripleMerge(4, null)),
         MapStateCombine(this, null, 1)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()), this)
 
     // Elapsed-realtime moment at which the open zones have to be checked again
     val zoneTimer = Channel<Long>(onBufferOverflow = BufferOverflow.DROP_OLDEST)
@@ -653,4 +653,7 @@ class VehicleCardViewModel(
 
     /** Routes a vehicle status answer: on to the ride start, or the server's reason as a dialog. */
     val vehicleStatusHandler: app.sharing.VehicleStatusRouter by lazy { app.sharing.VehicleStatusRouter(settings) }
+
+    /** Runs the card's rent steps (RentalModelLambda): one rent at a time, a second tap while one runs is dropped. */
+    val rentActions = app.sharing.RentActions()
 }

@@ -1,0 +1,82 @@
+package app.sharing.map
+
+import android.graphics.Point
+import app.sharing.CollectionsDsl
+import app.sharing.MarkerGeometry
+import app.zone.ZoneEntityState
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.flow.StateFlow
+import map.MapMarker
+import shared.KindedValue
+import tormevan.app.data.map.ZoneEntity
+import tormevan.app.data.vehicle.Vehicle
+import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
+
+/**
+ * The sharing map's state (SharingHomeViewModel.mapState): the combined map items of [items], and what a map tap is
+ * resolved against (ResolveMapTapCoroutine): the last tap on the map surface ([tapMarker], the request marker the tap
+ * listener hands on, and [tapPoint], where it was), the other markers, the vehicle markers with their vehicles, the
+ * markers that open a vehicle by id, and the zones.
+ */
+class MapTapState<T>(private val items: StateFlow<T>, private val model: SharingHomeViewModel) : StateFlow<T> by items {
+    var tapMarker: MapMarker? = null
+    var tapPoint: Point? = null
+
+    /** The markers that are neither vehicles nor stations (markerState.markers). */
+    val markers: Markers get() = Markers(model.markerState.markers)
+
+    /** Each vehicle marker with its vehicle. */
+    @Suppress("UNCHECKED_CAST")
+    val vehicleMarkers: Map<MapMarker, Vehicle> get() = model.markerState.markerVehicles
+
+    /** The markers that open their vehicle by id (markerState.vehicleMarkers, keyed by marker). */
+    val markerIds: Map<MapMarker, Int>
+        get() = model.markerState.vehicleMarkers.entries.associate { (id, marker) -> marker to id }
+
+    val zones: Zones get() = Zones(model.zones.value)
+
+    class Markers(private val markers: Array<MapMarker>) {
+        /** The marker drawn under [point], if any. */
+        fun markerAt(point: Point, projection: KindedValue): MapMarker? =
+            markers.firstOrNull { MarkerGeometry.isHit(it, point, projection) }
+
+        /** [marker] itself when it is one of these markers. */
+        fun markerFor(marker: MapMarker): MapMarker? = markers.firstOrNull { it == marker }
+    }
+
+    class Zones(private val zones: Any?) {
+        /** The zone whose area holds [latLng] (the first one in the list), if any. */
+        fun zoneFor(latLng: LatLng): CollectionsDsl? {
+            val entries = zones as? List<*> ?: return null
+            for (entry in entries) {
+                val zone = when (entry) {
+                    is ZoneEntity -> entry
+                    is ZoneEntityState -> entry.zone
+                    else -> null
+                } ?: continue
+                val polygon = ArrayList(zone.area.polygon())
+                if (polygon.size >= 3 && contains(polygon, latLng)) {
+                    return CollectionsDsl(zone)
+                }
+            }
+            return null
+        }
+
+        /** Ray casting: [point] is inside when a ray from it crosses an odd number of the polygon's edges. */
+        private fun contains(polygon: List<LatLng>, point: LatLng): Boolean {
+            var inside = false
+            var j = polygon.size - 1
+            for (i in polygon.indices) {
+                val a = polygon[i]
+                val b = polygon[j]
+                if ((a.latitude > point.latitude) != (b.latitude > point.latitude) &&
+                    point.longitude < (b.longitude - a.longitude) * (point.latitude - a.latitude) / (b.latitude - a.latitude) + a.longitude
+                ) {
+                    inside = !inside
+                }
+                j = i
+            }
+            return inside
+        }
+    }
+}
