@@ -1,7 +1,7 @@
 package app.sharing
 
 import app.home.state.HomeState
-import app.ui.screens.RideScreens
+import app.sharing.cards.RideScreens
 import androidx.compose.runtime.Composable
 import maps.bridge.MapDelegate
 import tormevan.app.data.app.RiderSettings
