@@ -517,6 +517,16 @@ class LazyBinding(
             )
         }
     }
+
+    companion object {
+        /**
+         * A tap on one of the map's other markers (ResolveMapTapCoroutine): the camera zooms in on it by two levels,
+         * so what it stands for spreads out.
+         */
+        fun buildDescriptor(map: maps.bridge.MapDelegate, marker: com.google.android.gms.maps.model.Marker) {
+            map.animateCamera(app.vision.util.MiscUtils.newLatLngZoom(marker.position, map.cameraPosition.zoom + 2f))
+        }
+    }
 }
 
 // The served kotlinx-serialization API under the names the merged lambda reads.
@@ -535,16 +545,6 @@ private val OptionItem.value: Any? get() = amount
 /** Sends without suspending (the capture channel drops the oldest request when full). */
 private fun kotlinx.coroutines.channels.SendChannel<Any?>.post(element: Any?) {
     trySend(element)
-
-    companion object {
-        /**
-         * A tap on one of the map's other markers (ResolveMapTapCoroutine): the camera zooms in on it by two levels,
-         * so what it stands for spreads out.
-         */
-        fun buildDescriptor(map: maps.bridge.MapDelegate, marker: com.google.android.gms.maps.model.Marker) {
-            map.animateCamera(app.vision.util.MiscUtils.newLatLngZoom(marker.position, map.cameraPosition.zoom + 2f))
-        }
-    }
 }
 
 /** An add-on row's value: the add-on's id, which its info action opens. */
