@@ -656,4 +656,17 @@ class VehicleCardViewModel(
 
     /** Runs the card's rent steps (RentalModelLambda): one rent at a time, a second tap while one runs is dropped. */
     val rentActions = app.sharing.RentActions()
+
+    /** The card is busy with the rider's reservation (VehicleCardLauncher's start step). */
+    fun markCardShown() {
+        isSelected.k(true)
+    }
+
+    /** Asks the server for the rider's reserved vehicle again (after a cancelled reservation), so the card shows it as it is. */
+    suspend fun cardAction() = vehicleRepository.getReservedVehicle()
+
+    /** The card's request has ended, answered or failed. */
+    fun onCardActionFinished() {
+        isSelected.k(false)
+    }
 }
