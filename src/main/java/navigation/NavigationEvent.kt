@@ -4,7 +4,7 @@ package navigation
 class NavigationEvent(@JvmField val destination: Any)
 
 /** Where a view model sends its NavigationEvents: each is carried out by [navigator], in the order sent. */
-class NavigationEvents(private val navigator: Navigator) {
+class NavigationEventSender(private val navigator: Navigator) {
     /** Sends [event]. */
     fun c(event: NavigationEvent) = navigator.navigate(event.destination)
 }

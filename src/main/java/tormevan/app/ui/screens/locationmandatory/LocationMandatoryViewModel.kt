@@ -92,7 +92,7 @@ class LocationMandatoryViewModel(
 
     /** The screen's navigation requests (the app's settings page), carried out by the navigator. */
     @JvmField
-    val events = navigation.NavigationEvents(navigator)
+    val events = navigation.NavigationEventSender(navigator)
 
     /** The waiting flag under the name the screen reads it through. */
     class LocationStatus(private val state: kotlinx.coroutines.flow.StateFlow<Boolean>) {
