@@ -39,6 +39,9 @@ class RiderSettingsStore(
     /** The same as riderSettings() (the legal documents' name for it). */
     fun settingsFlow(): Flow<RiderSettings?> = riderSettings()
 
+    /** The rider settings, under the name the map fragment reads them by. */
+    fun observeRiderSettings(): Flow<RiderSettings?> = riderSettings()
+
     fun riderSettings(): Flow<RiderSettings?> = state.asStateFlow().onStart {
         if (state.value == null) {
             val fleetId = fleetApi.settings().first().fleetId

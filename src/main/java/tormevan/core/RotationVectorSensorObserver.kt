@@ -73,4 +73,10 @@ class RotationVectorSensorObserver(
     override fun onStop(owner: LifecycleOwner) {
         sensorManager.unregisterListener(sensorListener)
     }
+
+    /** The rotation sensor, null on a device without one (the map's position marker then shows no direction). */
+    val sensor: Sensor? get() = rotationSensor
+
+    /** The device's heading in degrees, as the map's position marker is turned. */
+    val atomicFloat: kotlinx.coroutines.flow.StateFlow<Float> get() = rotationStateFlow
 }

@@ -48,6 +48,10 @@ class MapFragment : HiltFragment(R.layout.map_fragment, 1) {
   @Inject
   lateinit var navigator: AppNavigator
 
+  /** The rider settings (the position marker takes the fleet's theme colour). */
+  @Inject
+  lateinit var session: settings.SettingsRepository
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // These observers follow the fragment lifecycle, not the view's, so they survive view
