@@ -6,4 +6,7 @@ package app.sharing
  */
 sealed class HomeState {
     data class InReservation(val vehicleId: Int) : HomeState()
+
+    /** No reservation is held (the map taps open vehicles freely). */
+    object Idle : HomeState()
 }

@@ -29,7 +29,7 @@ class MarkerClickHandler(
 ) : GoogleMap.OnMarkerClickListener {
     override fun onMarkerClick(marker: Marker): Boolean {
         val reservation = repository as? Reservation
-        val mode: HomeState = if (reservation != null) HomeState.InReservation(reservation.vehicleId ?: 0) else Idle
+        val mode: HomeState = if (reservation != null) HomeState.InReservation(reservation.vehicleId ?: 0) else HomeState.Idle
         @Suppress("UNCHECKED_CAST")
         val selecting = mapState as State<Boolean>
         val resolve = ResolveMapTapCoroutine(
