@@ -31,8 +31,8 @@ open class Loader(
 
     private val requests = Channel<Unit>(Channel.CONFLATED)
 
-    /** Values changed in place ([dispatch]), handed to the collectors of [state] as they come. */
-    private val updates = Channel<Any?>(Channel.UNLIMITED)
+    /** The last value changed in place ([dispatch]) that the collectors of [state] have not been shown yet. */
+    private val updates = Channel<Any?>(Channel.CONFLATED)
 
     /** The last value with when it was loaded (a RideResponseState), for the Java readers. */
     @JvmField val rideResponse: hr.g2_2 = hr.g2_2(cached)
