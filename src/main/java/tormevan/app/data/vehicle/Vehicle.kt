@@ -43,6 +43,10 @@ data class Vehicle(
     @Json(name = "is_virtual") @JvmField val isVirtual: Boolean = false,
     /** The vehicle's picture, when the fleet gives one (the station sheet's rows show it, else the scooter icon). */
     @Json(name = "icon_url") @JvmField val iconUrl: String? = null,
+    /** What the rider must know once it is unlocked (e.g. the lock opens by hand), shown as an alert. */
+    @JvmField val warning: String? = null,
+    /** The rider's rides running on this vehicle (a group ride has several). */
+    @Json(name = "active_rides") @JvmField val activeRides: Int? = null,
 ) {
     /** Where the vehicle stands (the same point as location). */
     val coordinates: Coordinates get() = location
@@ -160,6 +164,26 @@ data class RideResponse(
     @Json(name = "insufficient_funds") @JvmField val insufficientFunds: Boolean = false,
     @JvmField val total: Double? = null,
 ) {
+    /**
+     * Java's form of the defaults (`new RideResponse(vehicles, ..., insufficientFunds, defaults, null)`): bits 2, 4
+     * and 32 of [defaults] take the defaults of hasActiveSubscription, currency and insufficientFunds; [marker] is
+     * unused.
+     */
+    constructor(vehicles: List<Vehicle>, hasActiveSubscription: Boolean, currency: String?, addons: List<Addon>, stage: Int, insufficientFunds: Boolean, defaults: Int, marker: Any?) : this(
+        vehicles,
+        if (defaults and 2 != 0) false else hasActiveSubscription,
+        if (defaults and 4 != 0) null else currency,
+        addons,
+        stage,
+        if (defaults and 32 != 0) false else insufficientFunds,
+    )
+
+    /** The active ride's id: the id of its (first) vehicle; 0 without a ride. */
+    fun rideId(): Long = vehicles.firstOrNull()?.id?.toLong() ?: 0L
+
+    /** The vehicle of the active ride (its first one), if there is a ride. */
+    val vehicleId: Int? get() = vehicles.firstOrNull()?.id
+
     companion object {
         /** Java callers replace the vehicles and addons of a response. */
         @JvmStatic
@@ -218,6 +242,16 @@ data class VehicleStatusResponse(
     @JvmField val vehicle: Vehicle? = null,
     @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
     @JvmField val message: String? = null,
+    /** The server refuses the vehicle until the rider's account session is sorted out (reported, no route). */
+    @Json(name = "session_required") @JvmField val sharing: Boolean = false,
+    /** The wallet must be topped up (or a card added) first. */
+    @Json(name = "wallet_required") @JvmField val requiresWallet: Boolean = false,
+    /** A payment method must be added first. */
+    @Json(name = "payment_required") @JvmField val requiresPayment: Boolean = false,
+    @Json(name = "id_verification_required") @JvmField val idVerificationRequired: Boolean? = null,
+    @Json(name = "id_verification_info") @JvmField val verificationDetails: String? = null,
+    /** The ride may start with this vehicle. */
+    @Json(name = "can_start_ride") @JvmField val canStartRide: Boolean? = null,
 )
 
 data class VehicleStatusEndingRideResponse(

@@ -183,14 +183,14 @@ class SharingHomeViewModel(
     val mutableRoutes = MutableStateFlow(emptyList<Any?>())
     val routes = mutableRoutes.asStateFlow()
     val followUser = MutableStateFlow(true)
-    val mapState = combine(
+    val mapState = app.sharing.map.MapTapState(combine(
         routes,
         hiddenVehicles,
         selectedVehicle,
         followUser,
         combine(loadedVehicles, selectedIds, vehicleCount, TripleMerge(4, null)),
         MapStateCombine(this, null, 1)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()), this)
 
     // Elapsed-realtime moment at which the open zones have to be checked again
     val zoneTimer = Channel<Long>(onBufferOverflow = BufferOverflow.DROP_OLDEST)
@@ -451,7 +451,7 @@ class SharingHomeViewModel(
 
     fun loadRide(vehicleIds: List<*>, response: RideResponse?) {
         val repository = vehicleRepository
-        val loader = Loader(
+        val loader = loading.UiStateHolder(
             RideFetch(repository, vehicleIds, null),
             repository.connectivity,
             cache = RideCache(repository, null)
@@ -551,6 +551,32 @@ class SharingHomeViewModel(
 
     /** Carries out the home actions of this screen (wallet and the shared ones). */
     val actionHandler: home.HomeActionHandler by lazy { home.HomeActionHandler("SHARING", navigator) }
+
+    /** The active ride's holder (set by loadRide): the pause and unlock results change its answer in place. */
+    @JvmField val selectedZone: MutableStateFlow<Loader?> = rideLoader
+
+    /** The vehicles whose cards are open: the rider's ride vehicles (selectedIds). */
+    val openVehicleIds: MutableStateFlow<List<Any?>> get() = selectedIds
+    /** The cards' bottom sheet: 1 is folded (no card open), 0 open. */
+    val sheetState = MutableStateFlow(1)
+    /** The ride holder the cards change in place (rideLoader); null once no card is open. */
+    val cardRequest: MutableStateFlow<Loader?> get() = rideLoader
+    /** The last card was closed: sharing returns to the value it had before the ride, and a new pick is allowed. */
+    fun closeCards() {
+        applyPendingSharing()
+        canShare.k(false)
+    }
+    /** Loads the nearby vehicles again, so the map shows the vehicles as they stand now. */
+    fun updateMap() = vehicleLoader.refresh()
+    /** The cards' vehicle status, loaded again with reset. */
+    val cardsState: Loader get() = statusLoader
+    /** The markers the map draws, with their vehicles. */
+    val markerState = app.sharing.map.MarkerState()
+    val markerRegistry: app.sharing.map.MarkerState get() = markerState
+    /** The vehicle the rider tapped last on the map. */
+    var clickedVehicle: Vehicle? = null
+    /** The picked vehicle (selectedId), as the map and the stations pick it. */
+    val vehicleSelection = app.sharing.VehicleSelection(selectedId)
 }
 
 class VehicleCardViewModel(
@@ -670,5 +696,24 @@ class VehicleCardViewModel(
     /** [M]: a runs the action it is given. */
     class CardActions {
         fun a(action: () -> Unit) = action()
+    }
+
+    /** Routes a vehicle status answer: on to the ride start, or the server's reason as a dialog. */
+    val vehicleStatusHandler: app.sharing.VehicleStatusRouter by lazy { app.sharing.VehicleStatusRouter(settings) }
+
+    /** Runs the card's rent steps (RentalModelLambda): one rent at a time, a second tap while one runs is dropped. */
+    val rentActions = app.sharing.RentActions()
+
+    /** The card is busy with the rider's reservation (VehicleCardLauncher's start step). */
+    fun markCardShown() {
+        isSelected.k(true)
+    }
+
+    /** Asks the server for the rider's reserved vehicle again (after a cancelled reservation), so the card shows it as it is. */
+    suspend fun cardAction() = vehicleRepository.getReservedVehicle()
+
+    /** The card's request has ended, answered or failed. */
+    fun onCardActionFinished() {
+        isSelected.k(false)
     }
 }
