@@ -16,4 +16,9 @@ class ZoneInfoViewModel(
 ) : ViewModel() {
     @JvmField
     val args: ZoneInfoArgs = savedStateHandle.routeArgs(ZoneInfoArgs::class.java)
+
+    /** Leaves the zone info screen (its back arrow). */
+    fun close() {
+        navigator.navigateBack()
+    }
 }
