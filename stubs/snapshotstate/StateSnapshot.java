@@ -14,6 +14,11 @@ public final class StateSnapshot {
     private StateSnapshot() {
     }
 
+    /** Makes [snapshot] the current one and gives the one it replaced (its makeCurrent, which Kotlin code can't call). */
+    public static Snapshot enter(Snapshot snapshot) {
+        return snapshot.makeCurrent();
+    }
+
     public static void restoreCurrent(Snapshot previous) {
         Snapshot.Companion.getCurrent().restoreCurrent(previous);
     }

@@ -2,7 +2,6 @@ package clicks
 
 import android.content.Context
 import android.content.Intent
-import com.stripe.android.ui.core.cardscan.CardScanActivity
 import handlers.ClickHandler
 
 /**
@@ -11,6 +10,6 @@ import handlers.ClickHandler
  */
 class ClickSource(private val handler: ClickHandler) {
     fun present(context: Context) {
-        handler(Intent(context, CardScanActivity::class.java))
+        handler(Intent().setClassName(context, "com.stripe.android.ui.core.cardscan.CardScanActivity"))
     }
 }

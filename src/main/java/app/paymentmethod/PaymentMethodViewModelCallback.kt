@@ -436,7 +436,7 @@ class PaymentMethodViewModelCallback(
 }
 
 // The snapshot steps of the inlined withMutableSnapshot, under the names this file gives them (Compose runtime 1.7.6).
-private fun androidx.compose.runtime.snapshots.MutableSnapshot.enter() = makeCurrent()
+private fun androidx.compose.runtime.snapshots.MutableSnapshot.enter() = snapshotstate.StateSnapshot.enter(this)
 
 private fun androidx.compose.runtime.snapshots.MutableSnapshot.applyChanges() = apply()
 
