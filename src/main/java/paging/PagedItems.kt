@@ -47,6 +47,13 @@ class PagedItems(private val flow: PagedFlow) {
         return items[index]
     }
 
+    /** Asks again for the page that failed: the list shows it loading until the answer comes. */
+    fun retry() {
+        val data = latest ?: return
+        loadState.value = LoadState.Loading
+        data.loadMore()
+    }
+
     class ItemSnapshot(private val items: List<Any?>) {
         fun size(): Int = items.size
 

@@ -11,6 +11,10 @@ import navigation.NavController
 import reservation.ReservationRepository
 import rides.RideRepository
 import java.net.URLDecoder
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.StateFlow
+import polling.StringResolver
+import tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsArgs
 
 class RideHistoryListViewModel(savedStateHandle: SavedStateHandle,
                                rideRepository: RideRepository,
@@ -41,5 +45,24 @@ class RideHistoryListViewModel(savedStateHandle: SavedStateHandle,
 			"RENTAL" -> com.onesignal.z3_2.e("rent_history")
 			"SHARING" -> com.onesignal.z3_2.e("share_history")
 		}
+	}
+
+	/** The app's texts, as the list shows them. */
+	val translations: StateFlow<StringResolver> = app.ui.TranslationsRepository.instance.state
+
+	/**
+	 * Opens the tapped ride's details (rideHistoryDetailsRoute) for this list's control flow: the args travel as
+	 * JSON in the route, '%' and '+' escaped before the URL encoding, as the side menu opens this list.
+	 */
+	fun onRideClick(rideId: Int) {
+		val json = Moshi.Builder().build().adapter(RideHistoryDetailsArgs::class.java)
+			.toJson(RideHistoryDetailsArgs(rideId, args.controlFlow))
+		navigator.navigate("rideHistoryDetailsRoute/{argumentPlaceholder}".replace(
+			"{argumentPlaceholder}", URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")))
+	}
+
+	/** The back arrow: leaves the history. */
+	fun onBackClick() {
+		navigator.navigateBack()
 	}
 }
