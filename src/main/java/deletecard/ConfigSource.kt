@@ -8,9 +8,6 @@ import androidx.navigation.NavBackStackEntry
  * the route's back stack entry, as DeleteCardContent does.
  */
 object ConfigSource : Function3<NavBackStackEntry, Composer, Int, Unit> {
-    @JvmField
-    val INSTANCE = this
-
     override fun invoke(entry: NavBackStackEntry, composer: Composer, changed: Int) {
         DeleteCardContent.content(entry, composer, changed)
     }

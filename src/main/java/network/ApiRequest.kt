@@ -31,6 +31,10 @@ class ApiRequest<T>(
         if (defaults and 8 != 0 || onError == null) ({}) else onError,
     )
 
+    /** The form the corporate account's save step uses: [call] on [handler], then [onComplete] once it has answered. */
+    constructor(call: suspend () -> T, handler: CoroutineDispatcher, onComplete: suspend () -> Unit) :
+        this({ call().also { onComplete() } }, handler)
+
     val flow: Flow<T> = flow {
         val result = try {
             withContext(dispatcher) { block() }
@@ -41,4 +45,7 @@ class ApiRequest<T>(
         }
         emit(result)
     }
+
+    /** The same flow, under the name the corporate account's save step reads. */
+    val result: Flow<T> get() = flow
 }

@@ -32,10 +32,16 @@ class CorporateAccountRepository(private val api: ApplicationBase, private val d
         paymentMethodId: String,
     ): CorporateAccountResponse {
         val fields = fieldValues.entries.associate { "field[${it.key}]" to it.value }
-        val response = withContext(dispatcher) { api.saveCorporateAccount(corporateAccountId, fields, paymentMethodId) }
-        changed.emit(Unit)
-        return response
+        return withContext(dispatcher) { api.saveCorporateAccount(corporateAccountId, fields, paymentMethodId) }
     }
+
+    /** A saved account: the lists of accounts load again. */
+    suspend fun accountSaved() {
+        changed.emit(Unit)
+    }
+
+    /** The dispatcher its calls run on, as the save step hands it to its request. */
+    val responseHandler: CoroutineDispatcher get() = dispatcher
 
     suspend fun deleteCorporateAccount(corporateAccountId: Int): UpdateUserResponse {
         val response = withContext(dispatcher) { api.deleteCorporateAccount(corporateAccountId) }

@@ -9,4 +9,7 @@ class WalletRefresher(private val scope: CoroutineScope, private val loader: Req
     fun refresh() {
         scope.launch { loader.refresh() }
     }
+
+    /** Loads the wallet again and waits until it is in (the minute's refresh, WalletViewModel.dispatchers). */
+    suspend fun collect() = loader.refresh()
 }

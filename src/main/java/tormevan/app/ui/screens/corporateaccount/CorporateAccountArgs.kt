@@ -9,4 +9,7 @@ import com.squareup.moshi.JsonClass
 data class CorporateAccountArgs(
     val controlFlow: String,
     val corporateAccountId: Int? = null
-)
+) {
+    /** The account's id, under the name the save step reads (null: a new account). */
+    val accountId: Int? get() = corporateAccountId
+}

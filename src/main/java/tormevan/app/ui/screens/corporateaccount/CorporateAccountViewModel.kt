@@ -147,6 +147,8 @@ class CorporateAccountViewModel(
      * The screen's inputs under the names it reads. Its form takes them by position: "isLoading"
      * fills the save button's enabled flag (the form's validity) and "isSaving" the spinner (loading).
      */
+    /** The accounts repository, under the name the save step (SavePaymentMethodCoroutine) reads. */
+    val paymentRepository: CorporateAccountRepository get() = repository
     val translationsRepository: app.ui.TranslationsRepository get() = app.ui.TranslationsRepository.instance
     val isLoading: kotlinx.coroutines.flow.StateFlow<Boolean> get() = validity
     val isSaving: kotlinx.coroutines.flow.StateFlow<Boolean> get() = loading

@@ -1,5 +1,6 @@
 package tormevan.app.ui.screens.wallet
 
+import app.wallet.periodicRefreshCoroutine
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
@@ -223,6 +224,9 @@ class WalletViewModel(
     @JvmField
     val balanceFlow = WalletRefresher(viewModelScope, walletLoader)
 
+    /** The same refresher, as the minute's refresh (stateFlowCollectCoroutine) collects it. */
+    val dispatchers: WalletRefresher get() = balanceFlow
+
     /**
      * Keeps the chosen top-up option within the wallet's options while [scope] lives: an index out
      * of range becomes the wallet's default option. After a failure it starts again 5 s later.
@@ -244,12 +248,7 @@ class WalletViewModel(
 
     /** Loads the wallet again every minute while [scope] lives. */
     fun startWalletPolling(scope: CoroutineScope) {
-        scope.launch {
-            while (isActive) {
-                delay(60_000)
-                refreshWallet(scope)
-            }
-        }
+        scope.launch { periodicRefreshCoroutine(scope) }
     }
 
     /** The amount the wallet was opened to pay (-1: none), under the name the registration flow's collector reads. */
