@@ -7,7 +7,8 @@ import app.vision.util.RideScreensKt;
 
 import kotlin.Unit;
 import checks.Objects2;
-import navigation.NavController;
+import navigation.AppNavigator;
+import hr.z2_2;
 
 import tormevan.app.data.vehicle.SelectedPaymentMethod;
 import tormevan.app.data.vehicle.Vehicle;
@@ -52,20 +53,20 @@ public final class VehicleStatusHandler extends coroutines.SuspendLambda impleme
         // previous value in place.
         SelectedPaymentMethod paymentMethod = it.selectedPaymentMethod;
         if (paymentMethod != null) {
-            viewModel.errorState.set(paymentMethod);
+            z2_2.w(viewModel.getErrorState()).set(paymentMethod);
         }
 
         // Set unconditionally, even to null, before any routing below.
-        viewModel.selectedVehicle.set(it.vehicle);
+        z2_2.w(viewModel.selectedVehicle).set(it.vehicle);
 
         boolean isSharing = it.sharing;
         String message = it.message;
         // Sharing takes precedence over every other flag in the response.
         if (isSharing) {
-            viewModel.mapSource.open("SHARING", message, null, null);
+            viewModel.getMapSource().open("SHARING", message, null, null);
         } else {
             boolean bl = it.requiresWallet;
-            NavController navigator = viewModel.navigator;
+            AppNavigator navigator = viewModel.navigator;
             // Either flag leads to the wallet route; requiresWallet alone is passed on into
             // WalletArgs.
             if (bl || it.requiresPayment) {

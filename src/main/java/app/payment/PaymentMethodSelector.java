@@ -36,4 +36,9 @@ public final class PaymentMethodSelector {
             navigator.navigate(ScreenComposables2.buildAddPaymentCardRoute(new AddPaymentCardArgs(null, message, argument)));
         }
     }
+
+    /** selectPaymentMethod, as the rental home's vehicle-status step names it (VehicleStatusHandler). */
+    public final void open(String argument, String message, String title, Long methodId) {
+        selectPaymentMethod(argument, message, title, methodId);
+    }
 }

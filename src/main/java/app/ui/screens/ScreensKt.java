@@ -1663,8 +1663,8 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         dx.o_2.h("homeRoute", resolvedViewModel.userFlow, new ku.d_2(1, resolvedViewModel), composerImpl, 70);
-        State uiState = f0.h_2.g(resolvedViewModel.uiState, composerImpl);
-        State strings = f0.h_2.g(resolvedViewModel.rentalRepository.b(), composerImpl);
+        State uiState = f0.h_2.g(resolvedViewModel.getUiState(), composerImpl);
+        State strings = f0.h_2.g(resolvedViewModel.getStrings(), composerImpl);
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
         Object remembered = composerImpl.Q();
@@ -1674,7 +1674,7 @@ public abstract class ScreensKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((e2.b0_2) scopeHolder).a;
         composerImpl.u(false);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
-        State ridePass = f0.h_2.g(resolvedViewModel.ridePassState, composerImpl);
+        State ridePass = f0.h_2.g(resolvedViewModel.headerState, composerImpl);
         RentalHomeContent((tw.a_2) strings.getValue(), onMenuClick, new ku.u_2(0, resolvedViewModel),
                 (ku.a2) uiState.getValue(), new ol.c0_2(27, resolvedViewModel, coroutineScope),
                 new ku.d_2(2, resolvedViewModel), new ku.u_2(1, resolvedViewModel), selectedTab,

@@ -521,4 +521,17 @@ class RentalHomeViewModel(
     val mapItems: StateFlow<List<Any?>> = combine(zonesFlow, selectedVehicleFlow) { zones, vehicle ->
         zones + listOfNotNull(vehicle)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    /** The signed-in rider, collected while the home route shows (ScreensKt.RentalHomeScreen). */
+    @JvmField
+    val userFlow: StateFlow<tormevan.app.data.user.User?> = userRepository.user
+
+    /**
+     * The header state drawn above the rental map (iu.a1_2; ScreensKt.RentalHomeScreen): the rider's verification
+     * state as MappingCollector's user branch gives it (done, in progress, or none when skipped).
+     */
+    @JvmField
+    val headerState: StateFlow<Any?> = kotlinx.coroutines.flow.flow<Any?> {
+        userFlow.filterNotNull().collect(app.mapping.MappingCollector(this, 0))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 }
