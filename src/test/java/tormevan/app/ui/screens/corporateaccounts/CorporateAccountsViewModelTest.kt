@@ -5,6 +5,7 @@ import app.ride.ApplicationBase
 import app.ui.TranslationsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import ns.CorporateAccountRepository
 import org.junit.After
@@ -36,9 +37,13 @@ class CorporateAccountsViewModelTest {
         assertEquals(emptyList<Any>(), (list.value as CorporateAccountsResponse).accounts)
         assertEquals("Monthly invoice", (list.value as CorporateAccountsResponse).method?.title)
 
-        // An account saved elsewhere (the account form) shows up in the open list.
+        // An account saved elsewhere (the account form's save step) shows up in the open list.
+        val fields = mapOf("company_name" to "Acme", "vat_code" to "LT12345", "email" to "bills@acme.test")
         runBlocking {
-            accounts.saveCorporateAccount(null, mapOf("company_name" to "Acme", "vat_code" to "LT12345", "email" to "bills@acme.test"), "pm_1")
+            network.ApiRequest(
+                payment.SaveCorporateAccountCall(accounts, null, fields, "pm_1", null, null), accounts.responseHandler,
+                payment.SaveCorporateAccountCallback(accounts, null),
+            ).result.first()
         }
         awaitMain { (list.value as CorporateAccountsResponse).accounts.isNotEmpty() }
         val account = (list.value as CorporateAccountsResponse).accounts.single()
