@@ -712,7 +712,7 @@ public abstract class AccountComposablesKt {
                 State currentReadyListener = df_2.z(readyListener, composerImpl);
                 Context launcherContext = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
                 LifecycleCoroutineScopeImpl lifecycleScope = se.b_2.C(
-                        (androidx.lifecycle.k0_2) composerImpl.m(androidx.compose.ui.platform.a1_2.d));
+                        (LifecycleOwner) composerImpl.m(androidx.compose.ui.platform.a1_2.d));
                 d.l_2 googlePayHost = d.l_2.w(sb.a_2.t(new wk.k0_2(),
                         new wk.m0_2(1, googlePayResultHandler, GooglePayResultHandler.class, "onResult",
                         "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayPaymentMethodLauncher$Result;)V", 0),
@@ -930,8 +930,8 @@ public abstract class AccountComposablesKt {
         // performs its own slot checks again.
         e2.w1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SignupScreenLambda(showCheckbox, checked, onCheckedChange, text, termsText, separatorText,
-                    policyText, onTermsClick, onPolicyClick, changed);
+            scope.d = new SignupScreenLambda(showCheckbox, checked, (kotlin.jvm.functions.Function1) onCheckedChange, text, termsText, separatorText,
+                    policyText, (kotlin.jvm.functions.Function0) onTermsClick, (kotlin.jvm.functions.Function0) onPolicyClick, changed);
         }
     }
 
@@ -2226,7 +2226,7 @@ public abstract class AccountComposablesKt {
             // The restart lambda gets the caller's original changed and changed2, not the dirty
             // masks computed here, so the slots are evaluated again on recomposition.
             scope.d = new VehicleComposable(resolver, type, label, title,
-                description, subtitle, returnLocation, returnDate, progress, appliedPromoCode, onPromoRemoved, changed, changed2);
+                description, subtitle, returnLocation, returnDate, progress, appliedPromoCode, (kotlin.jvm.functions.Function1) onPromoRemoved, changed, changed2);
         }
     }
 
@@ -3741,7 +3741,7 @@ public abstract class AccountComposablesKt {
                 new PhraseChangeReference(1, viewModel, ChooseCountryViewModel.class, "onSearchPhraseChange",
                         "onSearchPhraseChange(Ljava/lang/String;)V", 0),
                 new IndexedClick(1, viewModel), (List) countriesState.getValue(),
-                new DispatchingLambda(6, registrationViewModel, viewModel), composerState, 262152);
+                ValueAction.w(new DispatchingLambda(6, registrationViewModel, viewModel)), composerState, 262152);
         ButtonComposables.applySystemBars(BrushColors.statusBar, true, false, null, composerState, 54, 12);
         RestartScope scope = composerState.endRestartGroup();
         if (scope != null) {
@@ -4497,7 +4497,7 @@ public abstract class AccountComposablesKt {
         // The restart lambda receives the same arguments and the caller's changed, not dirty.
         e2.w1_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new ComposableWrapper(click_, label_, value_, changed, 2);
+            restartScope.d = new ComposableWrapper((kotlin.jvm.functions.Function0) click_, label_, value_, changed, 2);
         }
     }
 
@@ -5167,11 +5167,11 @@ public abstract class AccountComposablesKt {
         }
         // The rerun receives every argument, including i20, i21 and keyInst unchanged, so it sees
         // the same packed bits.
-        hasGif.d = new registration.RegistrationScreenContent(registerState, strings, fullName, onFullNameChange, email, onEmailChange, onPhoneCountryCodeClick,
-                phoneCountryCodeFlagRes, phoneCountryCode, phoneNumber, onPhoneNumberChange, documentsLoading, documentAttachmentCount, onAttachmentClick,
-                onRemoveAttachmentClick, attachmentFile, formEnabled, isTermsChecked, onTermsCheckedChange,
-                onTermsOfUseClick, onPrivacyPolicyClick, showMarketingSection, isMarketingChecked, onMarketingCheckedChange, isButtonEnabled, onContinueClick,
-                isLoading, onLoginLinkClick, i20, i21, keyInst);
+        hasGif.d = new registration.RegistrationScreenContent(registerState, strings, fullName, (kotlin.jvm.functions.Function1) onFullNameChange, email, (kotlin.jvm.functions.Function1) onEmailChange, (kotlin.jvm.functions.Function0) onPhoneCountryCodeClick,
+                phoneCountryCodeFlagRes, phoneCountryCode, phoneNumber, (kotlin.jvm.functions.Function1) onPhoneNumberChange, documentsLoading, documentAttachmentCount, (kotlin.jvm.functions.Function0) onAttachmentClick,
+                (kotlin.jvm.functions.Function0) onRemoveAttachmentClick, attachmentFile, formEnabled, isTermsChecked, (kotlin.jvm.functions.Function1) onTermsCheckedChange,
+                (kotlin.jvm.functions.Function0) onTermsOfUseClick, (kotlin.jvm.functions.Function0) onPrivacyPolicyClick, showMarketingSection, isMarketingChecked, (kotlin.jvm.functions.Function1) onMarketingCheckedChange, isButtonEnabled, (kotlin.jvm.functions.Function0) onContinueClick,
+                isLoading, (kotlin.jvm.functions.Function0) onLoginLinkClick, i20, i21, keyInst);
     }
 
     /**

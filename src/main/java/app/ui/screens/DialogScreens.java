@@ -1236,7 +1236,7 @@ public abstract class DialogScreens {
         }
         composeruntime.ScopeUpdateRecord scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new app.mapping.ComposableWrapper(title, url, onClose, changed, 4);
+            scopeRecord.block = new app.mapping.ComposableWrapper(title, url, (kotlin.jvm.functions.Function0) onClose, changed, 4);
         }
     }
 

@@ -1168,7 +1168,7 @@ public abstract class ScreenContentKt {
             // onHeadingClick (bits 16-18) shifted right by 3 becomes slot 4.
             if (!hideHeading) {
                 int shifted = dirtyHigh2 >> 12;
-                BookingHeadings.Heading(screenName, headingLabel, headingTitle, headingSubTitle, onHeadingClick, false,
+                BookingHeadings.Heading(screenName, headingLabel, headingTitle, headingSubTitle, (kotlin.jvm.functions.Function0) onHeadingClick, false,
                         composerImpl, resolverBits | 8 | dirtyHigh2 >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00
                                 | dirtyHigh2 >> 3 & 0xe000, 32);
                 Modifier dividerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

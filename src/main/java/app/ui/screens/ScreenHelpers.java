@@ -699,7 +699,7 @@ public abstract class ScreenHelpers {
             Translations translationsValue = (Translations) translationsState.getValue();
             xv.d_2 backAction = new xv.d_2(0, model, SupportViewModel.class, "onBackButtonPressed", "onBackButtonPressed()V", 0);
             // ContentPanel takes changed first and locale last, unlike the usual parameter order.
-            ContentPanel(520, composerImpl, (List) itemsState.getValue(), backAction, new app.ui.lambdas.CaseLambda(model, context, translationsState, 23), translationsValue);
+            ContentPanel(520, composerImpl, (List) itemsState.getValue(), backAction, tq.c_2.w(new app.ui.lambdas.CaseLambda(model, context, translationsState, 23)), translationsValue);
             ComposeUtils.StatusBarColor(w2.s_2.j, true, null, composerImpl, 54, 4);
             ComposeUtils.SystemBarsEffect(composerImpl, 0);
         }

@@ -104,7 +104,7 @@ class PaymentMethodViewModel(
      * Subscribers see LoadingState until the first pair arrives. Upstream collection stops 5000 ms
      * after the last subscriber leaves.
      */
-    val uiState: StateFlow<PaymentMethodsState> = combine(
+    @JvmField val uiState: StateFlow<PaymentMethodsState> = combine(
         paymentFlow.state.filterNotNull()
             // The server's selected method stands until the rider picks another one.
             .onEach { response ->
@@ -247,7 +247,7 @@ class PaymentMethodViewModel(
     @JvmField val showCardActions: Boolean = !hasResult
 
     /** The add-payment-method status: an action ("card"), its in-progress form, or "" while none runs. */
-    val status = snapshotFlow { _addPaymentMethodAction }
+    @JvmField val status = snapshotFlow { _addPaymentMethodAction }
         .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), "")
 
     var addPaymentMethodAction: String

@@ -346,6 +346,12 @@ class RegistrationViewModel(
 
     /** updateState as the registration's settings collector (DispatchingSuspendLambda kind 11) calls it, with an untyped step. */
     fun d(scope: kotlinx.coroutines.CoroutineScope?, action: (Any?) -> Any?) = updateState(scope) { action(it) as RegisterViewState }
+
+    /** The app's texts, as the registration screen (AccountComposablesKt) collects them. */
+    @JvmField val repository: app.ui.TranslationsRepository = app.ui.TranslationsRepository.instance
+
+    /** [riderSettings] as the registration screen reads it: a lazy holder of the flow under its StateFlow stand-in. */
+    @JvmField val riderSettingsFlow: Lazy<hr.x2_2> = lazy { hr.x2_2.w(riderSettings) }
 }
 
 private fun TextField(text: String, error: String?): TextField = TextFieldState(text, error)
