@@ -3438,7 +3438,7 @@ public abstract class AccountComposablesKt {
         boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         androidx.compose.ui.semantics.Role semanticRole = (defaults & 0x10) != 0 ? null : role;
         return ComposedModifiers.composed(receiver,
-                new VehicleTypeChip(source, indication, isEnabled, null, semanticRole, onClick, 1));
+                new VehicleTypeChip(source, indication, isEnabled, null, semanticRole, (kotlin.jvm.functions.Function0) onClick, 1));
     }
 
     public static Modifier bindClickModifier(Modifier receiver, MutableInteractionSource interactionSource,
@@ -3451,7 +3451,7 @@ public abstract class AccountComposablesKt {
 
     public static q2.p_2 withClickAction(Modifier receiver, ClickAction action) {
         // Always enabled, with no interaction source, indication or role.
-        return q2.p_2.w(ComposedModifiers.composed(receiver, new VehicleTypeChip(null, null, true, null, null, action, 2)));
+        return q2.p_2.w(ComposedModifiers.composed(receiver, new VehicleTypeChip(null, null, true, null, null, (kotlin.jvm.functions.Function0) action, 2)));
     }
 
     public static final Modifier withFocusBorder(Modifier receiver) {

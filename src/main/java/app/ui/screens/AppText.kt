@@ -347,6 +347,16 @@ object AppText {
             ) { label() }
         }
     }
+
+    /** [text] with the colour and sizes as Compose values and the letter spacing packed (VehicleTypeChip's label). */
+    @JvmStatic @JvmName("textOfSpacing") fun text(
+        text: String?, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: TextUnit, overflow: Int,
+        softWrap: Boolean, maxLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = m9_2.o(text, modifier, color.value.toLong(), fontSize.packedValue, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight.packedValue, overflow, softWrap, maxLines, onTextLayout, style, composer, changed,
+        changed1, defaults)
 }
 
 /**

@@ -1,3 +1,8 @@
+@file:OptIn(
+    androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class,
+    androidx.compose.ui.ExperimentalComposeUiApi::class,
+)
+
 package app.ui.vehicle
 
 import android.content.Context
@@ -6,12 +11,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import layouts.BoxMeasure.Box
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import layouts.BoxMeasure.rememberBoxMeasurePolicy
+import layouts.RowMeasure.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
@@ -26,15 +31,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.vehicle.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.AppText
+import app.ui.screens.AppText
 import components.ClickModifiers
-import graphics.PainterResources
+import resources.PainterResources
 import app.ui.alert.AppIcon
 import kotlin.jvm.internal.Lambda
 import lambdas.TimedClickLambda
@@ -310,13 +315,13 @@ class VehicleTypeChip : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val backgroundColor: Color
                     if (isSelected) {
                         composer.startReplaceableGroup(-1555553176)
-                        val colors: Colors = composer.consume(AppTheme.LocalColors)
+                        val colors: ColorPalette = composer.consume(AppTheme.LocalColors) as ColorPalette
                         composer.endReplaceableGroup()
                         // Selected chips use the theme accent at 18 percent alpha, so the label
                         // and icon drawn in full accent stay readable.
                         backgroundColor = colors.accent.copy(alpha = 0.18f)
                     } else {
-                        backgroundColor = ColorPalette.chipBackground
+                        backgroundColor = ChipColors.chipBackground
                     }
                     composer.endReplaceableGroup()
                     val shape = RectangleShape
@@ -397,14 +402,14 @@ class VehicleTypeChip : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val tint: Color
                         if (isSelected) {
                             composer.startReplaceableGroup(-1555553176)
-                            val colors: Colors = composer.consume(AppTheme.LocalColors)
+                            val colors: ColorPalette = composer.consume(AppTheme.LocalColors) as ColorPalette
                             composer.endReplaceableGroup()
                             tint = colors.accent
                         } else {
-                            tint = ColorPalette.iconInactive
+                            tint = ChipColors.iconInactive
                         }
                         composer.endReplaceableGroup()
-                        AppIcon.icon(painter, null, iconModifier, tint, composer, 440, 0)
+                        ChipIcon.icon(painter, null, iconModifier, tint, composer, 440, 0)
                     }
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(1977733657)
@@ -424,11 +429,11 @@ class VehicleTypeChip : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val textColor: Color
                     if (isSelected) {
                         composer.startReplaceableGroup(-1555553176)
-                        val colors: Colors = composer.consume(AppTheme.LocalColors)
+                        val colors: ColorPalette = composer.consume(AppTheme.LocalColors) as ColorPalette
                         composer.endReplaceableGroup()
                         textColor = colors.accent
                     } else {
-                        textColor = ColorPalette.textInactive
+                        textColor = ChipColors.textInactive
                     }
                     composer.endReplaceableGroup()
                     val lineHeight = 19.sp
@@ -470,4 +475,18 @@ class VehicleTypeChip : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
         }
     }
+
+    /**
+     * The modifier constructor as the Java callers reach it: a Role parameter hides a constructor from Java, so here the
+     * role comes boxed.
+     */
+    constructor(
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: Any?,
+        onClick: Function0<Unit>,
+        classId: Int,
+    ) : this(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick, classId)
 }
