@@ -18,4 +18,8 @@ object LoyaltyContent {
     /** The loyaltyRoute screen: the loyalty rewards, over its view model from the Hilt factory. */
     @JvmField
     val content = contentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+
+    /** The same content block, under the name app.loyalty.LoyaltyScreenKey wraps in its screen key. */
+    @JvmField
+    val instance = content
 }

@@ -380,7 +380,7 @@ public abstract class LoyaltyScreensKt {
         // Closes the column groups opened above and returns the restart scope for this composable.
         w1_2 scope = SheetHelpers.setFourFlags(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ComposeLambda(stringResolver, loyaltySuccessState, suspendFunction1, changed, 0);
+            scope.d = new LoyaltyBodyRestart(stringResolver, loyaltySuccessState, suspendFunction1, changed, 0);
         }
     }
 }

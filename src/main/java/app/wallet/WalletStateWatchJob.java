@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import observable.StateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Starts the captured task in a new coroutine in the captured scope, but only if the action reads
@@ -16,10 +16,10 @@ import observable.StateHolder;
  */
 public final class WalletStateWatchJob extends SuspendLambda implements tq.e_2 {
     public final CoroutineScope $scope;
-    public final StateHolder $action;
+    public final State $action;
     public final SuspendableTask $task;
 
-    public WalletStateWatchJob(CoroutineScope coroutineScope, StateHolder stateHolder, SuspendableTask suspendableTask, Continuation continuation) {
+    public WalletStateWatchJob(CoroutineScope coroutineScope, State stateHolder, SuspendableTask suspendableTask, Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$action = stateHolder;
@@ -33,7 +33,7 @@ public final class WalletStateWatchJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        StateHolder stateHolder = this.$action;
+        State stateHolder = this.$action;
         SuspendableTask suspendableTask = this.$task;
         // The scope argument given to create is ignored. The captured scope is reused.
         return new WalletStateWatchJob(this.$scope, stateHolder, suspendableTask, continuation);

@@ -1227,4 +1227,16 @@ class RiderScreenContent(
         composer2.end(false)
         Outlines.endLayout(composer2, true, false, false)
     }
+
+    /**
+     * switchId 5, as the rider screen's Java caller hands it its plain composition scope: the scope is wrapped in the
+     * TaskScope that branch 5 reads back.
+     */
+    constructor(
+        model: HomeViewModel,
+        lifecycle: androidx.lifecycle.z_2,
+        state: MutableObservableValue<*>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        state1: MutableObservableValue<*>
+    ) : this(model, lifecycle, state, scope as? TaskScope ?: TaskScope(scope), state1)
 }

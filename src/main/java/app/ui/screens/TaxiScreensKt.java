@@ -483,7 +483,7 @@ public abstract class TaxiScreensKt {
             RideHistoryContent((tw.a_2) translationsState.getValue(), (RideHistory) historyState.getValue(),
                     tq.a_2.w(new app.ui.rides.RideHistoryDetailsRouteNavigator(model)),
                     new kv.k_2(1, model, RideHistoryDetailsViewModel.class, "onDownloadInvoiceButtonClick",
-                    "onDownloadInvoiceButtonClick(Ljava/lang/String;)V", 0), (Boolean) loadingState.getValue(), model.M.b, comp,
+                    "onDownloadInvoiceButtonClick(Ljava/lang/String;)V", 0), (Boolean) loadingState.getValue(), model.M.getControlFlow(), comp,
                     72);
             dx.o_2.g(w2.s_2.j, true, false, null, comp, 54, 12);
             dx.o_2.c(comp, 0);

@@ -623,7 +623,7 @@ public abstract class ScreenComposablesKt {
                 || (changed & 0x6000) == 16384) | composerImpl.changed(paymentMethodState);
         Object clickValue = composerImpl.rememberedValue();
         if (clickInvalid || clickValue == ComposerCompanion.Empty) {
-            clickValue = new TaxiHomeActions(onPaymentMethodClick, paymentMethodState, 0);
+            clickValue = new PaymentMethodClickAction(onPaymentMethodClick, paymentMethodState, 0);
             composerImpl.updateRememberedValue(clickValue);
         }
         tq.a_2 onPaymentClick = (tq.a_2) clickValue;

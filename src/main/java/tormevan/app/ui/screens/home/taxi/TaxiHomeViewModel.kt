@@ -404,4 +404,20 @@ public class TaxiHomeViewModel(
 
     /** updateMapCamera, as the location permission's answer (DispatchingLambda kind 11) calls it. */
     fun D(focus: Boolean, navigateAway: Boolean, animate: Boolean) = updateMapCamera(focus, navigateAway, animate)
+
+    /** The app's texts (the one TranslationsRepository every view model shares), as the taxi home screen collects them. */
+    @JvmField
+    val C: app.ui.TranslationsRepository = app.ui.TranslationsRepository.instance
+
+    /** rideState's flow, as the taxi home screen collects it for TaxiHomeContent's uiState. */
+    @JvmField
+    val b0: kotlinx.coroutines.flow.StateFlow<TaxiHomeState> = rideState.source
+
+    /** The map events (mapEventFlow), as TaxiHomeContent's map collects them. */
+    @JvmField
+    val e0: hr.j_2 = hr.j_2.w(mapEventFlow)
+
+    /** The pickup pin's state (pickupState), as TaxiHomeContent hands it to the map's pin after onPinMoved. */
+    @JvmField
+    val a0: hr.x2_2 = hr.x2_2.w(pickupState)
 }
