@@ -2,7 +2,11 @@
 
 package app.ui.screens
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -278,5 +282,39 @@ object AnchoredDragUtils {
 
     private val wheelLabel: @Composable (Modifier, String) -> Unit = { modifier, label ->
         Text(label, modifier, color(AppColors.textPrimary), fontSize = 20.sp, textAlign = TextAlign.Center, maxLines = 1)
+    }
+
+    /**
+     * The info sheet (RideScreensKt's pricing info): on [color] with rounded top corners, the title with a close button
+     * that calls onClose, the header slot, then the body slot scrolling with [scrollState] and the description under it.
+     * modifier and description are optional (null); loading is the caller's flag and draws nothing of its own.
+     */
+    @JvmStatic fun infoSheet(
+        onClose: Any?, modifier: Modifier?, title: String?, description: String?, loading: Boolean, scrollState: i1.q2_2,
+        color: w2.s_2, header: m2.b_2, content: m2.b_2, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val sheet: @Composable () -> Unit = {
+            Column(
+                (modifier ?: Modifier).fillMaxWidth()
+                    .background(color(color.a), RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+                    .padding(16.dp)
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(title ?: "", Modifier.weight(1f), color(AppColors.textPrimary), fontSize = 20.sp,
+                        fontWeight = FontWeight.Bold)
+                    TextButton(onClick = { (onClose as? Function0<*>)?.invoke() }) {
+                        Text("\u2715", color = color(AppColors.textPrimary))
+                    }
+                }
+                header.invoke(this, currentComposer, 0)
+                Column(Modifier.heightIn(max = 480.dp).verticalScroll(scrollState.real)) {
+                    content.invoke(this, currentComposer, 0)
+                    if (description != null) {
+                        Text(description, Modifier.padding(top = 8.dp), color(AppColors.textPrimary), fontSize = 14.sp)
+                    }
+                }
+            }
+        }
+        (sheet as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }
