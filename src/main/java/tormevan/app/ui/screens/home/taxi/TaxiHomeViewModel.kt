@@ -420,4 +420,15 @@ public class TaxiHomeViewModel(
     /** The pickup pin's state (pickupState), as TaxiHomeContent hands it to the map's pin after onPinMoved. */
     @JvmField
     val a0: hr.x2_2 = hr.x2_2.w(pickupState)
+
+    /**
+     * The status header over the taxi home's map (TaxiScreensKt.RideStatusHeader's state: low balance, not operating,
+     * verification, a reservation's countdown or a message); null shows none.
+     */
+    @JvmField
+    val Z = kotlinx.coroutines.flow.MutableStateFlow<iu.a1_2?>(null)
+
+    /** The message the home shows under its header (null: none). */
+    @JvmField
+    val V = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 }
