@@ -1,5 +1,3 @@
-// The README's start command, drafted: it sits outside the test sources until tormevan.app.features.SecondActivity and
-// tormevan.app.RiderApplication compile (both wait on the tangle, see the README); then it moves to src/test/java/start/.
 package start
 
 import android.app.Application
@@ -54,33 +52,40 @@ object Start {
         fun option(name: String) = args.indexOf(name).takeIf { it >= 0 }?.let { args.getOrNull(it + 1) }
         // As the build's test runs have it (pom.xml): Robolectric instruments android-all itself.
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
-        System.setProperty("start.signedIn", ("--signed-in" in args).toString())
         System.setProperty("start.out", option("--out") ?: "target/start")
         System.setProperty("start.seconds", option("--seconds") ?: "10")
+        // The backend runs before the app is created, so the app's settings point at it from its first request.
+        val backend = RiderBackend().start()
+        backend.configureApp()
+        println("backend: " + backend.apiUrl())
+        if ("--signed-in" in args) System.setProperty("start.token", backend.issueToken("rider@example.com"))
         val result = JUnitCore.runClasses(StartRun::class.java)
+        backend.stop()
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }
 
-@RunWith(RobolectricTestRunner::class)
+/** Robolectric's runner, with the manifest's content providers created before Application.onCreate, as Android does. */
+class StartRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
+    override fun getSandbox(method: org.junit.runners.model.FrameworkMethod): org.robolectric.internal.AndroidSandbox =
+        super.getSandbox(method).also { sandbox ->
+            val environment = sandbox.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+}
+
+@RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun {
     @Test
     fun start() {
-        val backend = RiderBackend().start()
-        try {
-            backend.configureApp()
-            println("backend: " + backend.apiUrl())
+        run {
             val app = RuntimeEnvironment.getApplication()
             // Robolectric's device has no android_id; the app signs its SMS requests with it.
             Settings.Secure.putString(app.contentResolver, "android_id", "start")
             installPlayServices(app)
-            // lifecycle-process and the other startup initializers run from the merged manifest's provider.
-            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "mobismart.app.androidx-startup")
-            if (System.getProperty("start.signedIn").toBoolean()) {
-                runBlocking { (app as RiderApplication).fleetApi.saveToken(backend.issueToken("rider@example.com")) }
-            }
+            System.getProperty("start.token")?.let { token -> runBlocking { (app as RiderApplication).fleetApi.saveToken(token) } }
             val activity = Robolectric.buildActivity(SecondActivity::class.java).setup().get()
             // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
             val deadline = System.nanoTime() + System.getProperty("start.seconds").toLong() * 1_000_000_000
@@ -98,8 +103,6 @@ class StartRun {
             val texts = mutableListOf<String>()
             composeRoot(decor)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
             println("texts: " + texts.joinToString(" | "))
-        } finally {
-            backend.stop()
         }
     }
 
