@@ -1,12 +1,15 @@
-// Stand-in for the shrunk name of an R8-merged class holding an app member (k); it is not among the recovered sources and
-// says so when called.
+// Stand-in for the shrunk name of an R8-merged class holding an app member: k builds the cancel-reservation dialog's
+// route from its arguments (the vehicle card's cancel click), as ScreenHelpers.buildCancelReservationRoute does.
 package ec;
+
+import app.ui.screens.ScreenHelpers;
+import tormevan.app.ui.screens.reservationcancel.CancelReservationArgs;
 
 public final class n2_2 {
     private n2_2() {
     }
 
     public static Object k(Object args) {
-        throw new UnsupportedOperationException("The member R8 merged as n2_2.k is not among the recovered sources");
+        return ScreenHelpers.buildCancelReservationRoute((CancelReservationArgs) args);
     }
 }
