@@ -11,11 +11,15 @@ class g_2(
     @Suppress("unused") private val kind: Int,
     private val typography: x1.q9_2,
     private val content: Function2<Composer, Int, Unit>,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
         ProvideTextStyle(typography.real.body1) {
             content.invoke(currentComposer, 0)
         }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -11,14 +11,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 
-class b_2(private val slot: Function2<Composer, Int, Unit>, private val kind: Int) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class b_2(private val slot: Function2<Composer, Int, Unit>, private val kind: Int) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
         val title = kind == 1
         ProvideTextStyle(if (title) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body2) {
             CompositionLocalProvider(LocalContentAlpha provides if (title) ContentAlpha.high else ContentAlpha.medium) {
                 slot.invoke(currentComposer, 0)
             }
         }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

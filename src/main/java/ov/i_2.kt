@@ -11,6 +11,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,10 +22,9 @@ import androidx.compose.ui.unit.sp
 class i_2(
     private val modifier: Any?, private val color: Any?, private val onClick: Any?, private val text: Any?,
     private val textColor: Any?,
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
     @OptIn(ExperimentalMaterialApi::class)
-    @Composable
-    override fun invoke() {
+    private val content: @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
         Surface(
             onClick = onClick as () -> Unit,
@@ -36,5 +36,10 @@ class i_2(
                 Text(text as String? ?: "", color = Color((textColor as Long).toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             }
         }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

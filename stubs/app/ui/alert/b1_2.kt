@@ -21,9 +21,8 @@ class b1_2(
     private val contentPadding: PaddingValues,
     private val content: Function3<Any?, Composer, Int, Unit>,
     @Suppress("unused") private val kind: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
         ProvideTextStyle(MaterialTheme.typography.button) {
             Row(
                 Modifier.defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight).padding(contentPadding),
@@ -33,5 +32,10 @@ class b1_2(
                 content.invoke(this as RowScope, currentComposer, 0)
             }
         }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

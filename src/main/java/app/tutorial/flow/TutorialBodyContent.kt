@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,10 +28,9 @@ class TutorialBodyContent(
     private val count: Int,
     private val onTap: (Int) -> Unit,
     private val active: Boolean
-) : @Composable (BoxWithConstraintsScope) -> Unit {
+) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
 
-    @Composable
-    override fun invoke(scope: BoxWithConstraintsScope) {
+    private val content: @Composable (BoxWithConstraintsScope) -> Unit = { scope ->
         // Switches the parent to the fixed height once the available height no longer exceeds it
         visibleState.value = scope.minHeight <= (width + 1).dp
         Column(modifier = Modifier.fillMaxSize()) {
@@ -54,5 +54,10 @@ class TutorialBodyContent(
                 active
             )
         }
+    }
+
+    override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (BoxWithConstraintsScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
     }
 }

@@ -1,6 +1,7 @@
 package app.tutorial.flow
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import polling.StringResolver
 import app.ui.screens.TutorialContent
 
@@ -22,10 +23,9 @@ class TutorialBottomContent(
     private val flagB: Boolean,
     private val flagC: Boolean,
     private val flagD: Boolean
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
 
-    @Composable
-    override fun invoke() {
+    private val content: @Composable () -> Unit = {
         // Arguments are positional and several share a type, so the order must match.
         TutorialContent(
             strings,
@@ -42,5 +42,10 @@ class TutorialBottomContent(
             flagC,
             flagD
         )
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

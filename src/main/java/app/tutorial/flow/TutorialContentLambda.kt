@@ -1,6 +1,7 @@
 package app.tutorial.flow
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.ui.screens.DocumentSection
 import androidx.compose.foundation.layout.ColumnScope
 
@@ -21,10 +22,9 @@ class TutorialContentLambda(
     private val flags: Int,
     private val onDismiss: (Int) -> Unit,
     private val isVisible: Boolean
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
 
-    @Composable
-    override fun invoke() {
+    private val content: @Composable () -> Unit = {
         // Arguments are positional and several share a type, so they must stay in this order.
         DocumentSection(
             columnScope,
@@ -50,5 +50,10 @@ class TutorialContentLambda(
 
             isVisible
         )
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -2,6 +2,7 @@ package app.tutorial.flow
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -41,10 +43,9 @@ class TutorialScreenContent(
     private val count: Int,
     private val onTap: (Int) -> Unit,
     private val active: Boolean
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
 
-    @Composable
-    override fun invoke() {
+    private val content: @Composable () -> Unit = {
         Column {
             val title = rememberStringValue(strings, "tutorial.title")
             // Clicking the title also calls onNext.
@@ -86,7 +87,7 @@ class TutorialScreenContent(
                                 count,
                                 onTap,
                                 active
-                            )
+                            ) as @Composable BoxWithConstraintsScope.() -> Unit
                         )
                         val next = rememberStringValue(strings, "tutorial.next")
                         val close = rememberStringValue(strings, "tutorial.close")
@@ -109,5 +110,10 @@ class TutorialScreenContent(
                 }
             }
         }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
