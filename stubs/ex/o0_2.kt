@@ -50,7 +50,7 @@ object o0_2 {
         composer: Composer, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val sheet = sheetContent as Function3<Any?, Any?, Any?, Any?>
+        val sheet = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(sheetContent)
         val sheetScoped: Function3<ColumnScope, Composer, Int, Unit> = { scope, c, ch -> sheet.invoke(m1.c0_2.w(scope), c, ch) }
         val scaffoldState = REMEMBER_SCAFFOLD_STATE.invokeWithArguments(sheetState.real, null, composer, 0, 2)
         // Material's own layout: modifier, topBar, snackbarHost, floatingActionButton, fabPosition, backgroundColor and
@@ -59,7 +59,7 @@ object o0_2 {
         for (bit in 2..6) if (defaults and (1 shl bit) != 0) mask = mask or (1 shl (bit + 5))
         if (defaults and (1 shl 7) != 0) mask = mask or (1 shl 12)
         SCAFFOLD.invokeWithArguments(sheetScoped, null, scaffoldState, null, null, null, 0, sheetGesturesEnabled, sheetShape,
-            sheetElevation, sheetBackgroundColor, sheetContentColor, sheetPeekHeight, 0L, 0L, content as Function3<PaddingValues, *, *, *>,
+            sheetElevation, sheetBackgroundColor, sheetContentColor, sheetPeekHeight, 0L, 0L, navigation.composableContent<Function3<PaddingValues, *, *, *>>(content),
             composer, 0, 0, 0, mask)
     }
 }

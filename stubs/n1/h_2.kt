@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composer
 class h_2(@JvmField val content: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed and 0xe)
+        (navigation.composableContent<Function3<Any?, Composer, Int, Unit>>(content)).invoke(scope, composer, changed and 0xe)
     }
 }

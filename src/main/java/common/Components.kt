@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  */
 object Components {
     @JvmStatic fun loadingIndicator(size: Int, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) {
-        (spinner as Function4<Modifier, Long, Composer, Int, Unit>)
+        (navigation.composableContent<Function4<Modifier, Long, Composer, Int, Unit>>(spinner))
             .invoke((modifier?.let { q2.p_2.u(it) } ?: Modifier).size(size.dp), color, composer, 0)
     }
 
@@ -50,7 +50,7 @@ object Components {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         val card = Card(onClick, modifier, enabled, interactionSource, elevation, border, colors.real, contentPadding, shape, content)
-        (cardButton as Function3<Card, Composer, Int, Unit>).invoke(card, composer, 0)
+        (navigation.composableContent<Function3<Card, Composer, Int, Unit>>(cardButton)).invoke(card, composer, 0)
     }
 
     class Card(

@@ -21,7 +21,7 @@ object Dividers {
             modifier.takeIf { defaults and 1 == 0 } as Modifier? ?: Modifier, Color(color.toULong()),
             if (defaults and 4 != 0) 1f else thickness, if (defaults and 8 != 0) 0f else startIndent,
         )
-        (line as Function3<DividerSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<DividerSpec, Composer, Int, Unit>>(line)).invoke(spec, composer, 0)
     }
 
     private data class DividerSpec(val modifier: Modifier, val color: Color, val thickness: Float, val startIndent: Float)

@@ -33,7 +33,7 @@ fun MiddleEllipsisText(
 ) {
     val spec = Spec(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, softWrap, onLayout, style, ellipsisChar, ellipsisCount)
-    (content as Function3<Spec, Composer, Int, Unit>).invoke(spec, composer, 0)
+    (navigation.composableContent<Function3<Spec, Composer, Int, Unit>>(content)).invoke(spec, composer, 0)
 }
 
 private class Spec(

@@ -23,9 +23,9 @@ suspend fun callCompiled(step: Any, vararg arguments: Any?): Any? =
         when (arguments.size) {
             0 -> (step as Function1<Any?, Any?>).invoke(continuation)
             1 -> (step as Function2<Any?, Any?, Any?>).invoke(arguments[0], continuation)
-            2 -> (step as Function3<Any?, Any?, Any?, Any?>).invoke(arguments[0], arguments[1], continuation)
-            3 -> (step as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(arguments[0], arguments[1], arguments[2], continuation)
-            5 -> (step as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+            2 -> (navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(step)).invoke(arguments[0], arguments[1], continuation)
+            3 -> (navigation.composableContent<Function4<Any?, Any?, Any?, Any?, Any?>>(step)).invoke(arguments[0], arguments[1], arguments[2], continuation)
+            5 -> (navigation.composableContent<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(step))
                 .invoke(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4], continuation)
             else -> throw IllegalArgumentException("No compiled step of ${arguments.size} arguments")
         }

@@ -16,5 +16,5 @@ object GalleNexContent {
 
     /** The galleNexRoute dialog: the terms and privacy documents, over its view model from the Hilt factory. */
     @JvmField
-    val content = contentBlock as Function3<NavBackStackEntry, Composer, Int, Unit>
+    val content: Function3<NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

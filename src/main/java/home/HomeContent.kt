@@ -18,5 +18,5 @@ object HomeContent {
 
     /** The homeRoute screen: the home map with its side menu, over its view model from the Hilt factory. */
     @JvmField
-    val content = contentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

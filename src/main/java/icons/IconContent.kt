@@ -21,7 +21,7 @@ class IconContent(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (icon as Function4<Painter, Color, Composer, Int, Unit>).invoke(painter, tint, composer, 0)
+        (navigation.composableContent<Function4<Painter, Color, Composer, Int, Unit>>(icon)).invoke(painter, tint, composer, 0)
     }
 
     private companion object {

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 class LoadingContent(private val loading: Boolean, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (spinner as Function3<Boolean, Composer, Int, Unit>).invoke(loading, composer, 0)
+        (navigation.composableContent<Function3<Boolean, Composer, Int, Unit>>(spinner)).invoke(loading, composer, 0)
     }
 
     private companion object {

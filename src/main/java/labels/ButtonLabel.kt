@@ -18,7 +18,7 @@ class ButtonLabel(private val text: String?, private val subtitle: String?, priv
     Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (label as Function4<String?, String?, Composer, Int, Unit>).invoke(text, subtitle, composer, 0)
+        (navigation.composableContent<Function4<String?, String?, Composer, Int, Unit>>(label)).invoke(text, subtitle, composer, 0)
     }
 
     private companion object {

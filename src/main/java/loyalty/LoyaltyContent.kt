@@ -17,7 +17,7 @@ object LoyaltyContent {
 
     /** The loyaltyRoute screen: the loyalty rewards, over its view model from the Hilt factory. */
     @JvmField
-    val content = contentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 
     /** The same content block, under the name app.loyalty.LoyaltyScreenKey wraps in its screen key. */
     @JvmField

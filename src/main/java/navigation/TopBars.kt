@@ -37,7 +37,7 @@ object TopBars {
             modifier.takeIf { defaults and 1 == 0 }?.let { q2.p_2.u(it) } ?: Modifier, title.orEmpty(), onBack as (() -> Unit)?,
             defaults and 8 == 0 && closeIcon, action.takeIf { defaults and 16 == 0 } as Function2<Composer, Int, Unit>?,
         )
-        (bar as Function3<TopBarSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<TopBarSpec, Composer, Int, Unit>>(bar)).invoke(spec, composer, 0)
     }
 
     @JvmStatic fun topBar(

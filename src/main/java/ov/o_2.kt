@@ -92,7 +92,7 @@ class o_2(
 
     private val cameraOverlay = object : tq.i_2 {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
-            (overlay as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>).invoke(p1, p2, p3, p4, p5, p6)
+            (navigation.composableContent<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>(overlay)).invoke(p1, p2, p3, p4, p5, p6)
             return Unit
         }
     }

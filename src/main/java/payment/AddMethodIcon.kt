@@ -15,7 +15,7 @@ import tormevan.app.data.payment.AddPaymentMethod
 class AddMethodIcon(private val kind: Int, private val method: AddPaymentMethod) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (icon as Function3<String?, Composer, Int, Unit>).invoke(method.iconUrl, composer, 0)
+        (navigation.composableContent<Function3<String?, Composer, Int, Unit>>(icon)).invoke(method.iconUrl, composer, 0)
     }
 
     private companion object {

@@ -24,7 +24,7 @@ class MethodItemContent(
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (item as Function3<MethodItemContent, Composer, Int, Unit>).invoke(this, composer, 0)
+        (navigation.composableContent<Function3<MethodItemContent, Composer, Int, Unit>>(item)).invoke(this, composer, 0)
     }
 
     private companion object {

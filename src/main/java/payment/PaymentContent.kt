@@ -34,7 +34,7 @@ class PaymentContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<PaymentContent, Composer, Int, Unit>).invoke(this, composer, 0)
+        (navigation.composableContent<Function3<PaymentContent, Composer, Int, Unit>>(content)).invoke(this, composer, 0)
     }
 
     private companion object {

@@ -17,5 +17,5 @@ object PhoneConfirmationContent {
 
     /** The phoneConfirmationRoute/{argumentPlaceholder} screen: the SMS code confirmation, over its view model from the Hilt factory. */
     @JvmField
-    val content = contentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

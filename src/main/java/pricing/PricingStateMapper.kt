@@ -13,5 +13,5 @@ fun PricingStateMapper(viewModel: VehiclePricingViewModel, continuation: Any?): 
     val mapper: suspend FlowCollector<Any?>.(Any?) -> Unit = { response ->
         emit(if (response is VehiclePricingResponse) PricingStateLoaded(response.groups, response.packages) else response)
     }
-    return mapper as Function3<Any?, Any?, Any?, Any?>
+    return navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(mapper)
 }

@@ -19,7 +19,7 @@ class PauseButtonLabel(
 ) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (label as Function6<StringResolver, Boolean, Long, String?, Composer, Int, Unit>)
+        (navigation.composableContent<Function6<StringResolver, Boolean, Long, String?, Composer, Int, Unit>>(label))
             .invoke(strings as StringResolver, paused, contentColor, subtitle, composer, 0)
     }
 

@@ -17,7 +17,7 @@ object RideBanner {
     @JvmStatic
     fun draw(notice: RideNotice, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
-        (banner as Function3<RideNotice, Composer, Int, Unit>).invoke(notice, composer, 0)
+        (navigation.composableContent<Function3<RideNotice, Composer, Int, Unit>>(banner)).invoke(notice, composer, 0)
     }
 
     private val banner: @Composable (RideNotice) -> Unit = { notice ->

@@ -47,7 +47,7 @@ class StartRideSurfaceContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<StartRideSurfaceContent, Composer, Int, Unit>).invoke(this, composer, 0)
+        (navigation.composableContent<Function3<StartRideSurfaceContent, Composer, Int, Unit>>(content)).invoke(this, composer, 0)
     }
 
     private companion object {

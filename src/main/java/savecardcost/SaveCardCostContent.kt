@@ -16,5 +16,5 @@ object SaveCardCostContent {
 
     /** The saveCardCostRoute/{argumentPlaceholder} dialog: the card verification charge notice, over its view model from the Hilt factory. */
     @JvmField
-    val content = contentBlock as Function3<NavBackStackEntry, Composer, Int, Unit>
+    val content: Function3<NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

@@ -26,7 +26,7 @@ class SheetHeaderContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (rideTime as Function4<String, String, Composer, Int, Unit>).invoke(strings.get("ride.time"), state.value, composer, 0)
+        (navigation.composableContent<Function4<String, String, Composer, Int, Unit>>(rideTime)).invoke(strings.get("ride.time"), state.value, composer, 0)
     }
 
     private companion object {

@@ -25,7 +25,7 @@ object SubscriptionViews {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun SubscriptionSummary(subscription: Subscription, active: Boolean, dailyTitle: String, composer: Composer, changed: Int) {
-        (summary as Function5<Subscription, Boolean, String, Composer, Int, Unit>).invoke(subscription, active, dailyTitle, composer, 0)
+        (navigation.composableContent<Function5<Subscription, Boolean, String, Composer, Int, Unit>>(summary)).invoke(subscription, active, dailyTitle, composer, 0)
     }
 
     private val summary: @Composable (Subscription, Boolean, String) -> Unit = { subscription, active, dailyTitle ->

@@ -34,7 +34,7 @@ class ComposeLambdaContent(
 ) : Function3<Any, Composer, Int, Unit> {
 
     override fun invoke(it: Any, composer: Composer, changed: Int) {
-        (content as Function3<Any, Composer, Int, Unit>).invoke(it, composer, changed)
+        (navigation.composableContent<Function3<Any, Composer, Int, Unit>>(content)).invoke(it, composer, changed)
     }
 
     private val content: @Composable (Any) -> Unit = { content(it) }

@@ -24,6 +24,6 @@ class LabeledDialog(@JvmField val label: String, @JvmField val kind: Int) : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        (block as Function3<NavBackStackEntry, Composer, Int, Unit>).invoke(entry, composer, changed)
+        (navigation.composableContent<Function3<NavBackStackEntry, Composer, Int, Unit>>(block)).invoke(entry, composer, changed)
     }
 }

@@ -149,9 +149,9 @@ class ScreenContentLambda(
           j7_2(velocityThreshold, 0, null, state, resistance, anchors, thresholdsFunction, enabled, isRtl),
         )
         @Suppress("UNCHECKED_CAST")
-        val background = content as Function3<Any?, Any?, Any?, *>
+        val background = navigation.composableContent<Function3<Any?, Any?, Any?, *>>(content)
         @Suppress("UNCHECKED_CAST")
-        val dismissContent = footer as Function3<Any?, Any?, Any?, *>
+        val dismissContent = navigation.composableContent<Function3<Any?, Any?, Any?, *>>(footer)
         composerImpl.b0(733328855)
         val boxPolicy = m1.t_2.c(q2.a_2.a, false, composerImpl)
         composerImpl.b0(-1323940314)

@@ -346,7 +346,7 @@ class ScreenContentLambda3(
                 val onLayer = layerBlock as (Any?) -> Unit
                 groups.end(false)
                 val layered = androidx.compose.ui.graphics.a_2.p(modifier, onLayer)
-                val content = fourth as Function3<Any?, Any?, Any?, Any?>
+                val content = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(fourth)
                 groups.startReplaceableGroup(733328855)
                 val boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false, groups)
                 groups.startReplaceableGroup(-1323940314)
@@ -567,7 +567,7 @@ class ScreenContentLambda3(
                 val rowModifier = first as UiModifier
                 val arrangement = second as HorizontalSpacing
                 val verticalAlignment = third as VerticalAlignment
-                val content = fourth as Function3<Any?, Any?, Any?, Any?>
+                val content = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(fourth)
                 val groups = GroupComposer.of(composer)
                 groups.startReplaceableGroup(693286680)
                 val rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, groups)

@@ -16,7 +16,7 @@ object VehiclePricingContent {
 
     /** The vehiclePricingRoute/{argumentPlaceholder} sheet: the vehicle prices and packages, over its view model from the Hilt factory. */
     @JvmField
-    val pricingContent = pricingContentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    val pricingContent = navigation.composableContent<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>>(pricingContentBlock)
 
     private val pricingV2ContentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
         app.vision.util.RideScreensKt.VehiclePricingScreen(hiltViewModel<VehiclePricingViewModel>(), currentComposer, 0, 0)
@@ -24,5 +24,5 @@ object VehiclePricingContent {
 
     /** The vehiclePricingV2Route/{argumentPlaceholder} screen: the vehicle prices and packages, over its view model from the Hilt factory. */
     @JvmField
-    val pricingV2Content = pricingV2ContentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    val pricingV2Content = navigation.composableContent<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>>(pricingV2ContentBlock)
 }

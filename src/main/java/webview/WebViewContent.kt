@@ -17,5 +17,5 @@ object WebViewContent {
 
     /** The webViewRoute/{argumentPlaceholder} screen: the in-app web page, over its view model from the Hilt factory. */
     @JvmField
-    val content = contentBlock as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

@@ -26,7 +26,7 @@ import theme.AppColors
 object SupportItems {
     /** One support channel: its icon (an image URL) and title; a tap calls onClick. */
     @JvmStatic fun SupportOptionRow(option: SupportScreenItem, onClick: () -> Unit, composer: Composer, changed: Int) {
-        (row as Function4<SupportScreenItem, () -> Unit, Composer, Int, Unit>).invoke(option, onClick, composer, 0)
+        navigation.composableContent<Function4<SupportScreenItem, () -> Unit, Composer, Int, Unit>>(row).invoke(option, onClick, composer, 0)
     }
 
     private val row: @Composable (SupportScreenItem, () -> Unit) -> Unit = { option, onClick ->

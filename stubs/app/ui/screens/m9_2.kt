@@ -146,7 +146,7 @@ object m9_2 {
         changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(content)
         val scoped: Function3<ColumnScope, Composer, Int, Unit> = { scope, c, ch -> body.invoke(m1.c0_2.w(scope), c, ch) }
         BOTTOM_SHEET.invokeWithArguments(onDismissRequest, modifier(modifier), c2.x1_2.u(sheetState), 0f, null, 0L, 0L, 0f, 0L,
             null, null, null, scoped, composer, 0, 0, (defaults and 0x7) or 0xff8)
@@ -173,7 +173,7 @@ object m9_2 {
         composer: Composer, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(content)
         val scoped: Function3<BoxScope, Composer, Int, Unit> =
             { scope, c, ch -> body.invoke(if (scope is m1.x_2) scope else androidx.compose.foundation.layout.b_2.a, c, ch) }
         BOX.invokeWithArguments(modifier(modifier), contentAlignment, propagateMinConstraints, scoped, composer, changed, defaults)

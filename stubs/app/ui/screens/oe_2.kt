@@ -78,7 +78,7 @@ object oe_2 {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun Y(permission: String, onGranted: Any?, onDenied: Any?, onPermanentlyDenied: Any?, composer: Composer, changed: Int): fx.a_2 =
-        (permissionState as Function6<String, Any?, Any?, Any?, Composer, Int, fx.a_2>)
+        (navigation.composableContent<Function6<String, Any?, Any?, Any?, Composer, Int, fx.a_2>>(permissionState))
             .invoke(permission, onGranted, onDenied, onPermanentlyDenied, composer, 0)
 
     private val permissionState: @Composable (String, Any?, Any?, Any?) -> fx.a_2 = { permission, onGranted, onDenied, onPermanentlyDenied ->

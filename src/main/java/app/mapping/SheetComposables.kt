@@ -20,5 +20,5 @@ object SheetComposables {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val scaffoldBody = body as Function3<PaddingValues, Composer, Int, Unit>
+    val scaffoldBody = navigation.composableContent<Function3<PaddingValues, Composer, Int, Unit>>(body)
 }

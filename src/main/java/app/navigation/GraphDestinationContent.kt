@@ -31,7 +31,7 @@ class GraphDestinationContent(
     /** The destination content as the nav graph calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
-        (content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>).invoke(scope, entry, composer, changed)
+        (navigation.composableContent<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>>(content)).invoke(scope, entry, composer, changed)
 
     @Composable
     fun Content(entry: NavBackStackEntry) {

@@ -111,7 +111,7 @@ class PaymentMethodLambda(val kind: Int, val payload: Any?) : Function2<Any?, An
                 // Only the Function3 interface is checked here. The argument types are not
                 // verified until content runs.
                 @Suppress("UNCHECKED_CAST")
-                val content = payload as Function3<m1.c0_2, Composer, Int, Unit>
+                val content = navigation.composableContent<Function3<m1.c0_2, Composer, Int, Unit>>(payload)
                 val composerImpl = e2.p_2.of(composer)
 
                 // Column holding a box with the loading content, followed by the given content.

@@ -43,7 +43,7 @@ class VehicleCardContent2(
 ) : Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(content: Any?, onStartRide: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val vehicleContent = content as Function3<Vehicle, androidx.compose.runtime.Composer, Int, Unit>
+        val vehicleContent = navigation.composableContent<Function3<Vehicle, androidx.compose.runtime.Composer, Int, Unit>>(content)
         val body: @Composable () -> Unit = {
             VehicleCardContent2(
                 style, vehicle, translations,

@@ -45,7 +45,7 @@ object a_2 {
         composer: Composer, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(content)
         val scoped: Function3<BoxWithConstraintsScope, Composer, Int, Unit> = { scope, c, ch -> body.invoke(c_2.w(scope), c, ch) }
         BOX_WITH_CONSTRAINTS.invokeWithArguments(modifier?.let { p_2.u(it) }, contentAlignment, propagateMinConstraints, scoped,
             composer, changed, defaults)

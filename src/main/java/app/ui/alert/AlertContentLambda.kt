@@ -126,7 +126,7 @@ class AlertContentLambda private constructor(
                 )
                 val arrangement = m1.n_2.e
                 @Suppress("UNCHECKED_CAST")
-                val content = fourth as Function3<Any?, Any?, Any?, Any?>
+                val content = navigation.composableContent<Function3<Any?, Any?, Any?, Any?>>(fourth)
                 val impl = e2.p_2.of(composer)
                 // Column holding the content.
                 impl.b0(-483455358)

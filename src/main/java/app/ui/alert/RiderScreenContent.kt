@@ -1104,7 +1104,7 @@ class RiderScreenContent(
             secondArg as MutableObservableValue<*>,
             thirdArg as ScrollPosition,
             fourthArg as Modifier,
-            fifthArg as Function3<*, *, *, *>,
+            navigation.composableContent<Function3<*, *, *, *>>(fifthArg),
             composer,
             48,
             0

@@ -20,7 +20,7 @@ import tormevan.app.data.user.Fleet
 class o0_2(private val value: Int, private val kind: Int, private val captured: Any?) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<o0_2, Composer, Int, Unit>).invoke(this, composer, changed)
+        (navigation.composableContent<Function3<o0_2, Composer, Int, Unit>>(content)).invoke(this, composer, changed)
     }
 
     private companion object {

@@ -205,7 +205,7 @@ class ComposeLambdaHolder(
                 // with the padding in first.
                 se.b_2.b(
                     x1.q1_2.a.b(w2.s_2.e(((second as l3_2).value as w2.s_2).a)),
-                    df_2.f(composer, -1699085201, b1_2(first as m1.f1_2, third as Function3<Any?, Composer, Int, Unit>, 1)),
+                    df_2.f(composer, -1699085201, b1_2(first as m1.f1_2, navigation.composableContent<Function3<Any?, Composer, Int, Unit>>(third), 1)),
                     composer,
                     48,
                 )
@@ -229,7 +229,7 @@ class ComposeLambdaHolder(
                     false,
                     14,
                 )
-                val columnContent = third as Function3<Any?, Composer, Int, Unit>
+                val columnContent = navigation.composableContent<Function3<Any?, Composer, Int, Unit>>(third)
                 val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, startAlignment, impl)

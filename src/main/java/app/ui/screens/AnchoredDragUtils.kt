@@ -121,7 +121,7 @@ object AnchoredDragUtils {
             fontWeight.takeIf { given(14) }, if (given(17) && height > 0f) height else 50f,
             textColor.takeIf { given(9) }?.let { w2.s_2.w(it).a },
         )
-        (badge as Function3<BadgeSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<BadgeSpec, Composer, Int, Unit>>(badge)).invoke(spec, composer, 0)
     }
 
     /** material Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors). */
@@ -133,7 +133,7 @@ object AnchoredDragUtils {
             checked, onCheckedChange as ((Boolean) -> Unit)?, modifier.takeIf { defaults and 4 == 0 }?.let { q2.p_2.u(it) } ?: Modifier,
             defaults and 8 != 0 || enabled,
         )
-        (checkbox as Function3<CheckboxSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<CheckboxSpec, Composer, Int, Unit>>(checkbox)).invoke(spec, composer, 0)
     }
 
     /** The list alert: the title over one row per item and the close button. */
@@ -143,7 +143,7 @@ object AnchoredDragUtils {
     ) {
         val spec = ListDialogSpec(onDismiss as (() -> Unit)?, title, items.orEmpty().map { it.toString() },
             description.takeIf { defaults and 8 == 0 }?.toString(), closeText, onClose as (() -> Unit)?)
-        (listDialogContent as Function3<ListDialogSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<ListDialogSpec, Composer, Int, Unit>>(listDialogContent)).invoke(spec, composer, 0)
     }
 
     @JvmStatic fun listDialog(
@@ -153,7 +153,7 @@ object AnchoredDragUtils {
 
     /** One row of the wheel picker: the label centred, in the primary text colour. */
     @JvmStatic fun WheelLabel(changed: Int, composer: Composer, modifier: Modifier, label: String) {
-        (wheelLabel as Function4<Modifier, String, Composer, Int, Unit>).invoke(modifier, label, composer, 0)
+        (navigation.composableContent<Function4<Modifier, String, Composer, Int, Unit>>(wheelLabel)).invoke(modifier, label, composer, 0)
     }
 
     /** A plain content line: the text in the primary text colour, 16sp, as the list dialog's items. */

@@ -99,7 +99,7 @@ object AppText {
             dismissOnBackPress.takeIf { given(17) }, dismissOnClickOutside.takeIf { given(18) }, tertiaryText.takeIf { given(19) },
             onTertiary.takeIf { given(20) } as Function0<Unit>?, if (given(21)) tertiaryColor else AppColors.ACCENT,
         )
-        (dialog as Function3<DialogSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<DialogSpec, Composer, Int, Unit>>(dialog)).invoke(spec, composer, 0)
     }
 
     /** alertDialog under its other names. */
@@ -144,7 +144,7 @@ object AppText {
             shape.takeIf { given(17) } as androidx.compose.ui.graphics.Shape?,
             if (given(19)) outlineColor else AppColors.ACCENT,
         )
-        (appButton as Function3<ButtonSpec, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<ButtonSpec, Composer, Int, Unit>>(appButton)).invoke(spec, composer, 0)
     }
 
     /** button under its other name. */
@@ -171,12 +171,12 @@ object AppText {
 
     /** A spinner in the brand colour, centred in the rest of the column. */
     @JvmStatic fun LoadingIndicator(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
-        (loadingIndicator as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>).invoke(scope, composer, 0)
+        (navigation.composableContent<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>>(loadingIndicator)).invoke(scope, composer, 0)
     }
 
     /** The shadow under a top bar, drawn once its content is scrolled (offset past 0). */
     @JvmStatic fun ScrollIndicator(offset: Int, composer: Composer, changed: Int) {
-        (scrollIndicator as Function3<Boolean, Composer, Int, Unit>).invoke(offset > 0, composer, 0)
+        (navigation.composableContent<Function3<Boolean, Composer, Int, Unit>>(scrollIndicator)).invoke(offset > 0, composer, 0)
     }
 
     private val loadingIndicator: @Composable (androidx.compose.foundation.layout.ColumnScope) -> Unit = { scope ->

@@ -53,7 +53,7 @@ object Components {
         icon: Painter, tint: Color, label: String, fontSize: Long, fontWeight: Any?, textColor: Long, flag: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        (iconLabel as Function8<Painter, Color, String, Long, Any?, Long, Composer, Int, Unit>)
+        (navigation.composableContent<Function8<Painter, Color, String, Long, Any?, Long, Composer, Int, Unit>>(iconLabel))
             .invoke(icon, tint, label, fontSize, fontWeight, textColor, composer, 0)
     }
 
@@ -72,7 +72,7 @@ object Components {
 
     /** The check mark (24 wide) of a selected entry, drawn while shown is true; bit 1 of defaults: no modifier. */
     @JvmStatic fun CheckIndicator(modifier: Modifier?, shown: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        (checkIndicator as Function4<Modifier, Boolean, Composer, Int, Unit>)
+        (navigation.composableContent<Function4<Modifier, Boolean, Composer, Int, Unit>>(checkIndicator))
             .invoke(modifier.takeIf { defaults and 1 == 0 }?.let { q2.p_2.u(it) } ?: Modifier, shown, composer, 0)
     }
 
@@ -107,7 +107,7 @@ object Components {
     ) {
         val spec = OptionRow(title.orEmpty(), if (defaults and 2 == 0) titleColor else AppColors.textPrimary, onClick as () -> Unit,
             enabled && !(defaults and 16 == 0 && loading), trailing, fontSize, fontWeight, lineHeight, icon)
-        (optionRow as Function3<OptionRow, Composer, Int, Unit>).invoke(spec, composer, 0)
+        (navigation.composableContent<Function3<OptionRow, Composer, Int, Unit>>(optionRow)).invoke(spec, composer, 0)
     }
 
     /**
@@ -124,8 +124,8 @@ object Components {
             interactionSource.takeIf { given(3) } as MutableInteractionSource?, elevation.takeIf { given(4) } as ButtonElevation?,
             shape.takeIf { given(5) } as Shape?, x1.s1_2.u(colors.takeIf { given(6) }), contentPadding.takeIf { given(7) } as PaddingValues?,
             given(10) && loading, if (given(13)) Color(contentColor.toULong()) else Color.Unspecified,
-            content as Function3<RowScope, Composer, Int, Unit>)
-        (appButton as Function3<ButtonArgs, Composer, Int, Unit>).invoke(spec, composer, 0)
+            navigation.composableContent<Function3<RowScope, Composer, Int, Unit>>(content))
+        (navigation.composableContent<Function3<ButtonArgs, Composer, Int, Unit>>(appButton)).invoke(spec, composer, 0)
     }
 
     /** material Text, as AppText.text. */

@@ -152,7 +152,7 @@ fun CancelReservationDialog(controller: SwipeableController, index: Int, modifie
             else -> Modifier
         }
         Column((if ((defaults and 4) != 0) Modifier else modifier ?: Modifier).then(layer)) {
-            (content as Function3<Boolean, Composer, Int, Unit>).invoke(dragging, currentComposer, 0)
+            (navigation.composableContent<Function3<Boolean, Composer, Int, Unit>>(content)).invoke(dragging, currentComposer, 0)
         }
     }
     (item as (Composer, Int) -> Unit).invoke(composer, changed)

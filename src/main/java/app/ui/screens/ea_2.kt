@@ -49,7 +49,7 @@ object ea_2 {
         note: String?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (zoneInfo as Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>)
+        (navigation.composableContent<Function3<Array<Any?>, androidx.compose.runtime.Composer, Int, Unit>>(zoneInfo))
             .invoke(arrayOf(strings, args, title, onBack, note), composer, 0)
     }
 

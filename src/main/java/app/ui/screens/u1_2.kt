@@ -43,7 +43,7 @@ object u1_2 {
 
     /** A labelled value row: the label in the secondary text colour above the value; a click calls onClick. */
     @JvmStatic fun m(changed: Int, composer: Composer, label: String, value: Any?, onClick: Any?) {
-        (row as Function5<String, Any?, Any?, Composer, Int, Unit>).invoke(label, value, onClick, composer, 0)
+        (navigation.composableContent<Function5<String, Any?, Any?, Composer, Int, Unit>>(row)).invoke(label, value, onClick, composer, 0)
     }
 }
 

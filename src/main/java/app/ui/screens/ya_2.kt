@@ -26,7 +26,7 @@ object ya_2 {
 
     /** The area picker sheet. */
     @JvmStatic fun q(areas: Any?, onSelect: Any?, onDismiss: Any?, title: String, composer: Composer, changed: Int) {
-        (areaSheet as Function5<List<Area>, Any?, String, Composer, Int, Unit>).invoke(areas as List<Area>, onSelect, title, composer, 0)
+        (navigation.composableContent<Function5<List<Area>, Any?, String, Composer, Int, Unit>>(areaSheet)).invoke(areas as List<Area>, onSelect, title, composer, 0)
     }
 }
 

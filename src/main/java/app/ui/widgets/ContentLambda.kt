@@ -27,7 +27,7 @@ class ContentLambda(
             composer.skipToGroupEnd()
             return
         }
-        (row as Function4<PaddingValues, Function3<Any?, Any?, Any?, Any?>, Composer, Int, Unit>).invoke(padding, content, composer, 0)
+        (navigation.composableContent<Function4<PaddingValues, Function3<Any?, Any?, Any?, Any?>, Composer, Int, Unit>>(row)).invoke(padding, content, composer, 0)
     }
 
     private companion object {

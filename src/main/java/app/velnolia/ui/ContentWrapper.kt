@@ -67,7 +67,7 @@ class ContentWrapper private constructor(
                 target as SwipeableController,
                 value,
                 argument as Modifier,
-                content as Function3<*, *, *, *>,
+                navigation.composableContent<Function3<*, *, *, *>>(content),
                 p1,
                 updateChangedFlags(valueOrFlags or 1),
                 flagsOrDefaults
