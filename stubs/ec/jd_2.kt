@@ -11,6 +11,6 @@ import androidx.navigation.compose.composable
 object jd_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
-        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.composable(route, content = navigation.composableContent<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
 }
