@@ -22,8 +22,8 @@ final class Content {
     void register() {
         backend.api("GET", "languages", false, r -> languages());
         backend.api("GET", "config", false, r -> config());
-        backend.api("GET", "user/settings", true, this::settings);
-        backend.api("GET", "user/addons", true, r -> addonsJson(s, fleet(r).id));
+        backend.api("GET", "user/settings", false, this::settings);
+        backend.api("GET", "user/addons", false, r -> addonsJson(s, fleet(r).id));
         backend.api("GET", "user/zones", true, this::zones);
         backend.api("GET", "user/tutorial/main", true, this::mainTutorial);
         backend.api("GET", "user/tutorial/short", true, this::shortTutorial);
@@ -43,10 +43,12 @@ final class Content {
         return out;
     }
 
+    /** The fleet asked for; fleet 0 (none chosen yet, as before sign-in: the splash loads these) is the first one. */
     private State.Fleet fleet(Http.Request r) {
-        State.Fleet f = s.fleets.get(r.needInt("fleet_id"));
+        int id = r.needInt("fleet_id");
+        State.Fleet f = s.fleets.get(id == 0 ? 1 : id);
         if (f == null) throw Http.error(404, "No such fleet");
-        if (!r.user.fleets.contains(f.id)) throw Http.error(403, "You are not a member of " + f.name);
+        if (r.user != null && !r.user.fleets.contains(f.id)) throw Http.error(403, "You are not a member of " + f.name);
         return f;
     }
 

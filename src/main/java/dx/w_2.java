@@ -1,7 +1,8 @@
 // The app's own text field state under its shrunk name: a the text, b the error shown under it (none when null).
+// app.ui.TextFieldState (the core TextField) is the same state under its kept name and extends it.
 package dx;
 
-public final class w_2 {
+public class w_2 implements java.io.Serializable {
     public final String a;
     public final String b;
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +14,7 @@ import support.KotlinHelpers;
  * Hides the software keyboard when started. The CoroutineScope argument is taken only to fit the
  * Function2 shape and is never used.
  */
-public final class HideKeyboardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HideKeyboardContinuation extends SuspendLambda implements tq.e_2 {
     public final SoftwareKeyboardController keyboardController;
 
     public HideKeyboardContinuation(SoftwareKeyboardController keyboardController, Continuation $completion) {

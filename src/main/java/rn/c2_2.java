@@ -5,9 +5,8 @@ package rn;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class c2_2 implements Function1<Object, Object> {
+public final class c2_2 implements tq.c_2 {
     private final u2.o_2 focusRequester;
     private final int kind;
 

@@ -1,6 +1,12 @@
 package start
 
 import android.app.Application
+import android.app.Instrumentation
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.os.IBinder
+import android.content.ServiceConnection
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
@@ -18,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.RiderBackend
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -25,7 +32,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadow.api.Shadow
 import tormevan.app.RiderApplication
 import tormevan.app.features.SecondActivity
@@ -54,6 +65,12 @@ object Start {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
         System.setProperty("start.out", option("--out") ?: "target/start")
         System.setProperty("start.seconds", option("--seconds") ?: "10")
+        // As Android's runtime does: an exception no one catches ends the app (Crashlytics hands it on to this).
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("The app crashed in ${thread.name}:")
+            e.printStackTrace()
+            Runtime.getRuntime().halt(1)
+        }
         // The backend runs before the app is created, so the app's settings point at it from its first request.
         val backend = RiderBackend().start()
         backend.configureApp()
@@ -61,7 +78,7 @@ object Start {
         if ("--signed-in" in args) System.setProperty("start.token", backend.issueToken("rider@example.com"))
         val result = JUnitCore.runClasses(StartRun::class.java)
         backend.stop()
-        result.failures.forEach { System.err.println(it.trace) }
+        result.failures.forEach { it.exception.printStackTrace() }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }
@@ -75,8 +92,27 @@ class StartRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
         }
 }
 
+/**
+ * Android's binding of a bound service, which Robolectric leaves to the test: the service that an intent names (the
+ * session service of Firebase, which the app's Crashlytics starts) is created and its binder handed to the caller.
+ */
+@Implements(Instrumentation::class)
+class StartInstrumentation : ShadowInstrumentation() {
+    override fun bindService(intent: Intent, connection: ServiceConnection, flags: Int): Boolean {
+        val component = intent.component ?: return super.bindService(intent, connection, flags)
+        return super.bindService(intent, object : ServiceConnection by connection {
+            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+                @Suppress("UNCHECKED_CAST")
+                val service = Robolectric.buildService(Class.forName(component.className) as Class<Service>, intent).create().get()
+                connection.onServiceConnected(component, service.onBind(intent))
+            }
+        }, flags)
+    }
+}
+
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StartInstrumentation::class])
 class StartRun {
     @Test
     fun start() {
@@ -86,12 +122,15 @@ class StartRun {
             Settings.Secure.putString(app.contentResolver, "android_id", "start")
             installPlayServices(app)
             System.getProperty("start.token")?.let { token -> runBlocking { (app as RiderApplication).fleetApi.saveToken(token) } }
+            // Frames follow the loop's clock below: with Robolectric's own vsync each frame moves the clock on, and the
+            // app's endless animations would then run without end inside one idle().
+            ShadowChoreographer.setPaused(true)
             val activity = Robolectric.buildActivity(SecondActivity::class.java).setup().get()
             // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
             val deadline = System.nanoTime() + System.getProperty("start.seconds").toLong() * 1_000_000_000
             while (System.nanoTime() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(4)
             }
             shadowOf(Looper.getMainLooper()).idle()
             val decor = activity.window.decorView

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.os.HandlerCompat;
@@ -30,8 +31,14 @@ public final class df_2 {
     private df_2() {
     }
 
-    /** composableLambda(composer, key, true, block) */
+    /**
+     * composableLambda(composer, key, true, block); a block that is already a composable lambda is handed on as it is,
+     * since the runtime's checked cast of a wrapped one finds only its first function arity
+     */
     public static m2.b_2 f(Composer composer, int key, Object block) {
+        if (block instanceof ComposableLambda) {
+            return new m2.b_2((ComposableLambda) block);
+        }
         return new m2.b_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 

@@ -4,7 +4,7 @@ import app.colorres.ToStringHelper;
 import java.io.Serializable;
 import rh.g_2;
 
-public final class TextFieldState implements Serializable {
+public final class TextFieldState extends dx.w_2 implements Serializable {
     public final String error;
     public final String text;
 
@@ -19,6 +19,7 @@ public final class TextFieldState implements Serializable {
     }
 
     public TextFieldState(String text, String error) {
+        super(text, error);
         this.text = text;
         this.error = error;
     }
