@@ -1,5 +1,5 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches, keyed on
+// the ride's marker and its current place: the marker goes to that place (mu.TaxiHomeMapEffectsKt.moveRideMarker).
 package mu;
 
 public final class f1_2 extends mq.i_2 implements tq.e_2 {
@@ -25,6 +25,7 @@ public final class f1_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        TaxiHomeMapEffectsKt.moveRideMarker((r2_2) uiState, (androidx.compose.runtime.MutableState<Object>) routeState);
         return kotlin.Unit.INSTANCE;
     }
 }

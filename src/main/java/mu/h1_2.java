@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches, keyed on
+// the measured header, top bar and sheet heights: the map is padded by them (mu.TaxiHomeMapEffectsKt.padMap), so its
+// camera frames what they leave visible.
 package mu;
 
 public final class h1_2 extends mq.i_2 implements tq.e_2 {
@@ -31,6 +32,9 @@ public final class h1_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        TaxiHomeMapEffectsKt.padMap((kc.f_2) map, ((androidx.compose.runtime.MutableIntState) headerHeight).getIntValue(),
+                ((androidx.compose.runtime.MutableIntState) topBarHeight).getIntValue(),
+                ((androidx.compose.runtime.MutableIntState) sheetHeight).getIntValue());
         return kotlin.Unit.INSTANCE;
     }
 }

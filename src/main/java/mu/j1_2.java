@@ -1,5 +1,7 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches, keyed on
+// bottomPadding, while only the destination button shows: no sheet covers the home, so the mode switcher may show
+// (onSheetHeightChanged(true); home.HomeCallback takes the flag), and the map keeps the switcher's room
+// (bottomPadding px) free at its bottom (sheetState is the sheet height mu.h1_2 pads the map by).
 package mu;
 
 public final class j1_2 extends mq.i_2 implements tq.e_2 {
@@ -27,6 +29,8 @@ public final class j1_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((androidx.compose.runtime.MutableIntState) sheetState).setIntValue((Integer) bottomPadding);
+        ((kotlin.jvm.functions.Function1) onSheetHeightChanged).invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

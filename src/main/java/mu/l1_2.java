@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches when the
+// destination button shows (no ride, no route): the map's camera frames what the taxi home shows again, animated
+// (onMapUpdate(true), the view model's camera update), and no choose-on-map pin listens to the map any more.
 package mu;
 
 public final class l1_2 extends mq.i_2 implements tq.e_2 {
@@ -25,6 +26,8 @@ public final class l1_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((kc.f_2) map).real.setOnCameraIdleListener(null);
+        ((kotlin.jvm.functions.Function1) onMapUpdate).invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches when
+// the place selection sheet shows: the sheet covers the bottom of the home, so the home is told to hide its mode switcher
+// (onSheetHeightChanged(false); home.HomeCallback takes the flag).
 package mu;
 
 public final class m1_2 extends mq.i_2 implements tq.e_2 {
@@ -23,6 +24,7 @@ public final class m1_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((kotlin.jvm.functions.Function1) onSheetHeightChanged).invoke(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

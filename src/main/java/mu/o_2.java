@@ -1,5 +1,6 @@
 // The app's own click callback under its shrunk name: n is the fixed handler TaxiScreensKt.TaxiHomeContent gives
-// the ride status header. It captures nothing, and what it does cannot be recovered, so it does nothing.
+// the ride status header. It is the singleton the Compose compiler makes of a lambda that captures nothing: with no
+// view model, navigator or state in reach, the taxi home's header takes a tap and acts on none (an empty lambda).
 package mu;
 
 public final class o_2 implements tq.a_2 {

@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches when a
+// stop is picked on the map: the camera goes to the place picked so far, else frames what the home shows
+// (mu.TaxiHomeMapEffectsKt.frameSelection).
 package mu;
 
 public final class t0_2 extends mq.i_2 implements tq.e_2 {
@@ -27,6 +28,7 @@ public final class t0_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        TaxiHomeMapEffectsKt.frameSelection((m2_2) uiState, (kc.f_2) map, (kotlin.jvm.functions.Function1<Object, Object>) onMapUpdate);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class u_2 implements Function2<Composer, Integer, Unit> {
     }
 
     /**
-     * The content ScreenComposables2.LookingForTaxiContent puts in its sheet. What it draws cannot be recovered from
-     * the caller, so it draws nothing.
+     * The content ScreenComposables2.LookingForTaxiContent puts in its sheet: the search for a taxi (title, the time
+     * searched so far, the progress bar and the two ways to cancel), app.ride.ui.RideSearchContent.
      */
     public u_2(Object strings, int elapsedTime, Object onCancel) {
         this.v = new Object[] {strings, elapsedTime, onCancel};
@@ -44,6 +44,10 @@ public final class u_2 implements Function2<Composer, Integer, Unit> {
                 break;
             case 4:
                 app.ui.RestartCalls.call("app.ui.screens.ScreenHelpers", "MenuItemRow", v[0], v[1], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[2] | 1));
+                break;
+            case -2:
+                app.ride.ui.RideSearchContentKt.RideSearchContent((polling.StringResolver) v[0], (Integer) v[1],
+                        (kotlin.jvm.functions.Function0<Unit>) v[2], composer, 0);
                 break;
             default:
                 break;

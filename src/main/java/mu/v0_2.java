@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches, keyed on
+// the taxi home's pickup points, while the pickup is picked on the map: each change puts a dot at every point
+// (mu.TaxiHomeMapEffectsKt.drawPickupPoints); markersState holds them for their removal.
 package mu;
 
 public final class v0_2 extends mq.i_2 implements tq.e_2 {
@@ -7,6 +8,7 @@ public final class v0_2 extends mq.i_2 implements tq.e_2 {
     private final Object map;
     private final Object pinOffset;
     private final Object markersState;
+    private int label;
 
     public v0_2(Object vehicleUpdates, Object map, Object pinOffset, Object markersState, kq.f_2 completion) {
         super(2, completion);
@@ -29,6 +31,14 @@ public final class v0_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = TaxiHomeMapEffectsKt.drawPickupPoints((kotlinx.coroutines.flow.StateFlow<Object>) vehicleUpdates, (kc.f_2) map, (Float) pinOffset,
+                    (androidx.compose.runtime.MutableState<Object>) markersState, this);
+            if (done == lq.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

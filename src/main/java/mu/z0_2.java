@@ -1,9 +1,11 @@
-// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that TaxiScreensKt.TaxiHomeContent launches while a
+// stop is picked on the map: the map neither rotates nor tilts until the selection ends
+// (mu.TaxiHomeMapEffectsKt.holdMapStill).
 package mu;
 
 public final class z0_2 extends mq.i_2 implements tq.e_2 {
     private final Object map;
+    private int label;
 
     public z0_2(Object map, kq.f_2 completion) {
         super(2, completion);
@@ -23,6 +25,13 @@ public final class z0_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = TaxiHomeMapEffectsKt.holdMapStill((kc.f_2) map, this);
+            if (done == lq.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package tormevan.app.ui.screens.home.taxi
 
 import android.app.PendingIntent
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.navOptions
+import app.ride2.requestRide
+import kotlinx.coroutines.launch
 import callbacks.ViewModelCallback
 import app.home.state.AnimateCameraToLatLngBounds
 import app.home.state.AnimateCameraToLocation
@@ -431,4 +435,71 @@ public class TaxiHomeViewModel(
     /** The message the home shows under its header (null: none). */
     @JvmField
     val V = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** The taxi class picked on the ride options sheet (its index in the quote's classes); null until one is picked. */
+    @JvmField
+    val selectedClass = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+
+    /** A class's tap on the ride options sheet (mu.p1_2 kind 2). */
+    fun onClassSelected(index: Int) {
+        selectedClass.value = index
+    }
+
+    /**
+     * The choose-on-map pin settled on [point] (mu.p1_2 kind 0): the place there (user/taxi/places/reverse) becomes the
+     * stop being picked, for the confirm (TaxiHomeActions).
+     */
+    fun onPinMoved(point: LatLng) {
+        val store = classesRepository
+        pinJob?.cancel()
+        pinJob = viewModelScope.launchCatching(this) {
+            store.selectedPlace.value = store.geocodingRepository.reverseGeocode(point.longitude, point.latitude)
+        }
+    }
+
+    private var pinJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * The ride options sheet's request (mu.d0_2 kind 1): orders the picked class for the order's stops
+     * (user/taxi/ride), at the picked schedule if there is one. A ride ordered now is followed by the home (its
+     * fetcher asks for that ride); a booked one clears the order and opens the scheduled rides.
+     */
+    fun requestRide() {
+        val places = taxiStore.places.value ?: return
+        val taxiClass = taxiStore.classes.value?.classes?.getOrNull(selectedClass.value ?: return) ?: return
+        val schedule = taxiStore.calendarSelection.value
+        val date = schedule?.date?.value
+        val time = schedule?.time?.value
+        loadingState.value = true
+        viewModelScope.launchCatching(this) {
+            try {
+                val answer = ridesRepository.requestRide(taxiClass.id, places.map { it.address }, null, date, time)
+                if (date != null && time != null) {
+                    taxiStore.reset()
+                    selectedClass.value = null
+                    navigator.navigate(NavigationCommand("taxiScheduledRidesRoute", navOptions { launchSingleTop = true }, null))
+                } else {
+                    selectedClass.value = null
+                    searchState.value = createRouteFlow(answer.ride?.id)
+                }
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
 }
+
+/** Runs [block] in this scope; a failed request shows its message (the server's, from an HTTP error's body). */
+private fun kotlinx.coroutines.CoroutineScope.launchCatching(model: TaxiHomeViewModel, block: suspend () -> Unit): kotlinx.coroutines.Job =
+    launch {
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: retrofit2.HttpException) {
+            val body = e.response()?.errorBody()?.string()?.let { runCatching { org.json.JSONObject(it) }.getOrNull() }
+            model.navigator.showMessage(body?.optString("message")?.takeIf { it.isNotEmpty() } ?: e.message())
+        } catch (e: Throwable) {
+            model.navigator.showMessage(e.message ?: e.toString())
+        }
+    }

@@ -1,0 +1,196 @@
+// The taxi home's effects (TaxiScreensKt.TaxiHomeScreen and TaxiHomeContent launch them through mu.o1_2, mu.q0_2,
+// mu.t0_2, mu.v0_2 to mu.z0_2, mu.f1_2 and mu.h1_2): the home's report and refresh, the choose-on-map pin, the pickup
+// points, the ride's moving marker and the map's padding.
+package mu
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.StateFlow
+import tormevan.app.data.map.Coordinates
+import tormevan.app.data.taxi.Place
+import tormevan.app.data.taxi.RidePlace
+import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
+
+/** The zoom the map shows a picked place at. */
+private const val PLACE_ZOOM = 16f
+
+/** How close (dp on screen) the pin must settle to a pickup point to snap onto it. */
+private const val SNAP_DP = 40f
+
+/** The point of a place, stop or coordinate the taxi screens hand around; null for anything else. */
+private fun pointOf(value: Any?): LatLng? = when (value) {
+    is LatLng -> value
+    is Place -> value.latLng()
+    is RidePlace -> value.latLng()
+    is Coordinates -> value.toLatLng()
+    else -> null
+}
+
+/** The pickup points the taxi home holds (one point or a list of them). */
+private fun pickupPoints(value: Any?): List<LatLng> =
+    if (value is Iterable<*>) value.mapNotNull(::pointOf) else listOfNotNull(pointOf(value))
+
+/**
+ * The place selection's camera (mu.t0_2): the map goes to the place picked so far for the step; with none yet, it
+ * frames what the taxi home shows (onMapUpdate, the view model's camera update).
+ */
+fun frameSelection(state: m2_2, map: kc.f_2, onMapUpdate: (Any?) -> Any?) {
+    val place = state.b
+    if (place != null) {
+        map.c(CameraUpdateFactory.newLatLngZoom(place.latLng(), PLACE_ZOOM))
+    } else {
+        onMapUpdate(true)
+    }
+}
+
+/**
+ * The pin's report while a stop is picked on the map (mu.y0_2): each time the camera comes to rest, the point under the
+ * pin (the map's centre) goes to [onPinMoved]. The listener goes when the selection ends.
+ */
+suspend fun reportPin(map: kc.f_2, onPinMoved: (Any?) -> Any?) {
+    map.real.setOnCameraIdleListener { onPinMoved(map.real.cameraPosition.target) }
+    try {
+        awaitCancellation()
+    } finally {
+        map.real.setOnCameraIdleListener(null)
+    }
+}
+
+/**
+ * The pickup step's pin (mu.w0_2, keyed on the pickup points): when the camera comes to rest near one of the points in
+ * [pickups] (within 40 dp on screen), the map moves onto it and that point is the one reported; elsewhere the centre
+ * is. [tracker] keeps a point from being reported twice and marks the snap as the app's own move.
+ */
+suspend fun reportPickupPin(map: kc.f_2, onPinMoved: (Any?) -> Any?, tracker: zw.a_2, context: Context, pickups: StateFlow<Any?>) {
+    val snapPx = SNAP_DP * context.resources.displayMetrics.density
+    map.real.setOnCameraIdleListener {
+        tracker.snapping = false
+        val target = map.real.cameraPosition.target
+        val projection = map.real.projection
+        val centre = projection.toScreenLocation(target)
+        val nearest = pickupPoints(pickups.value).minByOrNull {
+            val p = projection.toScreenLocation(it)
+            Math.hypot((p.x - centre.x).toDouble(), (p.y - centre.y).toDouble())
+        }?.takeIf {
+            val p = projection.toScreenLocation(it)
+            Math.hypot((p.x - centre.x).toDouble(), (p.y - centre.y).toDouble()) <= snapPx
+        }
+        val point = nearest ?: target
+        if (nearest != null && nearest != target) {
+            tracker.snapping = true
+            map.g(CameraUpdateFactory.newLatLng(nearest))
+        }
+        if (point != tracker.reported) {
+            tracker.reported = point
+            onPinMoved(point)
+        }
+    }
+    try {
+        awaitCancellation()
+    } finally {
+        map.real.setOnCameraIdleListener(null)
+    }
+}
+
+/**
+ * The pickup step's camera watch (mu.x0_2): a move the rider starts (a gesture) lets the next resting point be
+ * reported again and ends any snap in progress.
+ */
+suspend fun trackCameraMoves(map: kc.f_2, tracker: zw.a_2) {
+    map.real.setOnCameraMoveStartedListener { reason ->
+        if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+            tracker.snapping = false
+            tracker.reported = null
+        }
+    }
+    try {
+        awaitCancellation()
+    } finally {
+        map.real.setOnCameraMoveStartedListener(null)
+    }
+}
+
+/**
+ * The pickup points on the map (mu.v0_2): each time the taxi home's pickup points change, the old markers go and one
+ * small dot (radius [pinOffset] px, twice that across with its white ring) is put at each point. [markers] holds them,
+ * so the DisposableEffect beside this one (DispatchingLambda kind 10) takes them off when the step ends.
+ */
+suspend fun drawPickupPoints(pickups: StateFlow<Any?>, map: kc.f_2, pinOffset: Float, markers: MutableState<Any?>) {
+    pickups.collect { value ->
+        (markers.value as Iterable<*>).forEach { (it as mc.j_2).d() }
+        val icon = pickupDot(pinOffset)
+        markers.value = pickupPoints(value).mapNotNull { point ->
+            val options = mc.k_2().a(point)
+            options.d = n6.a_2.m(icon)
+            map.a(options)?.also { it.e(0.5f, 0.5f) }
+        }
+    }
+}
+
+private fun pickupDot(radius: Float): Bitmap {
+    val size = (radius * 4).toInt().coerceAtLeast(2)
+    val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    paint.color = android.graphics.Color.WHITE
+    canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint)
+    paint.color = android.graphics.Color.BLACK
+    canvas.drawCircle(size / 2f, size / 2f, radius, paint)
+    return bitmap
+}
+
+/**
+ * The map while a stop is picked on it (mu.z0_2): it neither rotates nor tilts, so the pin under its centre stays on
+ * the point shown; both come back when the selection ends.
+ */
+suspend fun holdMapStill(map: kc.f_2) {
+    val settings = map.real.uiSettings
+    settings.isRotateGesturesEnabled = false
+    settings.isTiltGesturesEnabled = false
+    try {
+        awaitCancellation()
+    } finally {
+        settings.isRotateGesturesEnabled = true
+        settings.isTiltGesturesEnabled = true
+    }
+}
+
+/** The ride's marker (mu.f1_2): the one the ride sheet keeps in [routeState] goes to the ride's current place. */
+fun moveRideMarker(state: r2_2, routeState: MutableState<Any?>) {
+    (routeState.value as mc.j_2?)?.g(state.a().a().toLatLng())
+}
+
+/**
+ * The map's padding (mu.h1_2, keyed on the three measured heights): the header and the top bar above, the sheet (or
+ * the mode switcher's room) below, so the camera frames and centres what they leave visible.
+ */
+fun padMap(map: kc.f_2, headerHeight: Int, topBarHeight: Int, sheetHeight: Int) {
+    map.real.setPadding(0, headerHeight + topBarHeight, 0, sheetHeight)
+}
+
+/**
+ * The taxi panel's report to the home (mu.o1_2): each state the taxi home takes (TaxiHomeViewModel.rideState) goes to
+ * [onNavigate], the home's panel change, as the sharing panel reports its chosen vehicle.
+ */
+suspend fun reportHomeState(model: TaxiHomeViewModel, onNavigate: (Any?) -> Any?) {
+    model.b0.collect { onNavigate(it) }
+}
+
+/**
+ * The taxi home coming back to the front (mu.q0_2, keyed on its lifecycle): each time it is resumed, the rider's ride
+ * is asked for again at once (the search's fetcher, TaxiHomeViewModel.searchState) instead of at the end of its wait.
+ */
+suspend fun refreshOnResume(lifecycle: Lifecycle, model: TaxiHomeViewModel) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        model.searchState.value.reset()
+    }
+}
