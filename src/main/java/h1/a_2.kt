@@ -1,9 +1,26 @@
 // The app's own lambdas under their shrunk name (R8 merged several into one class). Kind 8 is the home screen's
 // control-flow selection (FlowNavigationCoroutine): the named flow (or, for null or an unknown name, the first
-// one) becomes the selected flow and the flow picker is hidden.
+// one) becomes the selected flow and the flow picker is hidden. Kinds 9 to 11 are TaxiScreensKt's DisposableEffect
+// blocks: 9 the status header's countdown (a reservation's, or a timed verification's: a second later the seconds
+// left and the title are worked out again, which re-keys the effect, until 0), 10 the picked class's label under the
+// pickup on the ride options map, 11 the active ride's marker at its current place, kept in the route state for
+// mu.f1_2 to move.
 package h1
 
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.ui.screens.TaxiMarkerShape
+import app.ui.screens.TaxiScreensKt
+import app.ui.screens.addTaxiMarker
+import app.ui.screens.taxiLabelBitmap
+import app.ui.screens.taxiMarkerBitmap
+import tormevan.app.data.taxi.Place
+import tormevan.app.data.taxi.TaxiClass
 import androidx.lifecycle.Lifecycle
 import app.home.state.ControlFlowType
 
@@ -25,8 +42,56 @@ class a_2(
                     (fourth as MutableState<Boolean>).value = false
                 }
             }
+            9 -> {
+                val seconds = first as MutableIntState
+                val state = second
+                val translations = third as tw.a_2
+                val title = fourth as MutableState<Any?>
+                val start = when (state) {
+                    is iu.x0_2 -> state.a to state.b
+                    is iu.y0_2 -> state.a to state.b
+                    else -> null
+                }
+                if (start == null || seconds.intValue <= 0) return onDispose {}
+                val handler = Handler(Looper.getMainLooper())
+                val tick = Runnable {
+                    val left = ((start.first * 1000L - (SystemClock.elapsedRealtime() - start.second)).coerceAtLeast(0L) / 1000).toInt()
+                    seconds.intValue = left
+                    title.value = if (state is iu.x0_2) TaxiScreensKt.reservationHeaderText(translations, left)
+                    else TaxiScreensKt.verificationStatusText(translations, left)
+                }
+                handler.postDelayed(tick, 1000L)
+                return onDispose { handler.removeCallbacks(tick) }
+            }
+            10 -> {
+                val options = first as mu.q2_2
+                val taxiClass = options.h()?.let { options.b().getOrNull(it) } as TaxiClass?
+                val place = fourth as Place?
+                if (taxiClass == null || place == null) return onDispose {}
+                val context = second as Context
+                val text = listOfNotNull(taxiClass.name, taxiClass.price).joinToString("  ")
+                val bitmap = taxiLabelBitmap(context, text, android.graphics.Color.WHITE, android.graphics.Color.BLACK)
+                val marker = addTaxiMarker(third as kc.f_2, place.a(), bitmap, 0.5f, 0f)
+                return onDispose { marker?.d() }
+            }
+            11 -> {
+                val context = second as Context
+                val ride = third as mu.r2_2
+                val route = fourth as MutableState<Any?>
+                val bitmap = taxiMarkerBitmap(context, android.graphics.Color.BLACK, android.graphics.Color.WHITE, TaxiMarkerShape.DOT, 26f)
+                route.value = addTaxiMarker(first as kc.f_2, ride.a().a().toLatLng(), bitmap, 0.5f, 0.5f)
+                return onDispose {
+                    (route.value as mc.j_2?)?.d()
+                    route.value = null
+                }
+            }
             else -> throw IllegalStateException("h1.a_2 kind $kind is not written yet")
         }
         return Unit
     }
+}
+
+/** What a DisposableEffect block hands back: [dispose] runs when the effect leaves or its keys change. */
+private inline fun onDispose(crossinline block: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+    override fun dispose() = block()
 }

@@ -2,10 +2,6 @@ package tormevan.app.ui.screens.home.taxi
 
 import android.app.PendingIntent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.navOptions
-import app.ride2.requestRide
-import kotlinx.coroutines.launch
 import callbacks.ViewModelCallback
 import app.home.state.AnimateCameraToLatLngBounds
 import app.home.state.AnimateCameraToLocation
@@ -31,6 +27,10 @@ import flows.SharingPolicies
 import flows.StateFlows
 import java.net.URLEncoder
 import json.JsonSerializer
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.navOptions
+import app.ride2.requestRide
+import kotlinx.coroutines.launch
 import mapped.MappedFlow
 import maps.BoundsBuilder
 import navoptions.NavigationOptions
