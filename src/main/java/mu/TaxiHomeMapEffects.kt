@@ -39,6 +39,28 @@ private fun pointOf(value: Any?): LatLng? = when (value) {
 private fun pickupPoints(value: Any?): List<LatLng> =
     if (value is Iterable<*>) value.mapNotNull(::pointOf) else listOfNotNull(pointOf(value))
 
+/** Which effect set each map's listener or setting last, by slot. */
+private val owners = java.util.WeakHashMap<GoogleMap, MutableMap<String, Any>>()
+
+/**
+ * Runs [start] and holds the map's [slot] until the effect is cancelled; then [stop] undoes it, unless a later effect
+ * has taken the slot meanwhile (a cancelled effect's cleanup runs a moment after its successor has started).
+ */
+private suspend fun whileOwning(map: GoogleMap, slot: String, start: () -> Unit, stop: () -> Unit) {
+    val token = Any()
+    owners.getOrPut(map) { HashMap() }[slot] = token
+    start()
+    try {
+        awaitCancellation()
+    } finally {
+        val slots = owners[map]
+        if (slots?.get(slot) === token) {
+            slots.remove(slot)
+            stop()
+        }
+    }
+}
+
 /**
  * The place selection's camera (mu.t0_2): the map goes to the place picked so far for the step; with none yet, it
  * frames what the taxi home shows (onMapUpdate, the view model's camera update).
@@ -56,24 +78,18 @@ fun frameSelection(state: m2_2, map: kc.f_2, onMapUpdate: (Any?) -> Any?) {
  * The pin's report while a stop is picked on the map (mu.y0_2): each time the camera comes to rest, the point under the
  * pin (the map's centre) goes to [onPinMoved]. The listener goes when the selection ends.
  */
-suspend fun reportPin(map: kc.f_2, onPinMoved: (Any?) -> Any?) {
+suspend fun reportPin(map: kc.f_2, onPinMoved: (Any?) -> Any?) = whileOwning(map.real, "idle", {
     map.real.setOnCameraIdleListener { onPinMoved(map.real.cameraPosition.target) }
-    try {
-        awaitCancellation()
-    } finally {
-        map.real.setOnCameraIdleListener(null)
-    }
-}
+}, { map.real.setOnCameraIdleListener(null) })
 
 /**
  * The pickup step's pin (mu.w0_2, keyed on the pickup points): when the camera comes to rest near one of the points in
  * [pickups] (within 40 dp on screen), the map moves onto it and that point is the one reported; elsewhere the centre
- * is. [tracker] keeps a point from being reported twice and marks the snap as the app's own move.
+ * is. [tracker] keeps a point from being reported twice (the snap's own move comes to rest on the point just reported).
  */
 suspend fun reportPickupPin(map: kc.f_2, onPinMoved: (Any?) -> Any?, tracker: zw.a_2, context: Context, pickups: StateFlow<Any?>) {
     val snapPx = SNAP_DP * context.resources.displayMetrics.density
-    map.real.setOnCameraIdleListener {
-        tracker.snapping = false
+    whileOwning(map.real, "idle", { map.real.setOnCameraIdleListener {
         val target = map.real.cameraPosition.target
         val projection = map.real.projection
         val centre = projection.toScreenLocation(target)
@@ -86,42 +102,30 @@ suspend fun reportPickupPin(map: kc.f_2, onPinMoved: (Any?) -> Any?, tracker: zw
         }
         val point = nearest ?: target
         if (nearest != null && nearest != target) {
-            tracker.snapping = true
             map.g(CameraUpdateFactory.newLatLng(nearest))
         }
         if (point != tracker.reported) {
             tracker.reported = point
             onPinMoved(point)
         }
-    }
-    try {
-        awaitCancellation()
-    } finally {
-        map.real.setOnCameraIdleListener(null)
-    }
+    } }, { map.real.setOnCameraIdleListener(null) })
 }
 
 /**
  * The pickup step's camera watch (mu.x0_2): a move the rider starts (a gesture) lets the next resting point be
- * reported again and ends any snap in progress.
+ * reported again, even where the last one was.
  */
-suspend fun trackCameraMoves(map: kc.f_2, tracker: zw.a_2) {
+suspend fun trackCameraMoves(map: kc.f_2, tracker: zw.a_2) = whileOwning(map.real, "moveStarted", {
     map.real.setOnCameraMoveStartedListener { reason ->
         if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
-            tracker.snapping = false
             tracker.reported = null
         }
     }
-    try {
-        awaitCancellation()
-    } finally {
-        map.real.setOnCameraMoveStartedListener(null)
-    }
-}
+}, { map.real.setOnCameraMoveStartedListener(null) })
 
 /**
  * The pickup points on the map (mu.v0_2): each time the taxi home's pickup points change, the old markers go and one
- * small dot (radius [pinOffset] px, twice that across with its white ring) is put at each point. [markers] holds them,
+ * small dot (a black disc of radius [pinOffset] px in a white one twice as wide) is put at each point. [markers] holds them,
  * so the DisposableEffect beside this one (DispatchingLambda kind 10) takes them off when the step ends.
  */
 suspend fun drawPickupPoints(pickups: StateFlow<Any?>, map: kc.f_2, pinOffset: Float, markers: MutableState<Any?>) {
@@ -152,17 +156,13 @@ private fun pickupDot(radius: Float): Bitmap {
  * The map while a stop is picked on it (mu.z0_2): it neither rotates nor tilts, so the pin under its centre stays on
  * the point shown; both come back when the selection ends.
  */
-suspend fun holdMapStill(map: kc.f_2) {
-    val settings = map.real.uiSettings
-    settings.isRotateGesturesEnabled = false
-    settings.isTiltGesturesEnabled = false
-    try {
-        awaitCancellation()
-    } finally {
-        settings.isRotateGesturesEnabled = true
-        settings.isTiltGesturesEnabled = true
-    }
-}
+suspend fun holdMapStill(map: kc.f_2) = whileOwning(map.real, "still", {
+    map.real.uiSettings.isRotateGesturesEnabled = false
+    map.real.uiSettings.isTiltGesturesEnabled = false
+}, {
+    map.real.uiSettings.isRotateGesturesEnabled = true
+    map.real.uiSettings.isTiltGesturesEnabled = true
+})
 
 /** The ride's marker (mu.f1_2): the one the ride sheet keeps in [routeState] goes to the ride's current place. */
 fun moveRideMarker(state: r2_2, routeState: MutableState<Any?>) {
