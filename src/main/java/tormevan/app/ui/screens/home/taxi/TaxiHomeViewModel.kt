@@ -461,8 +461,8 @@ public class TaxiHomeViewModel(
 
     /**
      * The ride options sheet's request (mu.d0_2 kind 1): orders the picked class for the order's stops
-     * (user/taxi/ride), at the picked schedule if there is one. A ride ordered now is followed by the home (its
-     * fetcher asks for that ride); a booked one clears the order and opens the scheduled rides.
+     * (user/taxi/ride), at the picked schedule if there is one, then clears the order. A ride ordered now is followed
+     * by the home (its fetcher asks for that ride); a booked one opens the scheduled rides.
      */
     fun requestRide() {
         val places = taxiStore.places.value ?: return
@@ -474,12 +474,12 @@ public class TaxiHomeViewModel(
         viewModelScope.launchCatching(this) {
             try {
                 val answer = ridesRepository.requestRide(taxiClass.id, places.map { it.address }, null, date, time)
+                // The order is done with either way (RideViewModelOwner.reset: as when a ride starts).
+                taxiStore.reset()
+                selectedClass.value = null
                 if (date != null && time != null) {
-                    taxiStore.reset()
-                    selectedClass.value = null
                     navigator.navigate(NavigationCommand("taxiScheduledRidesRoute", navOptions { launchSingleTop = true }, null))
                 } else {
-                    selectedClass.value = null
                     searchState.value = createRouteFlow(answer.ride?.id)
                 }
             } finally {
