@@ -1,8 +1,15 @@
-// The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 banner click, 1 the home-route result handler, 2 vehicle selected
-// (RentalHomeViewModel). N.othing the view model offers matches it, so it does nothing
+// The app's own callback lambdas under their shrunk name (R8 merged several into one class), on the rental home
+// (RentalHomeViewModel): kind 0 the rental sheet's banner click (a home action, carried out by the view model's action
+// handler), 1 each value of the signed-in rider while the home route shows (the rider's current rental is loaded
+// again, so the home shows it as the server has it), 2 a car picked in the list sheet (it becomes the chosen car and
+// the camera shows it).
 package ku;
 
+import androidx.lifecycle.ViewModelKt;
+import home.HomeAction;
 import kotlin.Unit;
+import tormevan.app.data.vehicle.Vehicle;
+import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 
 public final class d_2 implements tq.a_2, tq.c_2 {
     private final int kind;
@@ -15,11 +22,30 @@ public final class d_2 implements tq.a_2, tq.c_2 {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return invoke(null);
     }
 
     @Override
     public Object invoke(Object p1) {
+        RentalHomeViewModel model = (RentalHomeViewModel) viewModel;
+        switch (kind) {
+            case 0:
+                if (p1 instanceof HomeAction) {
+                    model.getActionHandler().handle((HomeAction) p1, ViewModelKt.getViewModelScope(model), null);
+                }
+                break;
+            case 1:
+                if (p1 != null) {
+                    RentalHomeViewModel.loadRentals(model, ViewModelKt.getViewModelScope(model));
+                }
+                break;
+            default:
+                if (p1 instanceof Vehicle) {
+                    model.selectedVehicle.setValue((Vehicle) p1);
+                    model.showRouteToVehicle((Vehicle) p1);
+                }
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

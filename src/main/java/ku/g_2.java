@@ -1,10 +1,12 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeScreen launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeScreen launches for its map
+// (keyed on the map). Each time the camera comes to rest, the counter the rental map layer (pd_2) is keyed on goes up,
+// so the zones and the chosen car are drawn again for the new camera (ku.RentalHomeParts.redrawOnCameraIdle).
 package ku;
 
 public final class g_2 extends mq.i_2 implements tq.e_2 {
     private final Object mapState;
     private final Object mapPadding;
+    private int label;
 
     public g_2(Object mapState, Object mapPadding, kq.f_2 completion) {
         super(2, completion);
@@ -25,6 +27,14 @@ public final class g_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = RentalHomeParts.redrawOnCameraIdle((kc.f_2) mapState,
+                    (androidx.compose.runtime.MutableIntState) mapPadding, this);
+            if (done == lq.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

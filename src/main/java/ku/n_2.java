@@ -1,6 +1,9 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeContent launches once the
+// car search shows (ku.y1_2). onNavigate is the home's report of whether its mode switcher may show
+// (home.HomeCallback): while the rider is searching, nothing holds them in the rental mode, so it may.
 package ku;
+
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 extends mq.i_2 implements tq.e_2 {
     private final Object onNavigate;
@@ -21,8 +24,10 @@ public final class n_2 extends mq.i_2 implements tq.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((Function1<Object, Object>) onNavigate).invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

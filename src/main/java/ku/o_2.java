@@ -1,6 +1,9 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeContent launches while a
+// rental is booked or driven (ku.z1; keyed on its first value). onNavigate is the home's report of whether its mode
+// switcher may show (home.HomeCallback): a rental in progress keeps the rider in the rental mode, so it may not.
 package ku;
+
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 extends mq.i_2 implements tq.e_2 {
     private final Object onNavigate;
@@ -23,8 +26,10 @@ public final class o_2 extends mq.i_2 implements tq.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((Function1<Object, Object>) onNavigate).invoke(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreensKt.RentalHomeContent launches, keyed on
+// the map and the measured heights of the top bar (banner, button row) and of the sheet. The map keeps clear of them,
+// then the camera is asked to show the rider or the chosen car again within what is left (onLocationRequest;
+// ku.RentalHomeParts.padMap).
 package ku;
+
+import androidx.compose.runtime.MutableIntState;
 
 public final class p_2 extends mq.i_2 implements tq.e_2 {
     private final Object mapState;
@@ -33,6 +37,8 @@ public final class p_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        RentalHomeParts.padMap((kc.f_2) mapState, onLocationRequest, ((MutableIntState) topBarHeight).getIntValue(),
+                ((MutableIntState) bottomBarHeight).getIntValue(), ((MutableIntState) sheetHeight).getIntValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
-// The app's own composable content lambda under its shrunk name: the content ScreensKt.RentalHomeContent draws.
-// What it draws cannot be recovered from its callers, so it draws nothing.
+// The app's own composable content lambda under its shrunk name: the top bar ScreensKt.RentalHomeContent draws over the
+// rental map, app.mapping.RentalHomeScreen (its values in the same order): the rider's header banner (ridePass, a
+// click hands it to onPermissionResult), the button row (back while booking, else the menu; the rental tutorial; the
+// location button), and the measured heights of banner and row into topBarHeight and bottomBarHeight.
 package ku;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,15 +18,16 @@ public final class s_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = -1;
     }
 
-    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        Object[] v = captured;
+        RentalHomeParts.topBar(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], (Composer) composer);
         return Unit.INSTANCE;
     }
 
-    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The same top bar inside a layout scope. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

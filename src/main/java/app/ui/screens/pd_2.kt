@@ -15,19 +15,18 @@ object pd_2 {
     /**
      * The rental map's items ([items], the view model's mapItems): the rental zones as the sharing map draws them and
      * the chosen vehicle as a pin; a tap on either is handed to [onItemClick], a tap on the map elsewhere to
-     * [onMapClick]. The map keeps [bottomPadding] pixels clear at the bottom for the sheet.
+     * [onMapClick]. [redraw] is the screen's counter that asks for a fresh drawing (the camera came to rest; ku.g_2).
      */
     @JvmStatic
-    fun f(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>?, bottomPadding: Int, composer: Composer, changed: Int) {
-        val block: @Composable () -> Unit = { RentalMapItems(map, onItemClick, onMapClick, items.orEmpty(), bottomPadding) }
+    fun f(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>?, redraw: Int, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { RentalMapItems(map, onItemClick, onMapClick, items.orEmpty(), redraw) }
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable
-    private fun RentalMapItems(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>, bottomPadding: Int) {
-        ZoneLayer(map, onItemClick, null, items.filterIsInstance<ZoneEntity>(), true, bottomPadding)
-        DisposableEffect(map, items, bottomPadding) {
-            map.real.setPadding(0, 0, 0, bottomPadding)
+    private fun RentalMapItems(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>, redraw: Int) {
+        ZoneLayer(map, onItemClick, null, items.filterIsInstance<ZoneEntity>(), true, redraw)
+        DisposableEffect(map, items, redraw) {
             val pins = items.filterIsInstance<Vehicle>().mapNotNull { vehicle ->
                 map.real.addMarker(MarkerOptions().position(vehicle.location.toLatLng()))?.also { it.tag = vehicle }
             }
