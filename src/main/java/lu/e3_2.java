@@ -1,6 +1,11 @@
-// The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches,
+// keyed on the map. The vehicle the rider picks opens its card: a reservation in force (the home state, cardHandler)
+// makes its vehicle the pick when none is picked yet; each pick loads its card (vehicleCardViewModel.load on scope),
+// brings the camera to it and is handed to secondaryCallback (lu.SharingHomeParts.openPickedCards).
 package lu;
+
+import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
+import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel;
 
 public final class e3_2 extends mq.i_2 implements tq.e_2 {
     private final Object map;
@@ -11,6 +16,7 @@ public final class e3_2 extends mq.i_2 implements tq.e_2 {
     private final Object cardHandler;
     private final Object primaryState;
     private final Object primaryCallback;
+    private int label;
 
     public e3_2(Object map, Object scope, Object vehicleCardViewModel, Object viewModel, Object secondaryCallback, Object cardHandler, Object primaryState, Object primaryCallback, kq.f_2 completion) {
         super(2, completion);
@@ -37,6 +43,15 @@ public final class e3_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = SharingHomeParts.openPickedCards((kc.f_2) map, (kotlinx.coroutines.CoroutineScope) scope,
+                    (VehicleCardViewModel) vehicleCardViewModel, (SharingHomeViewModel) viewModel, secondaryCallback,
+                    cardHandler, this);
+            if (done == lq.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

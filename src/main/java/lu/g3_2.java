@@ -1,6 +1,12 @@
-// The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches,
+// keyed on the map. The map layers follow the camera: while it moves the vehicle layer holds back (secondaryState),
+// once it comes to rest the layers show (primaryState) and the zone layer's counter (counterState) goes up, so each
+// draws for the new zoom; and the home's map events move the camera (lu.SharingHomeParts.followCamera).
 package lu;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
 
 public final class g3_2 extends mq.i_2 implements tq.e_2 {
     private final Object map;
@@ -8,6 +14,7 @@ public final class g3_2 extends mq.i_2 implements tq.e_2 {
     private final Object primaryState;
     private final Object secondaryState;
     private final Object counterState;
+    private int label;
 
     public g3_2(Object map, Object viewModel, Object primaryState, Object secondaryState, Object counterState, kq.f_2 completion) {
         super(2, completion);
@@ -29,8 +36,18 @@ public final class g3_2 extends mq.i_2 implements tq.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = SharingHomeParts.followCamera((kc.f_2) map, (SharingHomeViewModel) viewModel,
+                    (MutableState<Object>) primaryState, (MutableState<Object>) secondaryState,
+                    (MutableIntState) counterState, this);
+            if (done == lq.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

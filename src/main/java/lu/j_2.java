@@ -1,7 +1,10 @@
-// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowOptionsBottomSheet draws.
-// What it draws cannot be recovered from its callers, so it draws nothing.
+// The app's own composable content lambda under its shrunk name: the content of the map filter sheet that
+// ScreenComposables2.ShowOptionsBottomSheet opens, app.sharing.MapFilterContent under the "map.filter.title" text (its
+// values in the order app.sharing.MapFilterSheet hands them on): the vehicle types to pick (options, selectedOptions,
+// onOptionClick), the parking and station switches, clear (onApply) and close (the sheet hides, then onDismiss).
 package lu;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,15 +18,17 @@ public final class j_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = -1;
     }
 
-    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        Object[] v = captured;
+        SharingHomeParts.filterSheet(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
+                v[13], (Composer) composer);
         return Unit.INSTANCE;
     }
 
-    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The same content inside the sheet's column scope. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

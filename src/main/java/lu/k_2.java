@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowOptionsBottomSheet launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowOptionsBottomSheet
+// launches, keyed on the two switches and the number of options. When the filter sheet has nothing left to filter (at
+// most one option and neither switch), it hides and is dismissed (lu.SharingHomeParts.closeWhenEmpty).
 package lu;
 
 public final class k_2 extends mq.i_2 implements tq.e_2 {
@@ -8,6 +9,7 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
     private final Object options;
     private final Object sheetState;
     private final Object onDismiss;
+    private int label;
 
     public k_2(Object primarySwitch, Object secondarySwitch, Object options, Object sheetState, Object onDismiss, kq.f_2 completion) {
         super(2, completion);
@@ -31,6 +33,14 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = SharingHomeParts.closeWhenEmpty(primarySwitch, secondarySwitch, options, sheetState, onDismiss,
+                    this);
+            if (done == lq.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -577,6 +577,25 @@ class SharingHomeViewModel(
     var clickedVehicle: Vehicle? = null
     /** The picked vehicle (selectedId), as the map and the stations pick it. */
     val vehicleSelection = app.sharing.VehicleSelection(selectedId)
+
+    /**
+     * Opens a zone's details (zoneInfoRoute), as the rental home does: the map's parking spot and station pins
+     * (lu.l1_2 kinds 3 and 4). The args go as JSON with % and + escaped before the whole is URL-encoded.
+     */
+    fun openZoneInfo(entity: ZoneEntity) {
+        val argsJson = com.squareup.moshi.Moshi.Builder().build()
+            .adapter(tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs::class.java)
+            .toJson(tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs(entity.workHours, entity.primaryKey, entity.type,
+                entity.timezone, entity.data))
+        val encodedArgs = java.net.URLEncoder.encode(argsJson.replace("%", "%25").replace("+", "%2B"), "utf-8")
+        navigator.navigate(
+            navigation.NavigationCommand(
+                "zoneInfoRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", encodedArgs),
+                androidx.navigation.navOptions { launchSingleTop = true },
+                null
+            )
+        )
+    }
 }
 
 class VehicleCardViewModel(
