@@ -89,13 +89,13 @@ object SharingHomeParts {
 
     /**
      * e3_2: the vehicle the rider picks opens its card. A reservation in force (the home state, [homeState]) makes its
-     * vehicle the pick when nothing is picked yet; each pick then loads its card on [scope] ([cardViewModel]), brings
-     * the camera to it, and is handed to [onVehiclePicked].
+     * vehicle the pick when nothing is picked yet; each pick then loads its card on [scope] ([cardViewModel]) and
+     * brings the camera to it.
      */
     @JvmStatic
     suspend fun openPickedCards(
         map: kc.f_2, scope: CoroutineScope, cardViewModel: VehicleCardViewModel?, viewModel: SharingHomeViewModel,
-        onVehiclePicked: Any?, homeState: Any?,
+        homeState: Any?,
     ) {
         val reserved = (homeState as? app.home.state.Reservation)?.vehicleId
         if (reserved != null && viewModel.selectedId.value == null) viewModel.selectedId.value = reserved
@@ -105,10 +105,7 @@ object SharingHomeParts {
                     map.real.animateCamera(CameraUpdateFactory.newLatLng(vehicle.location.toLatLng()))
                 }
             }
-            viewModel.selectedId.filterIsInstance<Int>().collect { id ->
-                cardViewModel?.load(scope, id)
-                (onVehiclePicked as? (Any?) -> Any?)?.invoke(id)
-            }
+            viewModel.selectedId.filterIsInstance<Int>().collect { id -> cardViewModel?.load(scope, id) }
         }
     }
 
@@ -151,14 +148,17 @@ object SharingHomeParts {
     }
 
     /**
-     * k_2: when the filter sheet has nothing left to filter (at most one vehicle type and neither switch), it hides
-     * and is dismissed.
+     * k_2: as the filter sheet's content changes, the sheet opens fully to show it; when it has nothing left to filter
+     * (at most one vehicle type and neither switch), it hides and is dismissed.
      */
     @JvmStatic
-    suspend fun closeWhenEmpty(parkingShown: Any?, stationsShown: Any?, options: Any?, sheetState: Any?, onDismiss: Any?) {
+    suspend fun fitSheet(parkingShown: Any?, stationsShown: Any?, options: Any?, sheetState: Any?, onDismiss: Any?) {
+        val sheet = c2.x1_2.u(sheetState)
         if ((options as List<*>?).orEmpty().size <= 1 && parkingShown == null && stationsShown == null) {
-            c2.x1_2.u(sheetState)?.hide()
+            sheet?.hide()
             (onDismiss as () -> Any?)()
+        } else {
+            sheet?.expand()
         }
     }
 }

@@ -1,7 +1,8 @@
 // The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches,
 // keyed on the map. The vehicle the rider picks opens its card: a reservation in force (the home state, cardHandler)
-// makes its vehicle the pick when none is picked yet; each pick loads its card (vehicleCardViewModel.load on scope),
-// brings the camera to it and is handed to secondaryCallback (lu.SharingHomeParts.openPickedCards).
+// makes its vehicle the pick when none is picked yet; each pick loads its card (vehicleCardViewModel.load on scope) and
+// brings the camera to it (lu.SharingHomeParts.openPickedCards). It calls neither of the sidebar's callbacks
+// (primaryCallback, secondaryCallback): a pick is no scan and no reservation.
 package lu;
 
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
@@ -46,8 +47,7 @@ public final class e3_2 extends mq.i_2 implements tq.e_2 {
         if (label == 0) {
             label = 1;
             Object done = SharingHomeParts.openPickedCards((kc.f_2) map, (kotlinx.coroutines.CoroutineScope) scope,
-                    (VehicleCardViewModel) vehicleCardViewModel, (SharingHomeViewModel) viewModel, secondaryCallback,
-                    cardHandler, this);
+                    (VehicleCardViewModel) vehicleCardViewModel, (SharingHomeViewModel) viewModel, cardHandler, this);
             if (done == lq.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -1,6 +1,7 @@
 // The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowOptionsBottomSheet
-// launches, keyed on the two switches and the number of options. When the filter sheet has nothing left to filter (at
-// most one option and neither switch), it hides and is dismissed (lu.SharingHomeParts.closeWhenEmpty).
+// launches, keyed on the two switches and the number of options. As the content changes the sheet opens fully to show
+// it; when it has nothing left to filter (at most one option and neither switch), it hides and is dismissed
+// (lu.SharingHomeParts.fitSheet).
 package lu;
 
 public final class k_2 extends mq.i_2 implements tq.e_2 {
@@ -35,7 +36,7 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = SharingHomeParts.closeWhenEmpty(primarySwitch, secondarySwitch, options, sheetState, onDismiss,
+            Object done = SharingHomeParts.fitSheet(primarySwitch, secondarySwitch, options, sheetState, onDismiss,
                     this);
             if (done == lq.a_2.COROUTINE_SUSPENDED) {
                 return done;
