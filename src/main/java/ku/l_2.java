@@ -1,7 +1,7 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): the rental map layer's two
-// callbacks (app.ui.screens.pd_2, RentalHomeViewModel). Kind 0 is a tap on an item: a rental zone opens its details
-// (openZoneInfo), the chosen car brings the camera to it. Kind 1 is a tap on the map away from them: the car picked on
-// the map is let go.
+// callbacks (app.ui.screens.pd_2, RentalHomeViewModel). Kind 0 is a tap on a rental zone: its details open
+// (openZoneInfo). Kind 1 is a tap on the chosen car's pin: the camera shows the car, with the rider when the location
+// is known (showRouteToVehicle).
 package ku;
 
 import kotlin.Unit;
@@ -18,12 +18,10 @@ public final class l_2 implements tq.a_2, tq.c_2 {
         this.viewModel = viewModel;
     }
 
+    /** Without an item: the car's tap is about the chosen car. */
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            ((RentalHomeViewModel) viewModel).selectedVehicle.setValue(null);
-        }
-        return Unit.INSTANCE;
+        return invoke(kind == 1 ? ((RentalHomeViewModel) viewModel).selectedVehicle.getValue() : null);
     }
 
     @Override
@@ -32,11 +30,9 @@ public final class l_2 implements tq.a_2, tq.c_2 {
         if (kind == 0) {
             if (p1 instanceof ZoneEntity) {
                 model.openZoneInfo((ZoneEntity) p1);
-            } else if (p1 instanceof Vehicle) {
-                model.showRouteToVehicle((Vehicle) p1);
             }
-        } else {
-            invoke();
+        } else if (p1 instanceof Vehicle) {
+            model.showRouteToVehicle((Vehicle) p1);
         }
         return Unit.INSTANCE;
     }

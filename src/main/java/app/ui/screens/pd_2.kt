@@ -14,28 +14,27 @@ import tormevan.app.data.vehicle.Vehicle
 object pd_2 {
     /**
      * The rental map's items ([items], the view model's mapItems): the rental zones as the sharing map draws them and
-     * the chosen vehicle as a pin; a tap on either is handed to [onItemClick], a tap on the map elsewhere to
-     * [onMapClick]. [redraw] is the screen's counter that asks for a fresh drawing (the camera came to rest; ku.g_2).
+     * the chosen vehicle as a pin; a tap on a zone is handed to [onZoneClick], a tap on the vehicle's pin to
+     * [onVehicleClick] (ku.l_2 kinds 0 and 1). [redraw] is the screen's counter that asks for a fresh drawing (the camera came to rest; ku.g_2).
      */
     @JvmStatic
-    fun f(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>?, redraw: Int, composer: Composer, changed: Int) {
-        val block: @Composable () -> Unit = { RentalMapItems(map, onItemClick, onMapClick, items.orEmpty(), redraw) }
+    fun f(map: kc.f_2, onZoneClick: Any?, onVehicleClick: Any?, items: List<*>?, redraw: Int, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { RentalMapItems(map, onZoneClick, onVehicleClick, items.orEmpty(), redraw) }
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable
-    private fun RentalMapItems(map: kc.f_2, onItemClick: Any?, onMapClick: Any?, items: List<*>, redraw: Int) {
-        ZoneLayer(map, onItemClick, null, items.filterIsInstance<ZoneEntity>(), true, redraw)
+    private fun RentalMapItems(map: kc.f_2, onZoneClick: Any?, onVehicleClick: Any?, items: List<*>, redraw: Int) {
+        ZoneLayer(map, onZoneClick, null, items.filterIsInstance<ZoneEntity>(), true, redraw)
         DisposableEffect(map, items, redraw) {
             val pins = items.filterIsInstance<Vehicle>().mapNotNull { vehicle ->
                 map.real.addMarker(MarkerOptions().position(vehicle.location.toLatLng()))?.also { it.tag = vehicle }
             }
             map.real.setOnMarkerClickListener { marker ->
                 val vehicle = marker.tag as? Vehicle
-                if (vehicle != null) (onItemClick as? Function1<Any?, Any?>)?.invoke(vehicle)
+                if (vehicle != null) (onVehicleClick as? Function1<Any?, Any?>)?.invoke(vehicle)
                 vehicle != null
             }
-            map.real.setOnMapClickListener { (onMapClick as? Function0<Any?>)?.invoke() }
             onDispose { pins.forEach { it.remove() } }
         }
     }
