@@ -2,6 +2,9 @@ package tormevan.app.ui.screens.home.taxi
 
 import android.app.PendingIntent
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import callbacks.ViewModelCallback
 import app.home.state.AnimateCameraToLatLngBounds
 import app.home.state.AnimateCameraToLocation
@@ -422,11 +425,18 @@ public class TaxiHomeViewModel(
     val a0: hr.x2_2 = hr.x2_2.w(pickupState)
 
     /**
-     * The status header over the taxi home's map (TaxiScreensKt.RideStatusHeader's state: low balance, not operating,
-     * verification, a reservation's countdown or a message); null shows none.
+     * The status header over the taxi home's map (TaxiScreensKt.RideStatusHeader's state): the operating mode each
+     * ride answer stores in [routeState] (RideResponseHandler: not operating, or the night-mode message, else none),
+     * under the header's own states (iu.w0_2 not operating, iu.v0_2 a message); null shows none.
      */
     @JvmField
-    val Z = kotlinx.coroutines.flow.MutableStateFlow<iu.a1_2?>(null)
+    val Z: kotlinx.coroutines.flow.StateFlow<iu.a1_2?> = routeState.real.map { mode ->
+        when (mode) {
+            is app.home.state.NotOperating -> iu.w0_2.a
+            is app.home.state.NightMode -> iu.v0_2(mode.text)
+            else -> null
+        }
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     /** The message the home shows under its header (null: none). */
     @JvmField
