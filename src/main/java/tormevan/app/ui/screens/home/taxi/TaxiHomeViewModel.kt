@@ -2,9 +2,6 @@ package tormevan.app.ui.screens.home.taxi
 
 import android.app.PendingIntent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import callbacks.ViewModelCallback
 import app.home.state.AnimateCameraToLatLngBounds
 import app.home.state.AnimateCameraToLocation
@@ -76,6 +73,9 @@ import taxidata.TaxiHomeState
 import app.ride.ui.TaxiRideSearch
 import taxidata.TaxiStore
 import text.StringOps
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 public class TaxiHomeViewModel(
     public val placesRepository: PlacesRepository,
