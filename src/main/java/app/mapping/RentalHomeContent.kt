@@ -2,7 +2,7 @@ package app.mapping
 
 import androidx.compose.runtime.Composable
 import app.home.state.HomeState
-import app.rental.RentalConfig
+import kc.f_2 as RentalConfig
 import app.screens.ExpandableSection
 import polling.StringResolver as Strings
 
