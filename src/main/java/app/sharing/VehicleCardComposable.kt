@@ -3,6 +3,7 @@ package app.sharing
 import androidx.compose.runtime.Composable
 import app.ui.screens.BookingCard
 import polling.StringResolver
+import booking.CardStyle as SharingCardState
 
 @Composable
 fun VehicleCardComposable(
