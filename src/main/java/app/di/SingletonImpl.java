@@ -89,6 +89,12 @@ public abstract class SingletonImpl {
 
     public final Provider riderLocationObserverProvider = () -> app().locationObserverProvider.get();
 
+    /** The legacy map fragment's ride view (MapFragment.mapController), one for the app. */
+    public final Provider mapControllerProvider = once(() -> new app.map.location.SwipeableFlow());
+
+    /** The legacy map fragment's overlay (MapFragment.mapOverlay), one for the app. */
+    public final Provider mapOverlayProvider = once(() -> new er.MapOverlay());
+
     public final Provider scooterRepositoryProvider = once(() -> new ScooterRepository(
             (RideService) app().rideServiceProvider.get(), (FleetApi) app().locationProvider.get(),
             (DeviceApi) app().networkClientProvider.get(), Dispatchers.getIO()));

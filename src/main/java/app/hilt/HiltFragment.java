@@ -115,6 +115,10 @@ public abstract class HiltFragment extends Fragment implements lp.b_2 {
           fragment.locationObserver = (RiderLocationObserver) singleton.riderLocationObserverProvider.get();
           fragment.mapOverlay = (MapOverlay) singleton.mapOverlayProvider.get();
           fragment.navigator = (AppNavigator) singleton.appCoordinatorProvider.get();
+          // The rider settings (the position marker's colour) and the map the fragment draws on, which its
+          // SupportMapFragment binds once ready.
+          fragment.session = (repository.RiderSettingsStore) singleton.settingsProvider.get();
+          fragment.mapViewModel = new maps.bridge.f_2();
         }
         return;
     }

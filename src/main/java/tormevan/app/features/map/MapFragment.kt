@@ -8,6 +8,7 @@ import navigation.AppNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import er.MapOverlay
 import app.hilt.HiltFragment
+import app.map.location.LocationCollectJob
 import app.map.location.SwipeableFlow
 import javax.inject.Inject
 import maps.bridge.f_2
@@ -79,6 +80,8 @@ class MapFragment : HiltFragment(R.layout.map_fragment, 1) {
     binding = MapFragmentBinding.bind(view)
 
     viewLifecycleOwner.lifecycleScope.launch {
+      // Each location fix places or moves the rider's marker and accuracy circle.
+      LocationCollectJob(this@MapFragment, this).run()
     }
 
     // findFragmentById can return null. The safe cast keeps it nullable, so apply also runs with a
@@ -87,6 +90,8 @@ class MapFragment : HiltFragment(R.layout.map_fragment, 1) {
       it as SupportMapFragment?
     }.apply {
       this@MapFragment.viewLifecycleOwner.lifecycleScope.launch {
+        // The map is drawn on once it is ready (nothing while the container holds no map fragment).
+        this@apply?.getMapAsync { map -> mapViewModel.bind(map) }
       }
     }
   }
