@@ -14,6 +14,9 @@ class FeatureFlags(@JvmField val real: BottomSheetState) {
 
     suspend fun expand() = real.expand()
 
+    /** Whether the sheet rests collapsed (ResolveIntAction then reports its collapsed default, not the measured value). */
+    fun isEnabled(): Boolean = real.isCollapsed
+
     class DragState(@JvmField val real: BottomSheetState) {
         @JvmField val d: (Any?) -> Boolean = { value ->
             @Suppress("UNCHECKED_CAST")
