@@ -25,3 +25,6 @@ class LaunchScopeLambda(
         return Unit
     }
 }
+
+/** The name the wallet screen's content gives this lambda (selector 5: closes its bottom sheet). */
+typealias SheetStateAction = LaunchScopeLambda
