@@ -49,7 +49,7 @@ final class Plans {
         }
         String notice = active == null ? null : "Your " + active.title + " is active until " + s.dateTime(u.planUntil);
         return Http.obj("subscriptions", plans, "has_active_subscription", active != null, "areas", areas, "valid_in", validIn,
-                "notice", notice);
+                "notice", notice, "active_subscription_price", active == null ? null : State.euros(active.price));
     }
 
     private Object faq() {

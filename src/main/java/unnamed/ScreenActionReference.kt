@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import app.ui.subscriptions.FaqRoute
-import app.vision.util.apiErrorRoute
+import app.ui.routes.apiErrorRoute
 import mobismart.app.R
 import navigation.NavRoute
 import tormevan.app.ui.screens.loyalty.LoyaltyViewModel
@@ -49,11 +49,11 @@ class ScreenActionReference(private val kind: Int, private val receiver: ViewMod
 
 			5 -> {
 				val p0 = receiver as SubscriptionViewModel
-				val v0 = p0.subscriptions.value
+				val v0 = p0.subscriptions.value as tormevan.app.data.subscription.SubscriptionsResponse?
 
 				// With no subscriptions loaded yet, the purchase click does nothing.
 				if (v0 != null) {
-					val v1 = p0.uiState.state.value.selectedSubscription
+					val v1 = p0.uiState.state.value.selectedSubscription as tormevan.app.data.subscription.Subscription
 					// With a selected price of 10 and an active price of 8, the purchase starts at
 					// once. A price of 5 shows the confirmation dialog. A null active price always
 					// shows it.

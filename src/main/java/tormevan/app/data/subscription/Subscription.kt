@@ -27,6 +27,8 @@ data class SubscriptionsResponse(
     @JvmField val areas: List<Area> = emptyList(),
     @Json(name = "valid_in") @JvmField val validIn: List<String> = emptyList(),
     @JvmField val notice: String? = null,
+    /** The price of the rider's active plan (null without one): a dearer plan is bought without asking. */
+    @Json(name = "active_subscription_price") @JvmField val activeSubscriptionPrice: Double? = null,
 )
 
 data class PurchaseResponseError(@JvmField val message: String? = null)

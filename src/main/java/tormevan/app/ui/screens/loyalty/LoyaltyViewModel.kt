@@ -30,7 +30,7 @@ import source.FlowSource
 
 class LoyaltyViewModel(
     private val repository: Repository,
-    private val navigator: NavController,
+    val navigator: NavController,
     private val pointsSource: PointsRequest,
     private val locationSource: FleetApi,
     private val tierSource: FlowSource,

@@ -86,7 +86,7 @@ class SubscriptionViewModel(
         subAccountIdFlow = g2_2(subAccountId)
     }
 
-    private val purchaseConfirmationResultKey = "purchaseConfirmationResultCode"
+    val purchaseConfirmationResultKey = "purchaseConfirmationResultCode"
     private val openWalletResultKey = "openWalletResultCode"
     private val openPaymentMethodResultKey = "openPaymentMethodResultCode"
 
@@ -121,6 +121,9 @@ class SubscriptionViewModel(
         fun c() {
             viewModelScope.launch { subscriptionsLoader.refresh() }
         }
+
+        /** The same, as the area pick asks for it (ClickActionReference). */
+        fun refresh() = c()
     }
 
     @JvmField
@@ -171,11 +174,19 @@ class SubscriptionViewModel(
         uiState.state.value.selectedSubscription?.let { onAction(it.id) }
     }
 
-    /** Selects the plan [value] and buys it at once. */
+    /** Selects the plan [value] and buys it at once; a plan id ([value] an Int) is bought as it is. */
     fun purchase(value: Any?) {
+        if (value is Int) return onAction(value)
         selectSubscription(value)
         purchaseSelected()
     }
+
+    /** updateState, as the screen's actions name it (ScreenActionReference, ClickActionReference). */
+    fun navigate(scope: kotlinx.coroutines.CoroutineScope?, update: (SubscriptionUiState) -> SubscriptionUiState) =
+        updateState(scope, update)
+
+    /** The app navigator, as the screen's actions name it. */
+    val navController: navigation.AppNavigator? get() = navigator
 
     fun clearSelection() {
         updateState(null) { it.copy(selectedSubscription = null) }

@@ -44,4 +44,14 @@ data class DialogArgs(
         dismissible, negativeButtonLocalizationKey, if (defaults and 1024 != 0) true else fallbackToDefaultIcon,
         if (defaults and 2048 != 0 || route == null) "apiErrorRoute/{argumentPlaceholder}" else route,
     )
+
+    /** A confirmation: its texts by key, the answer reported under [resultCode], [closeButtonLocalizationKey] its second button. */
+    constructor(
+        messageLocalizationKey: String?, icon: DialogIcon?, titleLocalizationKey: String?, buttonLocalizationKey: String?,
+        resultCode: String?, closeButtonLocalizationKey: String?,
+    ) : this(
+        messageLocalizationKey = messageLocalizationKey, icon = icon, titleLocalizationKey = titleLocalizationKey,
+        buttonLocalizationKey = buttonLocalizationKey, resultCode = resultCode,
+        negativeButtonLocalizationKey = closeButtonLocalizationKey,
+    )
 }
