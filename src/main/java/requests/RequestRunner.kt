@@ -65,6 +65,16 @@ open class RequestRunner {
             if (defaults and 32 != 0 || onFinally == null) ({}) else onFinally,
         )
 
+        /**
+         * A request against [source] (the loyalty level list's join): [request] gets the source, then [onSuccess]
+         * with its value or [onError] with what it threw, and [onFinish] in either case.
+         */
+        @JvmStatic
+        fun <S, T> execute(
+            source: S, scope: CoroutineScope, request: suspend (S) -> T, onSuccess: suspend (T) -> Unit,
+            onError: suspend (Throwable) -> Unit, onFinish: () -> Any?,
+        ): Job = RequestRunner().launch(scope, null, { request(source) }, onSuccess, onError, { onFinish() })
+
         /** [execute] under the names other compiled callers give it. */
         @JvmStatic
         fun <T> launch(

@@ -29,7 +29,7 @@ fun PurchaseStarted(viewModel: SubscriptionViewModel, continuation: Any?): suspe
 /** Buys the plan [subscriptionId]; the answer is the plans as they are afterwards. */
 @Suppress("UNUSED_PARAMETER")
 fun PurchaseRequest(viewModel: SubscriptionViewModel, subscriptionId: Int, continuation: Any?): suspend () -> Any? =
-    { viewModel.repository.purchaseSubscription(subscriptionId, null) }
+    { viewModel.repository.purchaseSubscription(subscriptionId, viewModel.selectedAreaId.value) }
 
 @Suppress("UNUSED_PARAMETER")
 fun PurchaseCompleted(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Any?) -> Unit =
@@ -44,3 +44,7 @@ fun PurchaseFailed(viewModel: SubscriptionViewModel, continuation: Any?): suspen
         .adapter(tormevan.app.data.subscription.PurchaseResponseError::class.java).fromJson(it)?.message }
     viewModel.showMessage(null) { reason ?: error.message ?: "" }
 }
+
+/** The area picked in the area sheet ([areaId]), taken by the view model in its scope: the purchase is made for it. */
+fun SubscriptionLevelSuspend(viewModel: SubscriptionViewModel, areaId: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { viewModel.selectArea(areaId) }

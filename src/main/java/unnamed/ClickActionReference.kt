@@ -9,7 +9,7 @@ import app.loyalty.LevelJoinRequest
 import app.loyalty.LevelJoinResult
 import app.loyalty.LoyaltySuccessState
 import app.navigation2.DispatchLambda
-import app.vision.util.apiErrorRoute
+import app.ui.routes.apiErrorRoute
 import i6.g0_2
 import json.JsonConverter
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ class ClickActionReference(private val kind: Int, private val receiver: ViewMode
 									val contentText = v1.actionId
 
 									if (contentText != null) {
-										p0.viewModelScope.launch(block = JoinLevelResultSuspend(p0, contentText))
+										p0.viewModelScope.launch(block = JoinLevelResultSuspend(p0, contentText) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 									}
 								} else {
 									val d = v1.activeReward

@@ -21,6 +21,10 @@ data class LoyaltyLevel(
 data class ActiveLevel(
     @Json(name = "level_id") @JvmField val levelId: Int,
     @JvmField val progress: Int? = null,
+    /** The action the level asks of the rider next (null: none); tapping the level then starts it. */
+    @Json(name = "action_id") @JvmField val actionId: String? = null,
+    /** The reward the rider holds from the level (null: none); no other level may be joined meanwhile. */
+    @Json(name = "active_reward") @JvmField val activeReward: String? = null,
 )
 
 data class LoyaltyResponse(

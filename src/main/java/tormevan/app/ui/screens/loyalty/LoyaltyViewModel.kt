@@ -29,17 +29,17 @@ import points.PointsRequestCoroutine
 import source.FlowSource
 
 class LoyaltyViewModel(
-    private val repository: Repository,
+    val repository: Repository,
     val navigator: NavController,
     private val pointsSource: PointsRequest,
     private val locationSource: FleetApi,
-    private val tierSource: FlowSource,
+    val tierSource: FlowSource,
 ) : ViewModel() {
 
     /**
      * CONFLATED keeps only the newest pending refresh, so repeated requests collapse into one.
      */
-    private val refreshEvents = Channel<Unit>(Channel.CONFLATED)
+    val refreshEvents = app.loyalty.RefreshSignals(Channel<Unit>(Channel.CONFLATED))
     /**
      * receiveAsFlow hands each event to a single collector, never to several.
      */

@@ -153,6 +153,15 @@ class SubscriptionViewModel(
 
     private val selectedAreaIdState = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
 
+    /** The area sheet's pick (ClickActionReference): select marks the area picked. */
+    inner class AreaSelector {
+        fun select(areaId: Int) {
+            selectedAreaIdState.value = areaId
+        }
+    }
+
+    val areaSelector = AreaSelector()
+
     /** The area the rider picked in the area sheet (null until one is picked). */
     val selectedAreaId: kotlinx.coroutines.flow.StateFlow<Int?> get() = selectedAreaIdState
 
@@ -182,8 +191,8 @@ class SubscriptionViewModel(
     }
 
     /** updateState, as the screen's actions name it (ScreenActionReference, ClickActionReference). */
-    fun navigate(scope: kotlinx.coroutines.CoroutineScope?, update: (SubscriptionUiState) -> SubscriptionUiState) =
-        updateState(scope, update)
+    fun navigate(scope: kotlinx.coroutines.CoroutineScope?, update: (SubscriptionUiState) -> Any?) =
+        updateState(scope) { update(it) as SubscriptionUiState }
 
     /** The app navigator, as the screen's actions name it. */
     val navController: navigation.AppNavigator? get() = navigator
