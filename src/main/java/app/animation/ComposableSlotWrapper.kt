@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
 import app.ui.components.ComposableSingletons
 import app.ui.rate.RateRideScreen
-import app.ui.rate.RateRideState
+import tormevan.app.ui.screens.rateride.RateRideViewState as RateRideState
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 

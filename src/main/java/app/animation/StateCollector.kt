@@ -156,7 +156,7 @@ class StateCollector(
                 val block = this.third as Function2<Any?, Continuation<Any?>, Any?>
                 // Runs block with value in context, using the thread state folded from the context
                 // at construction.
-                CoroutineLauncher.runUndispatched(context, value, threadState, block)
+                coroutines.CoroutineLaunchers.runUndispatched(context, value, threadState, block)
             }
 
             else -> {

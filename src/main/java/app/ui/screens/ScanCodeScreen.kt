@@ -49,6 +49,9 @@ import tormevan.app.ui.screens.codescan.ScanCodeViewModel
  * permission is asked for when missing; without it only the buttons show.
  */
 internal object ScanCodeScreen {
+    /** The typed-code search running now (StateCollector kind 3 cancels it when the text changes). */
+    @JvmField var searchJob: kotlinx.coroutines.Job? = null
+
     /** [viewModel] is the route's, or its own from the Hilt factory when bit 0 of [defaults] leaves it out. */
     @JvmStatic
     fun Content(viewModel: ScanCodeViewModel?, composer: Composer, changed: Int, defaults: Int) {
