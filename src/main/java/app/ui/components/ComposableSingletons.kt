@@ -1,5 +1,6 @@
-// The ColumnScope AnimatedVisibility of compose-animation 1.7.6 as the restart lambda ComposableSlotWrapper (kind 0)
-// calls it with an explicit composer: R8 left it under this name.
+// The AnimatedVisibility of compose-animation 1.7.6 as the restart lambdas ComposableSlotWrapper (kind 0, the
+// ColumnScope one) and ComposeContentWrapper (kind 0, the plain one) call it with an explicit composer: R8 left it
+// under this name.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.components
@@ -8,9 +9,11 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -33,6 +36,21 @@ object ComposableSingletons {
                 content as @Composable AnimatedVisibilityScope.() -> Unit,
             )
         }
+    }
+
+    /** AnimatedVisibility; bits of [defaults] (1 modifier, 2 enter, 3 exit, 4 label) take the library's defaults. */
+    @JvmStatic fun ButtonGroup(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        AnimatedVisibility(
+            visible,
+            if (defaults and 0x2 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 0x4 != 0 || enter == null) fadeIn() + expandIn() else enter,
+            if (defaults and 0x8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
+            if (defaults and 0x10 != 0 || label == null) "AnimatedVisibility" else label,
+            content as @Composable AnimatedVisibilityScope.() -> Unit,
+        )
     }
 
     private fun compose(composer: Composer, content: @Composable () -> Unit) {

@@ -1186,6 +1186,13 @@ public abstract class RideScreensKt2 {
         }
     }
 
+    /** A settings row (ComposeContentWrapper kind 4): drawn by app.ui.ride.RideScreens.SettingsSectionCard. */
+    public static final void SettingsSectionCard(tw.a_2 strings, String label, String content, String icon,
+                                                kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer,
+                                                int changed, int defaults) {
+        app.ui.ride.RideScreens.SettingsSectionCard(strings, label, content, icon, onClick, enabled, composer);
+    }
+
     public static final void SettingsSectionCard(Strings stringResolver, String url, Action0 onBack,
                                                 Action0 onClose, String paymentType, Action0 onPageStarted,
                                                 Action0 onPageFinished, Action0 onSuccess, Action0 onFailure,

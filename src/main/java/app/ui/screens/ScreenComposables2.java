@@ -1073,6 +1073,13 @@ public abstract class ScreenComposables2 {
         }
     }
 
+    /** The SMS code inputs (ComposeContentWrapper kind 5): drawn by app.ui.ride.RideScreens.SmsCodeInputs. */
+    public static final void ShowSmsCodeInputs(tw.a_2 strings, boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            List codeValues, int secondsLeft, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onResend, Composer composer, int changed) {
+        app.ui.ride.RideScreens.SmsCodeInputs(strings, enabled, onBack, codeValues, secondsLeft, onValueChange, onResend, composer);
+    }
+
     public static final void ShowResendCodeButton(tw.a_2 strings, int secondsLeft, boolean isLoading,
             tq.a_2 onResend, Composer composer, int changed) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
