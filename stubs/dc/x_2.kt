@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class of compose statics: a is activity-compose 1.9.3's BackHandler
 // (its last argument the defaults mask); d is foundation's HorizontalPager (its changed and defaults masks laid out for
-// the older parameter list, without snapPosition). g has no stand-in here yet. Both are reached through method handles,
+// the older parameter list, without snapPosition); g is ui 1.7.6's RenderVectorGroup(group, configs). BackHandler and HorizontalPager are reached through method handles,
 // as the caller hands its own composer and masks on (and HorizontalPager's JVM name carries its Dp mangling).
 package dc
 
@@ -56,5 +56,19 @@ object x_2 {
         PAGER.invokeWithArguments(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
             verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, null, pageContent,
             composer, changed, realChanged1, realDefaults)
+    }
+
+    /** RenderVectorGroup(group, configs): the vector group's paths and groups, each with its config's overrides. */
+    @JvmStatic fun g(
+        group: androidx.compose.ui.graphics.vector.VectorGroup, configs: Map<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.graphics.vector.RenderVectorGroup(
+                group, if (defaults and 2 != 0) emptyMap() else configs as Map<String, androidx.compose.ui.graphics.vector.VectorConfig>,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

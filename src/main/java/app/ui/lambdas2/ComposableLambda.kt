@@ -8,7 +8,7 @@ import app.ui.screens.m9_2
 import app.ui.screens.mc_2
 import app.ui.screens.oe_2
 import kotlin.jvm.internal.Lambda
-import app.velvevio.t3_2
+import l6.t3_2
 import mobismart.app.R
 import tormevan.app.data.payment.CorporateAccount
 import tormevan.app.data.payment.PaymentMethod
@@ -245,7 +245,7 @@ class ComposableLambda(
                 // before that.
                 val modifier = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.ui.layout.a_2.l(
-                        AppendedSemanticsElement(properties, false),
+                        AppendedSemanticsElement(false, properties),
                         h4.i_2(popupState, 1)
                     ),
                     if (popupState.getCanCalculatePosition()) 1.0f else 0.0f
@@ -310,7 +310,7 @@ class ComposableLambda(
                 }
                 val backStackEntry = primary as i6.m_2
                 val destination = backStackEntry.b as androidx.navigation.compose.h_2
-                val animatedScope = secondary as g1.o_2
+                val animatedScope = secondary as androidx.compose.animation.AnimatedContentScope
                 destination.k.invoke(animatedScope, backStackEntry, composer, 72)
             }
             19 -> {
