@@ -28,6 +28,11 @@ public final class ChatProvider {
         observer.update(state);
     }
 
+    /** Asks for a chat session: the chat starts (the session status goes to STARTED). */
+    public void requestChat() {
+        setSessionStatus(ChatSessionStatus.STARTED);
+    }
+
     /** Moves the chat to a new session status and tells the observers. */
     public void setSessionStatus(ChatSessionStatus status) {
         state = new ChatState(status);

@@ -3,12 +3,16 @@ package support
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.UserAttributes
 import io.intercom.android.sdk.identity.Registration
+import nt.IntercomState
 import tormevan.app.data.user.User
 
-/** The Intercom messenger, once the app has set it up (enabled); its calls do nothing before. */
+/**
+ * The Intercom messenger. It is enabled once the Intercom SDK is initialised (IntercomState, which SecondActivity reads
+ * too); while it is not, the support screen's chat goes to the secondary chat ([ChatSupport]).
+ */
 object IntercomSupport {
     @JvmStatic
-    var enabled: Boolean = false
+    val enabled: Boolean get() = IntercomState.isInitialized
 
     /** Updates the signed-in rider's name and email in Intercom. */
     fun identify(user: User) {

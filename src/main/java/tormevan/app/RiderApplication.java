@@ -17,7 +17,8 @@ import tormevan.core.OpenAppObserver;
 
 /**
  * The application: InjectingApplication fills the fields below from the singleton component before
- * onCreate goes on. The app-open hook and the location tracker then follow the process lifecycle.
+ * onCreate goes on. The app-open hook and the location tracker then follow the process lifecycle, and
+ * the support chat is set up.
  */
 public final class RiderApplication extends InjectingApplication {
     public OpenAppObserver openAppObserver;
@@ -34,6 +35,8 @@ public final class RiderApplication extends InjectingApplication {
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         lifecycle.addObserver(openAppObserver);
         lifecycle.addObserver(locationTracker);
+        // The secondary support chat (Zendesk Chat) is set up once the app starts.
+        support.ChatSupport.setUp(this);
     }
 
     /** The app's preferences store (the singleton DataStore). */

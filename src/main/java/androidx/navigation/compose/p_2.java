@@ -7,8 +7,9 @@ import java.io.File;
 /**
  * The app's context-bound producers under one shrunk name, picked by kind: 1 the image decoder's
  * cache directory (MultiActionLambda 19), 11 the file of the app's preferences store
- * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension).
- * The other kinds its callers build (7 the secondary chat, 8 and 9 the end-ride screens' finish,
+ * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension),
+ * 7 opens the secondary support chat (CaseLambda's Chat item, support.ChatSupport.open).
+ * The other kinds its callers build (8 and 9 the end-ride screens' finish,
  * 10 the camera screen's context action) are not written yet.
  */
 public final class p_2 implements tq.a_2 {
@@ -28,6 +29,9 @@ public final class p_2 implements tq.a_2 {
                 cacheDir.mkdirs();
                 return cacheDir;
             }
+            case 7:
+                support.ChatSupport.open(context);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/preferences.preferences_pb");
             default:
