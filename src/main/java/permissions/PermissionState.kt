@@ -27,6 +27,9 @@ class PermissionState(@JvmField val permission: String, private val context: Con
 
     internal var launcher: ActivityResultLauncher<String>? = null
 
+    /** [granted], as the camera screen reads it. */
+    fun isGranted(): Boolean = granted
+
     fun check(): Boolean = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
     /** Records the system's answer: a refusal with no rationale left to show is a refusal for good. */

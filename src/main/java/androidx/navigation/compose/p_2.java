@@ -9,8 +9,9 @@ import java.io.File;
  * cache directory (MultiActionLambda 19), 11 the file of the app's preferences store
  * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension),
  * 7 opens the secondary support chat (CaseLambda's Chat item, support.ChatSupport.open).
- * The other kinds its callers build (8 and 9 the end-ride screens' finish,
- * 10 the camera screen's context action) are not written yet.
+ * 10 opens the app's page in the system settings (the camera access alert's confirm when the
+ * camera permission can only be given there, CameraPermissionContent's onRetry).
+ * The other kinds its callers build (8 and 9 the end-ride screens' finish) are not written yet.
  */
 public final class p_2 implements tq.a_2 {
     public final Context context;
@@ -32,6 +33,14 @@ public final class p_2 implements tq.a_2 {
             case 7:
                 support.ChatSupport.open(context);
                 return kotlin.Unit.INSTANCE;
+            case 10: {
+                android.content.Intent intent = new android.content.Intent(
+                        android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", context.getPackageName(), null));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }
             case 11:
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/preferences.preferences_pb");
             default:

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.LifecycleOwner
-import app.textfield.StateSetterLambda
+import permission.StateSetterLambda
 import com.google.common.util.concurrent.ListenableFuture
 import handlers.RationaleResultHandler
 import setters.FlagSetter
