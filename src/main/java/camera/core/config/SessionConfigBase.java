@@ -2,6 +2,8 @@ package camera.core.config;
 
 import android.hardware.camera2.params.InputConfiguration;
 
+import androidx.camera.core.impl.CaptureConfig;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -12,7 +14,7 @@ public abstract class SessionConfigBase {
      * Insertion-ordered, so outputs keep the order they were added and duplicates are dropped.
      */
     public final LinkedHashSet sessionConfiguration = new LinkedHashSet<>();
-    public final CaptureSettingsBuilder parameters = new CaptureSettingsBuilder();
+    public final CaptureConfig.Builder parameters = new CaptureConfig.Builder();
     public final ArrayList stateCallbacks = new ArrayList<>();
     public final ArrayList sessionCallbacks = new ArrayList<>();
     /**
