@@ -16,9 +16,14 @@ import options.OptionHolder;
 import output.OutputEntryBuilder;
 import quirk.PreviewHdrQuirk;
 import quirk.QuirkRegistry;
-import range.DynamicRange;
+import androidx.camera.core.DynamicRange;
 import ratio.AspectRatios;
 import request.RequestOptionsBuilder;
+
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +47,7 @@ public final class SessionConfigBuilder extends SessionConfigBase {
                 new ArrayList<>(super.streamCallbacks);
         ArrayList errorListeners =
                 new ArrayList<>(super.networkCallbacks);
-        CaptureSettings signatureSpec = super.parameters.build();
+        CaptureConfig signatureSpec = super.parameters.build();
         return new CaptureSessionConfig(outputs, deviceCallbacks, sessionStateCallbacks,
                 captureCallbacks, errorListeners, signatureSpec, super.configuration);
     }
@@ -59,7 +64,7 @@ public final class SessionConfigBuilder extends SessionConfigBase {
         SessionConfigBuilder configurationBuilder = new SessionConfigBuilder();
 
         CaptureSessionConfig sessionConfig = config.getDefaultSessionConfig();
-        OptionConfig configOptionUnpacker = OptionsSnapshot.EMPTY;
+        Config configOptionUnpacker = OptionsSnapshot.EMPTY;
         // The template falls back in order: the empty config's template, then the default session
         // config's template, then the TEMPLATE_TYPE option.
         int templateType = CaptureSessionConfig.empty().repeatingSettings.templateType;
@@ -67,7 +72,7 @@ public final class SessionConfigBuilder extends SessionConfigBase {
         ArrayList cameraCaptureCallbacks =
                 configurationBuilder.sessionCallbacks;
         ArrayList deviceStateCallbacks = configurationBuilder.stateCallbacks;
-        CaptureSettingsBuilder addressProjection = configurationBuilder.parameters;
+        CaptureConfig.Builder addressProjection = configurationBuilder.parameters;
 
         if (sessionConfig != null) {
             CaptureSettings uConfig = sessionConfig.repeatingSettings;
@@ -91,14 +96,14 @@ public final class SessionConfigBuilder extends SessionConfigBase {
             }
 
             // Repeating capture callbacks are copied in bulk without a duplicate check.
-            addressProjection.addAllCaptureCallbacks((List) uConfig.captureCallbacks);
+            addressProjection.addAllCameraCaptureCallbacks((List) uConfig.captureCallbacks);
 
             configOptionUnpacker = uConfig.implementationOptions;
         }
 
         // Starts from a copy of the default config's implementation options, or from empty options
         // when there is no default config.
-        addressProjection.implementationOptions = MutableOptionsBundle.from(configOptionUnpacker);
+        addressProjection.setImplementationOptions(MutableOptionsBundle.from(configOptionUnpacker));
 
         if (config instanceof PreviewOptions) {
             // If the size's aspect ratio differs from the default one while the quirk is present,
@@ -127,8 +132,8 @@ public final class SessionConfigBuilder extends SessionConfigBase {
         // Everything below reads the config's options through this wrapper.
         OptionHolder cameraConfig = new Camera2Options(3, config);
 
-        addressProjection.templateType =
-                (Integer) cameraConfig.getOptions().retrieveOption(Camera2Options.TEMPLATE_TYPE, templateType);
+        addressProjection.setTemplateType(
+                (Integer) cameraConfig.getOptions().retrieveOption(Camera2Options.TEMPLATE_TYPE, templateType));
         // The default callback is used only when the option is absent, and it is added once.
         DefaultDeviceStateCallback mergedConfig = new DefaultDeviceStateCallback();
         CameraDevice.StateCallback stateCallback =
@@ -156,7 +161,7 @@ public final class SessionConfigBuilder extends SessionConfigBase {
                         cameraCaptureCallback);
         // The same adapter goes into the repeating settings and into the builder's
         // streamCallbacks.
-        addressProjection.addCaptureCallback(captureCallback);
+        addressProjection.addCameraCaptureCallback(captureCallback);
         ArrayList captureCallbacks =
                 configurationBuilder.streamCallbacks;
         if (!captureCallbacks.contains(captureCallback)) {
@@ -166,7 +171,7 @@ public final class SessionConfigBuilder extends SessionConfigBase {
         MutableOptionsBundle userConfig = MutableOptionsBundle.create();
 
         EventCallbacks emptyEventCallbacks = EventCallbacks.empty();
-        ConfigOption option = Camera2Options.EVENT_CALLBACK;
+        Config.Option option = Camera2Options.EVENT_CALLBACK;
         userConfig.insertOption(option, (EventCallbacks) cameraConfig.getOptions()
                 .retrieveOption(option, emptyEventCallbacks));
         option = Camera2Options.PHYSICAL_CAMERA_ID;
@@ -193,7 +198,7 @@ public final class SessionConfigBuilder extends SessionConfigBase {
     }
 
     // Adds the surface as an output with the given dynamic range
-    public final void addSurface(PendingSurface surface, DynamicRange dynamicRange) {
+    public final void addSurface(DeferrableSurface surface, DynamicRange dynamicRange) {
         OutputEntryBuilder flow = OutputEntry.builder(surface);
         // The null check runs before anything is added, so a failed call leaves both collections
         // unchanged.
@@ -205,6 +210,6 @@ public final class SessionConfigBuilder extends SessionConfigBase {
 
         // The surface is recorded both as an output and as a target of the repeating settings.
         super.sessionConfiguration.add(entry);
-        super.parameters.surfaces.add(surface);
+        super.parameters.addSurface(surface);
     }
 }
