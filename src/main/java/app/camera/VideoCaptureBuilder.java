@@ -11,7 +11,7 @@ import camera.core.config.OptionsSnapshot;
 import camera.core.config.ReadableConfig;
 import camera.core.target.TargetOptions;
 import camera.video.VideoInputSource;
-import camera.video.VideoOutput;
+import androidx.camera.video.VideoOutput;
 import camera.video.config.VideoCaptureOptions;
 
 import java.util.UUID;
@@ -26,9 +26,14 @@ public final class VideoCaptureBuilder implements CaptureSource, ConfigProvider 
     public final MutableOptionsBundle options;
 
     public VideoCaptureBuilder(VideoInputSource videoOutput) {
+        this(withVideoOutput(videoOutput));
+    }
+
+    /** The options the video output constructor starts from (Java runs this() first, so they are built here). */
+    private static MutableOptionsBundle withVideoOutput(VideoInputSource videoOutput) {
         MutableOptionsBundle configBuilder = MutableOptionsBundle.create();
         configBuilder.put(VideoCaptureOptions.VIDEO_OUTPUT_KEY, videoOutput);
-        this(configBuilder);
+        return configBuilder;
     }
 
     public VideoCaptureBuilder() {

@@ -1,0 +1,36 @@
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle (camera-core 1.5.3) as the app's copy of CameraX's
+// VideoCapture.Builder uses it: put/get hand on to the real bundle (insertOption/retrieveOption, which throws
+// IllegalArgumentException for a missing option), and values holds what was put, by option.
+package camera.core.config;
+
+import androidx.camera.core.impl.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MutableOptionsBundle implements ReadableConfig {
+    public final androidx.camera.core.impl.MutableOptionsBundle real;
+    public final Map<ConfigOption, Object> values = new LinkedHashMap<>();
+
+    private MutableOptionsBundle(androidx.camera.core.impl.MutableOptionsBundle real) {
+        this.real = real;
+    }
+
+    public static MutableOptionsBundle create() {
+        return new MutableOptionsBundle(androidx.camera.core.impl.MutableOptionsBundle.create());
+    }
+
+    public void put(ConfigOption option, Object value) {
+        real.insertOption(option.real, value);
+        values.put(option, value);
+    }
+
+    public Object get(ConfigOption option) {
+        return real.retrieveOption(option.real);
+    }
+
+    @Override
+    public Config getConfig() {
+        return real;
+    }
+}
