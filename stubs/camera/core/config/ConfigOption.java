@@ -1,11 +1,17 @@
-// Stand-in for androidx.camera.core.impl.Config.Option (camera-core 1.5.3; its constructor is package-private, so the
-// real option is held): equal when the real options are.
+// Stand-in for CameraX's AutoValue_Config_Option (camera-core 1.5.3; package-private there, so it can't be built
+// from outside): an option's value class, token and id, as the library's own Config.Option, which this hands on to.
+// One can also carry an option the library declares; two are equal when their library options are.
 package camera.core.config;
 
 import androidx.camera.core.impl.Config;
 
 public final class ConfigOption {
-    public final Config.Option real;
+    /** The library's option under the same id, value class and token. */
+    public final Config.Option<Object> real;
+
+    public ConfigOption(Class<?> valueClass, Object token, String id) {
+        this.real = Config.Option.create(id, valueClass, token);
+    }
 
     public ConfigOption(Config.Option real) {
         this.real = real;
