@@ -171,7 +171,7 @@ final class Payments {
                 list.add(Http.obj("id", c.id, "name", c.brand + " •••• " + c.last4, "is_removable", true,
                         "icon", c.brand.toLowerCase(Locale.ROOT), "provider", "STRIPE", "provider_id", c.id, "code", "CARD", "external", false));
             }
-            add.add(Http.obj("title", "Credit or debit card", "type", "CARD", "code", "CARD", "amount", VERIFY_AMOUNT, "id", "card",
+            add.add(Http.obj("title", "Credit or debit card", "type", "ADD_CARD", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
                     "name", "Card", "provider", "STRIPE", "external", false));
         }
         String selected = u.selectedMethod;
