@@ -159,7 +159,6 @@ import app.payment.WebPaymentLauncher;
 
 import app.vehicle.network.ScooterRepository;
 
-import app.payment.WalletPreferences;
 import app.ride.WalletRepository;
 import app.session.SessionManager;
 
@@ -536,7 +535,7 @@ public final class SwitchingViewModelProvider implements Provider {
             case 86: {
                 // Same payment chain as id 44, built again from scratch. The coordinator here is a
                 // separate instance from the one any PaymentMethodViewModel holds.
-                WalletViewModel model = new WalletViewModel(activityImpl.savedStateHandle, (PaymentCardsRepository) singletonImpl.paymentCardsRepositoryProvider.get(), (WalletRepository) singletonImpl.walletRepositoryProvider.get(), (TopUpRepository) singletonImpl.topUpRepositoryProvider.get(), ViewModelComponent.createRemoteSource(activityImpl), (UserRepository) component.analyticsProvider.get(), new PaymentFlowCoordinator((PaymentApi) activityImpl.singletonComponent.paymentApiProvider.get(), ViewModelComponent.createRemoteSource(activityImpl), (UserRepository) activityImpl.singletonComponent.analyticsProvider.get()), new WalletPreferences());
+                WalletViewModel model = new WalletViewModel(activityImpl.savedStateHandle, (PaymentCardsRepository) singletonImpl.paymentCardsRepositoryProvider.get(), (WalletRepository) singletonImpl.walletRepositoryProvider.get(), (TopUpRepository) singletonImpl.topUpRepositoryProvider.get(), ViewModelComponent.createRemoteSource(activityImpl), (UserRepository) component.analyticsProvider.get(), new PaymentFlowCoordinator((PaymentApi) activityImpl.singletonComponent.paymentApiProvider.get(), ViewModelComponent.createRemoteSource(activityImpl), (UserRepository) activityImpl.singletonComponent.analyticsProvider.get()), new WebPaymentLauncher((AppNavigator) activityImpl.singletonComponent.navigatorProvider.get(), new NavigationSupport()));
                 ViewModelComponent.injectWalletViewModel(activityImpl, model);
                 return model;
             }

@@ -9,7 +9,7 @@ import polling.StringResolver as Translations
 fun PaymentMethodSectionContent(
     strings: Translations,
     onCancel: () -> Unit,
-    uiState: PaymentStateHolder,
+    uiState: PaymentMethodsState,
     onSelect: (Any?) -> Unit,
     onEdit: (Any?) -> Unit,
     paymentMethods: List<*>?,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.net.URLDecoder
 import java.net.URLEncoder
-import app.payment.WalletPreferences
+import app.payment.WebPaymentLauncher
 import ns.PaymentCardsRepository
 import requests.RequestRunner
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
@@ -50,7 +50,8 @@ class WalletViewModel(
     val requestRunner: RequestRunner,
     val userRepository: UserRepository,
     val paymentFlowCoordinator: PaymentFlowCoordinator,
-    val walletPreferences: WalletPreferences
+    /** Opens the hosted payment page a top-up answers with (PaymentRequestJob). */
+    @JvmField val walletPreferences: WebPaymentLauncher
 ) : BaseViewModel<WalletScreenState>() {
     var addCardDialogShown = false
 
@@ -222,7 +223,7 @@ class WalletViewModel(
 
     /** The wallet's balance as the result collectors refresh it. */
     @JvmField
-    val balanceFlow = WalletRefresher(viewModelScope, walletLoader)
+    val balanceFlow = WalletRefresher(viewModelScope, walletLoader, userRepository, wallet)
 
     /** The same refresher, as the minute's refresh (stateFlowCollectCoroutine) collects it. */
     val dispatchers: WalletRefresher get() = balanceFlow
@@ -253,6 +254,9 @@ class WalletViewModel(
 
     /** The amount the wallet was opened to pay (-1: none), under the name the registration flow's collector reads. */
     val paymentInfo: WalletArgs get() = args
+
+    /** Whether the wallet has auto top-up switched on (the server's auto_top_up_enabled). */
+    val isAutoTopUpActive: Boolean get() = wallet.value?.autoTopUpEnabled == true
 
     /** Shows [dialog] (the wallet's pending action). */
     fun openDialog(dialog: WalletState) = setAction(dialog)
