@@ -29,6 +29,9 @@ interface Navigator {
     /** The saved state of [route]'s back stack entry, where that screen's results arrive. */
     fun results(route: String): q1_2
 
+    /** [results] under the name the wallet's start (WalletInitJob) gives it. */
+    fun getResultHandle(route: String): q1_2 = results(route)
+
     /** Messages for the user, in order, for the app screen to show one by one. */
     val messages: Flow<String>
 

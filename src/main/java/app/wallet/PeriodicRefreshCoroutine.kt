@@ -18,3 +18,11 @@ suspend fun WalletViewModel.`periodicRefreshCoroutine`(scope: CoroutineScope) {
         )
     }
 }
+
+/** [periodicRefreshCoroutine] as the wallet screen's start (WalletInitJob) launches it: the wallet is loaded again every minute. */
+class PeriodicRefreshCoroutine(
+    private val viewModel: WalletViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.periodicRefreshCoroutine(scope)
+}

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Asks [loader] for the wallet again from code that can't suspend (the result collectors); [latest] is the wallet as
+ * Asks [loader] for the wallet again from code that can't suspend (the result collectors); [state] is the wallet as
  * last loaded, [users] loads the rider again (the balance the screen shows is the rider's).
  */
 class WalletRefresher(
     private val scope: CoroutineScope,
     private val loader: RequestFlow<*>,
     private val users: UserRepository,
-    private val latest: StateFlow<*>,
+    @JvmField val state: StateFlow<*>,
 ) {
     fun refresh() {
         scope.launch { loader.refresh() }
@@ -24,7 +24,7 @@ class WalletRefresher(
     suspend fun collect() = loader.refresh()
 
     /** The wallet as last loaded (null until it is in). */
-    val value: Any? get() = latest.value
+    val value: Any? get() = state.value
 
     /** Loads the rider again (WalletLoadCoroutine), with the balance and card the wallet screen shows. */
     suspend fun loadCurrentUser() = users.loadCurrentUser()

@@ -3,6 +3,7 @@ package app.wallet
 import app.ui.alert.d5_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tormevan.app.ui.screens.wallet.WalletViewModel
 
 internal class WalletSyncCoroutine(
@@ -20,12 +21,12 @@ internal class WalletSyncCoroutine(
     }
 
     /**
-     * While the screen is shown (the effect's scope lives): the chosen top-up option is kept within the wallet's options
-     * and the wallet is loaded again every minute.
+     * The wallet's start (WalletInitJob): the add-card prompt its args ask for, once; while the screen is shown (the
+     * effect's scope lives) the chosen top-up option is kept within the wallet's options, the wallet is loaded again
+     * every minute, and the results its screens hand back are collected.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel ?: return run()
-        model.observeActions(scope)
-        model.startWalletPolling(scope)
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> WalletInitJob(model, completion).invoke(scope, completion) }
     }
 }

@@ -15,4 +15,14 @@ data class AddPaymentCardArgs(
     @Transient
     @JvmField
     val title: String? = message
+
+    /**
+     * Java's form of the defaults (the compiled callers pass `new AddPaymentCardArgs(..., defaults, null)`): each set
+     * bit of [defaults] (1, 2 for the first two fields) takes that field's default; [marker] is unused.
+     */
+    constructor(onDismissPopUpTo: String?, message: String?, controlFlow: String, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) null else onDismissPopUpTo,
+        if (defaults and 2 != 0) null else message,
+        controlFlow,
+    )
 }

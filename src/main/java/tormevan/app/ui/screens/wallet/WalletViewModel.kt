@@ -225,6 +225,10 @@ class WalletViewModel(
     @JvmField
     val balanceFlow = WalletRefresher(viewModelScope, walletLoader, userRepository, wallet)
 
+    /** The wallet as loaded (its state: null until it is in), as the screen's start (WalletInitJob) reads it. */
+    @JvmField
+    val viewStateHolder: WalletRefresher = balanceFlow
+
     /** The same refresher, as the minute's refresh (stateFlowCollectCoroutine) collects it. */
     val dispatchers: WalletRefresher get() = balanceFlow
 
