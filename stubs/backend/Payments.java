@@ -84,7 +84,8 @@ final class Payments {
         }
         return Http.obj("items", items, "currency", State.CURRENCY,
                 "payment_provider", "WEB", "top_up_options", options, "default_top_up_option", 2,
-                "auto_top_up", u.autoTopUpAmount, "auto_top_up_enabled", u.autoTopUpEnabled);
+                "auto_top_up", u.autoTopUpAmount, "auto_top_up_enabled", u.autoTopUpEnabled,
+                "save_card_cost", VERIFY_AMOUNT);
     }
 
     static long bonus(long amount) {

@@ -1,6 +1,7 @@
 package app.wallet
 
-import app.navigation.saveCardCostRoute
+import app.vision.util.RideScreensKt.saveCardCostRoute
+import app.paymentmethod.sendTick
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.savecardcost.SaveCardCostArgs

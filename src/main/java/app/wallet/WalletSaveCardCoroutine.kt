@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.vision.util.saveCardCostRoute
+import app.vision.util.RideScreensKt.saveCardCostRoute
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import tormevan.app.ui.screens.savecardcost.SaveCardCostArgs

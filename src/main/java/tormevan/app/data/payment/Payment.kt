@@ -84,6 +84,8 @@ data class WalletResponse(
     @Json(name = "default_top_up_option") @JvmField val defaultTopUpOption: Int? = null,
     @Json(name = "auto_top_up") @JvmField val autoTopUp: Long? = null,
     @Json(name = "auto_top_up_enabled") @JvmField val autoTopUpEnabled: Boolean = false,
+    /** The verification charge of saving a card (minor units), which the card-save cost notice explains. */
+    @Json(name = "save_card_cost") @JvmField val saveCardCost: Long? = null,
 )
 
 /** One field of a corporate account form; the form is sent back with each value under its key. */
