@@ -12,3 +12,9 @@ suspend fun PaymentFlowCoordinator.sendTick(tick: Long) {
 
 /** Hands a navigation step to the navigator (Navigator.navigate) under the name the screen's actions use. */
 fun navigation.Navigator.send(event: Any) = navigate(event)
+
+/**
+ * Adds a method of the kind [id] (an AddPaymentMethod's id) with no verification charge, as the setup service does
+ * (DeletePaymentMethodCoroutine hands on only the id).
+ */
+suspend fun PaymentFlowCoordinator.addPaymentMethod(id: String?) = api.addPaymentMethod(id.orEmpty(), 0L)

@@ -258,6 +258,7 @@ class PaymentMethodViewModel(
 
     /** The payment flow that Stripe's next actions and Google Pay charges go through. */
     val stripeEvents: PaymentFlowCoordinator get() = paymentFlowCoordinator
+    val paymentEvents: PaymentFlowCoordinator get() = paymentFlowCoordinator
     val paymentFlowUseCase: PaymentFlowCoordinator get() = paymentFlowCoordinator
 
     /** The navigator, as the screen's actions send it their steps. */
