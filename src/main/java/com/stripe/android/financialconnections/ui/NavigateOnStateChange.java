@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import logging.AppLogger;
 import logging.DefaultAppLogger;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
 import navigation.NavControllerBase;
 
@@ -27,7 +27,7 @@ import app.vision.util.RouteArgsHelper;
  * Runs once per navigation event. It navigates only when the event names a non-empty route that
  * differs from the current destination's route.
  */
-public final class NavigateOnStateChange extends SuspendLambda implements Function2 {
+public final class NavigateOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final NavController navigator;
     public final DordeVikSheetNativeActivity nativeActivity;
@@ -67,9 +67,9 @@ public final class NavigateOnStateChange extends SuspendLambda implements Functi
                 // This stays null when the controller has no current destination, so any non-empty
                 // target route then navigates.
                 String currentRoute = null;
-                Destination destination = this.navigator.getCurrentDestination();
+                NavDestination destination = this.navigator.getCurrentDestination();
                 if (destination != null) {
-                    currentRoute = destination.route;
+                    currentRoute = destination.getRoute();
                 }
                 String targetRoute = ((NavigateToRoute) event).route;
                 // An empty route is ignored. An event that repeats the current route causes no

@@ -7,8 +7,8 @@ import app.ui.screens.CoroutineLauncher;
 import velvevio.BoundType;
 
 import flows.CollectBlock;
-import flows.EachFlow;
-import flows.StateSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import helpers.Objects2;
 
@@ -25,19 +25,19 @@ import androidx.navigation.NavController;
  * Runs once with a coroutine scope. It starts a child coroutine that collects the state flow and
  * runs NavigateOnStateChange for each emitted value.
  */
-public final class StateNavigationObserver extends SuspendLambda implements Function2 {
+public final class StateNavigationObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final NavController navigator;
     public final DordeVikSheetNativeActivity nativeActivity;
     public Object state;
-    public final StateSource stateFlow;
+    public final StateFlow stateFlow;
 
-    public StateNavigationObserver(StateSource stateFlow, Activity activity, NavController navigator, DordeVikSheetNativeActivity nativeActivity, Continuation continuation) {
+    public StateNavigationObserver(StateFlow stateFlow, Activity activity, NavController navigator, DordeVikSheetNativeActivity nativeActivity, Continuation continuation) {
+        super(2, continuation);
         this.stateFlow = stateFlow;
         this.activity = activity;
         this.navigator = navigator;
         this.nativeActivity = nativeActivity;
-        super(2, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class StateNavigationObserver extends SuspendLambda implements Func
         CoroutineScope scope = (CoroutineScope) this.state;
         // The per-event lambda starts with a null continuation. Its invoke calls create with the
         // real continuation for every event.
-        EachFlow eachFlow = BoundType.onEach(new NavigateOnStateChange(this.activity, this.navigator, this.nativeActivity, null), this.stateFlow);
+        Flow eachFlow = BoundType.onEach(new NavigateOnStateChange(this.activity, this.navigator, this.nativeActivity, null), this.stateFlow);
         // The collector lives in a new coroutine on this scope and stops when that scope is
         // cancelled.
         CoroutineLauncher.launch(scope, null, 0, new CollectBlock(eachFlow, null), 3);

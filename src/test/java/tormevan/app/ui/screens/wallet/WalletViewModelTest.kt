@@ -2,7 +2,7 @@ package tormevan.app.ui.screens.wallet
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import app.payment.WalletPreferences
+import app.payment.WebPaymentLauncher
 import app.payment2.PaymentFlowCoordinator
 import app.ride.WalletRepository
 import app.ui.TranslationsRepository
@@ -42,7 +42,8 @@ class WalletViewModelTest {
         val io = Dispatchers.IO
         return WalletViewModel(
             routeArgs(args), PaymentCardsRepository(wallet, io), WalletRepository(wallet, io), TopUpRepository(payments, io),
-            RequestRunner(), users, PaymentFlowCoordinator(payments, RequestRunner(), users), WalletPreferences(),
+            RequestRunner(), users, PaymentFlowCoordinator(payments, RequestRunner(), users),
+            WebPaymentLauncher(backend.navigator, navigation.NavigationSupport()),
         ).apply {
             navigator = backend.navigator
             viewModelScope.launch { this@apply.action.collect() } // the screen follows the action
