@@ -1,7 +1,7 @@
 package app.wallet
 
 import androidx.compose.runtime.snapshots.Snapshot
-import app.navigation.PromoAddRoutes
+import app.promocode.AddPromoCodeRoutes.route as PromoAddRoutes
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

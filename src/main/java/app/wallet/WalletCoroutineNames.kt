@@ -39,3 +39,10 @@ val WalletResponse?.autoTopUpAmount: Long get() = this?.autoTopUp ?: 0L
 /** The verification charge of saving a card, and its currency, as the card-save cost notice gets them. */
 val WalletResponse.cardSaveAmount: Long get() = saveCardCost ?: 0L
 val WalletResponse.cardSaveCurrency: String? get() = currency
+
+/** The work WalletActionHandler launches in the scope it is handed: the wallet is loaded again (and awaited). */
+suspend fun WalletViewModel.walletScopeCoroutine() = stateFlowAwaitCoroutine()
+
+/** WalletViewState's copy with Kotlin's named arguments: [dialog] is the payment success alert. */
+fun WalletViewState.copy(dialog: PaymentSuccessDialog? = paymentSuccessDialog, autoTopUp: Boolean? = this.autoTopUp) =
+    WalletViewState(dialog, autoTopUp)
