@@ -2,7 +2,7 @@ package app.flow4
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
+import androidx.compose.ui.node.TraversableNode
 
 // Stops the descendant walk at the first node whose flag is set, clearing notFound.
 class CancelTraversalHandler(val notFound: Ref.BooleanRef) : (Any?) -> Any? {
@@ -10,7 +10,7 @@ class CancelTraversalHandler(val notFound: Ref.BooleanRef) : (Any?) -> Any? {
         val action: TraverseDescendantsAction
         // notFound is only ever set to false here. Returning CancelTraversal stops the walk at the
         // first flagged node, so later nodes are never visited.
-        if ((node as PointerHoverIconModifierNode).p) {
+        if ((node as TraversableNode).p) {
             notFound.element = false
             action = TraverseDescendantsAction.CancelTraversal
         } else {
@@ -20,9 +20,10 @@ class CancelTraversalHandler(val notFound: Ref.BooleanRef) : (Any?) -> Any? {
     }
 }
 
-/** The hover-icon node's cursorInBoundsOfNode (ui 1.7.6 keeps it private; no public API gives it), read by reflection, under the shrunk name p. */
-internal val PointerHoverIconModifierNode.p: Boolean get() = cursorInBoundsField.getBoolean(this)
-
-private val cursorInBoundsField = PointerHoverIconModifierNode::class.java.getDeclaredField("cursorInBoundsOfNode").apply {
-    isAccessible = true
-}
+/**
+ * The walked node is Compose's PointerHoverIconModifierNode (internal in ui 1.7.6, so only its public TraversableNode
+ * is named here): its cursorInBoundsOfNode (private; no public API gives it), read by reflection, under the shrunk
+ * name p.
+ */
+internal val TraversableNode.p: Boolean
+    get() = javaClass.getDeclaredField("cursorInBoundsOfNode").apply { isAccessible = true }.getBoolean(this)
