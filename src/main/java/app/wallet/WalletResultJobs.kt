@@ -2,7 +2,6 @@ package app.wallet
 
 import addpaymentcard.AddPaymentCardResult
 import androidx.compose.runtime.snapshots.Snapshot
-import app.paymentmethod.sendTick
 import kotlin.coroutines.Continuation
 import selection.PaymentMethodSelection
 import tormevan.app.ui.screens.wallet.WalletViewModel
@@ -11,8 +10,8 @@ import tormevan.app.ui.screens.wallet.WalletViewModel
 
 /**
  * The card-save cost notice was accepted (SaveCardCostNavigationResult): for Stripe the wallet's action goes on in
- * progress and the charge runs, with the stored card when the notice names one, else through Google Pay (as the
- * payment method screen's PaymentMethodSelectedHandler does). Other providers are left as they are.
+ * progress and the verification charge (the notice's amount) runs through the payment flow, as the wallet's payments
+ * do (startPayment). Other providers are left as they are.
  */
 class ResultHandlerLambda(private val viewModel: WalletViewModel) : suspend (PaymentMethodSelection) -> Boolean {
     constructor(viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
@@ -20,11 +19,7 @@ class ResultHandlerLambda(private val viewModel: WalletViewModel) : suspend (Pay
     override suspend fun invoke(selection: PaymentMethodSelection): Boolean {
         if (selection.provider == "STRIPE") {
             Snapshot.withMutableSnapshot { viewModel.setAction(viewModel.getAction().toInProgress()) }
-            if (selection.payload != null) {
-                viewModel.startPayment(selection.id)
-            } else {
-                viewModel.paymentFlowCoordinator.sendTick(selection.id)
-            }
+            viewModel.startPayment(selection.id)
         }
         return true
     }
