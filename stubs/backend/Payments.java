@@ -84,7 +84,8 @@ final class Payments {
         }
         return Http.obj("items", items, "currency", State.CURRENCY,
                 "payment_provider", "WEB", "top_up_options", options, "default_top_up_option", 2,
-                "auto_top_up", u.autoTopUpAmount, "auto_top_up_enabled", u.autoTopUpEnabled);
+                "auto_top_up", u.autoTopUpAmount, "auto_top_up_enabled", u.autoTopUpEnabled,
+                "save_card_cost", VERIFY_AMOUNT);
     }
 
     static long bonus(long amount) {
@@ -171,7 +172,7 @@ final class Payments {
                 list.add(Http.obj("id", c.id, "name", c.brand + " •••• " + c.last4, "is_removable", true,
                         "icon", c.brand.toLowerCase(Locale.ROOT), "provider", "STRIPE", "provider_id", c.id, "code", "CARD", "external", false));
             }
-            add.add(Http.obj("title", "Credit or debit card", "type", "CARD", "code", "CARD", "amount", VERIFY_AMOUNT, "id", "card",
+            add.add(Http.obj("title", "Credit or debit card", "type", "ADD_CARD", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
                     "name", "Card", "provider", "STRIPE", "external", false));
         }
         String selected = u.selectedMethod;
