@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.home.state.ConfigSource;
+
 public abstract class ProfileComposables {
 
     /**

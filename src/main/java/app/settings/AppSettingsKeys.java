@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.home.state.ConfigSource;
+
 import composition.ComposableBlock;
 
 public abstract class AppSettingsKeys {

@@ -6,4 +6,12 @@ package app.home.state
  */
 object ConfigSource : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** The profileRoute screen's content block, which app.profile.ProfileComposables wraps in its key. */
+    @JvmField
+    val content = profile.ProfileContent.content
+
+    /** The app settings' screen, the changeLanguageRoute dialog, which app.settings.AppSettingsKeys wraps in its key. */
+    @JvmField
+    val defaults = changelanguage.ChangeLanguageContent.content
 }

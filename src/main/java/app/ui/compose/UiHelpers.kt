@@ -1428,6 +1428,33 @@ object UiHelpers {
         }
     }
 
+    /** [SubscriptionContent] under the parameter names unnamed.SubscriptionScreenContent (its restart block) uses. */
+    @Composable
+    fun renderSubscriptionContent(
+        strings: Translations,
+        onBackClick: () -> Unit,
+        showLoading: Boolean,
+        isPurchasing: Boolean,
+        response: SubscriptionsResponse?,
+        subscription: Subscription?,
+        onSubscriptionClick: (Subscription) -> Unit,
+        onFaqClick: () -> Unit,
+        onPurchaseClick: () -> Unit,
+        showDialog: Boolean,
+        extras: Map<*, *>?,
+        selectedLevel: Int?,
+        onLevelClick: (Int) -> Unit,
+        onCancelClick: () -> Unit,
+        onDismiss: () -> Unit,
+        onAreaClick: (Int) -> Unit,
+    ) {
+        SubscriptionContent(
+            strings, onBackClick, showLoading, isPurchasing, response, subscription,
+            { onSubscriptionClick(it as Subscription) }, onFaqClick, onPurchaseClick, showDialog, extras,
+            selectedLevel, { onLevelClick(it as Int) }, onCancelClick, onDismiss, { onAreaClick(it as Int) },
+        )
+    }
+
     @Composable
     fun renderVerificationError(error: rj.h_2) {
         val uriHandler = LocalUriHandler.current
