@@ -1,5 +1,5 @@
-// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.PhoneConfirmationContent draws.
-// What it draws cannot be recovered from its callers, so it draws nothing.
+// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.PhoneConfirmationContent draws
+// on its surface, the SMS code confirmation (hl.PhoneConfirmationBody draws it from the captured arguments).
 package hl;
 
 import kotlin.Unit;
@@ -15,15 +15,16 @@ public final class v_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = -1;
     }
 
-    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The surface's content. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        PhoneConfirmationBody.draw(captured, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
-    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The same content when the caller hands a receiver scope first. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

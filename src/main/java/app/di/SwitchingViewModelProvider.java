@@ -354,7 +354,7 @@ public final class SwitchingViewModelProvider implements Provider {
                 return model;
             }
             case 36:
-                return new LogoutViewModel((Navigator) AppComponent.getGpsProvider(component).get(), (Navigator) AppComponent.getGpsProvider(component).get(), (SessionManager) singletonImpl.sessionManagerProvider.get());
+                return new LogoutViewModel((Navigator) AppComponent.getGpsProvider(component).get(), (Navigator) AppComponent.getGpsProvider(component).get(), (SessionManager) singletonImpl.sessionManagerProvider.get(), (UserRepository) AppComponent.getAnalyticsProvider(component).get());
             case 37:
                 return new LookingForTaxiViewModel((AppNavigator) AppComponent.getGpsProvider(component).get());
             case 38:
