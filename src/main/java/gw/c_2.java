@@ -1,5 +1,5 @@
-// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowAddBalanceButton draws.
-// What it draws cannot be recovered from its callers, so it draws nothing.
+// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowAddBalanceButton draws,
+// the top-up options and the add-balance button (gw.AddBalanceBody draws it from the captured arguments).
 package gw;
 
 import kotlin.Unit;
@@ -15,15 +15,16 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = -1;
     }
 
-    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The options and the button under the bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        AddBalanceBody.draw(captured, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 
-    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The same content when the caller hands its column scope first. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowTopBarWithList and TaxiScreensKt.ScheduledRidesScreen draws.
-// What it draws cannot be recovered from its callers, so it draws nothing.
+// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowTopBarWithList (kind 0)
+// and TaxiScreensKt.ScheduledRidesScreen (kind 2) draw under their titled bar (vv.TopBarListBody draws it).
 package vv;
 
 import kotlin.Unit;
@@ -15,15 +15,16 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = kind;
     }
 
-    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The list under the bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        TopBarListBody.draw(captured[0], captured[1], kind, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 
-    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The same list when the caller hands its column scope first. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -5,7 +5,10 @@
 
 package app.ui.screens
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.text.KeyboardActions
@@ -203,10 +206,21 @@ object m9_2 {
         if (a10 > 0f) a10 else 50f, a11, enabled, icon as androidx.compose.ui.graphics.painter.Painter?, a18,
         a13?.let { w2.s_2.w(it).color } ?: Color.Unspecified, a17 as Shape?, if (a18 && a19 != 0L) a19 else theme.AppColors.ACCENT))
 
+    /**
+     * The app's titled screen (ScreenComposables2.ShowTopBarWithList and ShowAddBalanceButton, TaxiScreensKt.
+     * ScheduledRidesScreen): the top bar with [title] whose arrow calls [onDismiss], over the [content] column.
+     */
     @JvmStatic fun B(
         onDismiss: Any?, a1: Any?, title: Any?, a3: Any?, a4: Boolean, a5: Any?, a6: Any?, a7: Any?, content: Any?,
         composer: Composer, changed: Int, defaults: Int,
-    ): Unit = missing("B")
+    ): Unit = navigation.composableContent<(Any?, Any?, Any?, Composer, Int) -> Unit>(titledScreen)(onDismiss, title, content, composer, 0)
+
+    private val titledScreen: @Composable (Any?, Any?, Any?) -> Unit = { onDismiss, title, content ->
+        Column(Modifier.fillMaxSize().background(Color.White)) {
+            topbar.TopBar(title as String? ?: "", { (onDismiss as Function0<*>?)?.invoke() })
+            navigation.composableContent<(ColumnScope, Composer, Int) -> Any?>(content)(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic fun C(
         modifier: Any?, text: Any?, color: Long, a3: Int, fontSize: Long, a5: Any?, fontWeight: Any?, a7: Any?, a8: Long,
