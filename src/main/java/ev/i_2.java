@@ -1,5 +1,5 @@
-// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowCalendarContent draws.
-// What it draws cannot be recovered from its callers, so it draws nothing.
+// The app's own composable content lambda under its shrunk name: the content ScreenComposables2.ShowCalendarContent draws,
+// the booking calendar (ev.CalendarBody hands the captured arguments to app.velnolia.ui.CalendarContent).
 package ev;
 
 import kotlin.Unit;
@@ -15,15 +15,16 @@ public final class i_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = -1;
     }
 
-    /** Content without a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The calendar on the sheet. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        CalendarBody.draw(captured, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 
-    /** Content with a receiver scope: nothing to draw is recoverable from the callers. */
+    /** The same calendar when the sheet hands its column scope first. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }
