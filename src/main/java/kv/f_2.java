@@ -1,5 +1,6 @@
-// The app's own marker-click callback under its shrunk name: t is the one TaxiScreensKt gives its pin marker.
-// What a click does cannot be recovered, so it leaves the click to the map's default handling (false).
+// The app's own marker-click callback under its shrunk name: t is the one TaxiScreensKt.LocationPin gives its pin
+// marker. The pin only marks a place: its click is taken (true), so the map neither centres on it nor opens an
+// info window (the map's own default, which leaving the click unset would give, returns false).
 package kv;
 
 public final class f_2 implements tq.c_2 {
@@ -10,6 +11,6 @@ public final class f_2 implements tq.c_2 {
 
     @Override
     public Object invoke(Object p1) {
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 }

@@ -1,9 +1,12 @@
 // The app's own map-click listener under its shrunk name: kind 10 is the one SharingCardUpdater sets on the sharing
-// map. What a click does cannot be recovered from its caller, so it does nothing.
+// map. A tap on the map away from any marker lets the picked vehicle go (as the vehicle layer's own map tap,
+// lu.l1_2 kind 1, does) and, when there was one, empties the vehicle card it had loaded.
 package l0;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
+import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel;
 
 public final class f_2 implements GoogleMap.OnMapClickListener {
     private final Object scope;
@@ -20,5 +23,8 @@ public final class f_2 implements GoogleMap.OnMapClickListener {
 
     @Override
     public void onMapClick(LatLng point) {
+        if (((SharingHomeViewModel) homeViewModel).clearSelection()) {
+            ((VehicleCardViewModel) cardViewModel).getMutableCard().setValue(null);
+        }
     }
 }
