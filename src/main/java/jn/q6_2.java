@@ -19,8 +19,8 @@ public final class q6_2 implements Function2<Composer, Integer, Unit> {
     }
 
     /**
-     * The trailing-icon content MenuContent.OutlinedField passes to its text field. What it draws cannot be recovered
-     * from the caller, so it draws nothing.
+     * The trailing-icon content MenuContent.OutlinedField passes to its text field (jn.TrailingIconContent draws the
+     * icon with the loading flag; a dropdown's item clicks go to iconClick).
      */
     public q6_2(Object trailingIcon, boolean loading, int dirty, Object iconClick, int dirty1) {
         this.v = new Object[] {trailingIcon, loading, dirty, iconClick, dirty1};
@@ -34,6 +34,7 @@ public final class q6_2 implements Function2<Composer, Integer, Unit> {
                 app.ui.RestartCalls.call("app.ui.screens.ScreenComposables2", "ShowResendCodeButton", v[0], v[1], v[2], v[3], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) v[4] | 1));
                 break;
             default:
+                TrailingIconContent.draw(v[0], (Boolean) v[1], v[3], composer);
                 break;
         }
         return Unit.INSTANCE;
