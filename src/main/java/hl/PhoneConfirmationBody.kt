@@ -39,8 +39,9 @@ object PhoneConfirmationBody {
     private fun Body(a: Array<Any?>) {
         val strings = a[0] as tw.a_2
         val onBack = a[1] as tq.a_2
-        val phoneNumber = a[2] as String?
-        val phonePrefix = a[3] as String?
+        // The caller's third and fourth arguments are the country calling code and the number (PhoneConfirmationArgs d, e).
+        val callingCode = a[2] as String?
+        val number = a[3] as String?
         val codeValues = a[4] as List<*>
         val onSmsCodeValueChange = a[5] as tq.e_2
         val focusRequesters = a[6] as List<*>
@@ -57,10 +58,10 @@ object PhoneConfirmationBody {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Spacer(Modifier.weight(1f))
-                // The number the code went to, with its prefix written once with a leading "+".
+                // The number the code went to, its calling code written once with a leading "+".
                 val infoTitle = remember(strings) { strings.a("confirmation.info.title") }
-                val number = "+" + phonePrefix.orEmpty().removePrefix("+") + " " + phoneNumber.orEmpty()
-                Text("$infoTitle\n$number", fontSize = 16.sp, textAlign = TextAlign.Center)
+                val phone = "+" + callingCode.orEmpty().removePrefix("+") + " " + number.orEmpty()
+                Text("$infoTitle\n$phone", fontSize = 16.sp, textAlign = TextAlign.Center)
                 ScreenComposables2.ShowPinCodeFields(codeValues, onSmsCodeValueChange, focusRequesters, currentComposer, 0)
                 ScreenComposables2.ShowResendCodeButton(strings, secondsLeft, isResendLoading, onResend, currentComposer, 0)
                 Spacer(Modifier.weight(1f))
