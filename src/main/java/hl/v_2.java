@@ -1,5 +1,6 @@
 // The app's own composable content lambda under its shrunk name: the content ScreenComposables2.PhoneConfirmationContent draws
-// on its surface, the SMS code confirmation (hl.PhoneConfirmationBody draws it from the captured arguments).
+// on its surface, the SMS code confirmation: ui.signupform.SignupConfirmationContent's confirmation screen (its third
+// constructor takes these arguments in this order).
 package hl;
 
 import kotlin.Unit;
@@ -18,7 +19,11 @@ public final class v_2 implements Function2<Object, Object, Object>, Function3<O
     /** The surface's content. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        PhoneConfirmationBody.draw(captured, (androidx.compose.runtime.Composer) composer, 0);
+        Object[] a = captured;
+        new ui.signupform.SignupConfirmationContent((polling.StringResolver) a[0], (kotlin.jvm.functions.Function0) a[1],
+                (String) a[2], (String) a[3], (java.util.List) a[4], (Function2) a[5], (java.util.List) a[6], (Integer) a[7],
+                (Boolean) a[8], (kotlin.jvm.functions.Function0) a[9], (Boolean) a[10], (kotlin.jvm.functions.Function0) a[11],
+                (Boolean) a[12]).invoke((androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

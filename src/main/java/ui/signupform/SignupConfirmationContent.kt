@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ui.signupform
 
 import androidx.compose.animation.AnimatedVisibility
@@ -34,11 +36,11 @@ import app.render.IconSpec
 import app.render.TextValue
 import app.ui.header.TopBars
 import app.ui.input.InputTarget
-import app.ui.screens.ScreenComposables2 as Screens2
+import app.ui.signup.ConfirmationWidgets as Screens2
 import app.ui.screens.TextJoiner
 import app.ui.signup.SignupInput
 import app.ui.state.TrailingLambda
-import app.ui.screens.ScreenComposables
+import app.ui.signup.LinkTheme as ScreenComposables
 import app.ui.screens.rememberStringValue
 import mobismart.app.R
 
@@ -131,6 +133,14 @@ internal class SignupConfirmationContent private constructor(
      * does not match those types fails with a ClassCastException.
      */
     override fun invoke(composer: Composer, bitmask: Int) {
+        navigation.composableContent<(Composer, Int, Composer, Int) -> Unit>(renderBlock)(composer, bitmask, composer, 0)
+    }
+
+    /** The body of [invoke], run as a composable (its own composer argument is the one invoke was handed). */
+    private val renderBlock: @androidx.compose.runtime.Composable (Composer, Int) -> Unit = { c, b -> render(c, b) }
+
+    @androidx.compose.runtime.Composable
+    private fun render(composer: Composer, bitmask: Int) {
         when (this.mode) {
             0 -> {
                 // When the change bits masked with 0xb equal 2 and the composer allows skipping,
@@ -192,7 +202,7 @@ internal class SignupConfirmationContent private constructor(
                             // reads the same value, so checking it reveals them.
                             AnimatedVisibility(
                                 visible = isEnabled,
-                                content = composableLambda(
+                                content = navigation.composableContent(composableLambda(
                                     composer,
                                     414278851,
                                     true,
@@ -207,7 +217,7 @@ internal class SignupConfirmationContent private constructor(
                                         flag,
                                         details as IconSpec
                                     )
-                                )
+                                ))
                             )
                         }
                     }
