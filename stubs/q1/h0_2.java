@@ -17,9 +17,7 @@ public final class h0_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            return ((List) captured).size();
-        }
-        throw new UnsupportedOperationException("h0_2 kind " + kind + " is not among the recovered sources");
+        // Kind 1, the only one the app builds (ScreensKt's image pager).
+        return ((List) captured).size();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of an R8-merged class of library statics: r0 Paging's log, e0 Stripe's PaymentConfiguration.getInstance
-// (as ui.e1_2), d0 CustomerSession.getInstance, V okio Path.get(file), O ByteString.decodeHex; F0 says it is missing. The app also names it as a type.
+// (as ui.e1_2), d0 CustomerSession.getInstance, V okio Path.get(file), O ByteString.decodeHex; F0 the app's add-payment-method type of a name. The app also names it as a type.
 package rf;
 
 import android.content.Context;
@@ -31,7 +31,13 @@ public class d_2 {
         return com.stripe.android.CustomerSession.getInstance();
     }
 
+    /** The code of the way to add a payment method named name (app.paymentmethod.AddPaymentMethodTypes), as the view model keeps it. */
     public static Object F0(String name) {
-        throw new UnsupportedOperationException("The member R8 merged as d_2.F0 is not among the recovered sources");
+        for (String code : app.paymentmethod.AddPaymentMethodTypes.codes) {
+            if (code.equals(name)) {
+                return code;
+            }
+        }
+        throw new IllegalArgumentException("No add payment method type " + name);
     }
 }

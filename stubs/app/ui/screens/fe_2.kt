@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.fe_2) of Google Maps camera helpers (play-services-maps 20.1.0): n animates to a
-// location, q to bounds with padding; h, an app composable, says it is missing.
+// location, q to bounds with padding; h is the app's subscription purchase
+// confirmation dialog.
 package app.ui.screens
 
 import android.location.Location
@@ -16,6 +17,13 @@ object fe_2 {
         map.real.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding))
     }
 
-    @JvmStatic fun h(modifier: Any?, onAction: Any?): Unit =
-        throw UnsupportedOperationException("The app composable R8 merged as fe_2.h is not among the recovered sources")
+    /**
+     * The subscription purchase confirmation (AppScreensKt.SubscriptionSuccessDialog): its view model is the default one
+     * (a null first argument), onDismiss closes it.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun h(viewModel: Any?, onDismiss: Any?) {
+        AppScreensKt.SubscriptionSuccessDialog(viewModel as tormevan.app.ui.screens.subscriptions.purchasesuccess.SubscriptionPurchaseSuccessViewModel?,
+            onDismiss as Function0<*>, androidx.compose.runtime.currentComposer, 0, if (viewModel == null) 1 else 0)
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.md_2) holding coil-compose 2.7.0's AsyncImage: a with its JVM parameters (by
-// handle; R8 dropped defaulted ones) or as a composable; l, merged from elsewhere, says it is missing.
+// handle; R8 dropped defaulted ones) or as a composable; l, merged from play-services-location, checks a location priority.
 package app.ui.screens
 
 import androidx.compose.runtime.Composable
@@ -34,6 +34,6 @@ object md_2 {
         AsyncImage(model, contentDescription, q2.p_2.u(modifier))
     }
 
-    @JvmStatic fun l(value: Int): Any? =
-        throw UnsupportedOperationException("The member R8 merged as md_2.l is not among the recovered sources")
+    /** play-services-location 21.4.0's priority check (Priority.PRIORITY_* constants only): the priority it was given. */
+    @JvmStatic fun l(value: Int): Any? = com.google.android.gms.location.zzak.zza(value)
 }

@@ -16,6 +16,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import q2.p_2
 
 object oe_2 {
@@ -55,7 +63,28 @@ object oe_2 {
         composer: Composer, changed: Int, changed1: Int, changed2: Int,
     ): Unit = missing("A")
 
-    @JvmStatic fun D(modifier: Any?, onSelect: Any?, items: List<Any?>?): Unit = missing("D")
+    /**
+     * The list the subscription screen shows over itself (its areas, or the plan's vehicle types): each item's title in a
+     * dialog that onDismiss closes.
+     */
+    @Composable @JvmStatic fun D(modifier: Any?, onDismiss: Any?, items: List<Any?>?) {
+        val close = onDismiss as () -> Unit
+        androidx.compose.ui.window.Dialog(onDismissRequest = close) {
+            androidx.compose.material.Card(
+                (modifier?.let { p_2.u(it) } ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(16.dp),
+            ) {
+                LazyColumn(Modifier.padding(vertical = 8.dp)) {
+                    items(items.orEmpty()) { item ->
+                        Text(
+                            (item as common.PickerItem).title, Modifier.fillMaxWidth().clickable(onClick = close)
+                                .padding(horizontal = 24.dp, vertical = 14.dp),
+                            color = theme.TextPrimary, fontSize = 16.sp,
+                        )
+                    }
+                }
+            }
+        }
+    }
 
     @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int): Unit = missing("I")
 

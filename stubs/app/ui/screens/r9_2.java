@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.r9_2) of Dagger 2.56.2 statics: i is Preconditions.checkBuilderRequirement (R8
-// put the class first); q, merged from elsewhere, says it is missing.
+// put the class first); q, merged from kotlinx-serialization 1.7.3, is its descriptors'
+// hashCodeImpl.
 package app.ui.screens;
 
 import dagger.internal.Preconditions;
@@ -13,7 +14,9 @@ public final class r9_2 {
         Preconditions.checkBuilderRequirement(requirement, type);
     }
 
+    /** kotlinx.serialization's hashCodeImpl(descriptor, typeParameterDescriptors): a plugin descriptor's hash code. */
     public static Object q(Object a0, Object a1) {
-        throw new UnsupportedOperationException("The member R8 merged as r9_2.q is not among the recovered sources");
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(
+                (kotlinx.serialization.descriptors.SerialDescriptor) a0, (kotlinx.serialization.descriptors.SerialDescriptor[]) a1);
     }
 }
