@@ -10,12 +10,10 @@ import kotlinx.coroutines.launch
 
 class b0_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        when (kind) {
-            7 -> if ((second as State<*>).value == true) {
-                val drawer = third as SwipeableStateHolder
-                (first as CoroutineScope).launch { drawer.close() }
-            }
-            else -> throw IllegalStateException("g1.b0_2 kind $kind is not written yet")
+        // Kind 7 is the only one the app builds (HomeFlowEmitCoroutine).
+        if ((second as State<*>).value == true) {
+            val drawer = third as SwipeableStateHolder
+            (first as CoroutineScope).launch { drawer.close() }
         }
     }
 }

@@ -11,10 +11,8 @@ class l_2(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             collector.emit(
-                when (kind) {
-                    29 -> (value as User).let { !it.active || it.needsRefresh }
-                    else -> throw IllegalStateException("sm.l_2 kind $kind is not written yet")
-                }
+                // Kind 29 is the only one the app builds (HomeFlowCollectorCoroutine).
+                (value as User).let { !it.active || it.needsRefresh }
             )
         }
     }

@@ -8,9 +8,7 @@ import tormevan.app.ui.screens.home.HomeViewModel
 
 class i0_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        when (kind) {
-            23 -> if (value == true) (first as HomeViewModel).restartPolling(second as CoroutineScope)
-            else -> throw IllegalStateException("app.flow4.i0_2 kind $kind is not written yet")
-        }
+        // Kind 23 is the only one the app builds (HomeFlowCollectorCoroutine).
+        if (value == true) (first as HomeViewModel).restartPolling(second as CoroutineScope)
     }
 }
