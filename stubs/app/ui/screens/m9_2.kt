@@ -1,6 +1,7 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.m9_2) of material 1.7.6/material3 1.3.1 composables and the app's: o Text, I TextField,
 // l ModalBottomSheetLayout, j material3 ModalBottomSheet, A CircularProgressIndicator, n TabRow, D Box; a, g and p are the app's button,
-// alert and compact button (AppText, AnchoredDragUtils); the other app ones say they are missing.
+// alert and compact button (AppText, AnchoredDragUtils); B, C, d, i, K, q, t, y the app's own screen bar, text, round
+// button, language list, bottom line, spinner, pager dots and list row, drawn with the app's components.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package app.ui.screens
@@ -31,6 +32,27 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -67,8 +89,18 @@ object m9_2 {
 
     private fun modifier(value: Any?): Modifier? = value?.let { q2.p_2.u(it) }
 
-    private fun missing(name: String): Nothing =
-        throw UnsupportedOperationException("The app composable R8 merged as m9_2.$name is not among the recovered sources")
+    /** A TextUnit from its packed form (the unit type in the high word, the value's float bits in the low one). */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits((packed and 0xffffffffL).toInt())
+        return when (packed and 0xff00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    private fun draw(composer: Composer, body: @Composable () -> Unit) =
+        navigation.composableContent<Function2<Composer, Int, Unit>>(body).invoke(composer, 0)
 
     /** material Text(text, modifier, color, fontSize, ..., style), the overload without minLines */
     @JvmStatic fun o(
@@ -206,17 +238,38 @@ object m9_2 {
     @JvmStatic fun B(
         onDismiss: Any?, a1: Any?, title: Any?, a3: Any?, a4: Boolean, a5: Any?, a6: Any?, a7: Any?, content: Any?,
         composer: Composer, changed: Int, defaults: Int,
-    ): Unit = missing("B")
+    ) = draw(composer) {
+        // The screen of a title bar (onDismiss its back arrow) over the content, which fills the rest as a column.
+        Column(Modifier.fillMaxSize().background(Color.White)) {
+            navigation.TopBars.TopBar(null, title as String?, onDismiss, false, null, currentComposer, 0, 25)
+            (content as (@Composable ColumnScope.() -> Unit)?)?.invoke(this)
+        }
+    }
 
     @JvmStatic fun C(
         modifier: Any?, text: Any?, color: Long, a3: Int, fontSize: Long, a5: Any?, fontWeight: Any?, a7: Any?, a8: Long,
         lineHeight: Long, a10: Int, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ): Unit = missing("C")
+    ) = draw(composer) {
+        // A single text line or block: the text in its colour, size, weight and line height, at most a10 lines when set.
+        Text(text?.toString().orEmpty(), modifier(modifier) ?: Modifier, Color(color.toULong()), textUnit(fontSize),
+            fontWeight = fontWeight as FontWeight?, lineHeight = if (defaults and 512 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+            maxLines = if (defaults and 1024 != 0 || a10 <= 0) Int.MAX_VALUE else a10, overflow = TextOverflow.Ellipsis)
+    }
 
     @JvmStatic fun d(
         modifier: Any?, onClick: Any?, icon: Int, tint: Long, background: Long, a5: Boolean, composer: Composer, changed: Int,
         defaults: Int,
-    ): Unit = missing("d")
+    ) = draw(composer) {
+        // A round map button: the icon in tint on a circle of the background colour, calling onClick.
+        androidx.compose.material.Surface(
+            modifier = (modifier(modifier) ?: Modifier).size(44.dp), shape = CircleShape, color = Color(background.toULong()), elevation = 4.dp,
+            onClick = onClick as () -> Unit,
+        ) {
+            Box(contentAlignment = Alignment.Center) {
+                androidx.compose.material.Icon(painterResource(icon), null, Modifier.size(24.dp), tint = Color(tint.toULong()))
+            }
+        }
+    }
 
     @JvmStatic fun g(
         onDismiss: Any?, emoji: Any?, a2: Any?, title: Any?, a4: Long, description: Any?, a6: Long, a7: Any?, a8: Any?, a9: Any?,
@@ -229,9 +282,33 @@ object m9_2 {
     @JvmStatic fun i(
         onBack: Any?, title: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Boolean, a7: Boolean, composer: Composer,
         changed: Int, defaults: Int,
-    ): Unit = missing("i")
+    ) = draw(composer) {
+        // The language screen: title bar, the languages (the one being changed to is marked), the button below.
+        val languages = (a2 as List<*>?).orEmpty()
+        Column(Modifier.fillMaxSize().background(Color.White)) {
+            navigation.TopBars.TopBar(null, title as String?, onBack, false, null, currentComposer, 0, 25)
+            if (a7) {
+                Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            } else {
+                LazyColumn(Modifier.weight(1f)) {
+                    items(languages) { language ->
+                        val item = language as tormevan.app.data.app.Language
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text(item.name ?: item.code, Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
+                            if (item.code == a3) androidx.compose.material.RadioButton(selected = true, onClick = null)
+                        }
+                    }
+                }
+            }
+            AppText.AppButtonContent(AppText.ButtonSpec(a5 as () -> Unit, Modifier.fillMaxWidth().padding(24.dp), a6, null, null,
+                a4 as String?, 50f, false, true, null, false, Color.Unspecified, null, theme.AppColors.ACCENT))
+        }
+    }
 
-    @JvmStatic fun K(visible: Boolean, composer: Composer, changed: Int): Unit = missing("K")
+    @JvmStatic fun K(visible: Boolean, composer: Composer, changed: Int) = draw(composer) {
+        // The line over a screen's bottom buttons, shown while the list above can still scroll.
+        if (visible) androidx.compose.material.Divider(color = Color(theme.AppColors.DIVIDER.toULong()))
+    }
 
     @JvmStatic fun p(
         onClick: Any?, modifier: Any?, enabled: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, loading: Boolean,
@@ -240,15 +317,35 @@ object m9_2 {
     ): Unit = AnchoredDragUtils.CtaBadge(onClick, modifier, enabled, a3, a4, a5, a6, a7, loading, a9, a10, text, fontSize,
         lineHeight, fontWeight, a15, a16, a17, composer, changed, changed1, defaults)
 
-    @JvmStatic fun q(scope: Any?, composer: Composer, changed: Int): Unit = missing("q")
+    @JvmStatic fun q(scope: Any?, composer: Composer, changed: Int) = draw(composer) {
+        // The loading state in place of a list: a spinner in the middle.
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
 
     @JvmStatic fun t(
         pagerState: Any?, pageCount: Int, modifier: Any?, a3: Any?, activeColor: Long, inactiveColor: Long, a6: Float, a7: Float,
         a8: Float, a9: Any?, composer: Composer, changed: Int, defaults: Int,
-    ): Unit = missing("t")
+    ) = draw(composer) {
+        // The pager's dots: the current page's in activeColor, the others in inactiveColor.
+        val current = (pagerState as androidx.compose.foundation.pager.PagerState).currentPage
+        Row(modifier(modifier) ?: Modifier, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+            repeat(pageCount) { page ->
+                Box(Modifier.padding(horizontal = 4.dp).size(if (a6 > 0f) a6.dp else 8.dp).clip(CircleShape)
+                    .background(Color((if (page == current) activeColor else inactiveColor).toULong())))
+            }
+        }
+    }
 
     @JvmStatic fun y(
         title: Any?, a1: Long, onClick: Any?, a3: Boolean, a4: Boolean, content: Any?, a6: Any?, a7: Any?, a8: Long, a9: Any?,
         a10: Long, a11: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ): Unit = missing("y")
+    ) = draw(composer) {
+        // A list row: the title, then the row's trailing content; the whole row calls onClick when it has one.
+        val click = onClick as (() -> Unit)?
+        Row(Modifier.fillMaxWidth().then(if (click != null) Modifier.clickable(onClick = click) else Modifier)
+            .padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title?.toString().orEmpty(), Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
+            (content as (@Composable () -> Unit)?)?.invoke()
+        }
+    }
 }
