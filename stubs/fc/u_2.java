@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class: q converts dp to pixels (TypedValue.applyDimension); c is a
-// sharing map point layer over its second list (app.sharing.map.PointLayer). e is the taxi home's ride options sheet (app.ride.ui.TaxiRideOptionsSheet). The app
-// composable merged here as t is not among the recovered sources; it says so when called.
+// sharing map point layer over its second list (app.sharing.map.PointLayer). e is the taxi home's ride options sheet (app.ride.ui.TaxiRideOptionsSheet). t is a plan
+// row's text colour (app.ui.screens.oe_2.Q).
 package fc;
 
 import android.content.Context;
@@ -11,16 +11,13 @@ public final class u_2 {
     private u_2() {
     }
 
-    private static UnsupportedOperationException missing(String name) {
-        return new UnsupportedOperationException("The app composable R8 merged as u_2." + name + " is not among the recovered sources");
-    }
-
     public static float q(float dp, Context context) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
+    /** The text colour of a plan row (accountpicker.PlanSummaryLambda): the selected border's blue when selected, else the text colour. */
     public static long t(boolean selected, Composer composer) {
-        throw missing("t");
+        return app.ui.screens.oe_2.Q(selected, composer);
     }
 
     public static void c(Object map, Object a1, Object a2, Object a3, Boolean a4, Object a5, float a6, Composer composer,

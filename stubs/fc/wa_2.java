@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class holding an app member (n); it is not among the recovered sources and
-// says so when called.
+// Stand-in for the shrunk name of an R8-merged class holding an app member (n): the colour of the text on the taxi map's
+// labels, white on the theme's primary label background (TaxiScreensKt's pickup marker).
 package fc;
 
 public final class wa_2 {
@@ -7,6 +7,6 @@ public final class wa_2 {
     }
 
     public static long n() {
-        throw new UnsupportedOperationException("The member R8 merged as wa_2.n is not among the recovered sources");
+        return app.theme.Colors.COLOR_FFFFFF;
     }
 }

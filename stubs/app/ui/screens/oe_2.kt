@@ -94,7 +94,9 @@ object oe_2 {
 
     @JvmStatic fun P(flag: Boolean, composer: Composer, changed: Int): Unit = missing("P")
 
-    @JvmStatic fun Q(selected: Boolean, composer: Composer): Long = missing("Q")
+    /** The text colour of a plan row: the selected border's blue (pn.j_2.c) when selected, else the theme's text colour. */
+    @JvmStatic fun Q(selected: Boolean, composer: Composer): Long =
+        (if (selected) androidx.compose.ui.graphics.Color(0xFF0570DE) else pn.g_2.b.e).value.toLong()
 
     @JvmStatic fun U(modifier: Modifier): p_2 = missing("U")
 
