@@ -1,5 +1,7 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
-// CorporateAccountsScreen the app's (found when called), Y the app's permission state; the other app members say they are missing.
+// CorporateAccountsScreen the app's (found when called), Y the app's permission state, U/V window-inset paddings; D, I, M, N, P, Q the
+// app's list dialog, pair row, card, sheet line, sheet handle and plan-row colour. A, the sheet of an active rental (ku.z1, which
+// nothing builds), says it is missing.
 package app.ui.screens
 
 import androidx.compose.foundation.Indication
@@ -17,6 +19,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -86,21 +96,54 @@ object oe_2 {
         }
     }
 
-    @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int): Unit = missing("I")
+    private fun draw(composer: Composer, body: @Composable () -> Unit) =
+        navigation.composableContent<Function2<Composer, Int, Unit>>(body).invoke(composer, 0)
 
-    @JvmStatic fun M(content: Any?, composer: Composer, changed: Int): Unit = missing("M")
+    /** A list row for a pair (its first value the label, its second a detail at the end) that hands the pair to onClick. */
+    @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int) = draw(composer) {
+        val pair = item as gq.h_2
+        Row(
+            Modifier.fillMaxWidth().clickable { (onClick as (Any?) -> Any?).invoke(pair) }.padding(horizontal = 24.dp, vertical = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(pair.a?.toString().orEmpty(), Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
+            pair.b?.let { Text(it.toString(), color = theme.TextSecondary, fontSize = 14.sp) }
+        }
+    }
 
-    @JvmStatic fun N(composer: Composer, changed: Int): Unit = missing("N")
+    /** The rounded white card a vehicle card's content is drawn on. */
+    @JvmStatic fun M(content: Any?, composer: Composer, changed: Int) = draw(composer) {
+        androidx.compose.material.Card(
+            Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp), elevation = 8.dp,
+        ) {
+            (content as @Composable () -> Unit).invoke()
+        }
+    }
 
-    @JvmStatic fun P(flag: Boolean, composer: Composer, changed: Int): Unit = missing("P")
+    /** The line under a sheet's header. */
+    @JvmStatic fun N(composer: Composer, changed: Int) = draw(composer) {
+        androidx.compose.material.Divider(Modifier.padding(top = 20.dp), color = androidx.compose.ui.graphics.Color(theme.AppColors.DIVIDER.toULong()))
+    }
+
+    /** A sheet's drag handle, centred at its top (dark when flag is set). */
+    @JvmStatic fun P(flag: Boolean, composer: Composer, changed: Int) = draw(composer) {
+        Box(Modifier.fillMaxWidth().padding(top = 8.dp), contentAlignment = Alignment.TopCenter) {
+            Box(
+                Modifier.size(40.dp, 4.dp).clip(RoundedCornerShape(2.dp))
+                    .background(if (flag) theme.TextPrimary else androidx.compose.ui.graphics.Color(theme.AppColors.DIVIDER.toULong())),
+            )
+        }
+    }
 
     /** The text colour of a plan row: the selected border's blue (pn.j_2.c) when selected, else the theme's text colour. */
     @JvmStatic fun Q(selected: Boolean, composer: Composer): Long =
         (if (selected) androidx.compose.ui.graphics.Color(0xFF0570DE) else pn.g_2.b.e).value.toLong()
 
-    @JvmStatic fun U(modifier: Modifier): p_2 = missing("U")
+    /** foundation's statusBarsPadding(): a sheet kept below the status bar. */
+    @JvmStatic fun U(modifier: Modifier): p_2 = p_2.w(p_2.u(modifier).statusBarsPadding())
 
-    @JvmStatic fun V(modifier: Modifier): p_2 = missing("V")
+    /** foundation's navigationBarsPadding(): bottom content kept above the navigation bar. */
+    @JvmStatic fun V(modifier: Modifier): p_2 = p_2.w(p_2.u(modifier).navigationBarsPadding())
 
     /**
      * The app's rememberPermissionState(permission, onGranted, onDenied, onPermanentlyDenied): the permission's state,
