@@ -7,9 +7,11 @@ import java.io.File;
 /**
  * The app's context-bound producers under one shrunk name, picked by kind: 1 the image decoder's
  * cache directory (MultiActionLambda 19), 11 the file of the app's preferences store
- * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension).
- * The other kinds its callers build (7 the secondary chat, 8 and 9 the end-ride screens' finish,
- * 10 the camera screen's context action) are not written yet.
+ * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension),
+ * 7 opens the secondary chat (CaseLambda's chat support item, after the rider is identified): a chat session
+ * starts, 8 and 9 the end-ride screens' finish (end ride, end ride with photos): the ride's notifications are
+ * cleared, as the app does when it starts, 10 the camera screen's context action: the app's settings page,
+ * where a refused camera permission is given, as the app's other permission screens open it.
  */
 public final class p_2 implements tq.a_2 {
     public final Context context;
@@ -30,8 +32,32 @@ public final class p_2 implements tq.a_2 {
             }
             case 11:
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/preferences.preferences_pb");
+            case 7: {
+                zendesk.chat.Providers providers = zendesk.chat.Chat.INSTANCE.providers();
+                if (providers != null) {
+                    providers.chatProvider().setSessionStatus(zendesk.chat.ChatSessionStatus.STARTED);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8:
+            case 9: {
+                android.app.NotificationManager manager = (android.app.NotificationManager) context
+                        .getSystemService(Context.NOTIFICATION_SERVICE);
+                if (manager != null) {
+                    manager.cancelAll();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10: {
+                android.content.Intent intent = new android.content.Intent(
+                        android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", context.getPackageName(), null));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                throw new UnsupportedOperationException("p_2 kind " + kind);
+                throw new IllegalArgumentException("p_2 kind " + kind);
         }
     }
 }
