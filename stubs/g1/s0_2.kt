@@ -13,7 +13,7 @@ class s0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<An
             2, 4 -> IntOffset((offset.invoke((p1 as IntSize).width) as Number).toInt(), 0)
             3, 5 -> IntOffset(0, (offset.invoke((p1 as IntSize).height) as Number).toInt())
             29 -> offset.invoke((p1 as IntSize).height)
-            else -> throw UnsupportedOperationException("s0_2 kind $kind is not among the recovered sources")
+            else -> throw IllegalArgumentException("s0_2 has no kind $kind")
         }
     }
 }
