@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class holding an app composable (c); it is not among the recovered sources
-// and says so when called.
+// Stand-in for the shrunk name of an R8-merged class holding an app composable (c): a header of a title over a subtitle
+// (ComposableLambda kind 12), drawn by the app's title/subtitle header (dordevik.linkaccountpicker.LinkAccountPickerViews).
 package ec;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class j2_2 {
     }
 
     public static void c(String first, String second, Composer composer) {
-        throw new UnsupportedOperationException("The app composable R8 merged as j2_2.c is not among the recovered sources");
+        dordevik.linkaccountpicker.LinkAccountPickerViews.content(first, second, composer, 0);
     }
 }
