@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.pe_2) of material 1.7.6 composables: j MaterialTheme (also providing
-// x1.k1_2.a and x1.r9_2.b), m Surface, d Card, e Divider; k, the app's own, says it is missing.
+// x1.k1_2.a and x1.r9_2.b), m Surface, d Card, e Divider; k, the app's own, draws content under the app's theme.
 package app.ui.screens
 
 import androidx.compose.foundation.BorderStroke
@@ -92,6 +92,8 @@ object pe_2 {
         DIVIDER.invokeWithArguments(modifier(modifier), color, thickness, startIndent, composer, changed, defaults)
     }
 
-    @JvmStatic fun k(content: Any?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("The app composable R8 merged as pe_2.k is not among the recovered sources")
+    /** The app's themed content (app.flow4.ContentLambda kind 1, beside its theme kinds): content under the app's theme (AppTheme.ThemedContainer, its defaults). */
+    @JvmStatic fun k(content: Any?, composer: Composer, changed: Int) {
+        app.theme.AppTheme.ThemedContainer(null, null, content as tq.e_2, composer, changed, 3)
+    }
 }
