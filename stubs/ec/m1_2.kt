@@ -30,10 +30,10 @@ object m1_2 {
     /** The picker: onClick, items, onItemClick, value (the marked index), text (the field's text). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, composer: Composer, changed: Int) = draw(composer) {
-        val onClick = a0 as () -> Unit
+        val onClick = navigation.composableContent<() -> Unit>(a0)
         val text = a1 as String?
         val items = (a2 as List<*>?).orEmpty()
-        val onItemClick = a3 as (Any?) -> Unit
+        val onItemClick = navigation.composableContent<(Any?) -> Unit>(a3)
         val value = a4 as Int?
         Column(Modifier.fillMaxWidth()) {
             Row(
@@ -64,7 +64,7 @@ object m1_2 {
         Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp)) {
             Text(a1 as String? ?: "", color = theme.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             Text(a2 as String? ?: "", Modifier.padding(top = 4.dp), theme.TextSecondary, fontSize = 14.sp)
-            TextButton(onClick = a4 as () -> Unit, Modifier.padding(top = 8.dp)) {
+            TextButton(onClick = navigation.composableContent<() -> Unit>(a4), Modifier.padding(top = 8.dp)) {
                 Text(a3 as String? ?: "", color = Color(theme.AppColors.ACCENT.toULong()), fontSize = 16.sp)
             }
         }

@@ -22,7 +22,7 @@ object r9_2 {
         val linkStyle = (styles as Map<sk.o_2, SpanStyle>?)?.get(sk.o_2.CLICKABLE)
         val annotated = remember(source, linkStyle) { annotate(source, linkStyle) }
         ClickableText(annotated, (modifier as Modifier?) ?: Modifier, style as TextStyle) { offset ->
-            annotated.getStringAnnotations("URL", offset, offset).firstOrNull()?.let { (onClick as (Any?) -> Unit).invoke(it.item) }
+            annotated.getStringAnnotations("URL", offset, offset).firstOrNull()?.let { navigation.composableContent<(Any?) -> Unit>(onClick).invoke(it.item) }
         }
     }
 

@@ -39,7 +39,7 @@ class k1_2(private val kind: Int, private val a: Any?, private val b: Any?) : Fu
     @Suppress("UNCHECKED_CAST")
     private val messageRow: @Composable () -> Unit = {
         Surface(
-            onClick = b as () -> Unit,
+            onClick = navigation.composableContent<() -> Unit>(b),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).heightIn(min = 44.dp),
             shape = RoundedCornerShape(22.dp), color = Color.White, elevation = 4.dp,
         ) {

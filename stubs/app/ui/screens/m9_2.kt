@@ -242,7 +242,7 @@ object m9_2 {
         // The screen of a title bar (onDismiss its back arrow) over the content, which fills the rest as a column.
         Column(Modifier.fillMaxSize().background(Color.White)) {
             navigation.TopBars.TopBar(null, title as String?, onDismiss, false, null, currentComposer, 0, 25)
-            (content as (@Composable ColumnScope.() -> Unit)?)?.invoke(this)
+            content?.let { navigation.composableContent<@Composable ColumnScope.() -> Unit>(it) }?.invoke(this)
         }
     }
 
@@ -263,7 +263,7 @@ object m9_2 {
         // A round map button: the icon in tint on a circle of the background colour, calling onClick.
         androidx.compose.material.Surface(
             modifier = (modifier(modifier) ?: Modifier).size(44.dp), shape = CircleShape, color = Color(background.toULong()), elevation = 4.dp,
-            onClick = onClick as () -> Unit,
+            onClick = navigation.composableContent<() -> Unit>(onClick),
         ) {
             Box(contentAlignment = Alignment.Center) {
                 androidx.compose.material.Icon(painterResource(icon), null, Modifier.size(24.dp), tint = Color(tint.toULong()))
@@ -300,7 +300,7 @@ object m9_2 {
                     }
                 }
             }
-            AppText.AppButtonContent(AppText.ButtonSpec(a5 as () -> Unit, Modifier.fillMaxWidth().padding(24.dp), a6, null, null,
+            AppText.AppButtonContent(AppText.ButtonSpec(navigation.composableContent<() -> Unit>(a5), Modifier.fillMaxWidth().padding(24.dp), a6, null, null,
                 a4 as String?, 50f, false, true, null, false, Color.Unspecified, null, theme.AppColors.ACCENT))
         }
     }
@@ -341,11 +341,11 @@ object m9_2 {
         a10: Long, a11: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = draw(composer) {
         // A list row: the title, then the row's trailing content; the whole row calls onClick when it has one.
-        val click = onClick as (() -> Unit)?
+        val click = onClick?.let { navigation.composableContent<() -> Unit>(it) }
         Row(Modifier.fillMaxWidth().then(if (click != null) Modifier.clickable(onClick = click) else Modifier)
             .padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title?.toString().orEmpty(), Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
-            (content as (@Composable () -> Unit)?)?.invoke()
+            content?.let { navigation.composableContent<@Composable () -> Unit>(it) }?.invoke()
         }
     }
 }

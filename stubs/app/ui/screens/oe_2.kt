@@ -78,7 +78,7 @@ object oe_2 {
      * dialog that onDismiss closes.
      */
     @Composable @JvmStatic fun D(modifier: Any?, onDismiss: Any?, items: List<Any?>?) {
-        val close = onDismiss as () -> Unit
+        val close = navigation.composableContent<() -> Unit>(onDismiss)
         androidx.compose.ui.window.Dialog(onDismissRequest = close) {
             androidx.compose.material.Card(
                 (modifier?.let { p_2.u(it) } ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(16.dp),
@@ -103,7 +103,7 @@ object oe_2 {
     @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int) = draw(composer) {
         val pair = item as gq.h_2
         Row(
-            Modifier.fillMaxWidth().clickable { (onClick as (Any?) -> Any?).invoke(pair) }.padding(horizontal = 24.dp, vertical = 16.dp),
+            Modifier.fillMaxWidth().clickable { navigation.composableContent<(Any?) -> Any?>(onClick).invoke(pair) }.padding(horizontal = 24.dp, vertical = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(pair.a?.toString().orEmpty(), Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
@@ -116,7 +116,7 @@ object oe_2 {
         androidx.compose.material.Card(
             Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp), elevation = 8.dp,
         ) {
-            (content as @Composable () -> Unit).invoke()
+            navigation.composableContent<@Composable () -> Unit>(content).invoke()
         }
     }
 
