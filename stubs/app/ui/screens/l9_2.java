@@ -1,6 +1,8 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.l9_2) of Moshi 1.15.2 statics beside app composables: q is
-// JsonAdapter.fromJson(String); f is the app's sharing zones layer (app.sharing.map.ZoneLayer); the composables merged
-// here as i, j, m say they are missing.
+// JsonAdapter.fromJson(String); f is the app's sharing zones layer (app.sharing.map.ZoneLayer); j the taxi ride's status
+// sheet (app.ride.ui.RideStatusContent). The composables merged here as i (the taxi home's active-ride sheet, for the
+// mu.r2_2 state nothing builds) and m (a sheet of ten texts and callbacks only its own restart lambda re-runs) say they
+// are missing.
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
@@ -31,15 +33,29 @@ public final class l9_2 {
         throw missing("i");
     }
 
+    /**
+     * The taxi ride's status sheet (AccountPickerScreenLambda variant 1: texts, onAction, status, title, driver, subtitle,
+     * caption, onPrimaryClick, onSecondaryClick, onDismiss), drawn by the app's app.ride.ui.RideStatusContent: the pickup
+     * (title) and destination (subtitle) addresses, the note (caption), the driver, cancel (onDismiss), call and the
+     * secondary action.
+     */
+    @SuppressWarnings("unchecked")
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object a9, Composer composer, int changed, int changed1) {
-        throw missing("j");
+        tw.a_2 texts = (tw.a_2) a0;
+        polling.StringResolver strings = texts instanceof polling.StringResolver ? (polling.StringResolver) texts
+                : new polling.StringResolver(texts.getItems());
+        tormevan.app.data.taxi.Driver driver = a4 != null ? (tormevan.app.data.taxi.Driver) a4
+                : new tormevan.app.data.taxi.Driver(null, null, null, null, null, null);
+        app.ride.ui.RideStatusContentKt.RideStatusContent(a3 == null ? "" : (String) a3, (app.ride2.RideStatus) a2,
+                a5 == null ? "" : (String) a5, (kotlin.jvm.functions.Function0<kotlin.Unit>) a9, (String) a6, strings, driver,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) a7, (kotlin.jvm.functions.Function0<kotlin.Unit>) a8, composer, 0);
     }
 
     /** j as a restart lambda calls it: without the second changed word. */
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object a9, Composer composer, int changed) {
-        throw missing("j");
+        j(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, composer, changed, 0);
     }
 
     public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
