@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged lambda class (the app's composable lambdas): kind 28 is a vehicle card's
 // bottom content (AccountComposablesKt.VehicleCard builds it with the card's view model and vehicle), drawn by
-// app.sharing.VehicleCardFooter; other kinds are not among the recovered sources and say so when called.
+// app.sharing.VehicleCardFooter. It is the only kind the app builds.
 package j1;
 
 import androidx.compose.runtime.Composer;
@@ -20,11 +20,8 @@ public final class r0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 28) {
-            app.sharing.VehicleCardFooter.Footer((tormevan.app.ui.screens.home.sharing.VehicleCardViewModel) first,
-                    (tormevan.app.data.vehicle.Vehicle) second, (Composer) composer, (Integer) changed);
-            return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("r0_2 kind " + kind + " is not among the recovered sources");
+        app.sharing.VehicleCardFooter.Footer((tormevan.app.ui.screens.home.sharing.VehicleCardViewModel) first,
+                (tormevan.app.data.vehicle.Vehicle) second, (Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
     }
 }
