@@ -1,5 +1,7 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
-// CorporateAccountsScreen the app's (found when called), Y the app's permission state; the other app members say they are missing.
+// CorporateAccountsScreen the app's (found when called), Y the app's permission state, U/V window-inset paddings; D, I, M, N, P, Q the
+// app's list dialog, pair row, card, sheet line, sheet handle and plan-row colour. A, the sheet of an active rental (ku.z1, which
+// nothing builds), says it is missing.
 package app.ui.screens
 
 import androidx.compose.foundation.Indication
@@ -16,6 +18,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import q2.p_2
 
 object oe_2 {
@@ -55,21 +73,77 @@ object oe_2 {
         composer: Composer, changed: Int, changed1: Int, changed2: Int,
     ): Unit = missing("A")
 
-    @JvmStatic fun D(modifier: Any?, onSelect: Any?, items: List<Any?>?): Unit = missing("D")
+    /**
+     * The list the subscription screen shows over itself (its areas, or the plan's vehicle types): each item's title in a
+     * dialog that onDismiss closes.
+     */
+    @Composable @JvmStatic fun D(modifier: Any?, onDismiss: Any?, items: List<Any?>?) {
+        val close = navigation.composableContent<() -> Unit>(onDismiss)
+        androidx.compose.ui.window.Dialog(onDismissRequest = close) {
+            androidx.compose.material.Card(
+                (modifier?.let { p_2.u(it) } ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(16.dp),
+            ) {
+                LazyColumn(Modifier.padding(vertical = 8.dp)) {
+                    items(items.orEmpty()) { item ->
+                        Text(
+                            (item as common.PickerItem).title, Modifier.fillMaxWidth().clickable(onClick = close)
+                                .padding(horizontal = 24.dp, vertical = 14.dp),
+                            color = theme.TextPrimary, fontSize = 16.sp,
+                        )
+                    }
+                }
+            }
+        }
+    }
 
-    @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int): Unit = missing("I")
+    private fun draw(composer: Composer, body: @Composable () -> Unit) =
+        navigation.composableContent<Function2<Composer, Int, Unit>>(body).invoke(composer, 0)
 
-    @JvmStatic fun M(content: Any?, composer: Composer, changed: Int): Unit = missing("M")
+    /** A list row for a pair (its first value the label, its second a detail at the end) that hands the pair to onClick. */
+    @JvmStatic fun I(item: Any?, onClick: Any?, composer: Composer, changed: Int) = draw(composer) {
+        val pair = item as gq.h_2
+        Row(
+            Modifier.fillMaxWidth().clickable { navigation.composableContent<(Any?) -> Any?>(onClick).invoke(pair) }.padding(horizontal = 24.dp, vertical = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(pair.a?.toString().orEmpty(), Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
+            pair.b?.let { Text(it.toString(), color = theme.TextSecondary, fontSize = 14.sp) }
+        }
+    }
 
-    @JvmStatic fun N(composer: Composer, changed: Int): Unit = missing("N")
+    /** The rounded white card a vehicle card's content is drawn on. */
+    @JvmStatic fun M(content: Any?, composer: Composer, changed: Int) = draw(composer) {
+        androidx.compose.material.Card(
+            Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp), elevation = 8.dp,
+        ) {
+            navigation.composableContent<@Composable () -> Unit>(content).invoke()
+        }
+    }
 
-    @JvmStatic fun P(flag: Boolean, composer: Composer, changed: Int): Unit = missing("P")
+    /** The line under a sheet's header. */
+    @JvmStatic fun N(composer: Composer, changed: Int) = draw(composer) {
+        androidx.compose.material.Divider(Modifier.padding(top = 20.dp), color = androidx.compose.ui.graphics.Color(theme.AppColors.DIVIDER.toULong()))
+    }
 
-    @JvmStatic fun Q(selected: Boolean, composer: Composer): Long = missing("Q")
+    /** A sheet's drag handle, centred at its top (dark when flag is set). */
+    @JvmStatic fun P(flag: Boolean, composer: Composer, changed: Int) = draw(composer) {
+        Box(Modifier.fillMaxWidth().padding(top = 8.dp), contentAlignment = Alignment.TopCenter) {
+            Box(
+                Modifier.size(40.dp, 4.dp).clip(RoundedCornerShape(2.dp))
+                    .background(if (flag) theme.TextPrimary else androidx.compose.ui.graphics.Color(theme.AppColors.DIVIDER.toULong())),
+            )
+        }
+    }
 
-    @JvmStatic fun U(modifier: Modifier): p_2 = missing("U")
+    /** The text colour of a plan row: the selected border's blue (pn.j_2.c) when selected, else the theme's text colour. */
+    @JvmStatic fun Q(selected: Boolean, composer: Composer): Long =
+        (if (selected) androidx.compose.ui.graphics.Color(0xFF0570DE) else pn.g_2.b.e).value.toLong()
 
-    @JvmStatic fun V(modifier: Modifier): p_2 = missing("V")
+    /** foundation's statusBarsPadding(): a sheet kept below the status bar. */
+    @JvmStatic fun U(modifier: Modifier): p_2 = p_2.w(p_2.u(modifier).statusBarsPadding())
+
+    /** foundation's navigationBarsPadding(): bottom content kept above the navigation bar. */
+    @JvmStatic fun V(modifier: Modifier): p_2 = p_2.w(p_2.u(modifier).navigationBarsPadding())
 
     /**
      * The app's rememberPermissionState(permission, onGranted, onDenied, onPermanentlyDenied): the permission's state,

@@ -9,9 +9,10 @@ import java.io.File;
  * cache directory (MultiActionLambda 19), 11 the file of the app's preferences store
  * (SwitchingProvider case 4, which NavGraphFactory checks for the ".preferences_pb" extension),
  * 7 opens the secondary support chat (CaseLambda's Chat item, support.ChatSupport.open).
+ * 8 and 9 the end-ride screens' finish (end ride, end ride with photos): the ride's notifications are
+ * cleared, as the app does when it starts.
  * 10 opens the app's page in the system settings (the camera access alert's confirm when the
  * camera permission can only be given there, CameraPermissionContent's onRetry).
- * The other kinds its callers build (8 and 9 the end-ride screens' finish) are not written yet.
  */
 public final class p_2 implements tq.a_2 {
     public final Context context;
@@ -43,8 +44,17 @@ public final class p_2 implements tq.a_2 {
             }
             case 11:
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/preferences.preferences_pb");
+            case 8:
+            case 9: {
+                android.app.NotificationManager manager = (android.app.NotificationManager) context
+                        .getSystemService(Context.NOTIFICATION_SERVICE);
+                if (manager != null) {
+                    manager.cancelAll();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                throw new UnsupportedOperationException("p_2 kind " + kind);
+                throw new IllegalArgumentException("p_2 kind " + kind);
         }
     }
 }
