@@ -259,7 +259,7 @@ object m9_2 {
     ) = draw(composer) {
         // A single text line or block: the text in its colour, size, weight and line height, at most a10 lines when set.
         Text(text?.toString().orEmpty(), modifier(modifier) ?: Modifier, Color(color.toULong()), textUnit(fontSize),
-            fontWeight = fontWeight as FontWeight?, lineHeight = if (defaults and 512 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+            fontWeight = w3.c0_2.w(fontWeight)?.real, lineHeight = if (defaults and 512 != 0) TextUnit.Unspecified else textUnit(lineHeight),
             maxLines = if (defaults and 1024 != 0 || a10 <= 0) Int.MAX_VALUE else a10, overflow = TextOverflow.Ellipsis)
     }
 

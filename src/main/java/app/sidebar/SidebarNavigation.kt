@@ -24,12 +24,13 @@ internal enum class SidebarNavType {
 }
 
 /**
- * staffStatus is passed into the args of the Wallet, RideHistory and Support routes.
+ * staffStatus is passed into the args of the Wallet, RideHistory and Support routes; it is null until the home has
+ * picked its control flow, and is there by the time an item is tapped.
  */
 internal class SidebarNavigation(
     private val onClose: () -> Unit,
     private val viewModel: SidebarViewModel,
-    private val staffStatus: String,
+    private val staffStatus: String?,
     private val type: SidebarNavType
 ) : () -> Unit {
     /**
@@ -40,14 +41,14 @@ internal class SidebarNavigation(
         when (type) {
             SidebarNavType.Wallet -> {
                 onClose()
-                viewModel.navigationSource.navigate(WalletArgs(staffStatus).buildWalletRouteWithDefaults())
+                viewModel.navigationSource.navigate(WalletArgs(staffStatus!!).buildWalletRouteWithDefaults())
             }
 
             SidebarNavType.RideHistory -> {
                 onClose()
                 // Example: a '+' in the JSON ends as %252B and a '%' as %2525, so decoding twice
                 // restores them; a space becomes '+'.
-                val args = RideHistoryListArgs(staffStatus)
+                val args = RideHistoryListArgs(staffStatus!!)
                 // Route argument is the JSON form of the args, escaped and URL-encoded
                 val route = "rideHistoryListRoute/{argumentPlaceholder}".replace(
                     "{argumentPlaceholder}",
@@ -69,7 +70,7 @@ internal class SidebarNavigation(
 
             SidebarNavType.Support -> {
                 onClose()
-                viewModel.navigationSource.navigate(SupportArgs(staffStatus).buildSupportRoute())
+                viewModel.navigationSource.navigate(SupportArgs(staffStatus!!).buildSupportRoute())
             }
 
             // Opening the wallet is handed to the view model to run when ready

@@ -8,7 +8,6 @@ import app.ui.compose2.x1_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class DrawerStateProvider {
     public static final x1_2 defaultAnimationSpec = new x1_2(256, 0);
@@ -22,7 +21,7 @@ public final class DrawerStateProvider {
      * ModalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) as ModalDrawerLayout draws it;
      * open lets a tap on the scrim close the drawer. Bit 1 of defaults: no modifier, bit 3: gestures on.
      */
-    public static void modalDrawer(Function3 drawerContent, Modifier modifier, SwipeableStateHolder drawerState,
+    public static void modalDrawer(Function2 drawerContent, Modifier modifier, SwipeableStateHolder drawerState,
             boolean gesturesEnabled, long scrimColor, boolean open, Function2 content, Composer composer, int changed,
             int defaults) {
         ModalDrawerLayoutKt.ModalDrawerLayout(drawerContent, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,

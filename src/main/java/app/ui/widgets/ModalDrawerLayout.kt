@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
@@ -33,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun ModalDrawerLayout(
-    drawerContent: @Composable ColumnScope.() -> Unit, modifier: Modifier, drawerState: SwipeableStateHolder,
+    drawerContent: @Composable () -> Unit, modifier: Modifier, drawerState: SwipeableStateHolder,
     gesturesEnabled: Boolean, scrimColor: Long, open: Boolean, content: @Composable () -> Unit,
 ) {
     val store = drawerState.swipeState
@@ -66,7 +65,7 @@ fun ModalDrawerLayout(
             } else Modifier
             Canvas(Modifier.fillMaxSize().then(tapModifier)) { drawRect(Color(scrimColor.toULong()), alpha = fraction) }
             Surface(Modifier.width(this@BoxWithConstraints.maxWidth - 56.dp).fillMaxHeight().offset { IntOffset(offset.roundToInt(), 0) }, elevation = 16.dp) {
-                Column(Modifier.fillMaxSize(), content = drawerContent)
+                Column(Modifier.fillMaxSize()) { drawerContent() }
             }
         }
     }
