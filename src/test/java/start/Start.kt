@@ -1,5 +1,6 @@
 package start
 
+import android.app.Activity
 import android.app.Application
 import android.app.Instrumentation
 import android.app.Service
@@ -25,6 +26,7 @@ import backend.RiderBackend
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.io.File
 import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -116,76 +118,86 @@ class StartInstrumentation : ShadowInstrumentation() {
 class StartRun {
     @Test
     fun start() {
-        run {
-            val app = RuntimeEnvironment.getApplication()
-            // Robolectric's device has no android_id; the app signs its SMS requests with it.
-            Settings.Secure.putString(app.contentResolver, "android_id", "start")
-            installPlayServices(app)
-            System.getProperty("start.token")?.let { token -> runBlocking { (app as RiderApplication).fleetApi.saveToken(token) } }
-            // Frames follow the loop's clock below: with Robolectric's own vsync each frame moves the clock on, and the
-            // app's endless animations would then run without end inside one idle().
-            ShadowChoreographer.setPaused(true)
-            val activity = Robolectric.buildActivity(SecondActivity::class.java).setup().get()
-            // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
-            val deadline = System.nanoTime() + System.getProperty("start.seconds").toLong() * 1_000_000_000
-            while (System.nanoTime() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                Thread.sleep(4)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            val decor = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bitmap))
-            val out = File(System.getProperty("start.out")).apply { mkdirs() }.resolve("screen.png")
-            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screen: $out (${bitmap.width}x${bitmap.height})")
-            val texts = mutableListOf<String>()
-            composeRoot(decor)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
-            println("texts: " + texts.joinToString(" | "))
-        }
+        val activity = startApp(System.getProperty("start.token"), System.getProperty("start.seconds").toLong())
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val out = File(System.getProperty("start.out")).apply { mkdirs() }.resolve("screen.png")
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: $out (${bitmap.width}x${bitmap.height})")
+        println("texts: " + screenTexts(activity).joinToString(" | "))
     }
+}
 
-    /**
-     * Google Play services as a device has them: the services and the Play Store installed, enabled, at the
-     * version the app was built against and signed with Google's certificate (the one play-services-basement's
-     * signature check knows), so SecondActivity's availability check passes.
-     */
-    private fun installPlayServices(app: Application) {
-        val google = googleCertificate()
-        for (name in listOf("com.google.android.gms", "com.android.vending")) {
-            val signing = Shadow.newInstanceOf(SigningInfo::class.java)
-            shadowOf(signing).setSignatures(arrayOf(Signature(google)))
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-                packageName = name
-                @Suppress("DEPRECATION")
-                versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
-                signingInfo = signing
-                @Suppress("DEPRECATION")
-                signatures = arrayOf(Signature(google))
-                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; enabled = true }
-            })
-        }
+/**
+ * Launches the launcher activity on this sandbox's device, signed in with [token] when given, and lets the app run its
+ * own start for [seconds], or until [reached] holds.
+ */
+fun startApp(token: String?, seconds: Long, reached: (Activity) -> Boolean = { false }): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    // Robolectric's device has no android_id; the app signs its SMS requests with it.
+    Settings.Secure.putString(app.contentResolver, "android_id", "start")
+    installPlayServices(app)
+    token?.let { runBlocking { (app as RiderApplication).fleetApi.saveToken(it) } }
+    // Frames follow the loop's clock below: with Robolectric's own vsync each frame moves the clock on, and the
+    // app's endless animations would then run without end inside one idle().
+    ShadowChoreographer.setPaused(true)
+    val activity = Robolectric.buildActivity(SecondActivity::class.java).setup().get()
+    // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
+    // Real time (Robolectric's System.nanoTime in the sandbox is the device's clock, which the loop itself moves on).
+    val deadline = Instant.now().plusSeconds(seconds)
+    while (Instant.now() < deadline && !reached(activity)) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(4)
     }
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
 
-    /** The first certificate of play-services-basement's table of Google's signing certificates. */
-    private fun googleCertificate(): ByteArray {
-        val table = Class.forName("com.google.android.gms.common.zzn").getDeclaredField("zzc").apply { isAccessible = true }.get(null)
-        val first = (table as List<*>).first()!!
-        if (first is ByteArray) return first
-        val bytes = generateSequence<Class<*>>(first.javaClass) { it.superclass }
-            .flatMap { it.declaredMethods.asSequence() }
-            .first { it.name == "zzc" && it.parameterCount == 0 && it.returnType == ByteArray::class.java }
-        return bytes.apply { isAccessible = true }.invoke(first) as ByteArray
-    }
+/** The texts on the activity's Compose screen, in order. */
+fun screenTexts(activity: Activity): List<String> =
+    mutableListOf<String>().also { texts -> composeRoot(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) } }
 
-    private fun composeRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
-        return null
+/**
+ * Google Play services as a device has them: the services and the Play Store installed, enabled, at the
+ * version the app was built against and signed with Google's certificate (the one play-services-basement's
+ * signature check knows), so SecondActivity's availability check passes.
+ */
+private fun installPlayServices(app: Application) {
+    val google = googleCertificate()
+    for (name in listOf("com.google.android.gms", "com.android.vending")) {
+        val signing = Shadow.newInstanceOf(SigningInfo::class.java)
+        shadowOf(signing).setSignatures(arrayOf(Signature(google)))
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = name
+            @Suppress("DEPRECATION")
+            versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+            signingInfo = signing
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(google))
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; enabled = true }
+        })
     }
+}
 
-    private fun texts(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { texts(it, out) }
-    }
+/** The first certificate of play-services-basement's table of Google's signing certificates. */
+private fun googleCertificate(): ByteArray {
+    val table = Class.forName("com.google.android.gms.common.zzn").getDeclaredField("zzc").apply { isAccessible = true }.get(null)
+    val first = (table as List<*>).first()!!
+    if (first is ByteArray) return first
+    val bytes = generateSequence<Class<*>>(first.javaClass) { it.superclass }
+        .flatMap { it.declaredMethods.asSequence() }
+        .first { it.name == "zzc" && it.parameterCount == 0 && it.returnType == ByteArray::class.java }
+    return bytes.apply { isAccessible = true }.invoke(first) as ByteArray
+}
+
+private fun composeRoot(view: View): ViewRootForTest? {
+    if (view is ViewRootForTest) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+    return null
+}
+
+private fun texts(node: SemanticsNode, out: MutableList<String>) {
+    node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+    node.children.forEach { texts(it, out) }
 }
