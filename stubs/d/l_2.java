@@ -31,9 +31,12 @@ public final class l_2 extends ActivityResultLauncher<Object> {
         b.launch(input, options);
     }
 
+    /** A launcher from rememberLauncherForActivityResult is unregistered by it when it leaves the composition. */
     @Override
     public void unregister() {
-        b.unregister();
+        if (!(b instanceof androidx.activity.compose.ManagedActivityResultLauncher)) {
+            b.unregister();
+        }
     }
 
     @Override

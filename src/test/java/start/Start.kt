@@ -131,9 +131,9 @@ class StartRun {
 
 /**
  * Launches the launcher activity on this sandbox's device, signed in with [token] when given, and lets the app run its
- * own start for [seconds], or until [reached] holds.
+ * own start for [seconds].
  */
-fun startApp(token: String?, seconds: Long, reached: (Activity) -> Boolean = { false }): Activity {
+fun startApp(token: String?, seconds: Long): Activity {
     val app = RuntimeEnvironment.getApplication()
     // Robolectric's device has no android_id; the app signs its SMS requests with it.
     Settings.Secure.putString(app.contentResolver, "android_id", "start")
@@ -146,7 +146,7 @@ fun startApp(token: String?, seconds: Long, reached: (Activity) -> Boolean = { f
     // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
     // Real time (Robolectric's System.nanoTime in the sandbox is the device's clock, which the loop itself moves on).
     val deadline = Instant.now().plusSeconds(seconds)
-    while (Instant.now() < deadline && !reached(activity)) {
+    while (Instant.now() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(4)
     }
@@ -154,9 +154,11 @@ fun startApp(token: String?, seconds: Long, reached: (Activity) -> Boolean = { f
     return activity
 }
 
-/** The texts on the activity's Compose screen, in order. */
-fun screenTexts(activity: Activity): List<String> =
-    mutableListOf<String>().also { texts -> composeRoot(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) } }
+/** The texts on the activity's Compose screen, in order, once it is laid out (the paused frames leave that to a draw). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun screenTexts(activity: Activity): List<String> = mutableListOf<String>().also { texts ->
+    composeRoot(activity.window.decorView)?.let { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+}
 
 /**
  * Google Play services as a device has them: the services and the Play Store installed, enabled, at the
