@@ -27,7 +27,7 @@ import tormevan.app.ui.screens.wallet.WalletViewModel
 /**
  * The wallet's top-up sheet (ScreenComposablesKt.WalletScreen's bottom sheet): the wallet's top-up options, the chosen
  * one marked and a tap choosing another, then the add-balance button, which asks the view model to top up with the
- * chosen option (TopUp) and closes the sheet. The button waits while the wallet loads or a top-up runs.
+ * chosen option (topUp) and closes the sheet. The button waits while the wallet loads or a top-up runs.
  */
 class WalletSheetContent(
     private val viewModel: WalletViewModel,
@@ -67,7 +67,7 @@ class WalletSheetContent(
             ActionButton(
                 text = rememberStringValue(strings, "wallet.add.balance"),
                 onClick = {
-                    viewModel.setAction(WalletState.TopUp)
+                    viewModel.topUp()
                     scope.launch { sheetState.state.hide() }
                 },
                 enabled = !busy && selected in options.indices,

@@ -40,6 +40,11 @@ import kotlin.reflect.KProperty
 import delegates.SavedStateProperty
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.wallet.PaymentRequestJob
+import app.wallet.walletCheckoutCoroutine
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class WalletViewModel(
@@ -249,6 +254,31 @@ class WalletViewModel(
             delay(5_000)
             observeActions(scope)
         })
+    }
+
+    /**
+     * The top-up sheet's add-balance: the action becomes TopUp and the chosen option is paid. A Stripe wallet pays it
+     * through the payment flow (walletCheckoutCoroutine); any other provider charges it on the payments host while the
+     * action shows in progress, and its answer goes on as PaymentRequestJob takes it (the provider's hosted payment
+     * page to open, or the payment's result). A failure ends the action with its message.
+     */
+    fun topUp() {
+        Snapshot.withMutableSnapshot { _action = WalletState.TopUp }
+        viewModelScope.launch {
+            val response = wallet.filterNotNull().first()
+            if (response.paymentProvider == "STRIPE") return@launch walletCheckoutCoroutine()
+            val amount = response.topUpOptions.getOrNull(_selectedTopUpOptionIndex)?.amount ?: return@launch clearAction()
+            val provider = response.paymentProvider.orEmpty()
+            Snapshot.withMutableSnapshot { _action = WalletState.TopUpInProgress }
+            requestRunner.launch(viewModelScope, request = { topUpRepository.fetch(provider, amount).first() },
+                onSuccess = { answer ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { PaymentRequestJob(this@WalletViewModel, provider, it).invoke(answer, it) }
+                },
+                onError = { e ->
+                    clearAction()
+                    showMessage(null) { e.message.orEmpty() }
+                })
+        }
     }
 
     /** Loads the wallet again every minute while [scope] lives. */

@@ -42,10 +42,17 @@ class WebPaymentViewModel(
 
     fun onPaymentCancel() = updateState(null) { it.copy(showCancel = true, loading = false) }
 
-    /** An outcome dialog was closed: after a success the next route opens when one was given, else the page is left. */
+    /**
+     * An outcome dialog was closed: after a success the next route opens when one was given, else the page is left
+     * with WebPaymentSuccessNavigationResult for the screen that opened it (the wallet loads again); otherwise the page
+     * is left.
+     */
     fun onDialogDismissed(success: Boolean) {
         updateState(null) { WebPaymentUiState() }
         val next = args.nextRoute
-        if (success && next != null) navigator.navigate(navigation.NavRoute(next)) else navigator.navigateBack()
+        if (success && next != null) navigator.navigate(navigation.NavRoute(next))
+        else if (success) navigator.navigate(navigation.NavRoute(route = "webPaymentRoute/{argumentPlaceholder}", inclusive = true,
+            result = navigation.NavigationResultFn(navresult.DefaultNavigationResult, "WebPaymentSuccessNavigationResult", null)))
+        else navigator.navigateBack()
     }
 }
