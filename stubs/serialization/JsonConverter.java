@@ -1,5 +1,6 @@
 // Stand-in for a shrunk name of com.squareup.moshi.Moshi (moshi 1.15.2), built from its builder (a Moshi.Builder or a
-// builder stand-in that gives one): adapter hands on to the real Moshi.
+// builder stand-in that gives one): adapter hands on to the real Moshi. The app's build generated adapters for its Kotlin
+// classes; those it lacks here are read reflectively (moshi-kotlin's KotlinJsonAdapterFactory, as app.ui.RouteArgs does).
 package serialization;
 
 import com.squareup.moshi.JsonAdapter;
@@ -11,7 +12,8 @@ public final class JsonConverter {
 
     @SuppressWarnings("unchecked")
     public JsonConverter(Object builder) {
-        this.moshi = (builder instanceof Moshi.Builder ? (Moshi.Builder) builder : ((Supplier<Moshi.Builder>) builder).get()).build();
+        this.moshi = (builder instanceof Moshi.Builder ? (Moshi.Builder) builder : ((Supplier<Moshi.Builder>) builder).get())
+                .addLast(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build();
     }
 
     public <T> JsonAdapter<T> adapter(Class<T> type) {

@@ -164,7 +164,7 @@ class PaymentMethodViewModelCallback(
                 val types = EnumSupport.values(5)
                 var type = 0
                 for (candidate in types) {
-                    if (org.bouncycastle.jcajce.provider.digest.a_2.g(candidate) == code) {
+                    if (app.paymentmethod.AddPaymentMethodTypes.code(candidate) == code) {
                         type = candidate
                         break
                     }
