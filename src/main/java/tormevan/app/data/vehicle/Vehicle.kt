@@ -144,12 +144,13 @@ data class VehiclePricingResponse(
     @JvmField val packages: List<PricingPackage> = emptyList(),
 )
 
+/** Serializable: the payment method screen hands it back through the saved state. */
 data class SelectedPaymentMethod(
     @JvmField val id: String? = null,
     @JvmField val title: String? = null,
     @JvmField val subtitle: String? = null,
     @JvmField val icon: String? = null,
-) {
+) : java.io.Serializable {
     /** What tapping it opens: the wallet for the wallet, the payment method choice for anything else. */
     val action: String get() = if (id == "wallet") "OPEN_WALLET" else "OPEN_PAYMENT_METHOD"
 }
