@@ -67,7 +67,11 @@ final class Content {
     private Object settings(Http.Request r) {
         State.Fleet f = fleet(r);
         String theme = f.themeColor;
-        return Http.obj("force_update", false, "email_required", f.emailRequired, "photo_required", f.photoRequired,
+        // The home's modes: sharing in every fleet, rental where the fleet rents cars.
+        List<Object> flows = new ArrayList<>();
+        flows.add(Http.obj("type", "SHARING", "title_key", "control.flow.sharing"));
+        if (f.rentalDays > 0) flows.add(Http.obj("type", "RENTAL", "title_key", "control.flow.rental"));
+        return Http.obj("control_flows", flows, "force_update", false, "email_required", f.emailRequired, "photo_required", f.photoRequired,
                 "consent_required", true, "scan_required", false, "sharing_enabled", true, "feature_enabled", f.rentalDays > 0,
                 "rental_days", f.rentalDays, "reservation_step_minutes", f.reservationStepMinutes,
                 "reservation_duration_minutes", f.reservationMinutes, "country_id", 1,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.ui.alert.RiderScreenContent
 import tormevan.app.ui.RiderAppViewModel
@@ -20,6 +22,8 @@ fun RiderAppNavHost(
     sheetOpened: MutableState<Boolean>,
     viewModel: RiderAppViewModel,
 ) {
-    // Branch 3's slots as its host constructor fills them: the sheet flag second, the splash flag fourth.
-    RiderScreenContent(bottomSheetNavigator, sheetOpened, navController, showSplash, viewModel, 3).invoke(currentComposer, 0)
+    // Branch 3's slots as its host constructor fills them: the sheet flag second, the hidden flag fourth (the splash
+    // is hidden once its logo sequence is over).
+    val splashHidden = remember(showSplash) { derivedStateOf { !showSplash.value } }
+    RiderScreenContent(bottomSheetNavigator, sheetOpened, navController, splashHidden, viewModel, 3).invoke(currentComposer, 0)
 }
