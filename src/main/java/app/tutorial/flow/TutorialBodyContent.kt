@@ -58,6 +58,6 @@ class TutorialBodyContent(
 
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (BoxWithConstraintsScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        navigation.composableContent<(BoxWithConstraintsScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

@@ -46,6 +46,8 @@ class TutorialViewModel(
     override val uiState = ButtonStateStore(
         scope = viewModelScope,
         initialState = TutorialViewState(true, 0, emptyList<Any?>(), 0, false, false, false, false),
+        // Once the screen collects the state: the tutorial start (DispatchLambda 27) loads the flow's tutorials.
+        onStart = { scope -> app.navigation2.DispatchLambda(27, this).invoke(scope.coroutineContext) },
     )
 
     /**
