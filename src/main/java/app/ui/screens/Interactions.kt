@@ -29,7 +29,9 @@ object Interactions {
         changed: Int,
     ): PermissionState {
         var result: PermissionState? = null
-        compose(composer) { result = rememberPermissionState(permission, onGranted, onDenied as Function1<Boolean, *>, onAlreadyGranted) }
+        // Unchecked: the callback classes (locationprompt.PermissionCallback) implement Function0 too, which a checked cast
+        // to Function1 takes as their arity.
+        compose(composer) { result = rememberPermissionState(permission, onGranted, navigation.composableContent<Function1<Boolean, *>>(onDenied), onAlreadyGranted) }
         return result!!
     }
 
