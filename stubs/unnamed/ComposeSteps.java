@@ -91,7 +91,8 @@ public final class ComposeSteps {
         return a_2.e(scope, composer);
     }
 
-    public static e2.b0_2 rememberScope(CoroutineScope scope, Composer composer) {
-        return a_2.e(scope, composer);
+    /** rememberCoroutineScope's holder as its caller reads it (runtime.ScopeHolder, ComposeHelpers.rememberScope). */
+    public static runtime.ScopeHolder rememberScope(CoroutineScope scope, Composer composer) {
+        return ComposeHelpers.rememberScope(scope, composer);
     }
 }

@@ -52,7 +52,7 @@ object CodeInputScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Content(viewModel: CodeInputViewModel?, composer: Composer, changed: Int, defaults: Int) {
-        (screen as (CodeInputViewModel?, Composer, Int) -> Unit)(viewModel, composer, changed)
+        navigation.composableContent<(CodeInputViewModel?, Composer, Int) -> Unit>(screen)(viewModel, composer, changed)
     }
 
     private val screen: @Composable (CodeInputViewModel?) -> Unit = { viewModel -> Screen(viewModel ?: hiltViewModel()) }

@@ -53,7 +53,7 @@ object ProfileScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     internal fun Content(viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
-        (screen as (ProfileViewModel?, Composer, Int) -> Unit)(viewModel, composer, changed)
+        navigation.composableContent<(ProfileViewModel?, Composer, Int) -> Unit>(screen)(viewModel, composer, changed)
     }
 
     private val screen: @Composable (ProfileViewModel?) -> Unit = { viewModel -> Screen(viewModel ?: hiltViewModel()) }
