@@ -47,6 +47,10 @@ public final class df_2 {
      * for any other owner
      */
     public static jp.f_2 j(ViewModelStoreOwner owner, Composer composer) {
+        // The owner may come wrapped in its shrunk name (LocalViewModelStoreOwner.current as g2_2).
+        if (owner instanceof androidx.lifecycle.g2_2) {
+            owner = ((androidx.lifecycle.g2_2) owner).a;
+        }
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }

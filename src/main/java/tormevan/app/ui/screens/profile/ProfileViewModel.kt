@@ -32,6 +32,15 @@ internal class ProfileViewModel(
         val initialState = ProfileViewState(true, false, false, "", TextField(), "", "", false, false, true, false, false, false)
         // loadProfile receives the scope passed in here, and only its error path uses that scope.
         uiState = MviViewModelUiState(viewModelScope, initialState) { scope -> loadProfile(scope) }
+        // The form follows the loaded rider (and each save's answer): name, email, phone, consent, card.
+        viewModelScope.launch {
+            accountRepository.user.collect { user ->
+                if (user != null) updateState(null) {
+                    ProfileViewState.copy(it, false, false, user.name.orEmpty(), TextField(user.email.orEmpty(), null), user.phone.orEmpty(),
+                        false, user.acceptMarketing, true, false, user.card != null, true, 8192 + 128 + 32 + 6 + 1)
+                }
+            }
+        }
     }
 
     /**
