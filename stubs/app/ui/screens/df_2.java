@@ -63,8 +63,10 @@ public final class df_2 {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
                     + "NavBackStackEntry but instead found: " + context);
         }
-        return new jp.f_2(HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
-                entry.getDefaultViewModelProviderFactory()));
+        // The app's Hilt factory is its activity's default one (HiltActivity, as hiltViewModel takes it); the entry's
+        // arguments reach it through the entry's creation extras.
+        ViewModelProvider.Factory hilt = ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory();
+        return hilt instanceof jp.f_2 ? (jp.f_2) hilt : new jp.f_2(hilt);
     }
 
     /** mutableStateOf(value, policy); e2.o3_2's stand-in, when given as itself, is the structural policy it stands for */
