@@ -27,6 +27,6 @@ class b_2(private val title: Any?, private val detail: Any?, private val kind: I
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        navigation.composableContent<(Any?, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }
