@@ -65,7 +65,8 @@ class LoyaltyViewModel(
         isLoading,
         errorState,
         selectedTab,
-        { a, b, c, d -> LoyaltyStateCoroutine(1, null).invoke(a, b, c, d, null) },
+        // The active level is the answer's own (selectedTab holds the id of the level just joined, for the confetti).
+        { a, b, c, _ -> LoyaltyStateCoroutine(1, null).invoke(a, b, c, (a as tormevan.app.data.loyalty.LoyaltyResponse).activeLevel, null) },
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = LoyaltyLoadingState.instance)
 
     init {
