@@ -79,7 +79,17 @@ final class Content {
                 "moving_pin_label_color", "#FFFFFF", "hexagon_pin_color", theme, "hexagon_pin_label_color", "#FFFFFF",
                 "marker_label_background_color", theme, "marker_label_text_color", "#FFFFFF",
                 "slogan", f.slogan, "logo_height", 0, "free_rides_enabled", f.freeRidesEnabled,
-                "subscriptions_enabled", f.subscriptionsEnabled, "loyalty_enabled", f.loyaltyEnabled);
+                "subscriptions_enabled", f.subscriptionsEnabled, "loyalty_enabled", f.loyaltyEnabled,
+                "control_flows", controlFlows(f));
+    }
+
+    /** The fleet's modes the home switches between: sharing and taxi, and rental where the fleet rents cars. */
+    private static List<Object> controlFlows(State.Fleet f) {
+        List<Object> flows = new ArrayList<>();
+        flows.add(Http.obj("type", "SHARING", "title_key", "control.flow.sharing"));
+        if (f.rentalDays > 0) flows.add(Http.obj("type", "RENTAL", "title_key", "control.flow.rental"));
+        flows.add(Http.obj("type", "TAXI", "title_key", "control.flow.taxi"));
+        return flows;
     }
 
     private Object zones(Http.Request r) {
