@@ -44,9 +44,12 @@ public final class df_2 {
 
     /**
      * createHiltViewModelFactory(owner): a Hilt factory for a navigation entry (under its shrunk name jp.f_2), null
-     * for any other owner
+     * for any other owner (the g2_2 wrapper of LocalViewModelStoreOwner's shrunk name is its real owner)
      */
     public static jp.f_2 j(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof androidx.lifecycle.g2_2) {
+            owner = ((androidx.lifecycle.g2_2) owner).a;
+        }
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
@@ -59,8 +62,11 @@ public final class df_2 {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
                     + "NavBackStackEntry but instead found: " + context);
         }
-        return new jp.f_2(HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
-                entry.getDefaultViewModelProviderFactory()));
+        // HiltViewModelFactory.createInternal's own work (its entry point is package-private, so the app's activity
+        // component is taken as it is): the activity's @HiltViewModel keys and view-model component builder.
+        app.di.ActivityComponentImpl component = (app.di.ActivityComponentImpl) wc.m(jp.a_2.class, context);
+        return new jp.f_2((java.util.Set) component.getViewModelKeys(), entry.getDefaultViewModelProviderFactory(),
+                new app.viewmodel.ViewModelComponentBuilderImpl(component.singleton, component.activityRetainedComponent));
     }
 
     /** mutableStateOf(value, policy); e2.o3_2's stand-in, when given as itself, is the structural policy it stands for */
