@@ -87,7 +87,8 @@ object o_2 {
     fun h(route: String, flow: Any?, callback: Any?) {
         LaunchedEffect(route, flow) {
             @Suppress("UNCHECKED_CAST")
-            (flow as Flow<Any?>).collect { value -> (callback as (Any?) -> Any?).invoke(value) }
+            // Through tq.c_2.w: an app callback object may be several FunctionN at once (ku.d_2), which a checked cast fails.
+            (flow as Flow<Any?>).collect { value -> tq.c_2.w(callback).invoke(value) }
         }
     }
 }

@@ -46,8 +46,8 @@ fun <T1, T2, T3, T4, T5, R> combineWith(
     flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>, step: Any,
 ): Flow<R> = combine(flow1, flow2, flow3, flow4, flow5) { a, b, c, d, e -> callCompiled(step, a, b, c, d, e) as R }
 
-/** onStart with [step] (the collector). */
-fun <T> Flow<T>.onStartWith(step: Any): Flow<T> = onStart { callCompiled(step, this) }
+/** onStart with [step] (the collector, under its shrunk name hr.k_2, as the compiled steps cast it). */
+fun <T> Flow<T>.onStartWith(step: Any): Flow<T> = onStart { callCompiled(step, hr.k_2.w(this)) }
 
 /** launch of [step] (the scope) in this scope. */
 fun CoroutineScope.launchWith(step: Any): Job = launch { callCompiled(step, this) }
