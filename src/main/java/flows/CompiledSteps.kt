@@ -7,6 +7,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -45,6 +46,9 @@ fun <T1, T2, T3, R> combineWith(flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3
 fun <T1, T2, T3, T4, T5, R> combineWith(
     flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>, step: Any,
 ): Flow<R> = combine(flow1, flow2, flow3, flow4, flow5) { a, b, c, d, e -> callCompiled(step, a, b, c, d, e) as R }
+
+/** onEach with [step] (the value), whose result is dropped: each value goes on as it is. */
+fun <T> Flow<T>.onEachWith(step: Any): Flow<T> = onEach { callCompiled(step, it) }
 
 /** onStart with [step] (the collector, under its shrunk name hr.k_2, as the compiled steps cast it). */
 fun <T> Flow<T>.onStartWith(step: Any): Flow<T> = onStart { callCompiled(step, hr.k_2.w(this)) }

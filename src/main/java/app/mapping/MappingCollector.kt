@@ -112,6 +112,9 @@ class MappingCollector<T>(
                 // Empty maps are dropped.
                 if (!u.isEmpty()) downstream.emit(value)
             }
+            29 -> { // the rental home's zones (IndexedFlowCollector 0): the list goes on to the home's state
+                downstream.emit(value as List<*>)
+            }
             // Any index above 19 falls to the else branch, which behaves like this one.
             19 -> { // FleetInfo -> isAvailable
                 val s = value as app.strings.StringHolder

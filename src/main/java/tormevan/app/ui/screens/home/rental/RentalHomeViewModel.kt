@@ -46,6 +46,7 @@ import app.mapping.RentalZones
 import app.ui.TranslationsRepository
 import flows.combineWith
 import flows.launchWith
+import flows.onEachWith
 import flows.onStartWith
 import flows.transformLatestWith
 import requests.launchRequest
@@ -149,7 +150,7 @@ class RentalHomeViewModel(
                 RoomSQLiteQuery.acquire("SELECT * FROM zoneentity WHERE controlFlow = 'RENTAL'", 0),
                 1
             )
-        ).transformLatestWith<List<ZoneEntity>, List<ZoneEntity>>(SingleZoneSelector(this, null)),
+        ).onEachWith(SingleZoneSelector(this, null)),
         selectedVehicleFlow,
         rentVehicleState,
         ZoneFilterByVehicle(4, null)
@@ -180,7 +181,7 @@ class RentalHomeViewModel(
     val strings = TranslationsRepository.instance.state
 
     val uiState = combine(
-        currentRideStore.data.successData().transformLatestWith<CurrentRideResponse, CurrentRideResponse>(CurrentRideHandler(this, null)),
+        currentRideStore.data.successData().onEachWith(CurrentRideHandler(this, null)),
         combineWith<Any?, Any?, Any?, Any?, Any?, Any?>(
             IndexedFlowCollector(zonesFlow, 0),
             timeWindowState,
