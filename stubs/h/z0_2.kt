@@ -21,8 +21,9 @@ object z0_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun w(state: Any, kind: Int, composer: Composer): (Any?) -> Unit {
-        val callback: (Any?) -> Unit = { measured ->
+    fun w(state: Any, kind: Int, composer: Composer): tq.c_2 {
+        // Under Function1's shrunk name tq.c_2, which the compiled callers cast it to.
+        val callback = tq.c_2 { measured ->
             val size = when (measured) {
                 is LayoutCoordinates -> measured.size
                 is TextLayoutResult -> measured.size
@@ -30,6 +31,7 @@ object z0_2 {
             }
             if (state is MutableIntState) state.intValue = size.height
             else (state as MutableState<Any?>).value = size.height
+            Unit
         }
         composer.updateRememberedValue(callback)
         return callback
