@@ -3,10 +3,11 @@
 package vv;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+// Only a Function3: m9_2.B runs its content with the column scope first, and a Kotlin checked cast finds the first
+// arity an object implements.
+public final class c_2 implements Function3<Object, Object, Object, Object> {
     private final Object[] captured;
     private final int kind;
 
@@ -16,7 +17,6 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The list under the bar. */
-    @Override
     public Object invoke(Object composer, Object changed) {
         TopBarListBody.draw(captured[0], captured[1], kind, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
