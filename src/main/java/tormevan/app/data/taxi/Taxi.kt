@@ -85,8 +85,10 @@ data class ScheduledData(
     @JvmField val times: List<ScheduledTime> = emptyList(),
 )
 
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class ScheduledDate(@JvmField val title: String? = null, @JvmField val value: String? = null)
 
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class ScheduledTime(@JvmField val title: String? = null, @JvmField val value: String? = null)
 
 data class ScheduledRide(
