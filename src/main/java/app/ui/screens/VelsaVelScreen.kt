@@ -26,7 +26,7 @@ object VelsaVelScreen {
     /** The sheet over [viewModel], or over the view model from the view model store when it is null. */
     @Suppress("UNCHECKED_CAST")
     fun Content(viewModel: VelsaVelViewModel?, composer: Composer, changed: Int, defaults: Int) {
-        (sheet as (VelsaVelViewModel?, Composer, Int) -> Unit)(viewModel, composer, changed)
+        navigation.composableContent<(VelsaVelViewModel?, Composer, Int) -> Unit>(sheet)(viewModel, composer, changed)
     }
 
     private val sheet: @Composable (VelsaVelViewModel?) -> Unit = { viewModel -> Sheet(viewModel ?: hiltViewModel()) }
