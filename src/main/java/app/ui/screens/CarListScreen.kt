@@ -39,7 +39,7 @@ object CarListScreen {
     /** The list over [viewModel], or over the view model from the view model store when it is null. */
     @Suppress("UNCHECKED_CAST")
     fun Content(viewModel: CarListViewModel?, composer: Composer, changed: Int, defaults: Int) {
-        (screen as (CarListViewModel?, Composer, Int) -> Unit)(viewModel, composer, changed)
+        navigation.composableContent<(CarListViewModel?, Composer, Int) -> Unit>(screen)(viewModel, composer, changed)
     }
 
     private val screen: @Composable (CarListViewModel?) -> Unit = { viewModel -> Screen(viewModel ?: hiltViewModel()) }

@@ -23,7 +23,7 @@ object ZoneInfoScreen {
     /** The screen over [viewModel], or over the view model from the view model store when it is null. */
     @Suppress("UNCHECKED_CAST")
     fun Content(viewModel: ZoneInfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
-        (screen as (ZoneInfoViewModel?, Composer, Int) -> Unit)(viewModel, composer, changed)
+        navigation.composableContent<(ZoneInfoViewModel?, Composer, Int) -> Unit>(screen)(viewModel, composer, changed)
     }
 
     private val screen: @Composable (ZoneInfoViewModel?) -> Unit = { viewModel -> Screen(viewModel ?: hiltViewModel()) }
