@@ -44,10 +44,9 @@ public final class df_2 {
 
     /**
      * createHiltViewModelFactory(owner): a Hilt factory for a navigation entry (under its shrunk name jp.f_2), null
-     * for any other owner
+     * for any other owner (the g2_2 wrapper of LocalViewModelStoreOwner's shrunk name is its real owner)
      */
     public static jp.f_2 j(ViewModelStoreOwner owner, Composer composer) {
-        // The owner may come wrapped in its shrunk name (LocalViewModelStoreOwner.current as g2_2).
         if (owner instanceof androidx.lifecycle.g2_2) {
             owner = ((androidx.lifecycle.g2_2) owner).a;
         }
@@ -63,10 +62,11 @@ public final class df_2 {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
                     + "NavBackStackEntry but instead found: " + context);
         }
-        // The app's Hilt factory is its activity's default one (HiltActivity, as hiltViewModel takes it); the entry's
-        // arguments reach it through the entry's creation extras.
-        ViewModelProvider.Factory hilt = ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory();
-        return hilt instanceof jp.f_2 ? (jp.f_2) hilt : new jp.f_2(hilt);
+        // HiltViewModelFactory.createInternal's own work (its entry point is package-private, so the app's activity
+        // component is taken as it is): the activity's @HiltViewModel keys and view-model component builder.
+        app.di.ActivityComponentImpl component = (app.di.ActivityComponentImpl) wc.m(jp.a_2.class, context);
+        return new jp.f_2((java.util.Set) component.getViewModelKeys(), entry.getDefaultViewModelProviderFactory(),
+                new app.viewmodel.ViewModelComponentBuilderImpl(component.singleton, component.activityRetainedComponent));
     }
 
     /** mutableStateOf(value, policy); e2.o3_2's stand-in, when given as itself, is the structural policy it stands for */
