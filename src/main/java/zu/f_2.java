@@ -28,7 +28,7 @@ public final class f_2 extends mq.i_2 implements tq.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         java.util.List requesters = (java.util.List) focusRequesters;
         if (hq.s_2.f0((java.util.List) codeCharacters).isEmpty() && !requesters.isEmpty()) {
-            ((androidx.compose.ui.focus.FocusRequester) requesters.get(0)).requestFocus();
+            ((u2.o_2) requesters.get(0)).a();
         }
         return kotlin.Unit.INSTANCE;
     }
