@@ -28,7 +28,7 @@ public final class i_2 extends mq.i_2 implements tq.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (event instanceof phoneconfirmation.FocusCodeField) {
             int index = ((phoneconfirmation.FocusCodeField) event).getIndex();
-            ((androidx.compose.ui.focus.FocusRequester) ((java.util.List) focusRequesters).get(index)).requestFocus();
+            ((u2.o_2) ((java.util.List) focusRequesters).get(index)).a();
         }
         return kotlin.Unit.INSTANCE;
     }
