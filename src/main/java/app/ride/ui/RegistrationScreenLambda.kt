@@ -32,7 +32,7 @@ class RegistrationScreenLambda private constructor(
     private val onSave: Any?,
     private val options: Any?,
     private val driver: Any?,
-) {
+) : tq.f_2 {
 
     /**
      * Variant 0. The arguments are stored by position, so sheetState goes into context and onBack
@@ -81,6 +81,14 @@ class RegistrationScreenLambda private constructor(
         termsAcceptedState,
         marketingAcceptedState,
     )
+
+    /** The content as its composable lambda runs its block: (scope, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        navigation.composableContent<(m1.b0_2, Composer, Int) -> Unit>(content)(p1 as m1.b0_2, p2 as Composer, p3 as Int)
+        return Unit
+    }
+
+    private val content: @Composable (m1.b0_2) -> Unit = { invoke(it) }
 
     @Composable
     operator fun invoke(scope: m1.b0_2) {
