@@ -37,7 +37,7 @@ import tormevan.app.data.app.Country
 /**
  * The country list of the registration (AccountComposablesKt.chooseCountryContent): a top bar with back, the search
  * field (typing filters the list, the clear icon empties it) and the countries found, each with its dial code; tapping
- * one hands it to onCountryClick.
+ * one hands its ISO code to onCountryClick (the registration view model selects the country by it).
  */
 class SectionContent(
     private val strings: StringResolver,
@@ -53,8 +53,7 @@ class SectionContent(
             composer.skipToGroupEnd()
             return
         }
-        @Suppress("UNCHECKED_CAST")
-        (Content as (SectionContent, Composer, Int) -> Unit).invoke(this, composer, 0)
+        navigation.composableContent<(SectionContent, Composer, Int) -> Unit>(Content).invoke(this, composer, 0)
     }
 
     private companion object {
@@ -77,7 +76,7 @@ class SectionContent(
                 LazyColumn(Modifier.fillMaxWidth()) {
                     items(countries.filterIsInstance<Country>()) { country ->
                         Row(
-                            Modifier.fillMaxWidth().clickable { onCountryClick.invoke(country) }
+                            Modifier.fillMaxWidth().clickable { onCountryClick.invoke(country.iso) }
                                 .padding(horizontal = 24.dp, vertical = 16.dp),
                         ) {
                             AppText(
