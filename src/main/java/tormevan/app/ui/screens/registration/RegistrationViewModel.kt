@@ -115,8 +115,8 @@ class RegistrationViewModel(
 
     init {
         z3_2.e("sign_up")
-        // The loader lambda is empty, so creating the state triggers no request.
-        uiState = MviViewModelUiState(viewModelScope, RegisterViewState(0, null, "", "", false, false, false)) { }
+        // The loader starts the registration's start job once the form shows (the phone proof and the ID pictures).
+        uiState = MviViewModelUiState(viewModelScope, RegisterViewState(0, null, "", "", false, false, false)) { app.navigation2.DispatchLambda(19, this).launchIn(it.coroutineContext) }
     }
 
     /**
