@@ -148,6 +148,7 @@ fun startApp(token: String?, seconds: Long): Activity {
     val deadline = Instant.now().plusSeconds(seconds)
     while (Instant.now() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        layOut(activity)
         Thread.sleep(4)
     }
     shadowOf(Looper.getMainLooper()).idle()
@@ -155,9 +156,15 @@ fun startApp(token: String?, seconds: Long): Activity {
 }
 
 /** The texts on the activity's Compose screen, in order, once it is laid out (the paused frames leave that to a draw). */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun screenTexts(activity: Activity): List<String> = mutableListOf<String>().also { texts ->
-    composeRoot(activity.window.decorView)?.let { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+    layOut(activity)
+    composeRoot(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+}
+
+/** Measures and lays out the Compose screen, as a device's frame does (Robolectric's paused frames leave it to a draw). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun layOut(activity: Activity) {
+    composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
 }
 
 /**
