@@ -1,17 +1,6 @@
 package gw
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * The bottom sheet's close block that LaunchScopeLambda launches (selector 5): hides the sheet. A suspend block of
- * the scope as the launcher takes it (scope, continuation).
- */
-class k_2(
-    private val state: x1.d5_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { state.e() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
+/** The bottom sheet's close block that LaunchScopeLambda launches (selector 5). */
+class k_2(state: x1.d5_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : unnamed.SheetVisibilityBlock(state, false)
