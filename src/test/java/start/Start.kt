@@ -146,13 +146,18 @@ fun startApp(token: String?, seconds: Long): Activity {
     // The app's own start: answers come back on OkHttp's threads and the screens follow on the main looper.
     // Real time (Robolectric's System.nanoTime in the sandbox is the device's clock, which the loop itself moves on).
     val deadline = Instant.now().plusSeconds(seconds)
-    while (Instant.now() < deadline) {
+    runFrames(activity) { Instant.now() >= deadline }
+    return activity
+}
+
+/** Runs the app's frames, as a device does, until [done] holds. */
+fun runFrames(activity: Activity, done: () -> Boolean) {
+    while (!done()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         layOut(activity)
         Thread.sleep(4)
     }
     shadowOf(Looper.getMainLooper()).idle()
-    return activity
 }
 
 /** The texts on the activity's Compose screen, in order, once it is laid out (the paused frames leave that to a draw). */
@@ -200,7 +205,7 @@ private fun googleCertificate(): ByteArray {
     return bytes.apply { isAccessible = true }.invoke(first) as ByteArray
 }
 
-private fun composeRoot(view: View): ViewRootForTest? {
+fun composeRoot(view: View): ViewRootForTest? {
     if (view is ViewRootForTest) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
     return null

@@ -20,9 +20,12 @@ fun paymentSuccessDestination(args: PaymentSuccessArgs): NavRoute {
     return NavRoute(route, navOptions { launchSingleTop = true }, null)
 }
 
-/** The subscriptions screen's route with [args], built the same way (single-top). */
+/**
+ * The subscriptions screen's route with [args], built the same way (single-top); the args are written with the Moshi
+ * that SubscriptionViewModel reads them with (pi.b0_2, which knows their adapter).
+ */
 fun buildSubscriptionsRoute(args: SubscriptionArgs): NavRoute {
-    val json = Moshi.Builder().build().adapter(SubscriptionArgs::class.java).toJson(args)
+    val json = pi.b0_2(Moshi.Builder()).a(SubscriptionArgs::class.java).toJson(args)
     val route = "subscriptionsRoute/{argumentPlaceholder}".replace(
         "{argumentPlaceholder}",
         URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),

@@ -1,0 +1,134 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.RiderBackend
+import java.time.Instant
+import java.lang.reflect.Modifier
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A job run as a rider runs it: the backend stand-in (started before the app, so the app's settings point at it),
+ * the app started through its launcher activity, its own navigator and the controls on its screen.
+ */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StartInstrumentation::class])
+abstract class RiderAppTest {
+    companion object {
+        lateinit var backend: RiderBackend
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = RiderBackend().start()
+            backend.configureApp()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    /**
+     * Each test's app starts as in a new process: Robolectric resets Android's own state between tests, and this the
+     * process-wide singletons of the libraries that the app's content providers set up.
+     */
+    @After
+    fun endProcess() {
+        val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
+        mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
+    }
+
+    lateinit var activity: Activity
+    private var crash: Throwable? = null
+
+    /** Starts the app, signed in as the seed rider unless [signedIn] is false, and runs it until [screen] shows. */
+    fun start(screen: String, signedIn: Boolean = true) {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        activity = startApp(if (signedIn) backend.issueToken("rider@example.com") else null, 0)
+        await(screen)
+    }
+
+    /** The seed rider's account as the backend stand-in holds it (its user endpoint's JSON). */
+    fun rider(): String {
+        val connection = java.net.URL(backend.apiUrl() + "user").openConnection() as java.net.HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    /** Goes to [route] through the app's own navigator. */
+    fun navigate(route: String) {
+        val component = (RuntimeEnvironment.getApplication() as tormevan.app.RiderApplication).get() as app.di.AppComponent
+        (component.loggingProvider.get() as navigation.NavController).navigate(route)
+    }
+
+    /** Runs the app until the screen shows [text] (a text or a part of one) and the screens' change is over; fails after 20 s. */
+    fun await(text: String) {
+        await("\"$text\" on the screen") { texts().any { text in it } }
+        settle(1000)
+    }
+
+    /** Runs the app until [done] holds; fails after 20 s, or at once when the app crashes. */
+    fun await(what: String, done: () -> Boolean) {
+        val deadline = Instant.now().plusSeconds((System.getProperty("await.seconds") ?: "20").toLong())
+        runFrames(activity) { crash != null || done() || Instant.now() > deadline }
+        crash?.let { throw AssertionError("the app crashed", it) }
+        if (!done()) throw AssertionError("no $what; the screen shows: " + texts())
+    }
+
+    /** The texts of the topmost window (a dialog above the activity), in order. */
+    fun texts(): List<String> = nodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+
+    /** Clicks the control that shows [label] (one of its texts or descriptions). */
+    fun click(label: String) {
+        val controls = nodes(true).filter { SemanticsActions.OnClick in it.config }
+        val control = controls.firstOrNull { label in labels(it) }
+            ?: throw AssertionError("no control \"$label\"; the screen has: " + controls.map { labels(it) })
+        control.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the screen's [index]th text field (counted from the last one when below 0). */
+    fun type(index: Int, text: String) {
+        val fields = nodes(false).filter { SemanticsActions.SetText in it.config }
+        val field = fields[if (index < 0) fields.size + index else index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Runs the app for a while, as a rider's next touch comes after the screen has followed the last. */
+    private fun settle(millis: Long = 500) {
+        val until = Instant.now().plusMillis(millis)
+        await("crash") { Instant.now() > until }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> = (listOf(node) + descendants(node)).flatMap {
+        (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
+            (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+    }
+
+    private fun descendants(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + descendants(it) }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val root = views.filterIsInstance<View>().mapNotNull { composeRoot(it) }.lastOrNull() ?: return emptyList()
+        root.measureAndLayoutForTest()
+        val top = if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode
+        return listOf(top) + descendants(top)
+    }
+}

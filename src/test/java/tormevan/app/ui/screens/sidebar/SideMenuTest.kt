@@ -1,0 +1,13 @@
+package tormevan.app.ui.screens.sidebar
+
+import org.junit.Test
+import start.RiderAppTest
+
+class SideMenuTest : RiderAppTest() {
+    @Test
+    fun theMenuOpensThePlansOnSale() {
+        start("Ride the city")
+        click("menu.subscription")
+        await("Monthly plan")
+    }
+}
