@@ -573,7 +573,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             LinkedHashSet set = new LinkedHashSet<>(count);
 
             // Each step reads one element into the set and returns the next index.
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareTarget(first, second, third, set);
@@ -584,7 +584,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareDestination(first, second, set);
@@ -595,7 +595,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareSource(first, second, set);
@@ -606,7 +606,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareHandler(first, second, set);
@@ -620,7 +620,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareRequest(profileKey, optionalNumber, first, second, third, set);
@@ -632,7 +632,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareResult(first, second, third, set);
@@ -643,7 +643,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareSession(sessionToken, first, set);
@@ -653,7 +653,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             return new ShareOption(first, set);
@@ -667,7 +667,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
 
-            for(int index = 0; index != count; index = org.bouncycastle.jcajce.provider.digest.a_2.i(parcel, set, index, 1)) {
+            for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
             boolean second = parcel.readInt() != 0;

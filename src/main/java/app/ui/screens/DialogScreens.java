@@ -972,7 +972,7 @@ public abstract class DialogScreens {
                     long labelColor = app.theme.Colors.primaryText;
                     long labelLineHeight = runtimeutil.ComposeRuntimeErrors.sp(22);
                     androidx.compose.ui.layout.HorizontalAlignmentLine baseline = measure.AlignmentLines.firstBaseline;
-                    androidx.compose.ui.Modifier labelModifier = org.bouncycastle.jcajce.provider.digest.a_2.b(
+                    androidx.compose.ui.Modifier labelModifier = digest.a_2.b(
                             new WithAlignmentLineElement(baseline),
                             ((composeruntime.SnapshotIntState) labelWidthState).getIntValue() <= labelWidthPx
                                     ? androidx.compose.foundation.layout.d_2.t(base, labelWidth)
@@ -1103,7 +1103,7 @@ public abstract class DialogScreens {
                         } else {
                             itemSizeModifier = node.WeightModifiers.weight(horizontalScope, base, 1.0F);
                         }
-                        androidx.compose.ui.Modifier itemLabelModifier = org.bouncycastle.jcajce.provider.digest.a_2.b(element,
+                        androidx.compose.ui.Modifier itemLabelModifier = digest.a_2.b(element,
                                 itemSizeModifier);
                         composerImpl.startReplaceableGroup(-1878830685);
                         boolean itemStateChanged = composerImpl.changed(itemWidthState);

@@ -276,7 +276,7 @@ public abstract class MiscUtils {
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", argString.length() != 0 ? "Exception during lenientFormat for ".concat(argString) : new String("Exception during lenientFormat for "), (Throwable) e);
                     String exceptionName = e.getClass().getName();
                     StringBuilder sb2 = new StringBuilder(argString.length() + 9 + exceptionName.length());
-                    org.bouncycastle.jcajce.provider.digest.a_2.w(sb2, "<", argString, " threw ", exceptionName);
+                    digest.a_2.w(sb2, "<", argString, " threw ", exceptionName);
                     sb2.append(">");
                     argString = sb2.toString();
                 }
@@ -330,7 +330,7 @@ public abstract class MiscUtils {
         int length = String.valueOf(second).length();
         int length2 = String.valueOf(third).length();
         StringBuilder sb = new StringBuilder(first.length() + 2 + length + length2);
-        org.bouncycastle.jcajce.provider.digest.a_2.w(sb, first, ":", second, ":");
+        digest.a_2.w(sb, first, ":", second, ":");
         sb.append(third);
         return sb.toString();
     }

@@ -1,8 +1,10 @@
+// Moved out of org.bouncycastle.jcajce.provider.digest (R8's name for it): a class in that package cannot load beside
+// the signed bcprov jar (SecurityException: signer information does not match).
 // Stand-in for an R8-merged class (statics of several libraries). Its members the callers use:
 // b = Modifier.then (ui 1.7.6, as alignBy does), i = one step of reading a string set from a Parcel, w = four
 // StringBuilder appends (R8 outlines of the same calls), g = the code of an add-payment-method type the app keeps as an
 // int (app.paymentmethod.AddPaymentMethodTypes).
-package org.bouncycastle.jcajce.provider.digest;
+package digest;
 
 import android.os.Parcel;
 import androidx.compose.ui.Modifier;
