@@ -1,4 +1,6 @@
-// Stand-in for the shrunk name of the internal location request wrapper (play-services-location 21.4.0). Plain stand-in.
+// Stand-in for the shrunk name of the internal location request wrapper (play-services-location 21.4.0). Plain stand-in;
+// field = a LocationRequest field that 21.4.0 keeps private (zzk throttle behavior, zzl bypass, zzm work source,
+// zzn impersonation), read by reflection.
 package bc;
 
 import com.google.android.gms.location.LocationRequest;
@@ -24,5 +26,15 @@ public final class u_2 {
     this.g = g;
     this.h = h;
     this.i = i;
+  }
+
+  public static Object field(LocationRequest request, String name) {
+    try {
+      java.lang.reflect.Field field = LocationRequest.class.getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(request);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

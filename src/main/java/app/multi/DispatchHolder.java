@@ -272,21 +272,21 @@ public final class DispatchHolder implements rc.a_2, jb.r_2, ce.u0_2, ke.a_2, rc
                         service.x(data, 88);
                     } else {
                         wb.a_2 service = (bc.i0_2) locationClient.t();
-                        int priority = locationRequest.a;
-                        long interval = locationRequest.b;
-                        long fastestInterval = locationRequest.c;
-                        long maxWait = locationRequest.d;
-                        long duration = locationRequest.e;
-                        int maxUpdates = locationRequest.f;
-                        float minDistance = locationRequest.g;
-                        boolean waitForAccurate = locationRequest.h;
-                        long maxAge = locationRequest.i;
-                        int granularity = locationRequest.j;
-                        int throttle = locationRequest.k;
-                        String moduleId = locationRequest.l;
-                        boolean bypass = locationRequest.m;
-                        WorkSource workSource = locationRequest.n;
-                        bc.r_2 impersonation = locationRequest.o;
+                        int priority = locationRequest.getPriority();
+                        long interval = locationRequest.getIntervalMillis();
+                        long fastestInterval = locationRequest.getMinUpdateIntervalMillis();
+                        long maxWait = locationRequest.getMaxUpdateDelayMillis();
+                        long duration = locationRequest.getDurationMillis();
+                        int maxUpdates = locationRequest.getMaxUpdates();
+                        float minDistance = locationRequest.getMinUpdateDistanceMeters();
+                        boolean waitForAccurate = locationRequest.isWaitForAccurateLocation();
+                        long maxAge = locationRequest.getMaxUpdateAgeMillis();
+                        int granularity = locationRequest.getGranularity();
+                        int throttle = (Integer) bc.u_2.field(locationRequest, "zzk");
+                        String moduleId = null; // 21.4.0 keeps no module id
+                        boolean bypass = (Boolean) bc.u_2.field(locationRequest, "zzl");
+                        WorkSource workSource = (WorkSource) bc.u_2.field(locationRequest, "zzm");
+                        Object impersonation = bc.u_2.field(locationRequest, "zzn");
                         // The module id is dropped below API 30.
                         if (Build.VERSION.SDK_INT < 30) {
                             moduleId = null;
@@ -302,7 +302,7 @@ public final class DispatchHolder implements rc.a_2, jb.r_2, ce.u0_2, ke.a_2, rc
                         // maxWait is raised to at least interval, and a maxAge of -1 becomes
                         // interval. The request passes a copy of the caller's WorkSource rather
                         // than the same object.
-                        bc.u_2 request = new bc.u_2(new LocationRequest(priority, interval, fastestInterval, Math.max(maxWait, interval), Long.MAX_VALUE, duration, maxUpdates, minDistance, waitForAccurate, maxAge == -1 ? interval : maxAge, granularity, throttle, moduleId, bypass, new WorkSource(workSource), impersonation), null, false, false, null, false, false, null, Long.MAX_VALUE);
+                        bc.u_2 request = new bc.u_2(new LocationRequest.Builder(locationRequest).setPriority(priority).setIntervalMillis(interval).setMinUpdateIntervalMillis(fastestInterval).setMaxUpdateDelayMillis(Math.max(maxWait, interval)).setDurationMillis(duration).setMaxUpdates(maxUpdates).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(waitForAccurate).setMaxUpdateAgeMillis(maxAge == -1 ? interval : maxAge).setGranularity(granularity).zza(throttle).zzb(bypass).zzc(new WorkSource(workSource)).build(), null, false, false, null, false, false, null, Long.MAX_VALUE);
                         bc.v_2 update = new bc.v_2(1, request, null, transport, null, new bc.m_2(completionSource, transport, 2), tag);
                         Parcel data = service.u();
                         bc.h_2.c(data, update);
@@ -365,8 +365,8 @@ public final class DispatchHolder implements rc.a_2, jb.r_2, ce.u0_2, ke.a_2, rc
                     gb.b_2 rpc = (gb.b_2) this.first;
                     Bundle data = (Bundle) this.second;
                     rpc.getClass();
-                    if (task.l()) {
-                        Bundle response = (Bundle) task.i();
+                    if (task.isSuccessful()) {
+                        Bundle response = (Bundle) task.getResult();
                         // The request is resent with the same data only when a successful response
                         // carries "google.messenger". Any other outcome, failures included,
                         // returns the original task.
@@ -392,12 +392,12 @@ public final class DispatchHolder implements rc.a_2, jb.r_2, ce.u0_2, ke.a_2, rc
                 // With null settings nothing is sent, and the task completes with null.
                 if (((if_.a_2) value) == null) {
                     Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-                    return androidx.recyclerview.widget.w_2.n(null);
+                    return new rc.r_2(androidx.recyclerview.widget.w_2.n(null));
                 }
                 bf.n_2.b((bf.n_2) ((DispatchHolder) ((f0.b_2) this.second).c).second);
                 ((bf.n_2) ((DispatchHolder) ((f0.b_2) this.second).c).second).m.w(null, (Executor) this.first);
                 ((bf.n_2) ((DispatchHolder) ((f0.b_2) this.second).c).second).q.d(null);
-                return androidx.recyclerview.widget.w_2.n(null);
+                return new rc.r_2(androidx.recyclerview.widget.w_2.n(null));
             default:
                 return ((bf.n_2) this.second).e.u(new f0.b_2(3, this, (Boolean) value));
         }
