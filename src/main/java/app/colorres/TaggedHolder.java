@@ -46,8 +46,7 @@ import app.settings.SettingsClient;
 import app.crash.StackTraceFilter;
 import app.camera.StackTraceProcessor;
 import app.graphics.ColorStops;
-import app.values.ValueBox;
-import app.descriptors.JsonNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.NodeTypes;
 import app.lang.Objects2;
 import app.json.NoValue;
@@ -55,7 +54,6 @@ import app.characteristics.CharacteristicsReader;
 import app.res.ColorListLoader;
 import app.styleable.Styleables;
 import app.trimming.StackTraceLimiter;
-import app.tasks.TaskHandle;
 import app.encoders.EncoderConfigBuilder;
 
 import java.io.IOException;
@@ -276,8 +274,8 @@ public final class TaggedHolder implements StackTraceProcessor, StackTraceFilter
         // count holds the index of the last level, so the loop covers count + 1 entries.
         for (int index = 0; index < last + 1; index++) {
             Object element = ((Object[]) this.payload)[index];
-            if (element instanceof JsonNode) {
-                JsonNode jsonNode = (JsonNode) element;
+            if (element instanceof SerialDescriptor) {
+                SerialDescriptor jsonNode = (SerialDescriptor) element;
                 if (Objects2.isEqual(jsonNode.getKind(), NodeTypes.LIST)) {
                     // An index of -1 means no list element has been entered yet, so nothing is
                     // added for that level.
@@ -344,7 +342,7 @@ public final class TaggedHolder implements StackTraceProcessor, StackTraceFilter
     }
 
     // Entries are stored as consecutive key/value pairs.
-    public final void put(String key, ValueBox interpolator) {
+    public final void put(String key, Object interpolator) {
                 int nextCount = this.count + 1;
                 Object[] entries = (Object[]) this.payload;
                 int length = entries.length;
@@ -425,7 +423,7 @@ public final class TaggedHolder implements StackTraceProcessor, StackTraceFilter
         this.count = i;
     }
 
-    public TaggedHolder(int count, TaskHandle taskHandle, TaggedHolder oldForm) {
+    public TaggedHolder(int count, Object taskHandle, TaggedHolder oldForm) {
         this.kind = 10;
         this.count = count;
         this.payload = taskHandle;
