@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged session entry (Play Core's asset-pack session state, not served here):
-// a = session id, c = the pack it belongs to (c.a = pack name).
+// Stand-in for the shrunk name of an R8-merged session entry of a bundled library (not identified; only this use is
+// recovered): a = session id, c = the pack it belongs to (c.a = pack name). Plain stand-in.
 package ce;
 
 public final class s0_2 {

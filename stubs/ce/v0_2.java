@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged session store (Play Core's asset-pack sessions, not served here):
-// d = the sessions by id (ce.s0_2 values).
+// Stand-in for the shrunk name of an R8-merged session store of a bundled library (not identified; only this use is
+// recovered): d = the sessions by id (ce.s0_2 values). Plain stand-in.
 package ce;
 
 import java.util.HashMap;
