@@ -221,6 +221,7 @@ final class Accounts {
         List<Object> fleets = new ArrayList<>();
         for (int id : new TreeSet<>(u.fleets)) fleets.add(Http.obj("id", id, "name", s.fleets.get(id).name));
         String card = u.cards.isEmpty() ? null : u.cards.get(0).brand + " •••• " + u.cards.get(0).last4;
+        State.Promo promo = s.riderPromo(u);
         return Http.obj("id", u.id, "email", u.email, "name", u.name, "phone", u.phone, "card", card, "fleets", fleets,
                 "accept_marketing", u.acceptMarketing, "active", u.active, "suspended", u.suspended,
                 "verified", u.verified, "verification_skipped", false,
@@ -228,7 +229,9 @@ final class Accounts {
                 "verification_status", u.verified ? "VERIFIED" : "DOCUMENTS_MISSING",
                 "id_verification_required", !u.idVerified, "id_verified", u.idVerified,
                 "rental_enabled", u.idVerified, "balance_required", u.balance < 0,
-                "balance", (float) State.euros(u.balance), "balance_text", State.money(u.balance));
+                "balance", (float) State.euros(u.balance), "balance_text", State.money(u.balance),
+                "promo_code", promo.code, "promo_code_text", "Ride with me and get " + State.money(promo.amount)
+                        + " for your first rides: enter my promo code " + promo.code + " in the app.");
     }
 
     private Object updateUser(Http.Request r) {

@@ -372,6 +372,13 @@ final class State {
         levels.add(l);
     }
 
+    /** The rider's own promo code to share: a friend who enters it gets 5.00 € (made on first use). */
+    Promo riderPromo(User u) {
+        return promos.computeIfAbsent("FRIEND" + u.id, code -> {
+            Promo p = new Promo(); p.code = code; p.amount = 500; return p;
+        });
+    }
+
     private void addPromo(String code, long amount, int maxUses) {
         Promo p = new Promo(); p.code = code; p.amount = amount; p.maxUses = maxUses;
         promos.put(code, p);

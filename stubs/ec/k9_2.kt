@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of an R8-merged class holding kotlinx-coroutines statics: A is distinctUntilChanged (as
+// Stand-in for the shrunk name of an R8-merged class holding kotlinx-coroutines statics: A is the app's createRetryFlow (as
 // app.ui.screens.k9_2).
 package ec
 

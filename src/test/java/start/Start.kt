@@ -1,5 +1,6 @@
 package start
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.Instrumentation
@@ -13,7 +14,12 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
@@ -92,6 +99,68 @@ class StartRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
             val environment = sandbox.testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         }
+
+    /** The device's Play services location (DeviceFusedLocation) for every run on this runner. */
+    override fun getExtraShadows(method: org.junit.runners.model.FrameworkMethod): Array<Class<*>> =
+        super.getExtraShadows(method) + DeviceFusedLocation::class.java
+}
+
+/**
+ * The fused location of the device's Play services, which Robolectric's device lacks (its client would bind to the Play
+ * services' location service): it answers from the device's LocationManager, as the Play services do from the device's
+ * providers. The last fix is the GPS provider's last known location; updates are the GPS provider's, starting with it.
+ */
+@Implements(className = "com.google.android.gms.internal.location.zzcg", isInAndroidSdk = false)
+class DeviceFusedLocation {
+    private fun manager(): LocationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+
+    @Implementation
+    fun getLastLocation(): com.google.android.gms.tasks.Task<Location?> =
+        com.google.android.gms.tasks.Tasks.forResult(manager().getLastKnownLocation(LocationManager.GPS_PROVIDER))
+
+    @Implementation
+    fun requestLocationUpdates(
+        request: com.google.android.gms.location.LocationRequest,
+        callback: com.google.android.gms.location.LocationCallback,
+        looper: Looper?,
+    ): com.google.android.gms.tasks.Task<Void?> {
+        val loop = looper ?: Looper.getMainLooper()
+        val listener = LocationListener { callback.onLocationResult(com.google.android.gms.location.LocationResult.create(listOf(it))) }
+        listeners.put(callback, listener)?.let { manager().removeUpdates(it) }
+        manager().requestLocationUpdates(LocationManager.GPS_PROVIDER, request.intervalMillis, 0f, listener, loop)
+        manager().getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let { fix ->
+            Handler(loop).post { if (listeners[callback] === listener) listener.onLocationChanged(fix) }
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(null)
+    }
+
+    @Implementation
+    fun removeLocationUpdates(callback: com.google.android.gms.location.LocationCallback): com.google.android.gms.tasks.Task<Void?> {
+        listeners.remove(callback)?.let { manager().removeUpdates(it) }
+        return com.google.android.gms.tasks.Tasks.forResult(null)
+    }
+
+    companion object {
+        private val listeners = HashMap<com.google.android.gms.location.LocationCallback, LocationListener>()
+    }
+}
+
+/**
+ * The device's position: location on, the app allowed to read it, and a GPS fix in the backend stand-in's first fleet's
+ * city-centre parking zone, beside its scooter S-101 (fixed test coordinates).
+ */
+private fun giveLocation(app: Application) {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val manager = app.getSystemService(LocationManager::class.java)
+    shadowOf(manager).setLocationEnabled(true)
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = 54.68725
+        longitude = 25.27980
+        accuracy = 5f
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    })
 }
 
 /**
@@ -138,6 +207,7 @@ fun startApp(token: String?, seconds: Long): Activity {
     // Robolectric's device has no android_id; the app signs its SMS requests with it.
     Settings.Secure.putString(app.contentResolver, "android_id", "start")
     installPlayServices(app)
+    giveLocation(app)
     token?.let { runBlocking { (app as RiderApplication).fleetApi.saveToken(it) } }
     // Frames follow the loop's clock below: with Robolectric's own vsync each frame moves the clock on, and the
     // app's endless animations would then run without end inside one idle().

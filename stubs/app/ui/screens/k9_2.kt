@@ -1,5 +1,7 @@
 // Stand-in for the app-package name of an R8-merged class (the same as ec.k9_2) holding kotlinx-coroutines statics: A is
-// distinctUntilChanged. e is the app composable merged here that shows the app's messages for the user (its caller,
+// the app's createRetryFlow (app.ui.RequestFlow.kt: a failed request is collected again five seconds later), as its
+// callers show (every one wraps a request flow, as the other view models call createRetryFlow(); the taxi home's names
+// its result retryFlow). e is the app composable merged here that shows the app's messages for the user (its caller,
 // RiderAppScreen, hands it the navigator's message flow): each one as a toast, one by one, as the app's other
 // messages are shown.
 package app.ui.screens
@@ -8,11 +10,11 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
+import app.ui.createRetryFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 object k9_2 {
-    @JvmStatic fun <T> A(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    @JvmStatic fun <T> A(flow: Flow<T>): Flow<T> = flow.createRetryFlow()
 
     @Composable
     @JvmStatic fun e(messages: Flow<String>) {

@@ -27,6 +27,9 @@ data class User(
     /** The wallet balance, and the same amount formatted with its currency for display. */
     @JvmField val balance: Float = 0f,
     @Json(name = "balance_text") @JvmField val balanceText: String? = null,
+    /** The rider's own promo code, and the server's invitation with it that the rider shares (sharePromoCodeRoute). */
+    @Json(name = "promo_code") @JvmField val promoCode: String? = null,
+    @Json(name = "promo_code_text") @JvmField val promoCodeText: String? = null,
     /** When this copy was last refreshed locally (not sent by the server). */
     @Transient @JvmField val cacheTimestamp: Long = 0,
 ) {

@@ -18,7 +18,10 @@ class SharePromoCodeViewModel(
     @JvmField
     val userRepository: UserRepository,
 ) : BaseViewModel<SharePromoState>() {
-    override val uiState = ButtonStateStore(viewModelScope, SharePromoState())
+    /** Once the screen collects it, the screen's start job (DispatchLambda 21) follows the rider into it. */
+    override val uiState = ButtonStateStore(viewModelScope, SharePromoState()) {
+        app.navigation2.DispatchLambda(21, this).launchIn(it.coroutineContext)
+    }
 
     /** The state for the screen to collect, under the name the screen calls. */
     fun shareState(composer: Composer) = collectUiState(composer)
