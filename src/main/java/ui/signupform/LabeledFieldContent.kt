@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ui.signupform
 
 import androidx.compose.animation.AnimatedVisibility
@@ -12,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.FormWidgets
 import app.render.IconSpec
-import app.render.MenuContent
-import app.render.TextValue
-import app.ui.screens.CoroutineLauncher
+import ui.signupform.LinkFieldSections as MenuContent
+import com.stripe.android.uicore.elements.PhoneNumberController as TextValue
+import ui.signupform.LinkFieldSections as CoroutineLauncher
 import app.ui.state.TrailingLambda
 
 /**
@@ -28,7 +30,7 @@ import app.ui.state.TrailingLambda
  * @property iconResource State of the second field.
  * @property trailingContent Shown in an animated section while not null.
  */
-class LabeledFieldContent(
+internal class LabeledFieldContent(
     val isEnabled: Boolean,
     val text: TextValue,
     val showIcon: Boolean,
@@ -41,6 +43,14 @@ class LabeledFieldContent(
      * in that order, from top to bottom.
      */
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, bitmask: Int) {
+        navigation.composableContent<(Composer, Int, Composer, Int) -> Unit>(renderBlock)(composer, bitmask, composer, 0)
+    }
+
+    /** The body of [invoke], run as a composable (its own composer argument is the one invoke was handed). */
+    private val renderBlock: @androidx.compose.runtime.Composable (Composer, Int) -> Unit = { c, b -> render(c, b) }
+
+    @androidx.compose.runtime.Composable
+    private fun render(composer: Composer, bitmask: Int) {
         val modifier = Modifier.fillMaxWidth(1.0f)
         val alignment = Alignment.Start
         Column(modifier = modifier, horizontalAlignment = alignment) {
@@ -61,7 +71,7 @@ class LabeledFieldContent(
             // play its exit animation after it is cleared.
             AnimatedVisibility(
                 visible = trailingContent != null,
-                content = composableLambda(composer, -1042171622, true, TrailingLambdaContent(trailingContent, 1))
+                content = composableLambda(composer, -1042171622, true, TrailingLambdaContent(trailingContent, 1)) as @androidx.compose.runtime.Composable AnimatedVisibilityScope.() -> Unit
             )
             // Drawn in every state, 8dp below whatever section is last.
             FormWidgets.Separator(Modifier.padding(top = 8.dp), 1)

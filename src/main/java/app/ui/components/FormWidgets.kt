@@ -11,4 +11,10 @@ object FormWidgets {
     fun SelectionCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
         Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = enabled)
     }
+
+    /** The line under the expanded sign-up fields (ui.signupform.LabeledFieldContent), drawn with [modifier]. */
+    @Composable
+    fun Separator(modifier: Modifier, changed: Int) {
+        androidx.compose.material.Divider(modifier = modifier)
+    }
 }
