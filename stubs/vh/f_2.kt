@@ -1,6 +1,7 @@
 // Stand-in for the shrunk name of an R8-merged class: foundation 1.7.6's SelectableKt (z is
 // Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)) and navigation-compose 2.8.5's
-// NavHostKt (c is NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit)).
+// NavHostKt (c is NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit)) and
+// lifecycle-runtime 2.8.7's RepeatOnLifecycleKt (t is Lifecycle.repeatOnLifecycle(state, block)).
 package vh
 
 import androidx.compose.foundation.Indication
@@ -11,10 +12,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import androidx.lifecycle.repeatOnLifecycle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
 object f_2 {
+    /** Lifecycle.repeatOnLifecycle(state, block): block is a suspend (CoroutineScope) -> Unit lambda object. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun t(lifecycle: androidx.lifecycle.Lifecycle, state: androidx.lifecycle.Lifecycle.State, block: Any) =
+        lifecycle.repeatOnLifecycle(state, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
     @JvmStatic fun z(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
         enabled: Boolean, role: p3.g_2?, onClick: () -> Unit,

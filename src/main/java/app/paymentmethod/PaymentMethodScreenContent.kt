@@ -68,5 +68,9 @@ class PaymentMethodScreenContent(
          */
         @JvmField
         val emptyContent = PaymentMethodScreenContent(0)
+
+        /** The list with sample data (PaymentRouteHolder's composable). */
+        @JvmField
+        val PREVIEW = PaymentMethodScreenContent(1)
     }
 }
