@@ -22,7 +22,8 @@ import tormevan.app.data.payment.PaymentMethod
 
 /**
  * What a payment method's card shows: its name (its id when it has none) and its provider, then a spinner while
- * [loading], a check when it is the selected method, or an arrow when the card leads on ([showActions]).
+ * [loading], a check when it is the chosen method ([selection]'s id; [isSelected] is the list's selection mode, where
+ * a click hands the method back), or an arrow when the card leads on ([showActions]).
  */
 @Composable
 fun PaymentMethodDetails(
@@ -32,11 +33,12 @@ fun PaymentMethodDetails(
     showActions: Boolean,
     selection: SelectedPaymentMethod2?,
 ) {
+    val chosen = selection != null && selection.id == method.id
     Row(Modifier.padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(
                 method.name ?: method.id, color = Color(Colors.textDark.toULong()), fontSize = 16.sp,
-                fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Medium, maxLines = 1,
+                fontWeight = if (chosen) FontWeight.Bold else FontWeight.Medium, maxLines = 1,
             )
             val provider = method.provider
             if (provider != null) {
@@ -46,7 +48,7 @@ fun PaymentMethodDetails(
         when {
             loading && selection?.id == method.id ->
                 CircularProgressIndicator(Modifier.size(20.dp), color = Color(Colors.greenDark.toULong()), strokeWidth = 2.dp)
-            isSelected -> Icon(Icons.Filled.Check, contentDescription = null, tint = Color(Colors.greenDark.toULong()))
+            chosen -> Icon(Icons.Filled.Check, contentDescription = null, tint = Color(Colors.greenDark.toULong()))
             showActions -> Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null, tint = Color(Colors.textSecondary.toULong()))
         }
     }

@@ -37,6 +37,7 @@ fun PaymentMethodCard(
         Card(
             Modifier.fillMaxWidth().alpha(if (loading) 0.6f else 1f).clickable(enabled = enabled && !loading, onClick = onClick),
             shape = RoundedCornerShape(12.dp),
+            backgroundColor = Color(app.theme.Colors.SURFACE.toULong()),
             elevation = 2.dp,
         ) { content() }
     }
