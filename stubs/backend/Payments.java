@@ -206,9 +206,11 @@ final class Payments {
         }
         r.user.cards.remove(c);
         if (r.user.cards.isEmpty()) r.user.autoTopUpEnabled = false;
-        if (!id.equals(r.user.selectedMethod)) return Http.obj("status", 0);
-        r.user.selectedMethod = "wallet";
-        return Http.obj("status", 1, "selected_id", "wallet", "selected_payment_method", selectedJson(s, r.user, "wallet"));
+        // Status 1: removed (the app reads 0 as not removed and shows the method again); the chosen method after it
+        // (the wallet when the removed card was the chosen one).
+        if (id.equals(r.user.selectedMethod)) r.user.selectedMethod = "wallet";
+        return Http.obj("status", 1, "selected_id", r.user.selectedMethod,
+                "selected_payment_method", selectedJson(s, r.user, r.user.selectedMethod));
     }
 
     private Object add(Http.Request r) {
