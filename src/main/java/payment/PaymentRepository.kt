@@ -12,6 +12,9 @@ import tormevan.app.data.payment.StripeChargeResponse
  * through the payments host. requestContext runs the requests.
  */
 class PaymentRepository(private val api: PaymentApi, val requestContext: CoroutineDispatcher) {
+    /** The dispatcher the calls run on, under the name the payment method screen's calls read. */
+    val dispatcher: CoroutineDispatcher get() = requestContext
+
     suspend fun getPaymentMethods(controlFlow: String, amount: Long?, selectCorporate: Boolean): PaymentMethodsResponse =
         withContext(requestContext) { api.getPaymentMethods(controlFlow, amount, selectCorporate) }
 

@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation
 import tormevan.app.data.payment.StripeChargeResponse
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel
 
-/** Adds a payment method of kind [paymentId] by charging [amount] (minor units) to verify it. */
+/** Adds a payment method of kind [paymentId] by charging [amount] (minor units) to verify it (the screen's add call, PaymentMethodUpdateLambda). */
 class AddPaymentMethodRequestContinuation(
     private val viewModel: PaymentMethodViewModel,
     private val paymentId: String,
     private val amount: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend () -> StripeChargeResponse {
-    override suspend fun invoke(): StripeChargeResponse = viewModel.paymentRepository.addPaymentMethod(paymentId, amount)
+    override suspend fun invoke(): StripeChargeResponse =
+        PaymentMethodUpdateLambda(viewModel, paymentId, amount).invoke() as StripeChargeResponse
 }
 
 /** The verification charge's answer goes to [StripeChargeHandler]. */

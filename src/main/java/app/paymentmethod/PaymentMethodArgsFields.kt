@@ -7,3 +7,6 @@ import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
  * choice made here is the rider's own.
  */
 val PaymentMethodArgs.accountId: Int? get() = null
+
+/** The account a choice is made for, as the screen's select call names it ([accountId]). */
+val PaymentMethodArgs.session: Int? get() = accountId

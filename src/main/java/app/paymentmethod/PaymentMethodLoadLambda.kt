@@ -1,7 +1,7 @@
 package app.paymentmethod
 
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel
-import sw.ApiCall
+import network.ApiCall
 
 class PaymentMethodLoadLambda(
     private val model: PaymentMethodViewModel,

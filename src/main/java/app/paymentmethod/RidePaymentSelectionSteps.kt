@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel
  * back to the ride's screen. The payments host has no per-ride choice, so [rideId] only marks the mode.
  */
 
-/** Makes the Stripe method [methodId] the one the ride [rideId] is paid with. */
+/** Makes the Stripe method [methodId] the one the ride [rideId] is paid with (the screen's select call, PaymentMethodLoadLambda). */
 class StripeRideSelectionRequest(
     private val viewModel: PaymentMethodViewModel,
     private val methodId: String,
@@ -20,7 +20,7 @@ class StripeRideSelectionRequest(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend () -> SetPaymentMethodAsSelectedResponse {
     override suspend fun invoke(): SetPaymentMethodAsSelectedResponse =
-        viewModel.paymentRepository.selectPaymentMethod(methodId, null)
+        PaymentMethodLoadLambda(viewModel, methodId).invoke() as SetPaymentMethodAsSelectedResponse
 }
 
 /** The Stripe choice's answer: see [finishRideSelection]. */

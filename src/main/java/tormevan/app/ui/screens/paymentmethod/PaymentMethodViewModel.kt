@@ -261,6 +261,9 @@ class PaymentMethodViewModel(
     val paymentEvents: PaymentFlowCoordinator get() = paymentFlowCoordinator
     val paymentFlowUseCase: PaymentFlowCoordinator get() = paymentFlowCoordinator
 
+    /** The payment repository, under the name the screen's request lambdas read. */
+    val dispatcherProvider: PaymentRepository get() = paymentRepository
+
     /** The navigator, as the screen's actions send it their steps. */
     val navigationEvents: NavController get() = navigator
 
