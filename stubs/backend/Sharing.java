@@ -78,12 +78,16 @@ final class Sharing {
         features.add("Battery " + v.battery + "%");
         for (int id : v.addonIds) features.add(s.addons.get(id).name);
         boolean free = v.reservedBy == null && v.rideId == null && v.bookingId == null;
+        boolean reservable = free && v.kind != State.CAR && s.fleets.get(v.fleetId).reservationMinutes > 0;
         return Http.obj("id", v.id, "code", v.code, "name", v.name(), "vehicle_type", v.kind.code, "type_id", v.kind.typeId,
                 "category", v.kind.code, "location", point(v.lat, v.lon), "addon_ids", v.addonIds,
                 "spot_ids", v.stationId == null ? List.of() : List.of(v.stationId), "features", features,
                 "zone", zone == null ? null : zone.name, "details", details, "reservation", mine,
                 "reserved", v.reservedBy != null, "paused", v.paused, "pinned", false,
-                "reservation_option", free && v.kind != State.CAR && s.fleets.get(v.fleetId).reservationMinutes > 0 ? "RESERVE" : null,
+                // A vehicle that can be reserved: its reservation option is the fleet's reservation minutes (the app's
+                // reservation dialog reads them as a number), and its count (how many may be reserved) is 1.
+                "reservation_option", reservable ? String.valueOf(s.fleets.get(v.fleetId).reservationMinutes) : null,
+                "count", reservable ? 1 : 0,
                 "price_text", priceText(v), "notice", v.battery < 20 ? "Low battery: short trips only" : null,
                 "status", vehicleStatus(v), "start_time", start, "end_time", end, "qr_code", v.qrCode(),
                 "range_text", Math.round(v.kind.rangeKm * v.battery / 100.0) + " km");

@@ -33,6 +33,10 @@ import home.HomeMapView
 import mobismart.app.R
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
+import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
+import app.sharing.VehicleCardContent
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * The sharing home panel over the home map: the sharing home's vehicles (its view model's visible vehicles) as
@@ -50,7 +54,10 @@ object StandardPanel {
         val home = callback as HomeCallback
         val block: @Composable () -> Unit = {
             val model = if (defaults and 64 != 0 || viewModel == null) hiltViewModel<SharingHomeViewModel>() else viewModel
-            SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model)
+            val cardModel = hiltViewModel<VehicleCardViewModel>()
+            // The results the reservation, cancel-reservation and end-ride screens post to homeRoute reach the card.
+            LaunchedEffect(cardModel) { app.ui.screens.wc.q(this, null, 0, app.sharing.NavigationResultObserver(cardModel, null), 3) }
+            SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model, cardModel)
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -60,7 +67,7 @@ object StandardPanel {
     @Composable
     private fun SharingPanel(
         onAction: () -> Unit, height: Int, map: kc.f_2?, callback: HomeCallback, permission: fx.a_2,
-        onPanelChange: Function1<*, *>, model: SharingHomeViewModel,
+        onPanelChange: Function1<*, *>, model: SharingHomeViewModel, cardModel: VehicleCardViewModel,
     ) {
         HomeMapView(callback.model.selectionSource, height)
         val visible by model.visibleVehicles.collectAsState()
@@ -102,14 +109,46 @@ object StandardPanel {
                 val bottom = with(LocalDensity.current) { height.toDp() }
                 Column(
                     Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp)
-                        .background(Color.White, RoundedCornerShape(16.dp)).padding(20.dp),
+                        .background(Color.White, RoundedCornerShape(16.dp)),
                 ) {
-                    Text(vehicle.name ?: vehicle.code ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                    vehicle.priceText?.let { Text(it, fontSize = 14.sp, color = Color(0xFF7E8494)) }
-                    vehicle.batteryText?.let { Text(it, fontSize = 14.sp, color = Color(0xFF7E8494)) }
+                    VehicleCardPanel(vehicle, model, cardModel, model.selectedId)
                 }
             }
         }
+    }
+
+    /**
+     * The app's own vehicle card (app.sharing.VehicleCardContent, then AccountComposablesKt.VehicleCard) for the chosen
+     * [vehicle]: the ride card while the vehicle is in the rider's reservation or ride (start the ride, cancel the
+     * reservation), else the details card (rent, reserve). Its actions go through the card's view model [cardModel];
+     * the add-ons are the ones GET user/vehicles gave with the vehicles, the texts the app's translations. A chip of the
+     * group-ride strip chooses its vehicle ([selectedId]).
+     */
+    @Composable
+    private fun androidx.compose.foundation.layout.ColumnScope.VehicleCardPanel(
+        vehicle: Vehicle, model: SharingHomeViewModel, cardModel: VehicleCardViewModel, selectedId: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
+    ) {
+        val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
+        val response by model.vehicleRepository.vehicles.collectAsState()
+        val reservation by cardModel.sharedStore.homeState.real.collectAsState()
+        val reservedId = (reservation as? app.home.state.Reservation)?.vehicleId
+        val homeState = if (reservedId != null || vehicle.reservation) {
+            app.sharing.HomeState.InReservation(reservedId ?: vehicle.id)
+        } else {
+            app.sharing.HomeState.Idle
+        }
+        // The rider's own vehicle (reserved by the rider, or in the rider's ride) shows the ride card.
+        val mine = vehicle.reservation || vehicle.status == "RIDE" || vehicle.status == "PAUSED"
+        val rides = if (mine) listOf(vehicle.id) else emptyList()
+        // The rent goes with the payment method the last vehicle status named, else the wallet.
+        val paymentMethod = (model.pendingError.value as? tormevan.app.data.vehicle.SelectedPaymentMethod)?.id ?: "wallet"
+        val cardHeight = remember { mutableIntStateOf(0) }
+        val contentHeight = remember { mutableIntStateOf(0) }
+        VehicleCardContent(
+            vehicle, homeState, response?.addons.orEmpty(), strings, cardModel, emptySet(), rides, false,
+            vehicle.zone ?: "", null, paymentMethod, strings.get("start.ride"), strings.get("alert.reserve.title"),
+            cardHeight, contentHeight, false, null, null, 1, null, {}, vehicle,
+        ) { id -> selectedId.value = id }
     }
 
     @Composable

@@ -27,6 +27,7 @@ import tormevan.app.data.vehicle.Addon
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import polling.StringResolver
+import app.units.PackedValue
 
 /**
  * Lays out the vehicle card, then the group-ride strip under it, and writes both measured pixel
@@ -69,7 +70,7 @@ fun ColumnScope.VehicleCardContent(
             val vehicleAddons = remember(it, allAddons) { allAddons.filter { a -> it.addonIds.contains(a.id) } }
             // Remembered once so the card gets the same callback on every recomposition.
             val onCardPositioned = remember {
-                { coordinates: LayoutCoordinates -> cardHeight.intValue = coordinates.size.height }
+                { coordinates: PackedValue -> cardHeight.intValue = coordinates.size.height }
             }
 
             VehicleCard(

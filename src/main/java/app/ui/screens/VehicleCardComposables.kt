@@ -46,7 +46,7 @@ fun VehicleDetailsCard(
     badge: BottomBadge?,
     ridesHidden: Boolean,
     message: String?,
-    onMessageClick: tq.a_2,
+    onMessageClick: tq.a_2?,
     buttonText: String?,
     secondaryText: String?,
 ) {
@@ -58,7 +58,7 @@ fun VehicleDetailsCard(
         content.invoke(currentComposer, 0)
         message?.let {
             Text(
-                it, Modifier.padding(top = 8.dp).clickable { onMessageClick.invoke() },
+                it, Modifier.padding(top = 8.dp).clickable { onMessageClick?.invoke() },
                 color = Color(AppColors.SECONDARY_TEXT.toULong()), fontSize = 14.sp, textDecoration = TextDecoration.Underline,
             )
         }
