@@ -85,9 +85,10 @@ final class Sharing {
                 "zone", zone == null ? null : zone.name, "details", details, "reservation", mine,
                 "reserved", v.reservedBy != null, "paused", v.paused, "pinned", false,
                 // A vehicle that can be reserved: its reservation option is the fleet's reservation minutes (the app's
-                // reservation dialog reads them as a number), and its count (how many may be reserved) is 1.
+                // reservation dialog reads them as a number); its count is 1 while it can be reserved or is the rider's
+                // reservation (the card then offers to reserve it, or to end the reservation).
                 "reservation_option", reservable ? String.valueOf(s.fleets.get(v.fleetId).reservationMinutes) : null,
-                "count", reservable ? 1 : 0,
+                "count", reservable || mine ? 1 : 0,
                 "price_text", priceText(v), "notice", v.battery < 20 ? "Low battery: short trips only" : null,
                 "status", vehicleStatus(v), "start_time", start, "end_time", end, "qr_code", v.qrCode(),
                 "range_text", Math.round(v.kind.rangeKm * v.battery / 100.0) + " km");

@@ -137,9 +137,10 @@ object StandardPanel {
         } else {
             app.sharing.HomeState.Idle
         }
-        // The rider's own vehicle (reserved by the rider, or in the rider's ride) shows the ride card.
-        val mine = vehicle.reservation || vehicle.status == "RIDE" || vehicle.status == "PAUSED"
-        val rides = if (mine) listOf(vehicle.id) else emptyList()
+        // The vehicle of the rider's ride shows the ride card; a free or reserved vehicle the details card (rent, reserve or
+        // end the reservation).
+        val riding = vehicle.status == "RIDE" || vehicle.status == "PAUSED"
+        val rides = if (riding) listOf(vehicle.id) else emptyList()
         // The rent goes with the payment method the last vehicle status named, else the wallet.
         val paymentMethod = (model.pendingError.value as? tormevan.app.data.vehicle.SelectedPaymentMethod)?.id ?: "wallet"
         val cardHeight = remember { mutableIntStateOf(0) }

@@ -12,12 +12,15 @@ import tormevan.app.data.vehicle.CancelVehicleReservationResponse
  */
 class ReservationRepository(private val scooterRepository: ScooterRepository) {
     suspend fun clearReservation() {
+        scooterRepository.homeState.k(null)
         scooterRepository.signal.dispatchPending()
     }
 
     /** The rider cancels the reservation (DELETE user/vehicle/reservation); the home screens then load the ride state again. */
     suspend fun cancelReservation(): CancelVehicleReservationResponse {
         val response = withContext(scooterRepository.ioDispatcher) { cancelReservationContinuation2(scooterRepository) }
+        // The reservation is over: the vehicle card no longer counts it down or offers to end it.
+        scooterRepository.homeState.k(null)
         scooterRepository.signal.dispatchPending()
         return response
     }

@@ -52,11 +52,17 @@ class CancelReservationViewModel(
 		}
 	}
 
-	/** The dialog's submit: cancels the reservation, then closes the dialog. */
+	/**
+	 * The dialog's submit: cancels the reservation, then closes the dialog with the CancelReservationNavigationResult for
+	 * the screen below (the home's vehicle card loads the rider's reserved vehicle again).
+	 */
 	fun cancelReservation() {
 		viewModelScope.launch {
 			reservationRepository.cancelReservation()
-			navigateToCancelReservation()
+			navigator.navigate(
+				NavCommand("cancelReservationRoute/{argumentPlaceholder}", true,
+					navigation.NavigationResultFn(true, "CancelReservationNavigationResult", null))
+			)
 		}
 	}
 
