@@ -55,6 +55,9 @@ object StandardPanel {
         val block: @Composable () -> Unit = {
             val model = if (defaults and 64 != 0 || viewModel == null) hiltViewModel<SharingHomeViewModel>() else viewModel
             val cardModel = hiltViewModel<VehicleCardViewModel>()
+            // The sharing home's start: its zones, location state and sharing state load, and the results the scanner,
+            // the ride start, pause and payment screens post to homeRoute reach the sharing home.
+            LaunchedEffect(model) { app.ui.screens.wc.q(this, null, 0, app.sharing.SharingHomeInitializer(model, null), 3) }
             // The results the reservation, cancel-reservation and end-ride screens post to homeRoute reach the card.
             LaunchedEffect(cardModel) { app.ui.screens.wc.q(this, null, 0, app.sharing.NavigationResultObserver(cardModel, null), 3) }
             SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model, cardModel)
