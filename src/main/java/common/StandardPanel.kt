@@ -116,6 +116,17 @@ object StandardPanel {
                 ) {
                     VehicleCardPanel(vehicle, model, cardModel, model.selectedId)
                 }
+            } else {
+                // With no vehicle chosen, the scan button opens the code scanner (SharingHomeActionHandler 3); the code
+                // comes back to the sharing home as its ScanCodeNavigationResult.
+                val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
+                val bottom = with(LocalDensity.current) { height.toDp() }
+                components.PrimaryButton(
+                    onClick = app.sharing.SharingHomeActionHandler(3, model),
+                    modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()
+                        .padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp),
+                    text = strings.get("qr.scan.text"),
+                )
             }
         }
     }
