@@ -159,10 +159,14 @@ final class Payments {
         List<Object> list = new ArrayList<>();
         List<Object> add = new ArrayList<>();
         if (corporate) {
-            for (State.CorporateAccount a : u.corporate.values()) {
-                list.add(Http.obj("id", "corp_" + a.id, "name", a.fields.get("company_name"), "is_removable", false,
-                        "icon", "corporate", "provider", "CORPORATE", "code", "CORPORATE", "external", false));
+            // The choice of a corporate account's payment method: the invoices are paid by card (saveCorporate), so
+            // the list holds the rider's cards and the way to add one.
+            for (State.PaymentCard c : u.cards) {
+                list.add(Http.obj("id", c.id, "name", c.brand + " •••• " + c.last4, "is_removable", false,
+                        "icon", c.brand.toLowerCase(Locale.ROOT), "provider", "STRIPE", "provider_id", c.id, "code", "CARD", "external", false));
             }
+            add.add(Http.obj("title", "Credit or debit card", "type", "ADD_CARD", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
+                    "name", "Card", "provider", "STRIPE", "external", false));
         } else {
             boolean low = amount != null && u.balance < amount;
             list.add(Http.obj("id", "wallet", "name", "Wallet (" + State.money(u.balance) + ")", "is_removable", false,
@@ -176,7 +180,7 @@ final class Payments {
                     "name", "Card", "provider", "STRIPE", "external", false));
         }
         String selected = u.selectedMethod;
-        if (corporate) selected = list.isEmpty() ? null : (String) ((Map<?, ?>) list.get(0)).get("id");
+        if (corporate) selected = null;
         return Http.obj("payment_methods", list, "add_payment_methods", add, "selected_id", selected,
                 "selected_payment_method", selected == null ? null : selectedJson(s, u, selected));
     }

@@ -35,7 +35,16 @@ fun CorporateAccountBody(
     ) { field, value -> onInputFieldValueChange(field.id, value) }
 }
 
-/** While the screen shows, each payment method chosen re-checks whether the form may be saved. */
-suspend fun observeCorporateAccountEvents(viewModel: CorporateAccountViewModel) {
+/**
+ * While the screen shows: the payment method the payment method screen hands back (PaymentMethodSelectedResult in
+ * this route's saved state) becomes the account's, and each payment method chosen re-checks whether the form may be
+ * saved.
+ */
+suspend fun observeCorporateAccountEvents(viewModel: CorporateAccountViewModel): Unit = kotlinx.coroutines.coroutineScope {
+    val onSelected: suspend (Any?) -> Unit = { viewModel.onPaymentMethodSelected(it as app.paymentmethod.PaymentMethodSelectedResult) }
+    app.vision.util.RideScreensKt.launchCollector(
+        viewModel.dispatcherProvider.results("corporateAccountRoute/{argumentPlaceholder}"),
+        app.navigation.NavigationResult.PaymentMethodSelectedResult, this, onSelected as Function2<*, *, *>,
+    )
     viewModel.paymentMethod.collect { viewModel.updateValidity(it) }
 }

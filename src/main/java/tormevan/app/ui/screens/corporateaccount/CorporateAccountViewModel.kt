@@ -158,6 +158,16 @@ class CorporateAccountViewModel(
         get() = paymentMethodState as kotlinx.coroutines.flow.StateFlow<CorporatePaymentMethod>
     val accountArgs: CorporateAccountArgs get() = args
 
+    /**
+     * The payment method chosen on the payment method screen (opened in selection mode by action 1) becomes the
+     * account's: the card's id, and its title as the number the form shows.
+     */
+    fun onPaymentMethodSelected(result: app.paymentmethod.PaymentMethodSelectedResult) {
+        androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot {
+            _paymentMethod = CorporatePaymentMethod(id = result.id, number = result.title.orEmpty(), name = result.title)
+        }
+    }
+
     /** A field's edit: kept under the field's id, then the form is checked again. */
     fun onInputFieldValueChange(fieldId: String, value: String) {
         fieldValues[fieldId] = value
