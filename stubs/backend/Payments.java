@@ -85,7 +85,8 @@ final class Payments {
         return Http.obj("items", items, "currency", State.CURRENCY,
                 "payment_provider", "WEB", "top_up_options", options, "default_top_up_option", 2,
                 "auto_top_up", u.autoTopUpAmount, "auto_top_up_enabled", u.autoTopUpEnabled,
-                "save_card_cost", VERIFY_AMOUNT);
+                "save_card_cost", VERIFY_AMOUNT, "has_cards", !u.cards.isEmpty(),
+                "card_number", u.cards.isEmpty() ? null : u.cards.get(0).brand + " •••• " + u.cards.get(0).last4);
     }
 
     static long bonus(long amount) {

@@ -53,7 +53,7 @@ object g_2 {
 
     /** receiveAsFlow. */
     @JvmStatic
-    fun c0(channel: ReceiveChannel<*>): hr.e_2 = hr.e_2(channel.receiveAsFlow())
+    fun c0(channel: ReceiveChannel<*>): hr.e_2 = hr.e_2(channel.receiveAsFlow()).also { it.channel = channel }
 
     /** filterNotNull. */
     @JvmStatic

@@ -14,6 +14,9 @@ public final class e_2 implements j_2 {
         this.a = (Flow<Object>) flow;
     }
 
+    /** The channel the flow receives from (receiveAsFlow's), which senders of its events send into; null when none. */
+    public Object channel;
+
     @Override
     public Object collect(k_2 collector, kq.f_2 continuation) {
         return a.collect(collector, continuation);

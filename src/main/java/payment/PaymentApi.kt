@@ -25,7 +25,7 @@ interface PaymentApi {
     @Headers("Accept: application/json")
     @FormUrlEncoded
     suspend fun topUp(
-        @Field("payment_method") paymentMethod: String,
+        @Field("payment_method") paymentMethod: String?,
         @Field("amount") amount: Long,
     ): PaymentRequestResponse
 

@@ -12,6 +12,6 @@ import tormevan.app.data.payment.custombaseurl.PaymentRequestResponse
  * of fetch sends one top-up request and emits its answer.
  */
 class TopUpRepository(private val api: PaymentApi, private val dispatcher: CoroutineDispatcher) {
-    fun fetch(paymentMethod: String, amount: Long): Flow<PaymentRequestResponse> =
+    fun fetch(paymentMethod: String?, amount: Long): Flow<PaymentRequestResponse> =
         flow { emit(api.topUp(paymentMethod, amount)) }.flowOn(dispatcher)
 }

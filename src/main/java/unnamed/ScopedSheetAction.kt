@@ -10,7 +10,7 @@ class ScopedSheetAction(
     private val scope: CoroutineScope,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        scope.launch { sheetState.e() }
+        scope.launch { sheetState.c() }
         return Unit
     }
 }

@@ -15,7 +15,7 @@ class ScopedSheetCallback(
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?): Any? {
-        scope.launch { sheetState.e() }
+        scope.launch { sheetState.c() }
         (onPick as (Any?) -> Any?).invoke(item)
         return Unit
     }

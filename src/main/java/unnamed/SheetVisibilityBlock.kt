@@ -11,5 +11,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class SheetVisibilityBlock(private val state: x1.d5_2, private val show: Boolean) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { if (show) state.c() else state.e() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        (suspend { if (show) state.e() else state.c() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -71,6 +71,14 @@ public final class PaymentFlowHandler implements FlowCollector<Object> {
             if (Boolean.TRUE.equals(googlePayReady.getValue())) {
                 googlePayLauncher.present(currencyCode, ((TickEvent) event).tick);
             }
+        } else if (event instanceof app.payment.AutoTopUpEvent) {
+            // Switching a Stripe wallet's auto top-up on opens Stripe's payment method list, where the card the
+            // top-ups are charged to is chosen or added.
+            if (((app.payment.AutoTopUpEvent) event).enabled) {
+                PaymentMethodsActivityStarter.Args args = new PaymentMethodsActivityStarter.Args.Builder().build();
+                paymentMethodsLauncher.launch(new Intent(context, PaymentMethodsActivity.class)
+                        .putExtra(ActivityStarter.Args.EXTRA, args));
+            }
         } else if (event == ClearPaymentAction.instance) {
             paymentState.setValue(null);
         }

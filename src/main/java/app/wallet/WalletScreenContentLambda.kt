@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
+import polling.StringResolver
+import tormevan.app.data.user.User
 import androidx.compose.runtime.currentComposer
 import app.ride.PaymentMethodKind
 import app.ui.alert.SheetState
@@ -17,10 +21,9 @@ import tormevan.app.ui.screens.wallet.WalletViewModel
 import translations.Translations
 
 /**
- * The wallet screen under its top-up sheet (ScreenComposablesKt.WalletScreen): WalletLayout with the wallet's payment
- * kind (STRIPE, NO_PROVIDER as cash, any other as web), the rider's balance and card, the pending action, and the
- * buttons handed to the view model: pay the debt, add balance (opens the top-up sheet), manage or add cards, the promo
- * card, and the auto top-up switch (the screen's own choice while one is pending, else the wallet's setting).
+ * The wallet screen under its top-up sheet (ScreenComposablesKt.WalletScreen): the wallet's screen content
+ * (WalletScreenContent) over the states the screen collects, the rider, the top-up sheet's state and the auto top-up
+ * switch (the screen's own choice while one is pending, else the wallet's setting).
  */
 class WalletScreenContent(
     private val viewModel: WalletViewModel,
@@ -36,44 +39,19 @@ class WalletScreenContent(
 
     @Composable
     private fun Content() {
-        val user = viewModel.userRepository.i.collectAsState().value
-        val wallet = walletState.value as WalletResponse?
-        val kind = wallet?.let {
-            when (it.paymentProvider) {
-                "STRIPE" -> PaymentMethodKind.Stripe
-                "NO_PROVIDER" -> PaymentMethodKind.Cash
-                else -> PaymentMethodKind.Web
-            }
-        }
+        val user = viewModel.userRepository.i.collectAsState()
         val screenState = uiState.value as WalletViewState?
-        val option = wallet?.topUpOptions?.firstOrNull()
-        ScreenComposablesKt.WalletLayout(
-            translationsState.value as Translations,
-            tq.a_2 { viewModel.navigator.navigateBack() },
-            kind,
-            user?.balance?.let { Math.round(it.toDouble()) },
-            user?.balanceText,
-            wallet?.currency,
-            eventState.value as WalletState,
-            tq.a_2 { viewModel.setAction(WalletState.Debt) },
-            tq.a_2 { scope.launch { sheetState.state.show() } },
-            tq.a_2 { viewModel.setAction(WalletState.AddEditCard) },
-            tq.a_2 { viewModel.setAction(WalletState.PromoAddCard) },
-            viewModel.args.controlFlow,
-            wallet?.topUpOptions?.isNotEmpty() == true,
-            screenState?.autoTopUp ?: (autoTopUpState.value as Boolean?),
-            tq.c_2 { enabled ->
-                viewModel.updateState(null) { state -> WalletViewState.`copy$default`(state, null, enabled as Boolean?, 2) }
-                viewModel.setAction(WalletState.AutoTopUp)
-            },
-            option?.title ?: "",
-            option?.subtitle ?: "",
-            user?.card != null,
-            tq.a_2 { viewModel.setAction(WalletState.AddEditCard) },
-            user?.card ?: "",
-            currentComposer,
-            0,
-            0,
+        // The switch shows the screen's own choice while one is pending, else the wallet's setting.
+        val autoTopUp = rememberUpdatedState<AutoTopUpState>(screenState?.autoTopUp ?: (autoTopUpState.value as Boolean?))
+        WalletScreenContent(
+            viewModel,
+            translationsState as MutableState<StringResolver>,
+            walletState as MutableState<WalletResponse?>,
+            user as MutableState<User?>,
+            eventState as MutableState<WalletState>,
+            scope,
+            x1.d5_2(sheetState.state),
+            autoTopUp as MutableState<AutoTopUpState>,
         )
     }
 

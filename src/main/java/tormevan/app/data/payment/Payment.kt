@@ -86,6 +86,11 @@ data class WalletResponse(
     @Json(name = "auto_top_up_enabled") @JvmField val autoTopUpEnabled: Boolean = false,
     /** The verification charge of saving a card (minor units), which the card-save cost notice explains. */
     @Json(name = "save_card_cost") @JvmField val saveCardCost: Long? = null,
+    /** Whether a top-up first asks which payment method pays it (TopUpNavigationCoroutine). */
+    @Json(name = "select_payment_method") @JvmField val selectPaymentMethod: Boolean = false,
+    /** Whether the rider has a stored card, and the card as the wallet shows it. */
+    @Json(name = "has_cards") @JvmField val hasCards: Boolean = false,
+    @Json(name = "card_number") @JvmField val cardNumber: String? = null,
 )
 
 /** One field of a corporate account form; the form is sent back with each value under its key. */

@@ -27,6 +27,8 @@ data class User(
     /** The wallet balance, and the same amount formatted with its currency for display. */
     @JvmField val balance: Float = 0f,
     @Json(name = "balance_text") @JvmField val balanceText: String? = null,
+    /** A line the wallet shows under the balance (none when null or empty). */
+    @Json(name = "info_text") @JvmField val infoText: String? = null,
     /** When this copy was last refreshed locally (not sent by the server). */
     @Transient @JvmField val cacheTimestamp: Long = 0,
 ) {

@@ -45,6 +45,8 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.wallet.PaymentRequestJob
 import app.wallet.walletCheckoutCoroutine
+import app.wallet.topUpNavigationCoroutine
+import app.wallet.WalletPaymentNavigation
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class WalletViewModel(
@@ -257,28 +259,14 @@ class WalletViewModel(
     }
 
     /**
-     * The top-up sheet's add-balance: the action becomes TopUp and the chosen option is paid. A Stripe wallet pays it
-     * through the payment flow (walletCheckoutCoroutine); any other provider charges it on the payments host while the
-     * action shows in progress, and its answer goes on as PaymentRequestJob takes it (the provider's hosted payment
-     * page to open, or the payment's result). A failure ends the action with its message.
+     * The top-up sheet's add-balance: the action becomes TopUp and the chosen option is paid (topUpNavigationCoroutine):
+     * on the payment method screen when the wallet asks for a method first, else at once (startTopUp: the payment
+     * flow for a Stripe wallet; for any other provider a charge on the payments host, whose answer goes on as
+     * PaymentRequestJob takes it). A failure ends the action with its message.
      */
     fun topUp() {
         Snapshot.withMutableSnapshot { _action = WalletState.TopUp }
-        viewModelScope.launch {
-            val response = wallet.filterNotNull().first()
-            if (response.paymentProvider == "STRIPE") return@launch walletCheckoutCoroutine()
-            val amount = response.topUpOptions.getOrNull(_selectedTopUpOptionIndex)?.amount ?: return@launch clearAction()
-            val provider = response.paymentProvider.orEmpty()
-            Snapshot.withMutableSnapshot { _action = WalletState.TopUpInProgress }
-            requestRunner.launch(viewModelScope, request = { topUpRepository.fetch(provider, amount).first() },
-                onSuccess = { answer ->
-                    suspendCoroutineUninterceptedOrReturn<Any?> { PaymentRequestJob(this@WalletViewModel, provider, it).invoke(answer, it) }
-                },
-                onError = { e ->
-                    clearAction()
-                    showMessage(null) { e.message.orEmpty() }
-                })
-        }
+        viewModelScope.launch { topUpNavigationCoroutine() }
     }
 
     /** Loads the wallet again every minute while [scope] lives. */
@@ -302,8 +290,8 @@ class WalletViewModel(
             _startedPayRequiredAmount = value
         }
 
-    /** Pays the amount the wallet was opened with. */
-    suspend fun payRequiredAmount() = paymentFlowCoordinator.startPayment(args.requiredAmount)
+    /** Pays the amount the wallet was opened with: on the payment method screen when a card is stored, else at once. */
+    suspend fun payRequiredAmount() = WalletPaymentNavigation(this).run()
 
     /** True until the wallet has been loaded (the screen shows its progress meanwhile). */
     @JvmField
