@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class PermissionRequest extends fx.a_2 {
+public class PermissionRequest extends fx.a_2 implements PermissionHandle {
     private final Activity activity;
     private final MutableState<Boolean> granted;
     private boolean requested;

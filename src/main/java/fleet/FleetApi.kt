@@ -101,4 +101,6 @@ data class FleetInfo(
     val name: String? = null,
     /** Whether the location screen offers the app's settings page when the location permission is refused. */
     val showSettings: Boolean = false,
+    /** Whether the fleet never asks the rider for the permission a screen would ask for (PaymentStatusCollector). */
+    @JvmField val skipPermissionRequest: Boolean = false,
 ) : os.a_2(lang, fleetId), clock.StringHolder

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -53,6 +54,10 @@ class WalletSheetContent(
                 fontSize = 18.sp,
                 maxLines = 1,
             )
+            // Until the wallet's options are in, the sheet shows the wallet's empty content (its loading indicator).
+            if (options.isEmpty()) {
+                navigation.composableContent<(Any?, Composer, Int) -> Unit>(app.wallet.WalletConfig.config.a)(this, currentComposer, 0)
+            }
             options.forEachIndexed { index, option: TopUpOption ->
                 AppText(
                     text = option.label ?: option.title ?: option.amount.toString(),

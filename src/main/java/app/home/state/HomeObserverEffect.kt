@@ -6,7 +6,8 @@ import tormevan.app.ui.screens.home.HomeViewModel
 
 /**
  * The home screen's polling effect, keyed on Unit: starts the view model's polling in the effect's scope, so it runs
- * while the home screen is shown and ends when it leaves.
+ * while the home screen is shown and ends when it leaves; beside it the home's start collectors (AddPaymentCardCollector:
+ * the add-card prompt's answer opens the payment methods, and the rider poll trigger).
  */
 class HomeObserverEffect(
     private val homeModel: HomeViewModel,
@@ -14,5 +15,6 @@ class HomeObserverEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         homeModel.restartPolling(scope)
+        AddPaymentCardCollector(homeModel, null).invoke(scope, null)
     }
 }

@@ -25,7 +25,7 @@ import app.user.UserRepository
 
 class HomeViewModel(
     val repository: ScooterRepository,
-    val navigator: NavController,
+    @JvmField val navigator: NavController,
     val fleetRepository: FleetApi,
     val preferences: UserRepository,
     val locationRepository: LocationRepository,
