@@ -15,6 +15,26 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
 
 object ComposeUtils {
+    /**
+     * The text selection handle (foundation 1.7.6's SelectionHandle) at [offsetProvider]'s position: the start or end
+     * handle for [direction], mirrored when the handles have crossed; no minimum touch target of its own.
+     */
+    @JvmStatic
+    fun selectionHandle(
+        offsetProvider: app.flow4.HandleOffsetProvider, isStartHandle: Boolean,
+        direction: androidx.compose.ui.text.style.ResolvedTextDirection, handlesCrossed: Boolean,
+        modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int,
+    ) {
+        val handle: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.text.selection.SelectionHandle(
+                { offsetProvider.provide() }, isStartHandle, direction, handlesCrossed,
+                androidx.compose.ui.unit.DpSize.Unspecified, modifier,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (handle as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     fun handleImage(scope: CacheDrawScope, radius: Float): ImageBitmap = scope.createHandleImage(radius)
 

@@ -3,6 +3,9 @@
 package walletsheet
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import components.TopUpViews
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -26,8 +29,8 @@ import tormevan.app.data.payment.WalletResponse
 import tormevan.app.ui.screens.wallet.WalletViewModel
 
 /**
- * The wallet's top-up sheet (ScreenComposablesKt.WalletScreen's bottom sheet): the wallet's top-up options, the chosen
- * one marked and a tap choosing another, then the add-balance button, which asks the view model to top up with the
+ * The wallet's top-up sheet (ScreenComposablesKt.WalletScreen's bottom sheet): the wallet's top-up options as the app's
+ * option cards (TopUpViews.topUpOptionItem, two to a row), the chosen one marked and a tap choosing another, then the add-balance button, which asks the view model to top up with the
  * chosen option (topUp) and closes the sheet. The button waits while the wallet loads or a top-up runs.
  */
 class WalletSheetContent(
@@ -58,16 +61,17 @@ class WalletSheetContent(
             if (options.isEmpty()) {
                 navigation.composableContent<(Any?, Composer, Int) -> Unit>(app.wallet.WalletConfig.config.a)(this, currentComposer, 0)
             }
-            options.forEachIndexed { index, option: TopUpOption ->
-                AppText(
-                    text = option.label ?: option.title ?: option.amount.toString(),
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
-                    color = if (index == selected) Colors.greenDark else Colors.greyDark,
-                    fontSize = 16.sp,
-                    maxLines = 1,
-                    onClick = { viewModel.selectedTopUpOptionIndexState.setValue(null, index) },
-                    enabled = !busy,
-                )
+            // The options stand two to a row as the app's top-up option cards (TopUpViews); a tap chooses one.
+            options.withIndex().chunked(2).forEach { row ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 4.dp)) {
+                    val rowScope = object : m1.n1_2, RowScope by this {}
+                    row.forEach { (index, option: TopUpOption) ->
+                        TopUpViews.topUpOptionItem(
+                            rowScope, option, index == selected,
+                            { viewModel.selectedTopUpOptionIndexState.setValue(null, index) }, !busy, currentComposer, 0,
+                        )
+                    }
+                }
             }
             ActionButton(
                 text = rememberStringValue(strings, "wallet.add.balance"),

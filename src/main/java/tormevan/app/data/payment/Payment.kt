@@ -72,7 +72,7 @@ data class TopUpOption(
     @JvmField val label: String? = null,
     @JvmField val title: String? = null,
     @JvmField val subtitle: String? = null,
-)
+) : java.io.Serializable
 
 data class WalletResponse(
     @JvmField val items: List<String> = emptyList(),
