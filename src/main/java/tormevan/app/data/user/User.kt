@@ -24,11 +24,11 @@ data class User(
     @Json(name = "id_verified") @JvmField val idVerified: Boolean = false,
     @Json(name = "rental_enabled") @JvmField val isRentalEnabled: Boolean = false,
     @Json(name = "balance_required") @JvmField val balanceRequired: Boolean = false,
+    /** A line the wallet shows under the balance (none when null or empty). */
+    @Json(name = "info_text") @JvmField val infoText: String? = null,
     /** The wallet balance, and the same amount formatted with its currency for display. */
     @JvmField val balance: Float = 0f,
     @Json(name = "balance_text") @JvmField val balanceText: String? = null,
-    /** A line the wallet shows under the balance (none when null or empty). */
-    @Json(name = "info_text") @JvmField val infoText: String? = null,
     /** When this copy was last refreshed locally (not sent by the server). */
     @Transient @JvmField val cacheTimestamp: Long = 0,
 ) {
