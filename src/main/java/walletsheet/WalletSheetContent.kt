@@ -3,11 +3,15 @@
 package walletsheet
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import components.TopUpViews
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -25,8 +29,8 @@ import tormevan.app.data.payment.WalletResponse
 import tormevan.app.ui.screens.wallet.WalletViewModel
 
 /**
- * The wallet's top-up sheet (ScreenComposablesKt.WalletScreen's bottom sheet): the wallet's top-up options, the chosen
- * one marked and a tap choosing another, then the add-balance button, which asks the view model to top up with the
+ * The wallet's top-up sheet (ScreenComposablesKt.WalletScreen's bottom sheet): the wallet's top-up options as the app's
+ * option cards (TopUpViews.topUpOptionItem, two to a row), the chosen one marked and a tap choosing another, then the add-balance button, which asks the view model to top up with the
  * chosen option (topUp) and closes the sheet. The button waits while the wallet loads or a top-up runs.
  */
 class WalletSheetContent(
@@ -53,16 +57,21 @@ class WalletSheetContent(
                 fontSize = 18.sp,
                 maxLines = 1,
             )
-            options.forEachIndexed { index, option: TopUpOption ->
-                AppText(
-                    text = option.label ?: option.title ?: option.amount.toString(),
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
-                    color = if (index == selected) Colors.greenDark else Colors.greyDark,
-                    fontSize = 16.sp,
-                    maxLines = 1,
-                    onClick = { viewModel.selectedTopUpOptionIndexState.setValue(null, index) },
-                    enabled = !busy,
-                )
+            // Until the wallet's options are in, the sheet shows the wallet's empty content (its loading indicator).
+            if (options.isEmpty()) {
+                navigation.composableContent<(Any?, Composer, Int) -> Unit>(app.wallet.WalletConfig.config.a)(this, currentComposer, 0)
+            }
+            // The options stand two to a row as the app's top-up option cards (TopUpViews); a tap chooses one.
+            options.withIndex().chunked(2).forEach { row ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 4.dp)) {
+                    val rowScope = object : m1.n1_2, RowScope by this {}
+                    row.forEach { (index, option: TopUpOption) ->
+                        TopUpViews.topUpOptionItem(
+                            rowScope, option, index == selected,
+                            { viewModel.selectedTopUpOptionIndexState.setValue(null, index) }, !busy, currentComposer, 0,
+                        )
+                    }
+                }
             }
             ActionButton(
                 text = rememberStringValue(strings, "wallet.add.balance"),
