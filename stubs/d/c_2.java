@@ -1,7 +1,8 @@
 // Stand-in for the shrunk name of an R8-merged DisposableEffectResult class (activity-compose package d); the
 // kind picks the onDispose body: 8 dismisses the dialog, 12 clears the state, 16 unregisters the launcher of
-// the launcher holder (its field g, as rememberLauncherForActivityResult does). Kind 7's target
-// (androidx.compose.ui.platform.t1_2) could not be told; its dispose does nothing here.
+// the launcher holder (its field g, as rememberLauncherForActivityResult does), 7 disposes the composition's
+// saveable-state registry (androidx.compose.ui.platform.t1_2, ui 1.7.6 DisposableSaveableStateRegistry), as
+// ProvideAndroidCompositionLocals does.
 package d;
 
 import android.app.Dialog;
@@ -37,6 +38,9 @@ public final class c_2 implements DisposableEffectResult {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
+                return;
+            case 7:
+                ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) target).dispose();
                 return;
             default:
         }

@@ -3,3 +3,6 @@
 package o2
 
 typealias s_2 = androidx.compose.runtime.snapshots.SnapshotMutableState<*>
+
+/** b(): the state's mutation policy (import o2.b). */
+fun androidx.compose.runtime.snapshots.SnapshotMutableState<*>.b(): androidx.compose.runtime.SnapshotMutationPolicy<*> = policy

@@ -2,7 +2,9 @@
 // Stand-in for the shrunk name of an R8-merged class of no-argument lambdas, the kind picks the body:
 // 7 the text field magnifier's centre (foundation 1.7.6 textFieldMagnifier: calculateSelectionMagnifierCenterAndroid
 // of the selection manager a for the magnifier size held by b); 20 the bottom-sheet navigator's back handler
-// (accompanist navigation-material, not served): pops the retained entry held by b, without saving its state.
+// (accompanist navigation-material, not served): pops the retained entry held by b, without saving its state;
+// 15 a node coordinator's draw block (ui 1.7.6 NodeCoordinator.drawBlock): the coordinator a draws its draw
+// modifiers (private drawContainedDrawModifiers, by reflection) on the canvas b.
 // As a composable (Composer, Int), kind 16 is the buttons row of the buttons-only AlertDialog of ComposableLambda kind 13:
 // one text button per (label, action) pair in the array b, enabled while the state a holds anything but false.
 package unnamed
@@ -50,6 +52,11 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : () 
             a as TextFieldSelectionManager,
             IntSize(((b as MutableState<*>).value as e4.k_2).a),
         )
+        15 -> androidx.compose.ui.node.NodeCoordinator::class.java.getDeclaredMethod(
+            "drawContainedDrawModifiers",
+            androidx.compose.ui.graphics.Canvas::class.java,
+            androidx.compose.ui.graphics.layer.GraphicsLayer::class.java,
+        ).also { it.isAccessible = true }.invoke(a, b, null)
         20 -> (a as fa.h_2).b().f((b as MutableState<*>).value as NavBackStackEntry, false)
         else -> throw IllegalStateException("d_2 kind $kind is not built in this app")
     }

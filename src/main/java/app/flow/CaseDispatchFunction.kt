@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.flow
 
 import android.content.Context
@@ -42,6 +43,22 @@ import j3.a
 import i6.y
 import androidx.fragment.app.D
 import androidx.fragment.app.O
+import g2.b
+import g2.k
+import j3.e
+import j3.m
+import l3.B
+import l3.C
+import l3.D
+import l3.a
+import l3.b
+import l3.e
+import l3.i
+import l3.k
+import l3.z
+import n2.b
+import o2.b
+import w3.a
 
 /**
  * One-argument function object whose action is picked by [caseIndex]
@@ -136,7 +153,7 @@ class CaseDispatchFunction(
             Unit
         }
         3 -> {
-            (captured as g2.h_2).b(p1 as q2.n_2)
+            (captured as g2.h_2<Any?>).b(p1 as q2.n_2)
             true
         }
         4 -> {
@@ -295,8 +312,7 @@ class CaseDispatchFunction(
             state.copy(
                 state.component1(),
                 state.component2(),
-                state.component3(),
-                if (id != null) Collections.singleton(id) else hq.w_2.a,
+                if (id != null) Collections.singleton(id) else hq.w_2.a as Set<String>,
             )
         }
         else -> {
