@@ -14,3 +14,7 @@ internal fun LegacyTextFieldState.b(): Boolean = hasFocus
 
 /** keyboardController. */
 internal val LegacyTextFieldState.c: SoftwareKeyboardController? get() = keyboardController
+
+/** onImeActionPerformed, for the ImeAction's stand-in (x3.m_2) as the text field's semantics hand it. */
+internal val LegacyTextFieldState.u: (Any?) -> Unit
+    get() = { action -> onImeActionPerformed((action as x3.m_2).action) }

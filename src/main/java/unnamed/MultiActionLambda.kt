@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -12,7 +15,7 @@ import e2.s2_2
 import app.support.w9_2
 import app.ui.form.t0_2
 import j3.x0_2
-import j3.y0_2
+import j3.PlacementScopeStatics as y0_2
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -39,6 +42,21 @@ import l3.k0
 import l3.A
 import x3.e
 import androidx.navigation.compose.i
+import aj.f
+import app.textfield.u
+import e2.A
+import g2.b
+import l3.B
+import l3.a
+import l3.h
+import l3.k
+import l3.v0
+import l3.C
+import r1.j
+import r1.x0
+import s5.a
+import t2.p
+import u2.x0
 
 /**
  * Runs one of many zero-argument actions chosen by selector. The meaning and type of firstArg and

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.ui.node.LayoutNode (ui 1.7.6), an internal class: holds the real
-// node (wrap with a_2.w); D = isAttached, U = setDensity, x = invalidateLayer.
+// node (wrap with a_2.w); the field w is its node chain (nodes); D = isAttached, U = setDensity, x = invalidateLayer.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.unit.Density;
@@ -7,8 +7,11 @@ import androidx.compose.ui.unit.Density;
 public final class a_2 {
     public final LayoutNode real;
 
+    public final NodeChain w;
+
     public a_2(LayoutNode real) {
         this.real = real;
+        this.w = real.getNodes$ui_release();
     }
 
     public static a_2 w(Object node) {
