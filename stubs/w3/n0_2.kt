@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in for the shrunk name of androidx.compose.ui.text.font.TypefaceRequest (ui-text 1.7.6, internal): the
 // request's five parts (a the family, b the weight, c the style, d the synthesis, e the loader's cache key); the
 // resolver's a (import w3.a) resolves one through FontFamily.Resolver.resolve, the public form of the same lookup.

@@ -17,4 +17,7 @@ internal val LegacyTextFieldState.c: SoftwareKeyboardController? get() = keyboar
 
 /** onImeActionPerformed, for the ImeAction's stand-in (x3.m_2) as the text field's semantics hand it. */
 internal val LegacyTextFieldState.u: (Any?) -> Unit
-    get() = { action -> onImeActionPerformed((action as x3.m_2).action) }
+    get() {
+        val perform: (androidx.compose.ui.text.input.ImeAction) -> Unit = onImeActionPerformed
+        return { action -> perform((action as x3.m_2).action) }
+    }

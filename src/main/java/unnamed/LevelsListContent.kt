@@ -78,7 +78,9 @@ class LevelsListContent(
                     if (selectedIndex == level.id) {
                         CircularProgressIndicator(modifier = Modifier.size(24.dp))
                     } else {
-                        Button(onClick = { onLevelClick.invoke(level.id) }, modifier = Modifier.fillMaxWidth()) {
+                        // The tap hands the level's id to onLevelClick (MultiActionLambda kind 0).
+                        @Suppress("UNCHECKED_CAST")
+                        Button(onClick = MultiActionLambda(0, onLevelClick, level) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
                             Text(level.title.orEmpty())
                         }
                     }

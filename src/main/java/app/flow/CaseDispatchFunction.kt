@@ -51,7 +51,6 @@ import l3.B
 import l3.C
 import l3.D
 import l3.a
-import l3.b
 import l3.e
 import l3.i
 import l3.k
