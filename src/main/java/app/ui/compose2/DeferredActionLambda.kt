@@ -1,10 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose2
 
 import android.content.Context
-import androidx.compose.runtime.ComposerImpl
+import app.ui.compose2.MovableContentComposer as ComposerImpl
 import composition.ContentReference
 import composition.SlotStore
 import composition.ValueState
+import composition.getValue
+import fieldstate.value
+import permissions.requestPermission
+import textinput.text
+import windows.update
 import tormevan.app.ui.screens.login.LoginViewModel
 import tormevan.app.ui.screens.registration.RegistrationViewModel
 

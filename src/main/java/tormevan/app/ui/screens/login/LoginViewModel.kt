@@ -27,6 +27,12 @@ class LoginViewModel(
      */
     override val uiState = ButtonStateStore(viewModelScope, ButtonState(false, null))
 
+    /** The runner the login form's requests go through (its continue runs the login steps on it). */
+    val requestState: FlowSource get() = loginSource
+
+    /** The rider's account repository the login steps ask for the SMS code. */
+    val userSession: UserRepository get() = session
+
     /**
      * Continue on the login form: asks for the SMS code of a login to the phone (its dial code and number); the code
      * screen opens next, for a login. A refusal shows its reason in the form's error dialog.
