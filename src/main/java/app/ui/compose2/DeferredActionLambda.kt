@@ -126,7 +126,7 @@ class DeferredActionLambda : () -> Any {
                 val model = first as LoginViewModel
                 // The text and field value are read when the action runs, not when it is built, so
                 // the current input is what gets sent.
-                val textInput = (state as ValueState).getValue() as textinput.TextInputState
+                val textInput = (state as ValueState).getValue() as textinput.TextInputState?
                 val fieldState = (handler as ValueState).getValue() as fieldstate.FieldState
                 val action = loginflow.RegistrationAction(1, second as RegistrationViewModel)
                 val scope = jvm.internal.k_2.s(model)
