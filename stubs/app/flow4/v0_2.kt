@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:JvmName("v0_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 // Stand-in for the shrunk name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (foundation
 // 1.7.6), as the text field magnifier's centre (MultiActionLambda kind 7, calculateSelectionMagnifierCenterAndroid)
-// reads it: holds the real manager and hands each member on to it. i() = currentDragPosition (boxed v2.c_2),
-// d = the text field state (a.a its text, d().a its text layout), n = draggingHandle (as the u1.v0_2 handle),
-// k() = value (x3.a0_2), b = offsetMapping (h = originalToTransformed).
+// reads it: the real manager under this name; its shrunk members are extensions (import app.flow4.i, d, n, k, b) handing
+// on to it: i() = currentDragPosition (boxed v2.c_2), d = the text field state (a.a its text, d().a its text layout),
+// n = draggingHandle (as the u1.v0_2 handle), k() = value (x3.a0_2), b = offsetMapping (h = originalToTransformed).
 package app.flow4
 
 import androidx.compose.foundation.text.LegacyTextFieldState
@@ -13,38 +14,38 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.OffsetMapping
 
-class v0_2(@JvmField val real: TextFieldSelectionManager) {
-    fun i(): v2.c_2? = real.currentDragPosition?.let { v2.c_2(it.packedValue) }
+typealias v0_2 = TextFieldSelectionManager
 
-    val d: FieldState? get() = real.state?.let { FieldState(it) }
+fun TextFieldSelectionManager.i(): v2.c_2? = currentDragPosition?.let { v2.c_2(it.packedValue) }
 
-    val n: State<u1.v0_2?> get() = mutableStateOf(real.draggingHandle?.let { u1.v0_2.entries[it.ordinal] })
+val TextFieldSelectionManager.d: SelectionFieldState? get() = this.state?.let { SelectionFieldState(it) }
 
-    fun k(): x3.a0_2 = x3.a0_2(real.value)
+val TextFieldSelectionManager.n: State<u1.v0_2?> get() = mutableStateOf(draggingHandle?.let { u1.v0_2.entries[it.ordinal] })
 
-    val b: Mapping get() = Mapping(real.offsetMapping)
+fun TextFieldSelectionManager.k(): x3.a0_2 = x3.a0_2(value)
 
-    /** LegacyTextFieldState: a = its text delegate (a = the text), d() = its layout (a = the TextLayoutResult). */
-    class FieldState(private val state: LegacyTextFieldState) {
-        val a: Text get() = Text(r3.e_2(state.textDelegate.text))
+val TextFieldSelectionManager.b: SelectionMapping get() = SelectionMapping(offsetMapping)
 
-        fun d(): Layout? = state.layoutResult?.let { Layout(LayoutResult(it.value)) }
-    }
+/** LegacyTextFieldState: a = its text delegate (a = the text), d() = its layout (a = the TextLayoutResult). */
+class SelectionFieldState(private val state: LegacyTextFieldState) {
+    val a: SelectionText get() = SelectionText(r3.e_2(state.textDelegate.text))
 
-    class Text(@JvmField val a: r3.e_2)
+    fun d(): SelectionLayout? = state.layoutResult?.let { SelectionLayout(SelectionLayoutResult(it.value)) }
+}
 
-    class Layout(@JvmField val a: LayoutResult)
+class SelectionText(@JvmField val a: r3.e_2)
 
-    /** TextLayoutResult: f = getLineForOffset, h = getLineLeft, i = getLineRight, k = getLineTop, d = getLineBottom. */
-    class LayoutResult(private val result: TextLayoutResult) {
-        fun f(offset: Int): Int = result.getLineForOffset(offset)
-        fun h(line: Int): Float = result.getLineLeft(line)
-        fun i(line: Int): Float = result.getLineRight(line)
-        fun k(line: Int): Float = result.getLineTop(line)
-        fun d(line: Int): Float = result.getLineBottom(line)
-    }
+class SelectionLayout(@JvmField val a: SelectionLayoutResult)
 
-    class Mapping(private val mapping: OffsetMapping) {
-        fun h(offset: Int): Int = mapping.originalToTransformed(offset)
-    }
+/** TextLayoutResult: f = getLineForOffset, h = getLineLeft, i = getLineRight, k = getLineTop, d = getLineBottom. */
+class SelectionLayoutResult(private val result: TextLayoutResult) {
+    fun f(offset: Int): Int = result.getLineForOffset(offset)
+    fun h(line: Int): Float = result.getLineLeft(line)
+    fun i(line: Int): Float = result.getLineRight(line)
+    fun k(line: Int): Float = result.getLineTop(line)
+    fun d(line: Int): Float = result.getLineBottom(line)
+}
+
+class SelectionMapping(private val mapping: OffsetMapping) {
+    fun h(offset: Int): Int = mapping.originalToTransformed(offset)
 }

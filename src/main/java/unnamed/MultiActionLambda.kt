@@ -43,6 +43,11 @@ import l3.A
 import x3.e
 import androidx.navigation.compose.i
 import aj.f
+import app.flow4.b
+import app.flow4.d
+import app.flow4.i
+import app.flow4.k
+import app.flow4.n
 import app.textfield.u
 import e2.A
 import g2.b
