@@ -1,11 +1,14 @@
-// Stand-in for an R8-merged lambda class (ui 1.7.6 package g3) under this name; the one kind callers build, 29,
-// opens the clicked link with the captured UriHandler.
+// Stand-in for the shrunk name of the R8-merged one-argument lambda class app.flow.CaseDispatchFunction: hands on to it
+// with the same kind and captured value (the one kind callers build, 29, is Link's verification error text's
+// "contact support": it opens Link's support page with the captured UriHandler, given here in its shrunk form t2_2).
 package g3
 
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.t2_2
+import app.flow.CaseDispatchFunction
 
 class q0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        (captured as UriHandler).openUri(value as String)
+        CaseDispatchFunction(kind, if (captured is UriHandler) t2_2.w(captured) else captured).invoke(value)
     }
 }
