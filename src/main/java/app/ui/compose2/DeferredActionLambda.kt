@@ -1,10 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose2
 
 import android.content.Context
-import androidx.compose.runtime.ComposerImpl
+import app.ui.compose2.MovableContentComposer as ComposerImpl
 import composition.ContentReference
 import composition.SlotStore
 import composition.ValueState
+import composition.getValue
+import fieldstate.value
+import permissions.requestPermission
+import textinput.text
+import windows.update
 import tormevan.app.ui.screens.login.LoginViewModel
 import tormevan.app.ui.screens.registration.RegistrationViewModel
 
@@ -118,7 +126,7 @@ class DeferredActionLambda : () -> Any {
                 val model = first as LoginViewModel
                 // The text and field value are read when the action runs, not when it is built, so
                 // the current input is what gets sent.
-                val textInput = (state as ValueState).getValue() as textinput.TextInputState
+                val textInput = (state as ValueState).getValue() as textinput.TextInputState?
                 val fieldState = (handler as ValueState).getValue() as fieldstate.FieldState
                 val action = loginflow.RegistrationAction(1, second as RegistrationViewModel)
                 val scope = jvm.internal.k_2.s(model)
