@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds: 23 = end-ride photo shutter (view model, context): asks the camera for a picture into the app's images_tmp
- * folder; 24 = fleet row click, hands the fleet to the captured callback; 27 = rental home "scan" click (view model,
- * scope). The body of kind 27 was not recovered.
+ * folder; 24 = fleet row click, hands the fleet to the captured callback; 27 = the rental home's car search (view model,
+ * scope): the app's search (app.ui.bindings.LazyBinding kind 27) looks for the cars free in the chosen period.
  */
 public final class c0_2 implements tq.a_2 {
   public final int kind;
@@ -26,6 +26,7 @@ public final class c0_2 implements tq.a_2 {
   public Object invoke() {
     if (kind == 23) ((tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel) b).requestCapture(((android.content.Context) c).getFilesDir());
     if (kind == 24) ((Function1<Object, Object>) b).invoke(c);
+    if (kind == 27) new app.ui.bindings.LazyBinding(27, b, c).invoke();
     return Unit.INSTANCE;
   }
 }

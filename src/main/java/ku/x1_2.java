@@ -1,8 +1,11 @@
-// The app's own UI state under its shrunk name: the rental home with only its top bar (its only instance is a).
+// The app's own UI state under its shrunk name: the rental home with only its top bar, while it loads. Its only
+// instance, a, is the app's app.mapping.LoadingState (the state RentalHomeViewModel.uiState starts with).
 package ku;
 
-public final class x1_2 implements a2 {
-    public static final x1_2 a = new x1_2();
+import app.mapping.LoadingState;
+
+public final class x1_2 {
+    public static final LoadingState a = LoadingState.INSTANCE;
 
     private x1_2() {
     }

@@ -1,9 +1,12 @@
 // The app's own UI state under its shrunk name: an active rental on the rental home. ScreensKt.RentalHomeContent draws
 // it with the rental's ride sheet, handing the sheet its values in the order a, f, g, h, b, c, d, e, i, j, l, m, n, o,
-// p, k, q, r, s_3, and keys the rental's navigate effect (ku.o_2) on a.
+// p, k, q, r, s_3, and keys the rental's navigate effect (ku.o_2) on a. The sheet is the rental sheet
+// (AccountComposablesKt.PaymentSheetContent): a its mode, f title, g subtitle, h caption, b address, c price label, d
+// price, e status, i action label, j note, l items, m rent step, n image, o/p discounts/trial, k/q detail title/text,
+// r footer, s_3 info. app.mapping.RentalScreenStep is the app's state of this kind.
 package ku;
 
-public final class z1 implements a2 {
+public class z1 implements a2 {
     public final Object a;
     public final Object b;
     public final Object c;

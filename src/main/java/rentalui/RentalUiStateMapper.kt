@@ -3,10 +3,17 @@ package rentalui
 import app.mapping.MainData
 import app.mapping.RentalScreenStep
 import app.mapping.RentalSummary
+import app.mapping.y1_2
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.rent.CurrentRideResponse
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 
-/** Puts the rental home's parts together into the step the screen shows (RentalScreenStep). */
+/**
+ * Puts the rental home's parts together into the state the screen shows: the car search's sheet (app.mapping.y1_2)
+ * while no car is chosen and no rental runs, else the step of the chosen car or the rental (RentalScreenStep).
+ */
 class RentalUiStateMapper(private val viewModel: RentalHomeViewModel, continuation: Any?) :
     suspend (Any?, Any?, Any?, Any?) -> Any {
     override suspend fun invoke(response: Any?, data: Any?, summary: Any?, error: Any?): Any {
@@ -18,6 +25,31 @@ class RentalUiStateMapper(private val viewModel: RentalHomeViewModel, continuati
             rentalSummary.rentVehicle != null -> "BOOK"
             else -> "SEARCH"
         }
-        return RentalScreenStep(type, data as MainData, rentalSummary, currentRide, error)
+        if (type == "SEARCH") return searchSheet(data as MainData, error)
+        return RentalScreenStep(type, data as MainData, rentalSummary, currentRide, error, viewModel)
     }
+
+    /**
+     * The search sheet: the chosen stations by their names, the chosen dates as shown, the button (disabled until both
+     * dates are chosen, loading while the search runs) and the last failure's message.
+     */
+    private fun searchSheet(data: MainData, error: Any?): y1_2 {
+        val zones = data.rentZones as List<ZoneEntity>
+        val dates = data.rentalDates
+        val status = when {
+            data.availableCarsButtonLoading -> 3
+            dates?.start != null && dates.end != null -> 2
+            else -> 1
+        }
+        return y1_2(
+            stationName(zones, data.rentalZones?.takeZoneId), stationName(zones, data.rentalZones?.returnZoneId),
+            shownDate(dates?.start), shownDate(dates?.end), status, (error as? Throwable)?.message.orEmpty(),
+        )
+    }
+
+    private fun stationName(zones: List<ZoneEntity>, id: Int?): String? =
+        id?.let { zones.firstOrNull { zone -> zone.originalId == it }?.let { zone -> zone.badge?.text ?: zone.name } }
+
+    private fun shownDate(iso: String?): String? =
+        iso?.let { runCatching { LocalDateTime.parse(it).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")) }.getOrDefault(it) }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
 // CorporateAccountsScreen the app's (found when called), Y the app's permission state, U/V window-inset paddings; D, I, M, N, P, Q the
-// app's list dialog, pair row, card, sheet line, sheet handle and plan-row colour. A, the sheet of an active rental (ku.z1, which
-// nothing builds), says it is missing.
+// app's list dialog, pair row, card, sheet line, sheet handle and plan-row colour. A is the app's rental sheet
+// (AccountComposablesKt.PaymentSheetContent) of a chosen car or a rental (ku.z1, app.mapping.RentalScreenStep).
 package app.ui.screens
 
 import androidx.compose.foundation.Indication
@@ -37,9 +37,6 @@ import androidx.compose.ui.unit.sp
 import q2.p_2
 
 object oe_2 {
-    private fun missing(name: String): Nothing =
-        throw UnsupportedOperationException("The app member R8 merged as oe_2.$name is not among the recovered sources")
-
     /** clickable(interactionSource, indication = null, enabled, onClick)$default */
     @JvmStatic fun S(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: Function0<*>, mask: Int): p_2 =
         p_2.w(p_2.u(modifier).clickable(interactionSource, null, if (mask and 4 != 0) true else enabled) { onClick.invoke() })
@@ -71,7 +68,12 @@ object oe_2 {
         a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?,
         a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Any?, a19: Any?, a20: Any?, a21: Any?, a22: Any?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int,
-    ): Unit = missing("A")
+    ): Unit = AccountComposablesKt.PaymentSheetContent(
+        a0 as polling.StringResolver, a1 as Int, a2 as tq.c_2, a3 as String?, a4 as String?, a5 as String?, a6 as String?,
+        a7 as String?, a8 as String?, a9 as String?, a10 as String?, a11 as String?, a12 as String?, a13 as List<*>?,
+        a14 as Int, a15 as String?, a16 as Boolean, a17 as Boolean, a18 as String?, a19 as String?, a20 as String?,
+        a21 as String?, a22 as tq.c_2, composer, 0, 0, 0,
+    )
 
     /**
      * The list the subscription screen shows over itself (its areas, or the plan's vehicle types): each item's title in a

@@ -1,12 +1,16 @@
 package app.mapping
 
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.rent.CurrentRideResponse
+import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 
 /**
- * The rental home once it has loaded: the stations and dates (data), the chosen car and its
+ * The rental home once a car is chosen or a rental runs: the stations and dates (data), the chosen car and its
  * rental (summary), the rider's current rental, and the last failure, if any. type tells the step:
  * RIDE while the car is driven, BOOKED while a booking waits to start, BOOK while a chosen car is
- * being booked, SEARCH otherwise.
+ * being booked. As ku.z1 it carries what the rental sheet (AccountComposablesKt.PaymentSheetContent) shows.
  */
 data class RentalScreenStep(
     @JvmField val type: String,
@@ -14,4 +18,34 @@ data class RentalScreenStep(
     @JvmField val summary: RentalSummary,
     @JvmField val currentRide: CurrentRideResponse,
     @JvmField val error: Any?,
-) : RentalScreenState
+    @JvmField val viewModel: RentalHomeViewModel,
+) : ku.z1(
+    type,
+    station(data, data.rentalZones?.takeZoneId),
+    null,
+    null,
+    currentRide.rental?.status.orEmpty(),
+    (currentRide.rental?.vehicleModel ?: summary.rentVehicle)?.name,
+    period(currentRide.rental?.startDate ?: data.rentalDates?.start, currentRide.rental?.endDate ?: data.rentalDates?.end),
+    currentRide.vehicle?.let { listOfNotNull(it.name, it.code).joinToString(" ") },
+    null,
+    (error as? Throwable)?.message,
+    null,
+    viewModel.addons.value.map { AddonItem(it.id, it.id in viewModel.selectedAddonIds.value, it.name.orEmpty(), it.price.orEmpty()) },
+    0,
+    null,
+    false,
+    false,
+    null,
+    null,
+    currentRide.rental?.bookingId,
+), RentalScreenState
+
+private fun station(data: MainData, id: Int?): String? =
+    id?.let { (data.rentZones as List<ZoneEntity>).firstOrNull { zone -> zone.originalId == it }?.let { zone -> zone.badge?.text ?: zone.name } }
+
+private fun period(start: String?, end: String?): String? {
+    if (start == null || end == null) return null
+    val shown = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
+    return runCatching { LocalDateTime.parse(start).format(shown) + " - " + LocalDateTime.parse(end).format(shown) }.getOrDefault("$start - $end")
+}

@@ -3,7 +3,8 @@ package app.mapping
 
 /**
  * The rent sheet's state: the pickup (a) and return (b) locations, the pickup (c) and return (d) dates as shown, the
- * button status e (1 disabled, 2 enabled, 3 loading; 0 is no status) and the info line f.
+ * button status e (1 disabled, 2 enabled, 3 loading; 0 is no status) and the info line f. It is the rental home's car
+ * search state (ku.y1_2) that ScreensKt.RentalHomeContent hands to the list sheet.
  */
 data class y1_2(
     @JvmField val a: String?,
@@ -12,4 +13,4 @@ data class y1_2(
     @JvmField val d: String?,
     @JvmField val e: Int,
     @JvmField val f: String,
-)
+) : ku.y1_2(), RentalScreenState

@@ -1,14 +1,22 @@
 // An R8-merged class of the app's statics under its shrunk name. s tells whether a permission is granted (the
 // androidx.core check); e is the error dialog (the error's message under the warning sign, with OK); m is a labelled
-// value row of the rent sheet (the label above the value, the row clickable). h, the rental list sheet, reads a list
-// state whose contents no caller names, so it draws nothing yet.
+// value row of the rent sheet (the label above the value, the row clickable). h is the rental home's car search sheet
+// (the list state app.mapping.y1_2): the app's rent sheet (unnamed.ScreenContentLambda2 kind 9) on a white card at the
+// bottom, its measured height handed to onSheetHeight.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.screens
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,8 +45,27 @@ object u1_2 {
             null, null, null, null, null, null, 0L, composer, 0, 0, 0, ((1 shl 22) - 1) and given.inv())
     }
 
+    /**
+     * The car search sheet: the stations (a tap hands onVehicleSelected whether it is the pick-up one), the dates (a tap
+     * calls onReserveClick) and the search button (onScanClick), above the mode switcher's room (selectedTab, px).
+     */
     @JvmStatic fun h(strings: Any?, listState: Any?, onReserveClick: Any?, onScanClick: Any?, onVehicleSelected: Any?, selectedTab: Int,
         onSheetHeight: Any?, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = {
+            Box(
+                Modifier.fillMaxWidth()
+                    .onSizeChanged { (onSheetHeight as (Any?) -> Any?).invoke(it) }
+                    .background(Color.White, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)),
+            ) {
+                val content = remember(strings, listState, onScanClick, onVehicleSelected, onReserveClick, selectedTab) {
+                    unnamed.ScreenContentLambda2(selectedTab, strings as polling.StringResolver, listState as app.mapping.y1_2,
+                        onScanClick as Function0<*>, { pickUp: Any? -> (onVehicleSelected as tq.c_2).invoke(pickUp) },
+                        onReserveClick as Function0<*>)
+                }
+                content.invoke(currentComposer, 0)
+            }
+        }
+        (navigation.composableContent<(Composer, Int) -> Unit>(block)).invoke(composer, 0)
     }
 
     /** A labelled value row: the label in the secondary text colour above the value; a click calls onClick. */
