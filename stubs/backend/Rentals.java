@@ -27,6 +27,7 @@ final class Rentals {
 
     void register() {
         backend.api("GET", "user/rental/current", true, this::current);
+        backend.api("GET", "user/rental/locations", true, this::locations);
         backend.api("GET", "user/rental/cars", true, this::cars);
         backend.api("POST", "user/rental/model", true, this::model);
         backend.api("POST", "user/rental/book", true, this::book);
@@ -247,6 +248,27 @@ final class Rentals {
         items.add((b.status.equals("ENDED") ? "Charged: " : "Price: ") + State.money(total));
         return Http.obj("vehicle", sharing.vehicleJson(s.vehicles.get(b.vehicleId), u, null, null), "rental", rentalJson(b),
                 "items", items);
+    }
+
+    /**
+     * The rental fleet's stations where a car can be picked up and returned: available when a car stands there now; a car
+     * taken at one may be returned to any station of the fleet (a different one costs the one-way fee).
+     */
+    private Object locations(Http.Request r) {
+        State.Fleet fleet = rentalFleet(r.user);
+        List<Object> ids = new ArrayList<>(), locations = new ArrayList<>();
+        for (State.Station st : s.stations) if (st.fleetId == fleet.id) ids.add(st.id);
+        LocalDateTime now = s.localNow();
+        for (State.Station st : s.stations) {
+            if (st.fleetId != fleet.id) continue;
+            boolean available = false;
+            for (State.Vehicle v : s.vehicles.values()) {
+                if (v.kind == State.CAR && Integer.valueOf(st.id).equals(v.stationId) && !busy(v, now, now.plusHours(1), null)) available = true;
+            }
+            locations.add(Http.obj("id", st.id, "name", st.label, "latitude", st.lat, "longitude", st.lon, "available", available,
+                    "return_location_ids", ids));
+        }
+        return Http.obj("locations", locations);
     }
 
     private Object current(Http.Request r) {

@@ -57,6 +57,9 @@ class RentalRepository(
     suspend fun book(body: ModelDetailsBody, paymentMethodId: String?): CurrentRideResponse =
         withContext(dispatcher) { api.book(body, paymentMethodId) }
 
+    suspend fun getRentalLocations(): tormevan.app.data.rent.RentalLocationsResponse =
+        withContext(dispatcher) { api.getRentalLocations() }
+
     suspend fun getBooking(bookingId: String): Rental = withContext(dispatcher) { api.getBooking(bookingId) }
 
     suspend fun extendBooking(bookingId: String, returnDate: String): CurrentRideResponse =

@@ -29,6 +29,11 @@ interface ApplicationBase {
     @Headers("Accept: application/json")
     suspend fun getCurrentRental(): CurrentRideResponse
 
+    /** The rental fleet's stations (pick-up and return locations). */
+    @GET("user/rental/locations")
+    @Headers("Accept: application/json")
+    suspend fun getRentalLocations(): tormevan.app.data.rent.RentalLocationsResponse
+
     /** The car models free for the whole period between the locations. Dates: ISO local date-time. */
     @GET("user/rental/cars")
     @Headers("Accept: application/json")

@@ -54,3 +54,17 @@ data class ModelDetailsResponse(
 )
 
 data class BookVehicleResponseError(@JvmField val message: String? = null)
+
+/** A station of the rental fleet, where a car is picked up or returned (GET user/rental/locations). */
+data class RentalLocation(
+    @JvmField val id: Int,
+    @JvmField val name: String? = null,
+    @JvmField val latitude: Double = 0.0,
+    @JvmField val longitude: Double = 0.0,
+    /** Whether a car can be picked up there now. */
+    @JvmField val available: Boolean = true,
+    /** The stations a car taken here may be returned to. */
+    @Json(name = "return_location_ids") @JvmField val returnLocationIds: List<Int> = emptyList(),
+)
+
+data class RentalLocationsResponse(@JvmField val locations: List<RentalLocation> = emptyList())

@@ -535,4 +535,19 @@ class RentalHomeViewModel(
     val headerState: StateFlow<Any?> = kotlinx.coroutines.flow.flow<Any?> {
         userFlow.filterNotNull().collect(app.mapping.MappingCollector(this, 0))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    /** The rental fleet's stations, loaded into the rental mode's zones as the home opens (the station choice reads them). */
+    private val zoneStore = zoneDao
+
+    init {
+        viewModelScope.launch {
+            try {
+                app.mapping.RentalLocationsLoader(rentalRepository, zoneStore).invoke()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                showError(e)
+            }
+        }
+    }
 }
