@@ -9,7 +9,7 @@ import tormevan.app.data.rent.CurrentRideResponse
 import tormevan.app.ui.screens.velnolia.CalendarViewModel
 
 /** The period chosen for a new booking, handed back to the rental home as VelnoLiaResult. */
-data class CalendarResult(@JvmField val start: String, @JvmField val end: String)
+data class CalendarResult(@JvmField val start: String, @JvmField val end: String) : java.io.Serializable
 
 private const val CALENDAR_ROUTE = "calendarRoute/{argumentPlaceholder}"
 

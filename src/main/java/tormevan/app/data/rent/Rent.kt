@@ -10,7 +10,7 @@ data class RentVehicleModel(
     @Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
     /** Whether the model is rented with packages (pricing then opens on the rental's period and stations). */
     @Json(name = "has_packages") @JvmField val hasPackages: Boolean = false,
-)
+) : java.io.Serializable
 
 /**
  * A booking: status BOOKED until started, RIDE while driven. Dates are ISO local date-times;
@@ -51,7 +51,7 @@ data class ModelDetailsResponse(
     @JvmField val price: String? = null,
     /** The packages the model can be rented with for the period. */
     @JvmField val packages: List<PricingPackage> = emptyList(),
-)
+) : java.io.Serializable
 
 data class BookVehicleResponseError(@JvmField val message: String? = null)
 

@@ -137,7 +137,7 @@ data class PricingPackage(
     @JvmField val title: String? = null,
     @JvmField val detail: String? = null,
     @Json(name = "is_default") @JvmField val isDefault: Boolean? = null,
-)
+) : java.io.Serializable
 
 data class VehiclePricingResponse(
     @JvmField val groups: List<PriceGroup> = emptyList(),
