@@ -60,6 +60,6 @@ object o0_2 {
         if (defaults and (1 shl 7) != 0) mask = mask or (1 shl 12)
         SCAFFOLD.invokeWithArguments(sheetScoped, null, scaffoldState, null, null, null, 0, sheetGesturesEnabled, sheetShape,
             sheetElevation, sheetBackgroundColor, sheetContentColor, sheetPeekHeight, 0L, 0L, navigation.composableContent<Function3<PaddingValues, *, *, *>>(content),
-            composer, 0, 0, 0, mask)
+            composer, 0, 0, mask)
     }
 }

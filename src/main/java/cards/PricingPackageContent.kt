@@ -38,7 +38,7 @@ class PricingPackageContent(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (Content as (PricingPackageContent, Composer, Int) -> Unit).invoke(this, composer, 0)
+        navigation.composableContent<(PricingPackageContent, Composer, Int) -> Unit>(Content).invoke(this, composer, 0)
     }
 
     private companion object {

@@ -29,7 +29,7 @@ class PricingTabs(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (Content as (PricingTabs, Composer, Int) -> Unit).invoke(this, composer, 0)
+        navigation.composableContent<(PricingTabs, Composer, Int) -> Unit>(Content).invoke(this, composer, 0)
     }
 
     private companion object {

@@ -75,7 +75,7 @@ class SheetContent(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (Content as (SheetContent, Composer, Int) -> Unit).invoke(this, composer, 0)
+        navigation.composableContent<(SheetContent, Composer, Int) -> Unit>(Content).invoke(this, composer, 0)
     }
 
     private companion object {

@@ -51,7 +51,7 @@ class RentCardContent(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (Content as (RentCardContent, Composer, Int) -> Unit).invoke(this, composer, 0)
+        navigation.composableContent<(RentCardContent, Composer, Int) -> Unit>(Content).invoke(this, composer, 0)
     }
 
     private companion object {
