@@ -25,6 +25,8 @@ object z0_2 {
         // Under Function1's shrunk name tq.c_2, which the compiled callers cast it to.
         val callback = tq.c_2 { measured ->
             val size = when (measured) {
+                // A height already measured (the rental sheet's peek height, app.mapping.FloatToIntEmitter).
+                is Int -> IntSize(0, measured)
                 is LayoutCoordinates -> measured.size
                 is TextLayoutResult -> measured.size
                 else -> measured as IntSize
