@@ -188,8 +188,12 @@ final class Rentals {
         State.Booking b = fromBody(r, fleet);
         List<Object> packages = new ArrayList<>();
         for (State.RentalPackage p : s.rentalPackages.values()) packages.add(packageJson(p));
-        return Http.obj("model", modelJson(s.rentalModels.get(b.modelId)), "price", State.money(price(b, b.end, new ArrayList<>())),
-                "packages", packages);
+        long price = price(b, b.end, new ArrayList<>());
+        // The method the booking is paid with: the rider's chosen one when it covers the price, else their first card.
+        String method = r.user.selectedMethod;
+        if (!s.canPay(r.user, price, method) && !r.user.cards.isEmpty()) method = r.user.cards.get(0).id;
+        return Http.obj("model", modelJson(s.rentalModels.get(b.modelId)), "price", State.money(price),
+                "packages", packages, "selected_payment_method", Payments.selectedJson(s, r.user, method));
     }
 
     private Object book(Http.Request r) {

@@ -41,6 +41,7 @@ class CarListResultHandler(private val viewModel: RentalHomeViewModel, continuat
     override suspend fun invoke(result: Any?): Any? {
         val details = result as ModelDetailsResponse
         viewModel.rentVehicleState.value = details.model
+        details.selectedPaymentMethod?.let { viewModel.selectedPaymentMethod.value = it }
         return true
     }
 }

@@ -27,7 +27,7 @@ data class RentalScreenStep(
     currentRide.rental?.status.orEmpty(),
     (currentRide.rental?.vehicleModel ?: summary.rentVehicle)?.name,
     period(currentRide.rental?.startDate ?: data.rentalDates?.start, currentRide.rental?.endDate ?: data.rentalDates?.end),
-    currentRide.vehicle?.let { listOfNotNull(it.name, it.code).joinToString(" ") },
+    currentRide.vehicle?.let { it.name ?: it.code },
     null,
     (error as? Throwable)?.message,
     null,

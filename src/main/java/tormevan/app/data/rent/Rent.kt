@@ -51,6 +51,8 @@ data class ModelDetailsResponse(
     @JvmField val price: String? = null,
     /** The packages the model can be rented with for the period. */
     @JvmField val packages: List<PricingPackage> = emptyList(),
+    /** The method the booking would be paid with. */
+    @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: tormevan.app.data.vehicle.SelectedPaymentMethod? = null,
 ) : java.io.Serializable
 
 data class BookVehicleResponseError(@JvmField val message: String? = null)
