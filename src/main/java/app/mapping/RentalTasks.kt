@@ -61,6 +61,8 @@ private fun RentalHomeViewModel.startAction(kind: Int) {
 
 /** Keeps a new answer about the rider's current rental, which the home then shows. */
 private fun RentalHomeViewModel.applyCurrentRide(response: CurrentRideResponse) {
+    // Also the repository's latest answer, so a later one (a cancelled booking) reaches the home as a change.
+    rentalRepository.currentRental.value = response
     currentRideStore.state.value = CachedValue(System.currentTimeMillis(), response)
 }
 

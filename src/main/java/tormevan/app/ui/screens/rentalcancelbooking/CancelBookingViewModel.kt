@@ -29,9 +29,13 @@ class CancelBookingViewModel(
             onStart = { isLoading.value = true },
             request = {
                 val bookingId = rentalRepository.getCurrentRental().rental?.bookingId
-                if (bookingId != null) rentalRepository.cancelBooking(bookingId)
+                if (bookingId != null) rentalRepository.cancelBooking(bookingId) else null
             },
-            onSuccess = { navigator.navigateBack() },
+            onSuccess = { answer ->
+                // The server's current rental after the cancelling goes to the rental home (rentalflow.RentalUpdatesJob).
+                if (answer != null) rentalRepository.currentRental.value = answer
+                navigator.navigateBack()
+            },
             onFinally = { isLoading.value = false },
         )
     }

@@ -540,6 +540,8 @@ class RentalHomeViewModel(
     private val zoneStore = zoneDao
 
     init {
+        // The rental repository's answers (a cancelled booking, a reload) are applied to the home while it lives.
+        updatesJob = viewModelScope.launch { rentalflow.RentalUpdatesJob(this@RentalHomeViewModel, null).invoke(this) }
         viewModelScope.launch {
             try {
                 app.mapping.RentalLocationsLoader(rentalRepository, zoneStore).invoke()
