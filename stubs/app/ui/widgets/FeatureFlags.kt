@@ -14,6 +14,18 @@ class FeatureFlags(@JvmField val real: BottomSheetState) {
 
     suspend fun expand() = real.expand()
 
+    /** Whether the sheet rests expanded. */
+    val isExpanded: Boolean get() = real.isExpanded
+
+    /** The sheet's anchored drag state (BottomSheetState's), which moves it (app.mapping.BookingExpandAction). */
+    @JvmField val host = Host(real)
+
+    /** Stand-in for the sheet's AnchoredDraggableState: toggle is its anchoredDrag(target, priority, block). */
+    class Host(@JvmField val real: BottomSheetState) {
+        suspend fun toggle(target: app.ui.alert.ExpandState, priority: app.ui.form.FormAnimation, block: WidgetCallback) =
+            block.run(real, target.real)
+    }
+
     /** Whether the sheet rests collapsed (ResolveIntAction then reports its collapsed default, not the measured value). */
     fun isEnabled(): Boolean = real.isCollapsed
 

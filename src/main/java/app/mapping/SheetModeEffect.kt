@@ -2,16 +2,14 @@
 
 package app.mapping
 
-import androidx.compose.material.BottomSheetValue
 import ex.t0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 /**
  * The rental sheet's first settle (launched once, for the mode the sheet opened with): shortly after the first frames,
  * once the bottom bar has been measured and the peek height follows it, the sheet is moved to its current state again,
- * so it rests on the new anchors. Booking ("BOOK") opens expanded and is left as it is, as BookingExpandAction does.
+ * so it rests on the new anchors (the app's BookingExpandAction). Booking ("BOOK") opens expanded and is left as it is.
  */
 class SheetModeEffect(
     private val mode: String?,
@@ -24,10 +22,5 @@ class SheetModeEffect(
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    private suspend fun settle() {
-        if (mode == "BOOK") return
-        // Cancelling during the delay (the screen left) skips the settle.
-        delay(100)
-        if (sheetState.real.currentValue == BottomSheetValue.Expanded) sheetState.real.expand() else sheetState.real.collapse()
-    }
+    private suspend fun settle() = BookingExpandAction(mode.orEmpty(), app.ui.widgets.FeatureFlags(sheetState.real)).expand()
 }
