@@ -10,7 +10,7 @@ data class RentVehicleModel(
     @Json(name = "vehicle_type") @JvmField val vehicleType: String? = null,
     /** Whether the model is rented with packages (pricing then opens on the rental's period and stations). */
     @Json(name = "has_packages") @JvmField val hasPackages: Boolean = false,
-)
+) : java.io.Serializable
 
 /**
  * A booking: status BOOKED until started, RIDE while driven. Dates are ISO local date-times;
@@ -51,6 +51,22 @@ data class ModelDetailsResponse(
     @JvmField val price: String? = null,
     /** The packages the model can be rented with for the period. */
     @JvmField val packages: List<PricingPackage> = emptyList(),
-)
+    /** The method the booking would be paid with. */
+    @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: tormevan.app.data.vehicle.SelectedPaymentMethod? = null,
+) : java.io.Serializable
 
 data class BookVehicleResponseError(@JvmField val message: String? = null)
+
+/** A station of the rental fleet, where a car is picked up or returned (GET user/rental/locations). */
+data class RentalLocation(
+    @JvmField val id: Int,
+    @JvmField val name: String? = null,
+    @JvmField val latitude: Double = 0.0,
+    @JvmField val longitude: Double = 0.0,
+    /** Whether a car can be picked up there now. */
+    @JvmField val available: Boolean = true,
+    /** The stations a car taken here may be returned to. */
+    @Json(name = "return_location_ids") @JvmField val returnLocationIds: List<Int> = emptyList(),
+)
+
+data class RentalLocationsResponse(@JvmField val locations: List<RentalLocation> = emptyList())
