@@ -19,6 +19,8 @@ final class Taxi {
     static final int ACCEPT_AFTER = 15, ARRIVE_AFTER = 120, START_AFTER = 180;
     /** Average speed on the road (m/s) and how much longer roads are than straight lines. */
     static final double SPEED = 30 / 3.6, ROAD_FACTOR = 1.25;
+    /** How far (degrees) from the pickup an accepting driver starts. */
+    static final double DRIVER_OFFSET = 0.01;
     static final long CANCEL_FEE = 200;
 
     private final State s;
@@ -337,11 +339,24 @@ final class Taxi {
         }
         String[] d = State.DRIVERS[t.driver];
         boolean ended = t.status.equals("RideEnded");
+        // Once accepted, the driver drives to the pickup from a little way off (there when arrived), then along the route.
+        Map<String, Object> driver = null;
+        if (!t.status.equals("RideRequested") && !t.status.equals("RideCanceledByCustomerBeforeAccept")) {
+            State.Place pickup = t.stops.get(0);
+            Object at = Sharing.point(pickup.lat, pickup.lon);
+            if (t.status.equals("RideAccepted")) {
+                double f = Math.min(1, (e - ACCEPT_AFTER) / (double) (ARRIVE_AFTER - ACCEPT_AFTER));
+                at = Sharing.point(pickup.lat + DRIVER_OFFSET * (1 - f), pickup.lon + DRIVER_OFFSET * (1 - f));
+            } else if (!route.isEmpty()) {
+                at = route.get(route.size() - 1);
+            }
+            driver = Http.obj("name", d[0], "phone", d[1], "car_color", d[2], "car_model", d[3], "car_number", d[4], "location", at);
+        }
         Map<String, Object> ride = Http.obj("id", t.id, "status", t.status,
                 "search_seconds", (int) Math.min(e, ACCEPT_AFTER), "places", places(t.stops),
                 "rate_title", ended ? "How was your ride with " + d[0] + "?" : null,
                 "rate_subtitle", ended ? d[3] + " " + d[4] + " · " + State.money(t.price) : null,
-                "current_stop", currentStop, "route", route);
+                "current_stop", currentStop, "route", route, "driver", driver);
         return Http.obj("not_operating", false, "night_mode_message", night(s.localNow()) ? "Night rates apply (+20%)" : null,
                 "timer_seconds", timer, "ride", ride);
     }

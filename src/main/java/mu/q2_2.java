@@ -1,56 +1,23 @@
-// The app's own taxi home UI state under its shrunk name: ride options for the chosen places.
+// The app's own taxi home UI state under its shrunk name: ride options for the chosen places (app.ride.ui.RequestRideState,
+// which TaxiHomeActions' back arrow tells apart): a() whether the request runs, b() the quoted classes, c() the stops,
+// d() the pricing note, e() whether a ride can be booked for later, f() the route's points, g() the picked schedule's
+// label, h() the picked class.
 package mu;
 
-public final class q2_2 implements t2_2 {
-    public final boolean loading;
-    public final java.util.List options;
-    public final java.util.List places;
-    public final String subtitle;
-    public final boolean enabled;
-    public final java.util.List routePoints;
-    public final String title;
-    public final Integer selectedOption;
+public interface q2_2 extends t2_2 {
+    boolean a();
 
-    public q2_2(boolean loading, java.util.List options, java.util.List places, String subtitle, boolean enabled, java.util.List routePoints, String title, Integer selectedOption) {
-        this.loading = loading;
-        this.options = options;
-        this.places = places;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.routePoints = routePoints;
-        this.title = title;
-        this.selectedOption = selectedOption;
-    }
+    java.util.List b();
 
-    public boolean a() {
-        return loading;
-    }
+    java.util.List c();
 
-    public java.util.List b() {
-        return options;
-    }
+    String d();
 
-    public java.util.List c() {
-        return places;
-    }
+    boolean e();
 
-    public String d() {
-        return subtitle;
-    }
+    java.util.List f();
 
-    public boolean e() {
-        return enabled;
-    }
+    String g();
 
-    public java.util.List f() {
-        return routePoints;
-    }
-
-    public String g() {
-        return title;
-    }
-
-    public Integer h() {
-        return selectedOption;
-    }
+    Integer h();
 }

@@ -2,7 +2,8 @@ package taxidata
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import navigation.AppNavigator
 import stores.PlacesRepository
 import tormevan.app.data.taxi.Place
@@ -20,7 +21,10 @@ class TaxiClassesStore(val geocodingRepository: PlacesRepository, val navigator:
     /** The place at the map's centre. */
     val selectedPlace = MutableStateFlow<Place?>(null)
 
-    val selection: StateFlow<MapPickState?> get() = mapPickState
+    /** The map pick as the taxi home draws it: the stop being picked, the place under the pin and whether it is being confirmed. */
+    val selection: Flow<MapPick?> get() = combine(mapPickState, selectedPlace, loadingState) { pick, place, loading ->
+        pick?.let { MapPick(it, place, loading) }
+    }
 
     /** True while the picked places are being confirmed. */
     val loadingState = MutableStateFlow(false)
@@ -42,3 +46,6 @@ class TaxiClassesStore(val geocodingRepository: PlacesRepository, val navigator:
 
 /** Stop index of places is being picked on the map. */
 data class MapPickState(@JvmField val index: Int, @JvmField val places: List<Place>)
+
+/** A map pick with the place under the pin ([place], null until one is found) and whether it is being confirmed. */
+data class MapPick(@JvmField val state: MapPickState, @JvmField val place: Place?, @JvmField val loading: Boolean)

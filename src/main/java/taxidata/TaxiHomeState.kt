@@ -1,18 +1,17 @@
 package taxidata
 
 import android.app.PendingIntent
-import app.ride2.RideStatus
 import com.google.android.gms.maps.model.LatLng
 import tormevan.app.data.taxi.RidePlace
-import tormevan.app.data.taxi.TaxiRide
 
 /**
- * What the taxi home screen shows (TaxiHomeViewModel.rideState): the ride UI states, with the quoted
- * route before a ride (app.ride.ui.RequestRideState) and a ride's snapshot (RideSnapshot).
+ * What the taxi home screen shows (TaxiHomeViewModel.rideState): the panel states TaxiScreensKt.TaxiHomeContent draws
+ * (mu.t2_2): the destination button (mu.p2_2), a stop picked on the map (mu.m2_2), the ride options of a quoted route
+ * (app.ride.ui.RequestRideState), the search for a taxi (mu.o2_2) and a ride under way (app.ride.ui.RideSnapshot).
  */
-typealias TaxiHomeState = app.ride.ui.RideUiState
+typealias TaxiHomeState = mu.t2_2
 
-/** Before the first ride, route and class data have arrived. */
+/** Before the first ride, route and class data have arrived: no panel. */
 class InitialHomeState private constructor() : TaxiHomeState {
     companion object {
         @JvmField
@@ -20,23 +19,34 @@ class InitialHomeState private constructor() : TaxiHomeState {
     }
 }
 
-/** No ride and no route: the map frames the pickup places, the taxi area and the rider. */
-object IdleState : TaxiHomeState
+/** No ride and no route: the destination button; the map frames the pickup places, the taxi area and the rider. */
+typealias IdleState = mu.p2_2
 
-/** A route was planned through points, before a ride is ordered. */
-data class RouteState(@JvmField val points: List<LatLng>) : TaxiHomeState
+/** A route was quoted through the chosen stops, before a ride is ordered: the ride options. */
+typealias RouteState = app.ride.ui.RequestRideState
 
-/**
- * A ride is under way. currentStop is the 1-based index into stops of the stop it heads to; route
- * is the driven line.
- */
-data class RideState(
-    @JvmField val ride: TaxiRide,
-    @JvmField val status: RideStatus,
-    @JvmField val stops: List<RideStop>,
-    @JvmField val currentStop: Int,
-    @JvmField val route: List<LatLng>,
-) : TaxiHomeState
+/** The quoted route's points, which the map frames. */
+@Suppress("UNCHECKED_CAST")
+val RouteState.points: List<LatLng> get() = routeWaypoints as List<LatLng>
+
+/** A ride is under way (accepted, driver arrived or started). */
+typealias RideState = app.ride.ui.RideSnapshot
+
+/** The ride a snapshot shows, as the camera frames it. */
+val RideState.ride: RideState get() = this
+
+/** The pickup: the ride's first place. */
+val RideState.origin: RidePlace get() = placeWaypoints.first() as RidePlace
+
+/** The ride's places as stops. */
+val RideState.stops: List<RideStop> get() = placeWaypoints.map { RideStop(it as RidePlace) }
+
+/** The 1-based index into stops of the stop the ride heads to. */
+val RideState.currentStop: Int get() = nextWaypointIndex
+
+/** The driven line. */
+@Suppress("UNCHECKED_CAST")
+val RideState.route: List<LatLng> get() = routeWaypoints as List<LatLng>
 
 /** One stop of a ride. */
 data class RideStop(@JvmField val place: RidePlace)

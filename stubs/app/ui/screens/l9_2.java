@@ -1,7 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.l9_2) of Moshi 1.15.2 statics beside app composables: q is
 // JsonAdapter.fromJson(String); f is the app's sharing zones layer (app.sharing.map.ZoneLayer); j the taxi ride's status
-// sheet (app.ride.ui.RideStatusContent). The composables merged here as i (the taxi home's active-ride sheet, for the
-// mu.r2_2 state nothing builds) and m (a sheet of ten texts and callbacks only its own restart lambda re-runs) say they
+// sheet (app.ride.ui.RideStatusContent). i is the taxi home's active-ride sheet (RideScreensKt2.TaxiRideScreen). The composable merged here as m (a sheet of ten texts and callbacks only its own restart lambda re-runs) say they
 // are missing.
 package app.ui.screens;
 
@@ -28,9 +27,17 @@ public final class l9_2 {
                 (Integer) a5, composer, changed);
     }
 
+    /**
+     * The taxi home's active-ride sheet (mu.r2_2): RideScreensKt2.TaxiRideScreen with the ride's id, status, time text,
+     * driver and places; its view model comes from the screen's owner (bit 7 of defaults).
+     */
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             Composer composer, int changed, int defaults) {
-        throw missing("i");
+        tw.a_2 texts = (tw.a_2) a0;
+        polling.StringResolver strings = texts instanceof polling.StringResolver ? (polling.StringResolver) texts
+                : new polling.StringResolver(texts.getItems());
+        RideScreensKt2.TaxiRideScreen(strings, functions.Action1.w(a1), (Integer) a2, (app.ride2.RideStatus) a3,
+                (String) a4, (tormevan.app.data.taxi.Driver) a5, (java.util.List) a6, null, composer, changed & 0x3ffff, defaults | 128);
     }
 
     /**
@@ -46,7 +53,7 @@ public final class l9_2 {
         polling.StringResolver strings = texts instanceof polling.StringResolver ? (polling.StringResolver) texts
                 : new polling.StringResolver(texts.getItems());
         tormevan.app.data.taxi.Driver driver = a4 != null ? (tormevan.app.data.taxi.Driver) a4
-                : new tormevan.app.data.taxi.Driver(null, null, null, null, null, null);
+                : new tormevan.app.data.taxi.Driver(null, null, null, null, null, null, null);
         app.ride.ui.RideStatusContentKt.RideStatusContent(a3 == null ? "" : (String) a3, (app.ride2.RideStatus) a2,
                 a5 == null ? "" : (String) a5, (kotlin.jvm.functions.Function0<kotlin.Unit>) a9, (String) a6, strings, driver,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) a7, (kotlin.jvm.functions.Function0<kotlin.Unit>) a8, composer, 0);

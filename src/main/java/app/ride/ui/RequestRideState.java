@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable value for the ride-request screen. All eight fields take part in equals, hashCode and
  * toString, so a new field must be added to all three.
  */
-public final class RequestRideState implements RideUiState {
+public final class RequestRideState implements RideUiState, mu.q2_2 {
     public final List placeWaypoints;
     public final List classes;
     public final Integer selectedTaxiId;
@@ -66,6 +66,47 @@ public final class RequestRideState implements RideUiState {
     }
 
     public final Integer getSelectedTaxiId() {
+        return this.selectedTaxiId;
+    }
+
+    /** The ride options sheet's values (mu.q2_2, as TaxiScreensKt.TaxiHomeContent reads them). */
+    @Override
+    public final boolean a() {
+        return this.requestRideLoading;
+    }
+
+    @Override
+    public final List b() {
+        return this.classes;
+    }
+
+    @Override
+    public final List c() {
+        return this.placeWaypoints;
+    }
+
+    @Override
+    public final String d() {
+        return this.pricingInfo;
+    }
+
+    @Override
+    public final boolean e() {
+        return this.calendar;
+    }
+
+    @Override
+    public final List f() {
+        return this.routeWaypoints;
+    }
+
+    @Override
+    public final String g() {
+        return this.scheduleInfo;
+    }
+
+    @Override
+    public final Integer h() {
         return this.selectedTaxiId;
     }
 

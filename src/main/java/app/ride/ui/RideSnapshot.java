@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable view of one ride. status and driver must be non-null because hashCode dereferences
  * them. waitingTime may be null.
  */
-public final class RideSnapshot implements RideUiState {
+public final class RideSnapshot implements RideUiState, mu.r2_2 {
     public final int rideId;
     public final RideStatus status;
     public final String waitingTime;
@@ -49,6 +49,42 @@ public final class RideSnapshot implements RideUiState {
 
     public final List getRouteWaypoints() {
         return this.routeWaypoints;
+    }
+
+    /** The active ride sheet's values (mu.r2_2, as TaxiScreensKt.TaxiHomeContent reads them). */
+    @Override
+    public final Driver a() {
+        return this.driver;
+    }
+
+    @Override
+    public final int b() {
+        return this.nextWaypointIndex;
+    }
+
+    @Override
+    public final List c() {
+        return this.placeWaypoints;
+    }
+
+    @Override
+    public final int d() {
+        return this.rideId;
+    }
+
+    @Override
+    public final List e() {
+        return this.routeWaypoints;
+    }
+
+    @Override
+    public final RideStatus f() {
+        return this.status;
+    }
+
+    @Override
+    public final String g() {
+        return this.waitingTime;
     }
 
     @Override

@@ -47,8 +47,11 @@ class RideViewModelOwner(
     @JvmField
     val flag: hr.z2_2 = hr.m2_2.c(false)
 
-    /** Emits whenever the stops, the quote or the schedule change. */
-    val updates: Flow<Unit> = combine(places, classes, calendarSelection) { _, _, _ -> }
+    /** The class picked on the ride options sheet (its index in the quote's classes); null until one is picked. */
+    val selectedClass = MutableStateFlow<Int?>(null)
+
+    /** Emits whenever the stops, the quote, the schedule or the picked class change. */
+    val updates: Flow<Unit> = combine(places, classes, calendarSelection, selectedClass) { _, _, _, _ -> }
 
     /** Keeps the stops and the classes the server quoted for them. */
     fun applyClasses(places: List<Place>, response: TaxiClassesResponseSuccess) {
@@ -86,8 +89,9 @@ class RideViewModelOwner(
         placesState.value = null
         classesState.value = null
         calendarSelection.value = null
+        selectedClass.value = null
     }
 }
 
-/** No ride and no route, under the name the taxi screens' actions give it. */
-typealias RideUiStateIdle = taxidata.IdleState
+/** A stop being picked on the map (the taxi home's place selection), under the name the taxi screens' back arrow gives it. */
+typealias RideUiStateIdle = mu.m2_2

@@ -137,7 +137,7 @@ object AppText {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val spec = ButtonSpec(
             onClick as Function0<Unit>, modifier.takeIf { given(1) }?.let { q2.p_2.u(it) } ?: Modifier, given(12) && loading,
-            colors.takeIf { given(6) } as ButtonColors?, contentPadding.takeIf { given(7) } as PaddingValues?,
+            colors.takeIf { given(6) }?.let { x1.s1_2.u(it) }, contentPadding.takeIf { given(7) } as PaddingValues?,
             text.takeIf { given(9) }, if (given(10) && height > 0f) height else 50f, given(11) && iconOnly,
             !given(2) || enabled, icon.takeIf { given(14) } as Painter?, given(18) && outlined,
             textColor.takeIf { given(13) }?.let { w2.s_2.w(it).color } ?: Color.Unspecified,

@@ -1,6 +1,6 @@
 // An R8-merged class of the app's composables under its shrunk name. q is the subscription area picker sheet: its title,
-// then one row per area, a click handing that area to onSelect. What i (a taxi ride's route sheet, given two values of
-// the ride) draws cannot be recovered from its caller, so it draws nothing yet.
+// then one row per area, a click handing that area to onSelect. i is the taxi home's search for a taxi
+// (ScreenComposables2.LookingForTaxiScreen).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.screens
@@ -20,8 +20,14 @@ import theme.TextPrimary
 import tormevan.app.data.subscription.Area
 
 object ya_2 {
+    /**
+     * The taxi home's search for a taxi (mu.o2_2): ScreenComposables2.LookingForTaxiScreen with the seconds searched
+     * and the ride's id; its view model comes from the screen's owner (bit 4 of defaults).
+     */
     @JvmStatic fun i(translations: Any?, onSheetMeasured: Any?, topValue: Int, bottomValue: Int, modifier: Any?, composer: Composer, changed: Int,
         defaults: Int) {
+        ScreenComposables2.LookingForTaxiScreen(translations as tw.a_2, tq.c_2.w(onSheetMeasured), topValue, bottomValue, null, composer,
+            changed and 0x1fff, 16)
     }
 
     /** The area picker sheet. */

@@ -58,7 +58,12 @@ data class Driver(
     @JvmField val photo: String? = null,
     /** The car's make and model. */
     @Json(name = "car_model") @JvmField val carModel: String? = null,
-)
+    /** Where the driver's car is now (once the ride is accepted). */
+    @JvmField val location: Coordinates? = null,
+) {
+    /** The car's position, as the taxi map's marker reads it (mu.r2_2.a().a()); the map's origin while unknown. */
+    fun a(): Coordinates = location ?: Coordinates()
+}
 
 data class InfoItem(@JvmField val label: String? = null, @JvmField val value: String? = null)
 
@@ -128,6 +133,8 @@ data class TaxiRide(
     @Json(name = "current_stop") @JvmField val currentStop: Int = 1,
     /** The driven route as points. */
     @JvmField val route: List<Coordinates> = emptyList(),
+    /** The driver, once one has taken the ride. */
+    @JvmField val driver: Driver? = null,
 ) {
     /** The pickup: the first place. */
     val origin: RidePlace get() = places.first()

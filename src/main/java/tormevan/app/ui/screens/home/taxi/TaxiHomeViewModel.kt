@@ -76,6 +76,12 @@ import taxidata.TaxiClassesStore
 import taxidata.TaxiHomeState
 import app.ride.ui.TaxiRideSearch
 import taxidata.TaxiStore
+import taxidata.currentStop
+import taxidata.origin
+import taxidata.points
+import taxidata.ride
+import taxidata.route
+import taxidata.stops
 import text.StringOps
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
@@ -448,7 +454,7 @@ public class TaxiHomeViewModel(
 
     /** The taxi class picked on the ride options sheet (its index in the quote's classes); null until one is picked. */
     @JvmField
-    val selectedClass = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+    val selectedClass = taxiStore.selectedClass
 
     /** A class's tap on the ride options sheet (mu.p1_2 kind 2). */
     fun onClassSelected(index: Int) {
