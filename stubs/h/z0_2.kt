@@ -24,13 +24,15 @@ object z0_2 {
     fun w(state: Any, kind: Int, composer: Composer): tq.c_2 {
         // Under Function1's shrunk name tq.c_2, which the compiled callers cast it to.
         val callback = tq.c_2 { measured ->
-            val size = when (measured) {
-                is LayoutCoordinates -> measured.size
-                is TextLayoutResult -> measured.size
-                else -> measured as IntSize
+            // A sheet that reports its height already measured (app.ride.ui.TaxiRideOptionsSheet) hands the px on as is.
+            val height = when (measured) {
+                is Int -> measured
+                is LayoutCoordinates -> measured.size.height
+                is TextLayoutResult -> measured.size.height
+                else -> (measured as IntSize).height
             }
-            if (state is MutableIntState) state.intValue = size.height
-            else (state as MutableState<Any?>).value = size.height
+            if (state is MutableIntState) state.intValue = height
+            else (state as MutableState<Any?>).value = height
             Unit
         }
         composer.updateRememberedValue(callback)
