@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
 data class Coordinates(
     @Json(name = "latitude") @JvmField val latitude: Double = 0.0,
     @Json(name = "longitude") @JvmField val longitude: Double = 0.0,
-) {
+) : java.io.Serializable {
     fun toLatLng(): LatLng = LatLng(latitude, longitude)
 
     /** The point, under the name the taxi map reads (TaxiScreensKt). */

@@ -43,7 +43,7 @@ data class PlaceSuggestion(
     val e: String get() = address
 }
 
-data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null) {
+data class RidePlace(@JvmField val location: Coordinates = Coordinates(), @JvmField val address: String? = null) : java.io.Serializable {
     fun latLng(): LatLng = location.toLatLng()
 
     /** The place's coordinates, under the name the taxi map reads (TaxiScreensKt: a().a() is its point). */
@@ -60,7 +60,7 @@ data class Driver(
     @Json(name = "car_model") @JvmField val carModel: String? = null,
     /** Where the driver's car is now (once the ride is accepted). */
     @JvmField val location: Coordinates? = null,
-) {
+) : java.io.Serializable {
     /** The car's position, as the taxi map's marker reads it (mu.r2_2.a().a()); the map's origin while unknown. */
     fun a(): Coordinates = location ?: Coordinates()
 }
@@ -135,7 +135,7 @@ data class TaxiRide(
     @JvmField val route: List<Coordinates> = emptyList(),
     /** The driver, once one has taken the ride. */
     @JvmField val driver: Driver? = null,
-) {
+) : java.io.Serializable {
     /** The pickup: the first place. */
     val origin: RidePlace get() = places.first()
 }
@@ -147,7 +147,7 @@ data class TaxiRideResponseSuccess(
     /** elapsedRealtime when the answer arrived (set locally, not sent). */
     @Transient @JvmField val receivedElapsedRealtime: Long = 0,
     @JvmField val ride: TaxiRide? = null,
-) : app.ride2.RideListener
+) : app.ride2.RideListener, java.io.Serializable
 
 data class TaxiRideResponseError(@JvmField val title: String? = null, @JvmField val message: String? = null) : app.ride2.RideListener
 
