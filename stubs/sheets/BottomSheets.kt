@@ -41,7 +41,7 @@ object BottomSheets {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val background = if (given(5) && backgroundColor != 0L) Color(backgroundColor.toULong()) else MaterialTheme.colors.surface
         BottomSheetScaffold(
-            sheetContent = sheetContent as @Composable ColumnScope.() -> Unit,
+            sheetContent = navigation.composableContent<@Composable ColumnScope.() -> Unit>(sheetContent),
             scaffoldState = state.real,
             sheetGesturesEnabled = if (given(2)) gesturesEnabled else true,
             sheetShape = shape.takeIf { given(3) } ?: MaterialTheme.shapes.large,
@@ -49,7 +49,7 @@ object BottomSheets {
             sheetBackgroundColor = background,
             sheetContentColor = if (given(6) && contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(background),
             sheetPeekHeight = if (given(7)) peekHeight.dp else BottomSheetScaffoldDefaults.SheetPeekHeight,
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = navigation.composableContent<@Composable (PaddingValues) -> Unit>(content),
         )
     }
 
