@@ -181,7 +181,12 @@ fun padMap(map: kc.f_2, headerHeight: Int, topBarHeight: Int, sheetHeight: Int) 
  * The taxi panel's report to the home (mu.o1_2): each state the taxi home takes (TaxiHomeViewModel.rideState) goes to
  * [onNavigate], the home's panel change, as the sharing panel reports its chosen vehicle.
  */
-suspend fun reportHomeState(model: TaxiHomeViewModel, onNavigate: (Any?) -> Any?) {
+suspend fun reportHomeState(model: TaxiHomeViewModel, onNavigate: (Any?) -> Any?): Unit = kotlinx.coroutines.coroutineScope {
+    // While the taxi home shows, the calendar's answer comes back to it (the home's entry holds VelsaVelResult).
+    val onSchedule: suspend (Any?) -> Unit = { value -> model.onScheduleChosen(value as app.velsavel.Schedule) }
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    app.vision.util.launchCollector(model.navigator.results("homeRoute"), app.navigation.NavigationResult.VelsaVelResult, this,
+        onSchedule as Function2<Any?, Any?, Any?>)
     model.b0.collect { onNavigate(it) }
 }
 

@@ -18,7 +18,7 @@ import tormevan.app.data.taxi.TaxiClass
  * The taxi home's ride options sheet (TaxiScreensKt.TaxiHomeContent for the ride options state, merged by R8 as
  * fc.u_2.e): the title and subtitle, the route's places (a tap hands the place to [onStopClick]), the taxi classes
  * with their prices (the one at [selectedOption] marked, a tap hands its index to [onOptionSelected]) and the request
- * button. The sheet's height in pixels goes to [onSheetMeasured].
+ * button; where rides can be booked ahead ([calendar]) the title is the ride's time, which opens the calendar. The sheet's height in pixels goes to [onSheetMeasured].
  */
 @Composable
 fun TaxiRideOptionsSheet(
@@ -29,7 +29,7 @@ fun TaxiRideOptionsSheet(
     onOptionSelected: (Int) -> Unit,
     onSheetMeasured: (Int) -> Unit,
     onStopClick: (Any?) -> Unit,
-    enabled: Boolean,
+    calendar: Boolean,
     loading: Boolean,
     onConfirmRide: () -> Unit,
     title: String?,
@@ -37,7 +37,22 @@ fun TaxiRideOptionsSheet(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxWidth().onGloballyPositioned { onSheetMeasured(it.size.height) }.padding(vertical = 16.dp)) {
-        if (!title.isNullOrEmpty()) {
+        if (calendar) {
+            // The ride's time (the picked schedule's label, else now); a tap opens the calendar (TaxiHomeActions kind 1)
+            // of the taxi home's view model, which this sheet's owner holds.
+            val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
+            AppText(
+                title?.takeIf { it.isNotEmpty() } ?: strings.a("taxi.scheduled.ride.now"),
+                Modifier.padding(horizontal = 24.dp),
+                fontSize = 18.sp,
+                maxLines = 1,
+                onClick = {
+                    owner?.let {
+                        TaxiHomeActions(1, androidx.lifecycle.ViewModelProvider(it)[tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel::class.java]).invoke()
+                    }
+                },
+            )
+        } else if (!title.isNullOrEmpty()) {
             AppText(title, Modifier.padding(horizontal = 24.dp), fontSize = 18.sp, maxLines = 1)
         }
         if (!subtitle.isNullOrEmpty()) {
@@ -62,13 +77,13 @@ fun TaxiRideOptionsSheet(
                 fontSize = 16.sp,
                 maxLines = 1,
                 onClick = { onOptionSelected(index) },
-                enabled = enabled && !loading,
+                enabled = !loading,
             )
         }
         ActionButton(
-            text = strings.a("taxi.request.ride.request"),
+            text = strings.a(if (title.isNullOrEmpty()) "taxi.request.ride.request" else "taxi.scheduled.ride.request"),
             onClick = onConfirmRide,
-            enabled = enabled && selectedOption != null,
+            enabled = selectedOption != null,
             loading = loading,
         )
     }

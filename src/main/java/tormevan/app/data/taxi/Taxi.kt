@@ -91,10 +91,10 @@ data class ScheduledData(
 )
 
 @com.squareup.moshi.JsonClass(generateAdapter = true)
-data class ScheduledDate(@JvmField val title: String? = null, @JvmField val value: String? = null)
+data class ScheduledDate(@JvmField val title: String? = null, @JvmField val value: String? = null) : java.io.Serializable
 
 @com.squareup.moshi.JsonClass(generateAdapter = true)
-data class ScheduledTime(@JvmField val title: String? = null, @JvmField val value: String? = null)
+data class ScheduledTime(@JvmField val title: String? = null, @JvmField val value: String? = null) : java.io.Serializable
 
 data class ScheduledRide(
     @JvmField val id: Int,

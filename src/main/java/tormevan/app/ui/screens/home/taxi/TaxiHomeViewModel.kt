@@ -456,6 +456,17 @@ public class TaxiHomeViewModel(
     @JvmField
     val selectedClass = taxiStore.selectedClass
 
+    /**
+     * The calendar's answer (VelsaVelResult on the home's entry): a picked day and time books the ride for then (none
+     * orders it now), and the stops are quoted again for that time.
+     */
+    fun onScheduleChosen(schedule: app.velsavel.Schedule) {
+        taxiStore.calendarSelection.value = schedule.takeIf { it.date != null && it.time != null }
+        val places = taxiStore.places.value ?: return
+        loadingState.value = true
+        taxiStore.launch(viewModelScope, places, {}, { loadingState.value = false })
+    }
+
     /** A class's tap on the ride options sheet (mu.p1_2 kind 2). */
     fun onClassSelected(index: Int) {
         selectedClass.value = index
