@@ -37,7 +37,7 @@ class RouteStopRowContent(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (Content as (RouteStopRowContent, Composer, Int) -> Unit).invoke(this, composer, 0)
+        navigation.composableContent<(RouteStopRowContent, Composer, Int) -> Unit>(Content).invoke(this, composer, 0)
     }
 
     private companion object {
