@@ -24,15 +24,16 @@ object z0_2 {
     fun w(state: Any, kind: Int, composer: Composer): tq.c_2 {
         // Under Function1's shrunk name tq.c_2, which the compiled callers cast it to.
         val callback = tq.c_2 { measured ->
-            val size = when (measured) {
-                // A height already measured (the rental sheet's peek height, app.mapping.FloatToIntEmitter).
-                is Int -> IntSize(0, measured)
-                is LayoutCoordinates -> measured.size
-                is TextLayoutResult -> measured.size
-                else -> measured as IntSize
+            // A sheet that reports its height already measured (app.ride.ui.TaxiRideOptionsSheet, the rental sheet's
+            // peek height in app.mapping.FloatToIntEmitter) hands the px on as is.
+            val height = when (measured) {
+                is Int -> measured
+                is LayoutCoordinates -> measured.size.height
+                is TextLayoutResult -> measured.size.height
+                else -> (measured as IntSize).height
             }
-            if (state is MutableIntState) state.intValue = size.height
-            else (state as MutableState<Any?>).value = size.height
+            if (state is MutableIntState) state.intValue = height
+            else (state as MutableState<Any?>).value = height
             Unit
         }
         composer.updateRememberedValue(callback)

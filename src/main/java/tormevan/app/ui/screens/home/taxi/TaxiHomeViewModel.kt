@@ -76,6 +76,12 @@ import taxidata.TaxiClassesStore
 import taxidata.TaxiHomeState
 import app.ride.ui.TaxiRideSearch
 import taxidata.TaxiStore
+import taxidata.currentStop
+import taxidata.origin
+import taxidata.points
+import taxidata.ride
+import taxidata.route
+import taxidata.stops
 import text.StringOps
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
@@ -448,7 +454,18 @@ public class TaxiHomeViewModel(
 
     /** The taxi class picked on the ride options sheet (its index in the quote's classes); null until one is picked. */
     @JvmField
-    val selectedClass = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+    val selectedClass = taxiStore.selectedClass
+
+    /**
+     * The calendar's answer (VelsaVelResult on the home's entry): a picked day and time books the ride for then (none
+     * orders it now), and the stops are quoted again for that time.
+     */
+    fun onScheduleChosen(schedule: app.velsavel.Schedule) {
+        taxiStore.calendarSelection.value = schedule.takeIf { it.date != null && it.time != null }
+        val places = taxiStore.places.value ?: return
+        loadingState.value = true
+        taxiStore.launch(viewModelScope, places, {}, { loadingState.value = false })
+    }
 
     /** A class's tap on the ride options sheet (mu.p1_2 kind 2). */
     fun onClassSelected(index: Int) {
