@@ -48,6 +48,7 @@ abstract class RiderAppTest {
      */
     @After
     fun endProcess() {
+        crash?.let { throw AssertionError("the app crashed", it) }
         val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
         mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
     }

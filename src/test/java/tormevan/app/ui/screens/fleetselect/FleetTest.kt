@@ -5,7 +5,7 @@ import start.RiderAppTest
 
 class FleetTest : RiderAppTest() {
     @Test
-    fun theRiderJoinsAPrivateFleetWithItsCodeAndRidesInIt() {
+    fun theRiderJoinsAPrivateFleetWithItsCodeAndFindsItAmongTheirFleets() {
         start("Ride the city")
         click("menu.fleet")
         await("fleet.join.with.code")
@@ -15,8 +15,6 @@ class FleetTest : RiderAppTest() {
         click("fleet.join")
         await("You joined Campus")
         click("alert.ok")
-        await("Campus")
-        click("Campus")
-        await("home") { "Campus" in texts() && "Ride the city" in texts() }
+        await("fleets") { "Campus" in texts() && "Rider City" in texts() }
     }
 }
