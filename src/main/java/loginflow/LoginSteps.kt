@@ -52,6 +52,9 @@ class LoginSuccessStep(
 /** The login was refused: the form shows the reason in its error dialog. */
 class LoginFailureStep(private val model: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {
-        model.uiState.update { ButtonState(false, error.message ?: error.toString()) }
+        // A refusal's reason is the server's message in the HTTP error's body; other failures show their own.
+        val body = (error as? retrofit2.HttpException)?.response()?.errorBody()?.string()
+        val reason = body?.let { runCatching { org.json.JSONObject(it).optString("message") }.getOrNull() }?.takeIf { it.isNotEmpty() }
+        model.uiState.update { ButtonState(false, reason ?: error.message ?: error.toString()) }
     }
 }
