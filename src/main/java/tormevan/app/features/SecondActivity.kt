@@ -10,6 +10,8 @@ import androidx.activity.enableEdgeToEdge
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.compose.UiHelpers
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.datastore.preferences.core.edit
 import com.onesignal.z3_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.vision.util.dpToPx
@@ -79,6 +81,7 @@ class SecondActivity : HiltActivity() {
       lifecycle.addObserver(branchObserver)
       it.composeView.setContent { UiHelpers.RiderAppScreen(hiltViewModel()) }
     }
+    lifecycleScope.launch { openPushedScreens() }
 
   }
 
@@ -106,6 +109,19 @@ class SecondActivity : HiltActivity() {
     // The Intercom client is only touched once IntercomState reports it initialized.
     if (IntercomState.isInitialized) {
       Intercom.client().handlePushMessage()
+    }
+  }
+
+  /** While the app is in front, opens each screen a push stored ("screen", see ScreenRouteCoroutine), then forgets it. */
+  private suspend fun openPushedScreens() {
+    val app = application as tormevan.app.RiderApplication
+    val key = androidx.datastore.preferences.core.stringPreferencesKey("screen")
+    repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
+      app.preferences.store.data.collect { preferences ->
+        val screen = preferences[key] ?: return@collect
+        app.preferences.store.edit { it.remove(key) }
+        ((app.get() as app.di.AppComponent).loggingProvider.get() as navigation.NavController).navigate(screen)
+      }
     }
   }
 
