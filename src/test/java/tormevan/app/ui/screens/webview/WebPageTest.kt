@@ -1,0 +1,15 @@
+package tormevan.app.ui.screens.webview
+
+import org.junit.Test
+import start.RiderAppTest
+
+class WebPageTest : RiderAppTest() {
+    @Test
+    fun theRiderOpensTheHelpPageFromSupport() {
+        start("Ride the city")
+        click("menu.support")
+        await("Questions and answers")
+        click("Questions and answers")
+        await("Help")
+    }
+}
