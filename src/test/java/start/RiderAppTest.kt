@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.RiderBackend
 import java.time.Instant
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.lang.reflect.Modifier
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -51,6 +54,14 @@ abstract class RiderAppTest {
         crash?.let { throw AssertionError("the app crashed", it) }
         val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
         mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
+        // Compose's main-thread dispatchers wait for the frame or the task they last posted, which Robolectric drops
+        // with the rest of the main looper's queue between tests: they are to post again for the next app.
+        val dispatcher = AndroidUiDispatcher::class.java
+        (dispatcher.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        val main = dispatcher.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (main.isInitialized()) for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.getDeclaredField(name).apply { isAccessible = true }.setBoolean((main.value as CoroutineContext)[ContinuationInterceptor], false)
+        }
     }
 
     lateinit var activity: Activity
@@ -93,10 +104,10 @@ abstract class RiderAppTest {
     /** The texts of the topmost window (a dialog above the activity), in order. */
     fun texts(): List<String> = nodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
 
-    /** Clicks the control that shows [label] (one of its texts or descriptions). */
-    fun click(label: String) {
+    /** Clicks the control that shows [label] (one of its texts or descriptions); the last such one when [last]. */
+    fun click(label: String, last: Boolean = false) {
         val controls = nodes(true).filter { SemanticsActions.OnClick in it.config }
-        val control = controls.firstOrNull { label in labels(it) }
+        val control = (if (last) controls.lastOrNull { label in labels(it) } else controls.firstOrNull { label in labels(it) })
             ?: throw AssertionError("no control \"$label\"; the screen has: " + controls.map { labels(it) })
         control.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -127,7 +138,9 @@ abstract class RiderAppTest {
     private fun nodes(merged: Boolean): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        val root = views.filterIsInstance<View>().mapNotNull { composeRoot(it) }.lastOrNull() ?: return emptyList()
+        // The windows this activity and its dialogs opened (the windows of an earlier test's app may still be listed).
+        val windows = views.filterIsInstance<View>().let { it.drop(it.indexOf(activity.window.decorView).coerceAtLeast(0)) }
+        val root = windows.mapNotNull { composeRoot(it) }.lastOrNull() ?: return emptyList()
         root.measureAndLayoutForTest()
         val top = if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode
         return listOf(top) + descendants(top)
