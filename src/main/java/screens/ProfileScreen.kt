@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -131,6 +132,10 @@ object ProfileScreen {
                 text = rememberStringValue(strings, "profile.save"),
                 loading = state.saveButtonLoading,
             )
+            Spacer(Modifier.height(12.dp))
+            TextButton(onClick = { viewModel.openLogout() }, modifier = Modifier.fillMaxWidth()) {
+                Text(rememberStringValue(strings, "alert.logout.submit"), color = Color.Red)
+            }
         }
     }
 }

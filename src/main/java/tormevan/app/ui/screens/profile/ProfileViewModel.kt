@@ -70,6 +70,9 @@ internal class ProfileViewModel(
         updateUserFlow.tryEmit { accountRepository.updateMarketingConsent(accept) }
     }
 
+    /** Log out: the confirmation dialog (logoutRoute) opens over the profile. */
+    fun openLogout() = navigator.navigate("logoutRoute")
+
     /** The rider the profile shows and saves. */
     val userRepository get() = accountRepository
 
