@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -131,6 +132,12 @@ object ProfileScreen {
                 text = rememberStringValue(strings, "profile.save"),
                 loading = state.saveButtonLoading,
             )
+            Spacer(Modifier.height(16.dp))
+            // The profile's options: the app's language, and the terms and privacy documents.
+            Text(rememberStringValue(strings, "profile.option.language"),
+                Modifier.fillMaxWidth().clickable { viewModel.openLanguages() }.padding(vertical = 12.dp), fontSize = 16.sp)
+            Text(rememberStringValue(strings, "profile.option.legal.documents"),
+                Modifier.fillMaxWidth().clickable { viewModel.openLegalDocuments() }.padding(vertical = 12.dp), fontSize = 16.sp)
         }
     }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 public final class a_2 implements tq.a_2 {
     private final int kind;
-    private final Object viewModel;
+    /** The language screen's view model, which its list's rows pick the language on. */
+    public final Object viewModel;
 
     public a_2(int kind, Object viewModel) {
         this.kind = kind;

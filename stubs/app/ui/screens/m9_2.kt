@@ -300,7 +300,9 @@ object m9_2 {
                 LazyColumn(Modifier.weight(1f)) {
                     items(languages) { language ->
                         val item = language as tormevan.app.data.app.Language
-                        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        // A tap picks the language (LazyBinding 20: the view model's selectedLanguage), which the back callback holds.
+                        Row(Modifier.fillMaxWidth().clickable { app.ui.bindings.LazyBinding(20, (onBack as vt.a_2).viewModel, item).invoke() }
+                            .padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                             Text(item.name ?: item.code, Modifier.weight(1f), theme.TextPrimary, fontSize = 16.sp)
                             if (item.code == a3) androidx.compose.material.RadioButton(selected = true, onClick = null)
                         }

@@ -72,7 +72,14 @@ fun WalletViewModel.onPayDebtPressed() = setAction(WalletState.Debt)
 
 fun WalletViewModel.onManageCardsPressed() = setAction(WalletState.AddEditCard)
 
-fun WalletViewModel.onAddCardPressed() = setAction(WalletState.PromoAddCard)
+/**
+ * The wallet's open-promo button: with a stored card, the promo code screen (WalletDelayedNotify); without one, a card
+ * first (PromoAddCard, after which PromoCardAddedJob opens the promo code screen).
+ */
+fun WalletViewModel.onAddCardPressed() {
+    if (balanceState.value?.hasCards == true) viewModelScope.launch { WalletDelayedNotify(this@onAddCardPressed).run() }
+    else setAction(WalletState.PromoAddCard)
+}
 
 fun WalletViewModel.openPromo() = setAction(WalletState.AddEditCard)
 

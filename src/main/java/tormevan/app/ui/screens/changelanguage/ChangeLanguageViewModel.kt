@@ -74,7 +74,12 @@ internal class ChangeLanguageViewModel(
     fun saveSelectedLanguage() {
         val code = loadingState.value
         if (code != null && changingState.value) {
-            androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
+            // From Android 13 the system keeps the app's language; AppCompatDelegate only reaches it through an
+            // AppCompatActivity, which the app's activity (a FragmentActivity) is not.
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                analyticsTracker.appContext.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales =
+                    android.os.LocaleList.forLanguageTags(code)
+            } else androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
                 androidx.core.os.LocaleListCompat.forLanguageTags(code)
             )
             changingState.value = false

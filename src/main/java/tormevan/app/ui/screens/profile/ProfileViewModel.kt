@@ -70,6 +70,13 @@ internal class ProfileViewModel(
         updateUserFlow.tryEmit { accountRepository.updateMarketingConsent(accept) }
     }
 
+    /** The profile's language option: the changeLanguageRoute dialog. */
+    fun openLanguages() = navigator.navigate("changeLanguageRoute")
+
+    /** The profile's legal documents option: the terms and privacy sheet (galleNexRoute). */
+    fun openLegalDocuments() =
+        navigator.navigate(navigation.NavRoute("galleNexRoute", androidx.navigation.navOptions(app.gallenex.GalleNexNavOptions), null))
+
     /** The rider the profile shows and saves. */
     val userRepository get() = accountRepository
 

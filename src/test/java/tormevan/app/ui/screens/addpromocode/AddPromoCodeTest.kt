@@ -1,0 +1,18 @@
+package tormevan.app.ui.screens.addpromocode
+
+import org.junit.Test
+import start.RiderAppTest
+
+class AddPromoCodeTest : RiderAppTest() {
+    @Test
+    fun theRiderRedeemsAPromoCodeFromTheWallet() {
+        start("Ride the city")
+        click("menu.wallet")
+        await("wallet.open.promo")
+        click("wallet.open.promo")
+        await("promo.submit")
+        type(-1, "WELCOME5")
+        click("promo.submit")
+        await("the promo's 5.00 € on the balance") { "\"balance\":20.0" in rider() }
+    }
+}
