@@ -73,6 +73,13 @@ internal class ProfileViewModel(
     /** Log out: the confirmation dialog (logoutRoute) opens over the profile. */
     fun openLogout() = navigator.navigate("logoutRoute")
 
+    /** The profile's language option: the changeLanguageRoute dialog. */
+    fun openLanguages() = navigator.navigate("changeLanguageRoute")
+
+    /** The profile's legal documents option: the terms and privacy sheet (galleNexRoute). */
+    fun openLegalDocuments() =
+        navigator.navigate(navigation.NavRoute("galleNexRoute", androidx.navigation.navOptions(app.gallenex.GalleNexNavOptions), null))
+
     /** The rider the profile shows and saves. */
     val userRepository get() = accountRepository
 
