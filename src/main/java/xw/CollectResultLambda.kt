@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine RideScreensKt.launchCollector starts: hands each result that arrives under [result]'s name in [handle]
- * (a screen's saved state) to [onResult], a suspend block taking the result, and takes it out of the handle, so it is
+ * (a screen's saved state) to [onResult], a suspend block taking the result, and clears it in the handle, so it is
  * handled once.
  */
 class CollectResultLambda(
@@ -21,7 +21,8 @@ class CollectResultLambda(
     private val block: suspend CoroutineScope.() -> Unit = {
         handle.a.getStateFlow<Any?>(result.resultName, null).collect { value ->
             if (value != null) {
-                handle.a.remove<Any?>(result.resultName)
+                // Cleared, not removed: remove would drop the state flow being collected, and the next result would be missed.
+                handle.a[result.resultName] = null
                 (onResult as suspend (Any?) -> Any?).invoke(value)
             }
         }
