@@ -101,6 +101,7 @@ data class HiddenVehicle(
     @Json(name = "vehicle_type") @JvmField val vehicleType: VehicleKind = VehicleKind.SIMPLE,
 )
 
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class Addon(
     @JvmField val id: Int,
     @JvmField val name: String? = null,
