@@ -25,9 +25,12 @@ class s_2(private val first: Any?, private val second: Any?, private val third: 
                 (first as Function1<Any?, *>).invoke(second)
             }
             // Kind 14 (VehicleCardViewModel, scope, vehicle), AccountComposablesKt.VehicleCard's ride card: starts the
-            // reserved vehicle, or the paused ride, by selecting it.
-            14 -> (first as tormevan.app.ui.screens.home.sharing.VehicleCardViewModel)
-                .selectVehicle(second as CoroutineScope, (third as tormevan.app.data.vehicle.Vehicle).id)
+            // reserved vehicle by selecting it, or lets the paused ride go on.
+            14 -> if ((third as tormevan.app.data.vehicle.Vehicle).paused) {
+                (first as tormevan.app.ui.screens.home.sharing.VehicleCardViewModel).continueRide(second as CoroutineScope, third.id)
+            } else {
+                (first as tormevan.app.ui.screens.home.sharing.VehicleCardViewModel).selectVehicle(second as CoroutineScope, third.id)
+            }
             else -> throw IllegalArgumentException("n1.s_2 has no kind $kind")
         }
         return Unit

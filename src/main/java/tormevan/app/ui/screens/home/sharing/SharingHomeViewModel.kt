@@ -671,7 +671,29 @@ class VehicleCardViewModel(
     val requestState: RequestRunner get() = requestRunner
 
     /**
-     * The ride card's start (a reserved vehicle, or a paused ride going on): vehicle [vehicleId] is selected on [scope]
+     * The ride card's start for a paused ride: the ride on vehicle [vehicleId] goes on (POST user/vehicle/unpause) on
+     * [scope] while the card shows it is busy (ringing); the answer, or the server's refusal read from its body (e.g.
+     * insufficient funds), goes to PauseStateResultHandler.
+     */
+    fun continueRide(scope: CoroutineScope, vehicleId: Int) {
+        requestRunner.launch(
+            scope,
+            { mutableRinging.value = true },
+            {
+                try {
+                    app.vehicle.network.unpauseVehicleContinuation(rideRepository, vehicleId)
+                } catch (e: retrofit2.HttpException) {
+                    app.vehicle.network.ErrorParserFunction(rideRepository, 0).invoke(e.response()?.errorBody()?.string() ?: throw e)
+                }
+            },
+            { result: Any? -> requests.callSuspend(app.sharing.PauseStateResultHandler(this, vehicleId, null), result) },
+            { error: Throwable -> error.message?.let { settings.showMessage(it) } },
+            { mutableRinging.value = false },
+        )
+    }
+
+    /**
+     * The ride card's start of a reserved vehicle: vehicle [vehicleId] is selected on [scope]
      * while the card shows it is busy (ringing); the card then reloads the vehicle's state, and a failure shows the
      * server's message.
      */
