@@ -1,5 +1,5 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 is the ride history's download-invoice button.
-// It hands the ride's invoice (the button shows only when the ride has one) to onDownloadInvoiceButtonClick.
+// It hands the ride's id (the button shows only when the ride has an invoice) to onDownloadInvoiceButtonClick, which downloads user/rides/{id}/invoice.
 package kv;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class l_2 implements tq.a_2 {
 
     @Override
     public Object invoke() {
-        ((tq.c_2) onDownloadInvoiceButtonClick).invoke(((tormevan.app.data.ridehistory.RideHistory) rideHistory).invoice);
+        ((tq.c_2) onDownloadInvoiceButtonClick).invoke(String.valueOf(((tormevan.app.data.ridehistory.RideHistory) rideHistory).id));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,39 @@
+package tormevan.app.ui.screens.ridehistorydetails
+
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import start.RiderAppTest
+
+class RideHistoryDetailsTest : RiderAppTest() {
+    @Test
+    fun theRiderOpensARideOfTheHistoryAndItsInvoice() {
+        start("Ride the city")
+        click("qr.scan.text")
+        await("⚡")
+        navigate("codeInputRoute/" + java.net.URLEncoder.encode("{\"isFromScanButton\":true}", "utf-8"))
+        await("code.input.title")
+        type(-1, "RIDER-S-102")
+        click("code.input.confirm")
+        await("S-102")
+        click("start.ride")
+        await("Before you ride")
+        click("start.ride")
+        await("ride.time 0:00")
+        // The card's end.ride opens no end yet (see EndRideTest): the end-ride route.
+        navigate("endRideRoute/" + java.net.URLEncoder.encode(
+            "{\"controlFlow\":\"SHARING\",\"vehicleId\":102,\"title\":\"S-102\",\"endRidePhotoTexts\":[]}", "utf-8"))
+        await("Ending your ride on Scooter S-102")
+        click("end.ride")
+        await("13.75 €")
+        click("menu.ride.history")
+        await("Scooter ride, 1 min")
+        click("Scooter ride, 1 min")
+        await("Scooter S-102")
+        await("1001")
+        click("history.download.invoice.button")
+        // The invoice is downloaded into the cache; the viewer it then opens through the app's file provider
+        // (mobismart.app.provider) is not declared in the manifest yet.
+        val invoice = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Invoice.pdf")
+        await("the downloaded invoice") { invoice.length() > 0 }
+    }
+}
