@@ -15,7 +15,6 @@ import java.lang.reflect.Modifier
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -33,16 +32,13 @@ abstract class RiderAppTest {
     companion object {
         lateinit var backend: RiderBackend
 
+        /** Each test class has its own backend; it runs until the JVM ends, as the apps of its tests still call it. */
         @JvmStatic
         @BeforeClass
         fun startBackend() {
             backend = RiderBackend().start()
             backend.configureApp()
         }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
     }
 
     /**
@@ -51,17 +47,20 @@ abstract class RiderAppTest {
      */
     @After
     fun endProcess() {
-        crash?.let { throw AssertionError("the app crashed", it) }
         val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
         mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
-        // Compose's main-thread dispatchers wait for the frame or the task they last posted, which Robolectric drops
-        // with the rest of the main looper's queue between tests: they are to post again for the next app.
+        // Compose's main-thread dispatchers, and its sender of snapshot changes, wait for the frame or the task they
+        // last posted, which Robolectric drops with the rest of the main looper's queue between tests: they are to
+        // post again for the next app.
+        val snapshots = androidx.compose.ui.platform.GlobalSnapshotManager::class.java
+        (snapshots.getDeclaredField("sent").apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
         val dispatcher = AndroidUiDispatcher::class.java
         (dispatcher.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         val main = dispatcher.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
         if (main.isInitialized()) for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             dispatcher.getDeclaredField(name).apply { isAccessible = true }.setBoolean((main.value as CoroutineContext)[ContinuationInterceptor], false)
         }
+        crash?.let { throw AssertionError("the app crashed", it) }
     }
 
     lateinit var activity: Activity
