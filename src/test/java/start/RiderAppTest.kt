@@ -80,6 +80,19 @@ abstract class RiderAppTest {
         return connection.inputStream.bufferedReader().readText()
     }
 
+    /**
+     * Finds a vehicle by typing its [code] on the scan screen, as a rider without a camera does (the scan screen's
+     * button for typing is not drawn yet, app/scan is still excluded: the code input's route).
+     */
+    fun typeVehicleCode(code: String) {
+        click("qr.scan.text")
+        await("⚡")
+        navigate("codeInputRoute/" + java.net.URLEncoder.encode("{\"isFromScanButton\":true}", "utf-8"))
+        await("code.input.title")
+        type(-1, code)
+        click("code.input.confirm")
+    }
+
     /** Goes to [route] through the app's own navigator. */
     fun navigate(route: String) {
         val component = (RuntimeEnvironment.getApplication() as tormevan.app.RiderApplication).get() as app.di.AppComponent

@@ -7,13 +7,7 @@ class ReserveTest : RiderAppTest() {
     @Test
     fun theRiderReservesAVehicleFromItsCard() {
         start("Ride the city")
-        click("qr.scan.text")
-        await("⚡")
-        // The scan screen's button for typing the code is not drawn yet (app/scan is still excluded): its route.
-        navigate("codeInputRoute/" + java.net.URLEncoder.encode("{\"isFromScanButton\":true}", "utf-8"))
-        await("code.input.title")
-        type(-1, "RIDER-S-101")
-        click("code.input.confirm")
+        typeVehicleCode("RIDER-S-101")
         await("S-101")
         click("alert.reserve.title")
         await("alert.reserve.description")

@@ -8,12 +8,7 @@ class RideHistoryDetailsTest : RiderAppTest() {
     @Test
     fun theRiderOpensARideOfTheHistoryAndItsInvoice() {
         start("Ride the city")
-        click("qr.scan.text")
-        await("⚡")
-        navigate("codeInputRoute/" + java.net.URLEncoder.encode("{\"isFromScanButton\":true}", "utf-8"))
-        await("code.input.title")
-        type(-1, "RIDER-S-102")
-        click("code.input.confirm")
+        typeVehicleCode("RIDER-S-102")
         await("S-102")
         click("start.ride")
         await("Before you ride")
