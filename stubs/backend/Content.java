@@ -1,6 +1,6 @@
 // Stand-in for the rider backend's content endpoints (wiring.AppWiring, app.zone.ZonesApi, app.tutorial.TutorialApi,
 // ticket.TicketApi, ride.RideApi's history; the real backend can't be had here): languages, countries, fleet
-// settings and add-ons, zones, tutorials, support entries, and the ride history with its PDF invoices.
+// settings and add-ons, the app's texts, zones, tutorials, support entries, and the ride history with its PDF invoices.
 package backend;
 
 import java.time.Instant;
@@ -21,6 +21,7 @@ final class Content {
 
     void register() {
         backend.api("GET", "languages", false, r -> languages());
+        backend.api("GET", "translations", false, r -> s.texts.getOrDefault(r.need("language"), s.texts.get("en")));
         backend.api("GET", "config", false, r -> config());
         backend.api("GET", "user/settings", false, this::settings);
         backend.api("GET", "user/addons", false, r -> addonsJson(s, fleet(r).id));

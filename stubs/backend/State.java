@@ -141,6 +141,11 @@ final class State {
             {"Lithuania", "LT", "370"}, {"Latvia", "LV", "371"}, {"Estonia", "EE", "372"},
             {"Germany", "DE", "49"}, {"United Kingdom", "GB", "44"}, {"United States", "US", "1"}};
     final String[][] languages = {{"en", "English"}, {"lt", "Lietuvių"}, {"de", "Deutsch"}};
+    /** The app's texts by language and key (GET translations): the sign-up form's; a key not here shows as itself. */
+    final Map<String, Map<String, String>> texts = Map.of("en", Map.of(
+            "registration.title", "Create an account", "name.placeholder", "Name", "email.placeholder", "Email",
+            "upload.document", "Upload a document", "remove.document", "Remove",
+            "registration.marketing.checkbox", "Send me news and offers", "have.account", "Already have an account?"));
 
     // ---- what riders do ----
     static final class PaymentCard { String id, brand, last4, expiry; }

@@ -11,7 +11,8 @@ import tormevan.app.data.vehicle.Addon
 /**
  * App configuration service (case 23): the languages the app can be shown in
  * (core.LanguageRepository), the fleet's app settings (repository.RiderSettingsStore), the
- * countries (config.ConfigRepository) and the fleet's add-ons (repositories.AddonRepository).
+ * countries (config.ConfigRepository), the fleet's add-ons (repositories.AddonRepository) and the app's texts
+ * in a language, by key (app.ui.TranslationsRepository).
  */
 interface AppWiring {
     @GET("languages")
@@ -21,6 +22,10 @@ interface AppWiring {
     @GET("user/settings")
     @Headers("Accept: application/json")
     suspend fun getSettings(@Query("fleet_id") fleetId: Int): RiderSettings
+
+    @GET("translations")
+    @Headers("Accept: application/json")
+    suspend fun getTranslations(@Query("language") language: String): Map<String, String>
 
     @GET("config")
     @Headers("Accept: application/json")

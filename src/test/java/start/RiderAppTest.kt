@@ -114,7 +114,11 @@ abstract class RiderAppTest {
     }
 
     /** The texts of the topmost window (a dialog above the activity), in order. */
-    fun texts(): List<String> = nodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+    fun texts(): List<String> = nodes(false).flatMap(::shown)
+
+    /** What [node] shows: its texts, and a field's text. */
+    private fun shown(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     /** Clicks the control that shows [label] (one of its texts or descriptions); the last such one when [last]. */
     fun click(label: String, last: Boolean = false) {
@@ -122,6 +126,13 @@ abstract class RiderAppTest {
         val control = (if (last) controls.lastOrNull { label in labels(it) } else controls.firstOrNull { label in labels(it) })
             ?: throw AssertionError("no control \"$label\"; the screen has: " + controls.map { labels(it) })
         control.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Ticks the screen's [index]th checkbox (a checkbox shows no text of its own). */
+    fun tick(index: Int) {
+        val boxes = nodes(true).filter { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+        boxes[index].config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -140,8 +151,7 @@ abstract class RiderAppTest {
     }
 
     private fun labels(node: SemanticsNode): List<String> = (listOf(node) + descendants(node)).flatMap {
-        (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
-            (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+        shown(it) + (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
     }
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + descendants(it) }

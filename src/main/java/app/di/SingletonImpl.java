@@ -108,8 +108,9 @@ public abstract class SingletonImpl {
     public final Provider vehicleSourceProvider = once(() -> new SupportFlowSource(
             (TicketApi) app().ticketProvider.get(), Dispatchers.getIO()));
 
-    /** The app's texts, one holder for the whole app. */
-    public final Provider translationsProvider = () -> TranslationsRepository.instance;
+    /** The app's texts, one holder for the whole app; loaded from the server when first asked for. */
+    public final Provider translationsProvider = once(() -> TranslationsRepository.instance.loadFrom(
+            (AppWiring) app().appWiringProvider.get(), Dispatchers.getIO()));
 
     /** The fleet's app settings (RiderSettingsStore), which the view models read as settingsProvider. */
     public final Provider settingsProvider = once(() -> new RiderSettingsStore(

@@ -70,7 +70,7 @@ internal class ChangeLanguageViewModel(
         }
     }
 
-    /** Applies the picked language to the app (its locales) and closes the screen; with none picked it only closes. */
+    /** Applies the picked language to the app (its locales and texts) and closes the screen; with none picked it only closes. */
     fun saveSelectedLanguage() {
         val code = loadingState.value
         if (code != null && changingState.value) {
@@ -82,6 +82,7 @@ internal class ChangeLanguageViewModel(
             } else androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
                 androidx.core.os.LocaleListCompat.forLanguageTags(code)
             )
+            settingsRepository.load(code)
             changingState.value = false
         }
         navigator.navigateBack()
