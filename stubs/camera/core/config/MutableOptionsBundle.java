@@ -29,6 +29,16 @@ public final class MutableOptionsBundle implements ReadableConfig {
         return real.retrieveOption(option.real);
     }
 
+    /** retrieveOption: throws IllegalArgumentException for an option never put. */
+    public Object readOption(ConfigOption option) {
+        return get(option);
+    }
+
+    /** insertOption. */
+    public void writeOption(ConfigOption option, Object value) {
+        put(option, value);
+    }
+
     @Override
     public Config getConfig() {
         return real;

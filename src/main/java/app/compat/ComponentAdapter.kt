@@ -14,12 +14,12 @@ import androidx.cardview.widget.CardView
 import androidx.cardview.widget.a_2
 import androidx.recyclerview.widget.w_2
 import camera.core.config.ConfigBuilder
-import camera.core.config.ConfigHolder
-import camera.core.config.MutableConfig
-import camera.core.config.OptionsHolder
+import camera.core.config.MutableOptionsBundle as ConfigHolder
+import camera.core.config.ReadableConfig as MutableConfig
+import camera.core.config.OptionsSnapshot as OptionsHolder
 import camera.core.config.OutputOptions
-import camera.core.config.UseCaseOptions
-import com.google.android.gms.common.api.Status
+import androidx.camera.core.impl.PreviewConfig as UseCaseOptions
+import apierrors.Statuses as Status
 import com.google.gson.internal.ObjectConstructor
 import d1.CardDelegate
 import d1.CardShadowImpl
@@ -27,7 +27,7 @@ import d1.ShadowRoundRectDrawable
 import d5.FontEntry
 import app.ui.screens.EventFactory
 import app.ui.screens.ModelInfo
-import app.ui.screens.ModelOptions
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions as ModelOptions
 import app.ui.screens.ModelType
 import app.ui.screens.TokenRequest
 import fe.InstanceProvider
@@ -38,32 +38,32 @@ import h5.InsetsBuilderApi29
 import h5.InsetsBuilderApi30
 import h5.InsetsBuilderBase
 import h5.InsetsBuilderLegacy
-import i0.ServiceLocator
-import i0.ServiceType
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks as ServiceLocator
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk as ServiceType
 import i8.KeyframeAnimation
 import i8.PathAnimation
 import i8.StaticPointAnimation
-import ib.StatusException
-import je.JsonHolder
+import apierrors.StatusException
+import org.json.JSONObject as JsonHolder
 import l.CascadingPopup
-import l.MenuBuilder
-import l.MenuEntry
-import l.MenuPresenterCallback
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl as MenuEntry
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
 import l.ShowingMenuInfo
 import l.SubMenuOpenRunnable
 import m7.InfoBuilder
 import m8.AnimatableValueSource
 import nb.StoredResult
-import of.JsonEncoderConfig
+import app.encoders.EncoderConfigBuilder as JsonEncoderConfig
 import of.JsonWriterHolder
-import app.ui.bindings.ApiClient
+import com.stripe.android.networking.StripeRepository as ApiClient
 import rc.PendingTask
 import rc.TaskContinuation
-import app.colorres.LogEvent
+import app.colorres.TaggedHolder as LogEvent
 import t8.KeyframeEntry
 import vg.ModelAvailability
 import x4.FontStyleReader
-import z.TargetType
+import androidx.camera.core.Preview as TargetType
 import ze.BundleListener
 import java.io.IOException
 import java.io.StringWriter
