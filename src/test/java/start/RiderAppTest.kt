@@ -15,6 +15,7 @@ import java.lang.reflect.Modifier
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -45,13 +46,13 @@ abstract class RiderAppTest {
      * Each test's app starts as in a new process: Robolectric resets Android's own state between tests, and this the
      * process-wide singletons of the libraries that the app's content providers set up.
      */
-    @After
-    fun endProcess() {
+    @Before
+    fun newProcess() {
         val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
         mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
         // Compose's main-thread dispatchers, and its sender of snapshot changes, wait for the frame or the task they
-        // last posted, which Robolectric drops with the rest of the main looper's queue between tests: they are to
-        // post again for the next app.
+        // last posted, which Robolectric drops with the rest of the main looper's queue between tests (the earlier
+        // app's may post until then): they are to post again for this app.
         val snapshots = androidx.compose.ui.platform.GlobalSnapshotManager::class.java
         (snapshots.getDeclaredField("sent").apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
         val dispatcher = AndroidUiDispatcher::class.java
@@ -59,6 +60,14 @@ abstract class RiderAppTest {
         val main = dispatcher.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
         if (main.isInitialized()) for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             dispatcher.getDeclaredField(name).apply { isAccessible = true }.setBoolean((main.value as CoroutineContext)[ContinuationInterceptor], false)
+        }
+    }
+
+    /** The app's screens stop with its process (they would go on with the next app's frames); a test fails when its app crashed. */
+    @After
+    fun endProcess() {
+        androidx.compose.runtime.Recomposer.runningRecomposers.value.forEach { info ->
+            (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as androidx.compose.runtime.Recomposer).cancel()
         }
         crash?.let { throw AssertionError("the app crashed", it) }
     }
