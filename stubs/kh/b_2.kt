@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name R8 gave to merged statics of several libraries: kotlinx-serialization 1.7.3
 // (PrimitiveSerialDescriptor as l, buildSerialDescriptor as x), android.webkit.MimeTypeMap (D), Stripe 20.47.3 UI
-// pieces (StripeImage as o, ElementsBottomSheetLayout as b, H6Text as f, DefaultLinkTheme as p) and Stripe financial-
-// connections composables that are not served (previews a, k, s; j, m): plain stand-ins that draw nothing.
+// pieces (StripeImage as o, ElementsBottomSheetLayout as b, H6Text as f, DefaultLinkTheme as p, ScanCardButtonUI as m) and
+// Stripe financial-connections composables that are not served (previews a, k, s; j): plain stand-ins that draw nothing.
 // Kotlin, because Kotlin callers compose f and p without passing the composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -107,7 +107,9 @@ object b_2 {
     @JvmStatic
     fun j(state: Any?, onContinue: () -> Unit, onSkip: () -> Unit, onClickable: (Any?) -> Unit, onError: (Any?) -> Unit, composer: Composer, changed: Int) = Unit
 
-    /** A financial-connections pane taking a flag and a callback (not served): draws nothing. */
+    /** payments-ui-core's ScanCardButtonUI(enabled, onResult): the "scan card" button; the card-scan result intent goes to onResult. */
     @JvmStatic
-    fun m(flag: Boolean, onAction: Function1<Any?, Unit>, composer: Composer, changed: Int) = Unit
+    fun m(enabled: Boolean, onResult: Function1<Any?, Unit>, composer: Composer, changed: Int) = compose(composer) {
+        com.stripe.android.ui.core.elements.ScanCardButtonUI(enabled, onResult as (android.content.Intent) -> Unit)
+    }
 }

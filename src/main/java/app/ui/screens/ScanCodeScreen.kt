@@ -63,6 +63,17 @@ internal object ScanCodeScreen {
         (block as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /**
+     * Stripe payments-ui-core's AfterpayClearpayElementUI(enabled, element) (the Afterpay/Clearpay header of the
+     * payment form), which R8 merged into this class; the restart lambda app.textfield.ComposeContentLambda kind 2.
+     */
+    @JvmStatic
+    fun b(enabled: Boolean, element: jn.h_2, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { com.stripe.android.ui.core.elements.AfterpayClearpayElementUI(enabled, element) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     @Composable
     private fun Scanner(model: ScanCodeViewModel) {
         val context = LocalContext.current
