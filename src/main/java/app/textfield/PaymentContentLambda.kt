@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.textfield
 
 import androidx.compose.runtime.Composer
@@ -10,7 +13,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.jvm.internal.Lambda
 import app.ui.screens.ComposableLambdas
-import modifiers.ComposedModifiers
+import modifier.ComposedModifiers
 import relocation.ViewRelocator
 import runtime.ComposerImpl
 import selection.SelectionManager
