@@ -25,7 +25,8 @@ class d_2(
         if (session != null) {
             TextFieldDelegate.onEditCommand(listOf(DeleteAllCommand(), CommitTextCommand(text, 1)), field.processor, field.onValueChange, session)
         } else {
-            field.onValueChange(TextFieldValue(text.text, TextRange(text.text.length)))
+            val change: (TextFieldValue) -> Unit = field.onValueChange
+            change(TextFieldValue(text.text, TextRange(text.text.length)))
         }
         return true
     }

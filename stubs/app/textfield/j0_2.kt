@@ -21,14 +21,15 @@ class j0_2(
 ) : (AnnotatedString) -> Boolean {
     override fun invoke(text: AnnotatedString): Boolean {
         if (readOnly || !enabled) return false
-        val field = state as LegacyTextFieldState
+        val field = state as m2_2
         val session = field.inputSession
         if (session != null) {
             TextFieldDelegate.onEditCommand(listOf(FinishComposingTextCommand(), CommitTextCommand(text, 1)), field.processor, field.onValueChange, session)
         } else {
             val current = value.real
             val newText = current.text.replaceRange(current.selection.start, current.selection.end, text)
-            field.onValueChange(TextFieldValue(newText, TextRange(current.selection.start + text.length)))
+            val change: (TextFieldValue) -> Unit = field.onValueChange
+            change(TextFieldValue(newText, TextRange(current.selection.start + text.length)))
         }
         return true
     }

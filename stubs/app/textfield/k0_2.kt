@@ -28,7 +28,8 @@ class k0_2(
         if (start == current.selection.start && end == current.selection.end) return false
         if (minOf(start, end) >= 0 && maxOf(start, end) <= current.annotatedString.length) {
             if (relativeToOriginalText || start == end) selectionManager.exitSelectionMode() else selectionManager.enterSelectionMode()
-            (state as LegacyTextFieldState).onValueChange(TextFieldValue(current.annotatedString, TextRange(start, end)))
+            val change: (TextFieldValue) -> Unit = (state as LegacyTextFieldState).onValueChange
+            change(TextFieldValue(current.annotatedString, TextRange(start, end)))
             return true
         }
         selectionManager.exitSelectionMode()

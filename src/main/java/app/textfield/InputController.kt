@@ -58,13 +58,13 @@ internal fun TextFieldKeyInput.applyEdits(commands: List<EditCommand>) {
 
 internal val TextFieldKeyInput.keyMapping: KeyMapping get() = keyMappingField.get(this) as KeyMapping
 
-/** The command a key combination means (arrows, deletes, copy/paste, undo...), or null. */
-internal fun KeyMapping.commandFor(event: android.view.KeyEvent): KeyCommand? = map(KeyEvent(event))
+/** The command (foundation's KeyCommand) a key combination means (arrows, deletes, copy/paste, undo...), or null. */
+internal fun KeyMapping.commandFor(event: android.view.KeyEvent): Any? = map(KeyEvent(event))
 
-/** Whether the command changes the text (and so needs an editable field). */
-internal val KeyCommand.modifiesText: Boolean get() = editsText
+/** Whether the command (a KeyCommand) changes the text (and so needs an editable field). */
+internal val Any.modifiesText: Boolean get() = (this as KeyCommand).editsText
 
-internal val TextFieldKeyInput.fieldState: LegacyTextFieldState get() = state
+internal val TextFieldKeyInput.fieldState: LegacyTextFieldState get() = this.state
 
 /** The field's current text layout. */
 internal fun LegacyTextFieldState.layoutResult(): TextLayoutResultProxy? = layoutResult
