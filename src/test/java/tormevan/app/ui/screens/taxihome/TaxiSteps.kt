@@ -1,0 +1,46 @@
+package tormevan.app.ui.screens.taxihome
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import start.RiderAppTest
+import start.composeRoot
+
+/** The taxi home's first step: a ride from Central Station to the airport, quoted on the ride options sheet. */
+fun RiderAppTest.chooseTaxiRoute() {
+    start("Ride the city")
+    click("control.flow.taxi")
+    await("taxi.map.choose.destination")
+    click("taxi.map.choose.destination")
+    await("taxi.choose.destination.destination")
+    type(-1, "Central")
+    await("Central Station")
+    click("Central Station")
+    type(-1, "Airport")
+    await("Airport")
+    click("Airport")
+    await("Economy  5.79 €")
+}
+
+/** Scrolls the screen's scrollable list (a wheel of the ride time sheet) whose rows show [rows] to its row [row], as a rider's swipe does. */
+fun RiderAppTest.scrollTo(rows: Regex, row: Int) {
+    val root = composeRoot(activity.window.decorView)!!
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    fun list() = all(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { node ->
+        SemanticsActions.ScrollToIndex in node.config && all(node).any { (it.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { t -> rows.matches(t.text) } }
+    }
+    await("a list of $rows") { list() != null }
+    list()!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(row)
+}
+
+/** A taxi ordered now on that route, until its driver has taken it (the backend's driver accepts 15 s after the order). */
+fun RiderAppTest.requestTaxi() {
+    chooseTaxiRoute()
+    click("Economy  5.79 €")
+    click("taxi.request.ride.request")
+    await("taxi.ride.title.looking")
+    // The app asks again when its search countdown ends.
+    RiderAppTest.backend.advanceClock(java.time.Duration.ofSeconds(20))
+    await("black Skoda Octavia")
+}
