@@ -8,11 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Divider
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -28,7 +25,7 @@ import tormevan.app.data.taxi.ScheduledRide
 /**
  * What [c_2] draws under its titled screen's bar: kind 0 (ScreenComposables2.ShowTopBarWithList) the items, one
  * row each, a click handing the row's index to onItemClick; kind 2 (TaxiScreensKt.ScheduledRidesScreen) the
- * scheduled taxi rides, each with its date, time and stops and a close button handing its id to onCancelClick.
+ * scheduled taxi rides, each with its date, time and stops and a cancel button handing its id to onCancelClick.
  */
 object TopBarListBody {
     private val block: @Composable (List<*>, Function1<Any?, *>, Int) -> Unit = { items, onClick, kind ->
@@ -69,7 +66,11 @@ object TopBarListBody {
                     }
                     // Only a ride still to come can be cancelled.
                     if (ride.status == null || ride.status == "SCHEDULED") {
-                        IconButton({ onCancelClick(ride.id) }) { Icon(Icons.Filled.Close, null) }
+                        // The first-commit pieces of the row's cancel: its click (ActionDispatcher kind 18 hands the ride's id
+                        // on) and its icon (ic_cancel_booking, drawn with no content description).
+                        IconButton(app.sharing.ActionDispatcher(18, onCancelClick, ride)) {
+                            app.mapping.IconComposable.CANCEL_BOOKING_ICON(null, androidx.compose.runtime.currentComposer, 0)
+                        }
                     }
                 }
                 Divider(Modifier.padding(horizontal = 24.dp), color = Color(AppColors.divider.toULong()))

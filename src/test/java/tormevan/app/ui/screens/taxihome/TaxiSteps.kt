@@ -44,3 +44,35 @@ fun RiderAppTest.requestTaxi() {
     RiderAppTest.backend.advanceClock(java.time.Duration.ofSeconds(20))
     await("black Skoda Octavia")
 }
+
+/**
+ * A taxi on that route booked for tomorrow at noon: the ride time sheet's wheels scrolled to the day and the time, the
+ * ride booked for them; the app then shows the scheduled rides.
+ */
+fun RiderAppTest.bookTaxiForTomorrowNoon() {
+    chooseTaxiRoute()
+    click("Economy  5.79 €")
+    click("taxi.scheduled.ride.now")
+    await("taxi.scheduled.ride.choose.button")
+    scrollTo(Regex("Today"), 2) // the date wheel: riding now, today, tomorrow
+    scrollTo(Regex("\\d\\d:\\d\\d"), 24) // the time wheel: every half hour from 00:00
+    await("12:00")
+    click("taxi.scheduled.ride.choose.button")
+    // Back on the taxi home, the sheet's title is the day picked.
+    await("Tomorrow")
+    click("taxi.scheduled.ride.request")
+    await("taxi.scheduled.ride.title")
+}
+
+/** The first control after the text [text] that shows no text or description (an icon button drawn without one). */
+fun RiderAppTest.unlabeledControlAfter(text: String): SemanticsNode? {
+    val root = composeRoot(activity.window.decorView)!!
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    fun labels(node: SemanticsNode) = all(node).flatMap {
+        (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) + (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+    }
+    val nodes = all(root.semanticsOwner.rootSemanticsNode)
+    val from = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true }
+    if (from < 0) return null
+    return nodes.drop(from).firstOrNull { SemanticsActions.OnClick in it.config && labels(it).isEmpty() }
+}
