@@ -25,6 +25,7 @@ class TranslationsRepository private constructor() : strings.StringRepository, t
     fun getTranslations(): StateFlow<StringResolver> = state
     fun observeTranslations(): StateFlow<StringResolver> = state
     fun flow(): StateFlow<StringResolver> = state
+    fun observe(): StateFlow<StringResolver> = state
     fun resolverFlow(): StateFlow<StringResolver> = state
     fun resolve(): StateFlow<StringResolver> = state
     fun state(): StateFlow<StringResolver> = state

@@ -18,7 +18,7 @@ class InitialLoadJob(
         combine(
             dateResults,
             unbatched,
-            DispatchingSuspendLambda(viewModel, null, 12),
+            DispatchingSuspendLambda(viewModel, null, 12) as suspend (Any?, Any?) -> Unit,
         ).collect()
     }
 }

@@ -53,6 +53,12 @@ class CalendarViewModel(
         },
     )
 
+    /** The texts the months are named in: the first source of the calendar's initial load (InitialLoadJob). */
+    val dateSource: TranslationsRepository get() = translations
+
+    /** The rider's settings (how far ahead a rental may go): the initial load's second source. */
+    val locationSource: RiderSettingsStore get() = settingsRepository
+
     /** The calendar month holding [date], titled with the month's name in the rider's language. */
     fun calendarMonth(date: LocalDate): LocalDay {
         val title = translations.state.value.a("month." + date.month.name.lowercase(Locale.ENGLISH))
