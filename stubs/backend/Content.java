@@ -71,7 +71,7 @@ final class Content {
         List<Object> flows = new ArrayList<>();
         flows.add(Http.obj("type", "SHARING", "title_key", "control.flow.sharing"));
         if (f.rentalDays > 0) flows.add(Http.obj("type", "RENTAL", "title_key", "control.flow.rental"));
-        return Http.obj("control_flows", flows, "force_update", false, "email_required", f.emailRequired, "photo_required", f.photoRequired,
+        return Http.obj("control_flows", flows, "force_update", s.updateLink != null, "update_message", s.updateLink, "email_required", f.emailRequired, "photo_required", f.photoRequired,
                 "consent_required", true, "scan_required", false, "sharing_enabled", true, "feature_enabled", f.rentalDays > 0,
                 "rental_days", f.rentalDays, "reservation_step_minutes", f.reservationStepMinutes,
                 "reservation_duration_minutes", f.reservationMinutes, "country_id", 1,

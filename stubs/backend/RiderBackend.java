@@ -163,6 +163,13 @@ public final class RiderBackend {
         }
     }
 
+    /** Every fleet's settings then force an update of the app, to the version at [storeLink]. */
+    public void requireUpdate(String storeLink) {
+        synchronized (state) {
+            state.updateLink = storeLink;
+        }
+    }
+
     /** Moves the server's clock on (reservations run out, rides last longer, taxi rides advance). */
     public void advanceClock(Duration by) {
         synchronized (state) {

@@ -53,6 +53,9 @@ final class State {
         return s.toString();
     }
 
+    /** The store link of the app version every rider must update to, or null while the app in use is current. */
+    String updateLink;
+
     // ---- seed data (kept small) ----
     static final String CURRENCY = "EUR";
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -93,6 +94,15 @@ internal object ScanCodeScreen {
                     Modifier.align(Alignment.Center).size(240.dp).border(3.dp, Color.White, RoundedCornerShape(16.dp)),
                 )
             }
+            // Typing the code instead (the vehicle's code printed under its QR code): the code input over the scanner.
+            val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
+            Text(
+                rememberStringValue(strings, "code.input.title"),
+                Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(32.dp)
+                    .background(Color.White, RoundedCornerShape(24.dp)).clickable { model.typeCode() }
+                    .padding(horizontal = 24.dp, vertical = 12.dp),
+                color = Color.Black, fontSize = 16.sp,
+            )
             Row(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 RoundButton(R.drawable.ic_close) { model.close() }
                 Text(

@@ -34,6 +34,8 @@ import tormevan.app.data.app.RiderSettings
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 import textcolors.TextColors
 
@@ -62,6 +64,9 @@ class RiderAppViewModel(
 
     val splashSequence = UserStateFlow(logoVisible)
 
+    /** Set when the first navigation after the splash has been sent. */
+    private val initialNavigationSent = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /**
      * True only when settings and addons are both non-null and splashAlpha has been set; it starts
      * as false. The upstream is kept for 5000 ms after the last collector leaves.
@@ -81,6 +86,28 @@ class RiderAppViewModel(
         scope.launch { splashAlpha.value = true }
         // Clears logoVisible, which splashSequence wraps.
         scope.launch { logoVisible.value = false }
+        // The forced-update check follows the fleet's settings once the first navigation (home or login) is sent, so
+        // that the update dialog comes above it.
+        scope.launch {
+            initialNavigationSent.first { it }
+            settingsRepository.observe().filterNotNull().collect { onSettings(it) }
+        }
+    }
+
+
+    /**
+     * ActionHandler kind 24's body (that R8-merged collector is still excluded): only a forced update opens the
+     * mandatory update dialog, with the settings' update message (the store link); the splash's logo is cleared after.
+     */
+    private fun onSettings(riderSettings: RiderSettings) {
+        if (riderSettings.forceUpdate) {
+            navigator.navigate(
+                app.ui.screens.DialogScreens.mandatoryUpdate(
+                    tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs(riderSettings.updateMessage ?: ""),
+                ),
+            )
+            logoVisible.value = false
+        }
     }
 
     /**
@@ -143,6 +170,7 @@ class RiderAppViewModel(
      */
     private fun setInitialNavigationCompleted() {
         initialNavigationCompleted = true
+        initialNavigationSent.value = true
     }
 
     /** The messages for the user that the app screen shows one by one. */

@@ -64,6 +64,19 @@ internal class ScanCodeViewModel(
         navigator.navigateBack()
     }
 
+    /**
+     * Opens the code input over the scanner (codeInputRoute, in the scan graph), for a code the camera can't read; it
+     * hands the typed code back as this screen's ScanCodeNavigationResult (CodeInputNavigation 1), with the scan
+     * button's flag passed on.
+     */
+    fun typeCode() = navigator.navigate(
+        "codeInputRoute/" + java.net.URLEncoder.encode(
+            Moshi.Builder().build().adapter(tormevan.app.ui.screens.codeinput.CodeInputArgs::class.java)
+                .toJson(tormevan.app.ui.screens.codeinput.CodeInputArgs(args?.isFromScanButton == true)),
+            "utf-8",
+        )
+    )
+
     /** Closes the scanner without a code. */
     fun close() = navigator.navigateBack()
 }
