@@ -9,7 +9,8 @@ class ForcedUpdateTest : RiderAppTest() {
     @Test
     fun aRiderOnAnOldVersionIsSentToTheStoreToUpdate() {
         backend.requireUpdate("https://store.example/rider")
-        start("alert_update_title")
+        start("Ride the city")
+        await("alert_update_title")
         click("alert_update_ok")
         assertEquals("https://store.example/rider", shadowOf(activity).nextStartedActivity.dataString)
     }
