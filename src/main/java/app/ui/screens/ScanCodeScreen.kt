@@ -83,7 +83,7 @@ internal object ScanCodeScreen {
                 .also {
                     it.setAnalyzer(
                         ContextCompat.getMainExecutor(context),
-                        BarcodeAnalyzer(handler, model.scanAztec) { model.isProcessing.value != true },
+                        BarcodeAnalyzer(handler, model.scanAztec) { model.isProcessing.value != true && model.isScanScreen.value },
                     )
                 }
         }

@@ -103,10 +103,19 @@ class RiderAppViewModel(
         if (riderSettings.forceUpdate) {
             navigator.navigate(
                 app.ui.screens.DialogScreens.mandatoryUpdate(
-                    tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs(riderSettings.updateMessage ?: ""),
+                    tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs(riderSettings.updateMessage),
                 ),
             )
-            logoVisible.value = false
+            loadingState.update(false)
+        }
+    }
+
+    /** The splash's logo (splashSequence), under the name the forced-update check clears it by. */
+    val loadingState = LoadingState()
+
+    inner class LoadingState {
+        fun update(visible: Boolean) {
+            logoVisible.value = visible
         }
     }
 

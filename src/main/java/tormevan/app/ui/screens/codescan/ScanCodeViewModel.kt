@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder
 import app.scan.ScanCodeViewState as ScanCodeState
 
-internal class ScanCodeViewModel(
+class ScanCodeViewModel(
     savedStateHandle: SavedStateHandle,
     private val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel<ScanCodeState>() {
@@ -44,6 +44,18 @@ internal class ScanCodeViewModel(
     /** True while a scanned code is being handled; the scan's start job sets it back to false when its work ends. */
     @JvmField
     val isProcessing: hr.z2_2 = hr.m2_2.c(false)
+
+    /** The app navigator, whose nav host's back stack the scan's launch block follows (ScanCodeCollector). */
+    val navController: navigation.Navigator get() = navigator
+
+    /**
+     * Whether the scan screen is the one on top (ActionHandler kind 25 sets it from the back stack): while the code
+     * input covers it, the camera reads no codes.
+     */
+    val isScanScreen = app.tutorial.flow.LatestValue(true)
+
+    /** The same, as the camera's switch reads it (SwitchedLambda). */
+    val enabledState get() = isScanScreen
 
     /** Vehicle codes may come as Aztec codes as well as QR codes; promo codes come as QR codes only. */
     val scanAztec: Boolean get() = args?.isPromo != true

@@ -9,3 +9,6 @@ import com.squareup.moshi.JsonClass
 internal data class MandatoryUpdateDialogArgs(
     val updateLink: String,
 )
+
+/** The dialog's arguments from the fleet settings' update message (the store link), which the settings may leave out. */
+internal fun MandatoryUpdateDialogArgs(updateLink: String?): MandatoryUpdateDialogArgs = MandatoryUpdateDialogArgs(updateLink ?: "")
