@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.net.URLDecoder
 import app.scan.ScanCodeViewState as ScanCodeState
 
-internal class ScanCodeViewModel(
+class ScanCodeViewModel(
     savedStateHandle: SavedStateHandle,
     private val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel<ScanCodeState>() {
@@ -45,6 +45,18 @@ internal class ScanCodeViewModel(
     @JvmField
     val isProcessing: hr.z2_2 = hr.m2_2.c(false)
 
+    /** The app navigator, whose nav host's back stack the scan's launch block follows (ScanCodeCollector). */
+    val navController: navigation.Navigator get() = navigator
+
+    /**
+     * Whether the scan screen is the one on top (ActionHandler kind 25 sets it from the back stack): while the code
+     * input covers it, the camera reads no codes.
+     */
+    val isScanScreen = app.tutorial.flow.LatestValue(true)
+
+    /** The same, as the camera's switch reads it (SwitchedLambda). */
+    val enabledState get() = isScanScreen
+
     /** Vehicle codes may come as Aztec codes as well as QR codes; promo codes come as QR codes only. */
     val scanAztec: Boolean get() = args?.isPromo != true
 
@@ -63,6 +75,19 @@ internal class ScanCodeViewModel(
         )
         navigator.navigateBack()
     }
+
+    /**
+     * Opens the code input over the scanner (codeInputRoute, in the scan graph), for a code the camera can't read; it
+     * hands the typed code back as this screen's ScanCodeNavigationResult (CodeInputNavigation 1), with the scan
+     * button's flag passed on.
+     */
+    fun typeCode() = navigator.navigate(
+        "codeInputRoute/" + java.net.URLEncoder.encode(
+            Moshi.Builder().build().adapter(tormevan.app.ui.screens.codeinput.CodeInputArgs::class.java)
+                .toJson(tormevan.app.ui.screens.codeinput.CodeInputArgs(args?.isFromScanButton == true)),
+            "utf-8",
+        )
+    )
 
     /** Closes the scanner without a code. */
     fun close() = navigator.navigateBack()
