@@ -227,7 +227,7 @@ final class Accounts {
                 "verified", u.verified, "verification_skipped", false,
                 "verification_step", u.verified ? 2 : 1, "verification_progress", u.verified ? 100 : 0,
                 "verification_status", u.verified ? "VERIFIED" : "DOCUMENTS_MISSING",
-                "id_verification_required", !u.idVerified, "id_verified", u.idVerified,
+                "id_verification_required", u.idVerificationRequired(), "id_verified", u.idVerified,
                 "rental_enabled", u.idVerified, "balance_required", u.balance < 0,
                 "balance", (float) State.euros(u.balance), "balance_text", State.money(u.balance),
                 "promo_code", promo.code, "promo_code_text", "Ride with me and get " + State.money(promo.amount)

@@ -178,6 +178,9 @@ final class Sharing {
         if (!r.user.active || r.user.suspended) {
             return Http.obj("message", "Your account is suspended: contact support", "session_required", true);
         }
+        if (r.user.idVerificationRequired()) {
+            return Http.obj("message", "Verify your ID to reserve", "id_verification_required", true);
+        }
         if (r.user.balance < v.kind.unlock && r.user.cards.isEmpty()) {
             return Http.obj("message", "Top up your wallet or add a card to reserve", "wallet_required", r.user.balance < 0,
                     "payment_required", true);

@@ -167,6 +167,11 @@ final class State {
         double lastLat, lastLon;
         String idVerificationToken;
         boolean taxiResetPending;
+
+        /** Asked until the rider opens the identity SDK (gets its token); after that the check is in progress. */
+        boolean idVerificationRequired() {
+            return !idVerified && idVerificationToken == null;
+        }
     }
 
     static final class Verification {
@@ -312,6 +317,13 @@ final class State {
         card.id = "pm_" + (++cardCounter); card.brand = "Visa"; card.last4 = "4242"; card.expiry = "12/30";
         demo.cards.add(card);
         users.put(demo.id, demo);
+
+        // A rider whose ID is not verified yet: the fleets ask them to verify it before they reserve or pay.
+        User newcomer = new User();
+        newcomer.id = 2; newcomer.email = "newcomer@example.com"; newcomer.name = "New Rider"; newcomer.phone = "+37060000002";
+        newcomer.language = "en"; newcomer.verified = true;
+        newcomer.fleets.add(1); newcomer.balance = 1500;
+        users.put(newcomer.id, newcomer);
     }
 
     private static List<double[]> box(double lat1, double lon1, double lat2, double lon2) {

@@ -110,7 +110,8 @@ class ActionDispatcher(
                 val component = (activity.application as RiderApplication).get() as AppComponent
                 val users = AppComponent.getAnalyticsProvider(component).get() as UserRepository
                 val scope = viewModel.viewModelScope
-                // The dialog hides once the SDK is launched, while the SDK runs.
+                // The confirm button spins from the tap until the SDK is launched.
+                viewModel.isDialogVisible.value = true
                 val onLaunched = object : functions.ClickAction {
                     override fun invoke(): Any {
                         viewModel.isDialogVisible.value = false

@@ -10,7 +10,7 @@ import navigation.AppNavigator
 
 /**
  * Asks the rider to verify their ID (idVerificationRequiredRoute); confirming starts the identity
- * SDK from the screen, and the dialog hides while the SDK runs.
+ * SDK from the screen, its button spinning until the SDK is launched.
  */
 class IdVerificationRequiredViewModel(
     savedStateHandle: SavedStateHandle,
@@ -24,7 +24,7 @@ class IdVerificationRequiredViewModel(
     @JvmField
     val args: IdVerificationRequiredArgs = savedStateHandle.routeArgs(IdVerificationRequiredArgs::class.java)
 
-    /** Shown until the rider leaves it or the SDK takes over. */
+    /** The confirm button's spinner (the screen passes it as the dialog's loading): set while the SDK's token is fetched and the SDK launched. */
     @JvmField
-    val isDialogVisible = MutableStateFlow(true)
+    val isDialogVisible = MutableStateFlow(false)
 }
