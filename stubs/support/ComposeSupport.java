@@ -12,6 +12,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** value.sp, packed (TextUnit's long). */
+    public static long textUnit(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

@@ -45,6 +45,10 @@ object TopBars {
         defaults: Int,
     ) = TopBar(modifier, title, onBack, closeIcon, action, composer, changed, defaults)
 
+    /** The plain bar: [title] and the back arrow calling [onBack]. */
+    @JvmStatic fun titled(changed: Int, composer: Composer, title: String?, onBack: Any?) =
+        TopBar(null, title, onBack, false, null, composer, changed, 25)
+
     /** The bar drawn over content (its background comes in the modifier). */
     @JvmStatic fun overlay(
         modifier: Any?, title: String?, onBack: Any?, closeIcon: Boolean, action: Any?, composer: Composer, changed: Int,

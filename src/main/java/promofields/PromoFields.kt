@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -13,21 +12,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
-/** The promo code screen's field and button, for callers that pass the composer themselves. */
+/** The promo code screen's field and button (UiHelpers' own), for callers that pass the composer themselves. */
 object PromoFields {
-    /** The code field: shows [placeholder] while empty, reports each edit, and [onAction] on the keyboard's done key. */
+    /** The code field: labelled [placeholder], reports each edit; its trailing button calls [onAction] (clears the code). */
     @JvmStatic
     fun codeField(placeholder: String, code: String?, onCodeChange: (String) -> Unit, onAction: () -> Unit, composer: Composer, changed: Int) =
-        compose(composer) { CodeField(placeholder, code ?: "", onCodeChange, onAction) }
+        compose(composer) { app.ui.compose.UiHelpers.renderTextField(placeholder, code ?: "", onCodeChange, onAction) }
 
-    /** The submit button: usable while [enabled] and a code is typed. */
+    /** The submit button: usable while a code is typed, spinning while [loading]. */
     @JvmStatic
-    fun submitButton(label: String, code: String?, onSubmit: () -> Unit, enabled: Boolean, composer: Composer, changed: Int) =
-        compose(composer) {
-            Button(onClick = onSubmit, enabled = enabled && !code.isNullOrBlank(), modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-                Text(label)
-            }
-        }
+    fun submitButton(label: String, code: String?, onSubmit: () -> Unit, loading: Boolean, composer: Composer, changed: Int) =
+        compose(composer) { app.ui.compose.UiHelpers.renderSubmitButton(label, code ?: "", onSubmit, loading) }
 }
 
 /** A code field (the promo code's, and the generic code input's). */

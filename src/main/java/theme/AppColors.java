@@ -37,6 +37,8 @@ public final class AppColors {
     /** Grey secondary text, 0xFF7E8494. */
     public static final long textSecondary = Colors.COLOR_7E8494;
     public static final long SECONDARY_TEXT = textSecondary;
+    /** An information text under a screen's title (the promo code screen's). */
+    public static final long INFO = textSecondary;
     public static final long subtitleColor = textSecondary;
     public static final long subtitleText = textSecondary;
     public static final long CAPTION_TEXT = textSecondary;

@@ -10,33 +10,33 @@ import app.theme.Colors
 import graphics.Shapes
 import kotlin.jvm.internal.Lambda
 import layout.Arrangements
-import layout.BoxPolicy
-import layout.ColumnContext
+import layout.BoxPolicies as BoxPolicy
+import layout.ColumnScopeInstance as ColumnContext
 import layout.ColumnPolicy
 import localization.Localized
-import material.LocalStyles
+import material.TypographyLocals as LocalStyles
 import material.Texts
 import material.TypeScale
 import node.NodeOps
 import node.ScopeModifiers
 import promofields.PromoFields
-import promostate.PromoLoaded
-import promostate.PromoLoading
-import promostate.PromoState
+import ride.EndRideState.Loaded as PromoLoaded
+import ride.EndRideState.Companion as PromoLoading
+import ride.EndRideState as PromoState
 import promostate.StateContentLambda
 import androidx.compose.runtime.MutableState as MutableValue
 import runtime.SlotMarker
 import runtime.StructuralPolicy
-import screenstate.ScreenLoaded
-import screenstate.ScreenLoading
-import screenstate.ScreenState
+import ridestart.StartRideState.Loaded as ScreenLoaded
+import ridestart.StartRideState.LOADING as ScreenLoading
+import ridestart.StartRideState as ScreenState
 import scrolling.ScrollPosition
 import shapes.Corners
 import polling.StringResolver
 import support.ComposeSupport
 import textstyle.TextAlignment
-import theme.Palette
-import topbar.TopBars
+import theme.AppColors as Palette
+import navigation.TopBars
 import ui.Alignments
 import ui.ModifierRoot
 import unnamed.ComposeOutlines

@@ -138,6 +138,8 @@ public abstract class Colors {
 
     /** The surface of the app's screens and cards. */
     public static final long SURFACE = COLOR_FFFFFF;
+    /** The background of the screens' sheets and of the bars drawn over content. */
+    public static final long BACKGROUND = COLOR_FFFFFF;
     /** A bottom sheet's drag handle (drawn at 20 % alpha). */
     public static final long HANDLE = COLOR_212121;
     /** The system bars of the light screens (dark icons on white). */

@@ -138,7 +138,7 @@ import mobismart.app.R
 import navigation.AppGraph
 import navigation.RiderAppNavHost
 import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
-import promocode.AddPromoCodeBody
+import app.promocode.PromoCodeScreenLambda
 import promocode.PromoCodeAction
 import promocode.PromoCodeDismiss
 import promocode.PromoCodeFieldLabel
@@ -1635,7 +1635,8 @@ object UiHelpers {
         onClear: () -> Unit,
     ) {
         Surface(modifier = Modifier.fillMaxSize(), color = w2.s_2(w2.s_2.e).color) {
-            AddPromoCodeBody(translations, onBack, promoCode, onPromoCodeValueChange, onClear, onSubmit, isLoading)
+            // The first-commit form (mode 0): the code field's action clears it, the button submits, spinning while loading.
+            PromoCodeScreenLambda(translations, onBack, promoCode, onPromoCodeValueChange, onClear, onSubmit, isLoading)(currentComposer, 0)
         }
     }
 
