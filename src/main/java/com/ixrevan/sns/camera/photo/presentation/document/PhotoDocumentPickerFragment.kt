@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.camera.view.PreviewView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.ixrevan.internal.R
+import mobismart.app.R
 import com.ixrevan.log.Logger
 import com.ixrevan.ml.docdetector.AppScope
 import com.ixrevan.ml.docdetector.DocDetectionResult
