@@ -43,13 +43,11 @@ abstract class RiderAppTest {
     }
 
     /**
-     * Each test's app starts as in a new process: Robolectric resets Android's own state between tests, and this the
-     * process-wide singletons of the libraries that the app's content providers set up.
+     * Each test's app starts as in a new process: Robolectric resets Android's own state between tests, and this and
+     * [endProcess] the process-wide singletons of the libraries the app uses.
      */
     @Before
     fun newProcess() {
-        val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
-        mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
         // Compose's main-thread dispatchers, and its sender of snapshot changes, wait for the frame or the task they
         // last posted, which Robolectric drops with the rest of the main looper's queue between tests (the earlier
         // app's may post until then): they are to post again for this app.
@@ -63,9 +61,14 @@ abstract class RiderAppTest {
         }
     }
 
-    /** The app's screens stop with its process (they would go on with the next app's frames); a test fails when its app crashed. */
+    /**
+     * The app's screens stop with its process (they would go on with the next app's frames), and ML Kit's context goes
+     * (the next app's content provider sets it up again); a test fails when its app crashed.
+     */
     @After
     fun endProcess() {
+        val mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext")
+        mlKit.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == mlKit }.forEach { it.isAccessible = true; it.set(null, null) }
         androidx.compose.runtime.Recomposer.runningRecomposers.value.forEach { info ->
             (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as androidx.compose.runtime.Recomposer).cancel()
         }
@@ -89,15 +92,12 @@ abstract class RiderAppTest {
         return connection.inputStream.bufferedReader().readText()
     }
 
-    /**
-     * Finds a vehicle by typing its [code] on the scan screen, as a rider without a camera does (the scan screen's
-     * button for typing is not drawn yet, app/scan is still excluded: the code input's route).
-     */
+    /** Finds a vehicle by typing its [code] on the scan screen, as a rider without a camera does (job 29). */
     fun typeVehicleCode(code: String) {
         click("qr.scan.text")
         await("⚡")
-        navigate("codeInputRoute/" + java.net.URLEncoder.encode("{\"isFromScanButton\":true}", "utf-8"))
-        await("code.input.title")
+        click("code.input.title")
+        await("code.input.placeholder")
         type(-1, code)
         click("code.input.confirm")
     }
