@@ -157,6 +157,8 @@ object StandardPanel {
         val rides = if (riding) listOf(vehicle.id) else emptyList()
         // The rent goes with the payment method the last vehicle status named, else the wallet.
         val paymentMethod = (model.pendingError.value as? tormevan.app.data.vehicle.SelectedPaymentMethod)?.id ?: "wallet"
+        // The card's own state: the chosen vehicle's status for the rider (its actions, e.g. end.ride, act on it).
+        LaunchedEffect(vehicle.id) { cardModel.load(this, vehicle.id) }
         val cardHeight = remember { mutableIntStateOf(0) }
         val contentHeight = remember { mutableIntStateOf(0) }
         VehicleCardContent(

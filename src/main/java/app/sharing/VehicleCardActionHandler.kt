@@ -25,9 +25,14 @@ class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, priv
     override fun invoke() {
         if (actionIndex == 6) {
             // The end of the ride the server offered in the card (lastLocation, EndRideArgs) opens the end-ride route;
-            // without one there is no end to offer here.
-            val args = viewModel.lastLocation.value as tormevan.app.ui.screens.endride.EndRideArgs? ?: return
-            viewModel.settings.navigate(shared.RouteFactory.endRideRoute(args))
+            // without one, the server is asked first whether the ride on the card's vehicle (its loaded status) may end here.
+            val args = viewModel.lastLocation.value as tormevan.app.ui.screens.endride.EndRideArgs?
+            if (args != null) {
+                viewModel.settings.navigate(shared.RouteFactory.endRideRoute(args))
+            } else {
+                val cardVehicle = (viewModel.card.value as tormevan.app.data.vehicle.VehicleStatusResponse?)?.vehicle
+                (cardVehicle?.id ?: viewModel.rideRepository.activeRide.value?.vehicleId)?.let { viewModel.checkEndRide(it) }
+            }
             return
         }
         val vehicle = vehicle ?: return

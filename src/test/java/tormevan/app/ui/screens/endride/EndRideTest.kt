@@ -13,10 +13,8 @@ class EndRideTest : RiderAppTest() {
         await("Before you ride")
         click("start.ride")
         await("ride.time 0:00")
-        // The card's end.ride (VehicleCardActionHandler index 6) opens only an end the card was offered; the end-status
-        // request that offers it is not wired yet: the end-ride route, as the status handler opens it.
-        navigate("endRideRoute/" + java.net.URLEncoder.encode(
-            "{\"controlFlow\":\"SHARING\",\"vehicleId\":102,\"title\":\"S-102\",\"endRidePhotoTexts\":[]}", "utf-8"))
+        // The card's own end.ride: the server is asked whether the ride may end here, and the end-ride screen opens.
+        click("end.ride")
         await("Ending your ride on Scooter S-102")
         click("end.ride")
         // Back home the vehicle is free again and the ride's cost (1.00 € unlock, 0.25 € for the minute) is paid.

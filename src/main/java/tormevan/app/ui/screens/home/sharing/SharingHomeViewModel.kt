@@ -693,6 +693,30 @@ class VehicleCardViewModel(
     }
 
     /**
+     * The ride card's end.ride (VehicleCardActionHandler 6): asks the server whether the ride on [vehicleId] may end
+     * where the rider is (GET user/scooter/status with ending_ride 1, SetVehicleLocationCoroutine) while the card shows
+     * it is busy (ringing); EndRideStatusHandler then opens the end (its screen, or in the card) or the server's reason.
+     */
+    fun checkEndRide(vehicleId: Int) {
+        val location = locationObserver.location.value
+        requestRunner.launch(
+            viewModelScope,
+            { mutableRinging.value = true },
+            {
+                app.sharing.SetVehicleLocationCoroutine(
+                    this, vehicleId, location?.let { com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude) },
+                ).invoke()
+            },
+            { result: Any? ->
+                app.sharing.EndRideStatusHandler(this, vehicleId)
+                    .invoke(result as tormevan.app.data.vehicle.VehicleStatusEndingRideResponse)
+            },
+            { error: Throwable -> error.message?.let { settings.showMessage(it) } },
+            { mutableRinging.value = false },
+        )
+    }
+
+    /**
      * The ride card's start of a reserved vehicle: vehicle [vehicleId] is selected on [scope]
      * while the card shows it is busy (ringing); the card then reloads the vehicle's state, and a failure shows the
      * server's message.
