@@ -113,7 +113,7 @@ class RateRideScreenContent(
             app.ui.screens.AppText.button(
                 Action0 { onSubmit.invoke() }, Modifier.fillMaxWidth().padding(start = 24.dp, top = 24.dp, end = 24.dp), true,
                 null, null, null, null, null, false, strings.get("alert.rate.submit"), 0f, false, loading, null, null, 0L, null,
-                null, false, 0L, 0, androidx.compose.runtime.currentComposer, 0, 0, 0, 0x1FEF79,
+                null, false, 0L, 0, androidx.compose.runtime.currentComposer, 0, 0, 0, 0x1FED79,
             )
             if (showInvite) {
                 Column(

@@ -60,6 +60,17 @@ object StandardPanel {
             LaunchedEffect(model) { app.ui.screens.wc.q(this, null, 0, app.sharing.SharingHomeInitializer(model, null), 3) }
             // The results the reservation, cancel-reservation and end-ride screens post to homeRoute reach the card.
             LaunchedEffect(cardModel) { app.ui.screens.wc.q(this, null, 0, app.sharing.NavigationResultObserver(cardModel, null), 3) }
+            // Each time the home is back on top, the result an end-ride screen left on homeRoute is read
+            // (checkNavigationResults): a sharing ride's end opens its rating.
+            val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
+            androidx.compose.runtime.DisposableEffect(lifecycle, model) {
+                val checkNavigationResults = app.sharing.SharingHomeFunctionRef(4, model)
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) checkNavigationResults.invoke("homeRoute")
+                }
+                lifecycle.addObserver(observer)
+                onDispose { lifecycle.removeObserver(observer) }
+            }
             SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model, cardModel)
         }
         @Suppress("UNCHECKED_CAST")
