@@ -7,6 +7,7 @@ import androidx.compose.runtime.updateChangedFlags
 
 import polling.StringResolver
 import app.ui.RideScreen
+import app.sharing.BottomBadge as ConfigSource
 
 /**
  * This holds every argument of RideScreen so the call can be re-run with the same inputs. Fields
@@ -27,7 +28,7 @@ class RideScreenComposable(
     val startTime: Long,
     val endTime: Long,
     val driverName: String,
-    val onRate: (Any?) -> Any?,
+    val onRate: () -> Any?,
     val vehicleLabel: String,
     val details: ConfigSource,
     val onSelect: (Any?) -> Any?,
