@@ -13,11 +13,12 @@ class RideHistoryListTest : RiderAppTest() {
         await("Before you ride")
         click("start.ride")
         await("ride.time 0:00")
-        // The card's end.ride opens no end yet (see EndRideTest): the end-ride route.
-        navigate("endRideRoute/" + java.net.URLEncoder.encode(
-            "{\"controlFlow\":\"SHARING\",\"vehicleId\":102,\"title\":\"S-102\",\"endRidePhotoTexts\":[]}", "utf-8"))
+        click("end.ride")
         await("Ending your ride on Scooter S-102")
         click("end.ride")
+        // The ended ride's rating opens (RateRideTest rates it); the rider leaves it with back.
+        await("alert.rate.title")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         await("13.75 €")
         click("menu.ride.history")
         await("Scooter ride, 1 min")
