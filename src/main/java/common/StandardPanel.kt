@@ -60,6 +60,17 @@ object StandardPanel {
             LaunchedEffect(model) { app.ui.screens.wc.q(this, null, 0, app.sharing.SharingHomeInitializer(model, null), 3) }
             // The results the reservation, cancel-reservation and end-ride screens post to homeRoute reach the card.
             LaunchedEffect(cardModel) { app.ui.screens.wc.q(this, null, 0, app.sharing.NavigationResultObserver(cardModel, null), 3) }
+            // Each time the home is back on top, the result an end-ride screen left on homeRoute is read
+            // (checkNavigationResults): a sharing ride's end opens its rating.
+            val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
+            androidx.compose.runtime.DisposableEffect(lifecycle, model) {
+                val checkNavigationResults = app.sharing.SharingHomeFunctionRef(4, model)
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) checkNavigationResults.invoke("homeRoute")
+                }
+                lifecycle.addObserver(observer)
+                onDispose { lifecycle.removeObserver(observer) }
+            }
             SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model, cardModel)
         }
         @Suppress("UNCHECKED_CAST")
@@ -157,6 +168,8 @@ object StandardPanel {
         val rides = if (riding) listOf(vehicle.id) else emptyList()
         // The rent goes with the payment method the last vehicle status named, else the wallet.
         val paymentMethod = (model.pendingError.value as? tormevan.app.data.vehicle.SelectedPaymentMethod)?.id ?: "wallet"
+        // The card's own state: the chosen vehicle's status for the rider (its actions, e.g. end.ride, act on it).
+        LaunchedEffect(vehicle.id) { cardModel.load(this, vehicle.id) }
         val cardHeight = remember { mutableIntStateOf(0) }
         val contentHeight = remember { mutableIntStateOf(0) }
         VehicleCardContent(
