@@ -16,8 +16,12 @@ class WalletRefresher(
     private val users: UserRepository,
     @JvmField val state: StateFlow<*>,
 ) {
+    /** Loads the wallet and the rider again: a payment changes the balance, which is the rider's. */
     fun refresh() {
-        scope.launch { loader.refresh() }
+        scope.launch {
+            loader.refresh()
+            users.loadCurrentUser()
+        }
     }
 
     /** Loads the wallet again and waits until it is in (the minute's refresh, WalletViewModel.dispatchers). */
