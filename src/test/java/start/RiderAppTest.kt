@@ -102,6 +102,11 @@ abstract class RiderAppTest {
         click("code.input.confirm")
     }
 
+    /** Presses the device's back button. */
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    }
+
     /** Goes to [route] through the app's own navigator. */
     fun navigate(route: String) {
         val component = (RuntimeEnvironment.getApplication() as tormevan.app.RiderApplication).get() as app.di.AppComponent
@@ -125,9 +130,9 @@ abstract class RiderAppTest {
     /** The texts of the topmost window (a dialog above the activity), in order. */
     fun texts(): List<String> = nodes(false).flatMap(::shown)
 
-    /** What [node] shows: its texts, and a field's text. */
+    /** What [node] shows: its texts, and the text of a field the rider can't type in (a picker's value). */
     private fun shown(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { node.config.getOrNull(SemanticsProperties.IsEditable) != true })
 
     /** Clicks the control that shows [label] (one of its texts or descriptions); the last such one when [last]. */
     fun click(label: String, last: Boolean = false) {

@@ -19,7 +19,7 @@ class EndRideTest : RiderAppTest() {
         click("end.ride")
         // The ended ride's rating opens (RateRideTest rates it); the rider leaves it with back.
         await("alert.rate.title")
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        back()
         // Back home the vehicle is free again and the ride's cost (1.00 € unlock, 0.25 € for the minute) is paid.
         await("start.ride")
         await("13.75 €")

@@ -9,8 +9,7 @@ class ForcedUpdateTest : RiderAppTest() {
     @Test
     fun aRiderOnAnOldVersionIsSentToTheStoreToUpdate() {
         backend.requireUpdate("https://store.example/rider")
-        start("Ride the city")
-        await("alert_update_title")
+        start("alert_update_title") // over the home
         click("alert_update_ok")
         assertEquals("https://store.example/rider", shadowOf(activity).nextStartedActivity.dataString)
     }

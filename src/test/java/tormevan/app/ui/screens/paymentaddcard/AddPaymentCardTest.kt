@@ -21,12 +21,12 @@ class AddPaymentCardTest : RiderAppTest() {
         click("continue.button.text")
         await("ride.blocked.insufficient.funds")
         click("close.button")
-        // The ride ends in debt (the card's end.ride acts only on an end the end-status request offered, which nothing
-        // sends yet: the end-ride route, as that request's handler opens it).
-        navigate("endRideRoute/" + java.net.URLEncoder.encode(
-            "{\"controlFlow\":\"SHARING\",\"vehicleId\":102,\"title\":\"S-102\",\"endRidePhotoTexts\":[]}", "utf-8"))
+        // The ride ends in debt; the rider leaves its rating with back.
+        click("end.ride")
         await("Ending your ride on Scooter S-102")
         click("end.ride")
+        await("alert.rate.title")
+        back()
         await("start.ride")
         await("-274.35 €")
         click("alert.reserve.title")

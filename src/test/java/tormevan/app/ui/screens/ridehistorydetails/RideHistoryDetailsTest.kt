@@ -19,7 +19,7 @@ class RideHistoryDetailsTest : RiderAppTest() {
         click("end.ride")
         // The ended ride's rating opens (RateRideTest rates it); the rider leaves it with back.
         await("alert.rate.title")
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        back()
         await("13.75 €")
         click("menu.ride.history")
         await("Scooter ride, 1 min")
