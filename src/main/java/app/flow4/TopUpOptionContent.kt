@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.flow4
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import layouts.ColumnMeasure.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
@@ -15,20 +18,20 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.materializerOf
+import app.ui.vehicle.modifierMaterializerOf as materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.x2_2
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import callbacks.CallbackLambda
-import components.AppText
+import app.ui.screens.AppText
 import app.ui.screens.ComposableLambdas
-import app.ui.screens.UiHelpers
-import palette.Palette
+import app.ui.screens.Modifiers as UiHelpers
+import app.theme.ComposeColors as Palette
 import tormevan.app.data.payment.TopUpOption
 import support.LocalProviders
-import theme.ThemeLocals
+import palette.ThemeColorLocals as ThemeLocals
 
 // Composable content for three call sites; variant picks the one that runs.
 // Variant 2 renders one top-up option: a bordered card with the title and an optional subtitle.

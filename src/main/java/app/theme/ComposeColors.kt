@@ -25,6 +25,9 @@ object ComposeColors {
     val cardBackground: Color = of(Colors.cardBackground)
     val CloseBackground: Color = of(Colors.greyPale)
     val offWhite: Color = of(Colors.greyPale)
+    /** An option that is not chosen (palette.Palette): its outline and its text. */
+    val unselectedTint: Color = of(palette.Palette.unselectedTint)
+    val unselectedText: Color = of(palette.Palette.unselectedText)
 
     /** A packed colour with its alpha replaced (Color.copy), packed again for Colors.withAlpha. */
     @JvmStatic
