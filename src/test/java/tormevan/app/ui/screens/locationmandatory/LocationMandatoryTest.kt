@@ -1,0 +1,40 @@
+package tormevan.app.ui.screens.locationmandatory
+
+import android.Manifest
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import start.RiderAppTest
+
+class LocationMandatoryTest : RiderAppTest() {
+    @Test
+    fun theRiderTurnsTheLocationOnToEndTheRide() {
+        start("Ride the city")
+        typeVehicleCode("RIDER-S-102")
+        await("S-102")
+        click("start.ride")
+        await("Before you ride")
+        click("start.ride")
+        await("ride.time 0:00")
+        click("end.ride")
+        await("Ending your ride on Scooter S-102")
+        // The end-ride screen opens this screen when it has no fix (EndRideViewModel.showLocationMandatory); the
+        // harness's device gives its fix as the app starts and the observer keeps it, so the same route is opened here,
+        // with the app's location permission taken away (with it given the screen asks for the location settings at once).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"alert_use_end_current_location\"}", "utf-8"))
+        await("alert.location.title")
+        await("alert_use_end_current_location")
+        // The button asks for the permission and the rider allows it (Robolectric's device has no permission dialog: the
+        // device holds the rider's yes as the app asks); the fix that follows closes the screen.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        click("alert.ok")
+        await("screen closed") { texts().none { "alert.location.title" in it } }
+        await("Ending your ride on Scooter S-102")
+        // Back on the end-ride screen the ride ends at the rider's position.
+        click("end.ride")
+        await("alert.rate.title")
+    }
+}
+
