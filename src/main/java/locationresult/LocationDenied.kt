@@ -1,4 +1,4 @@
 package locationresult
 
-/** The location rationale's answer: the rider declined. */
-object LocationDenied
+/** The location rationale's answer: the rider declined. Serializable: it goes into the saved state. */
+data object LocationDenied : java.io.Serializable
