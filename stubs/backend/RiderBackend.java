@@ -163,6 +163,15 @@ public final class RiderBackend {
         }
     }
 
+    /** Suspends the rider with that email: the app-open report (user/app/load) then answers status "1". */
+    public void suspend(String email) {
+        synchronized (state) {
+            State.User u = state.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("No rider with email " + email);
+            u.suspended = true;
+        }
+    }
+
     /** Every fleet's settings then force an update of the app, to the version at [storeLink]. */
     public void requireUpdate(String storeLink) {
         synchronized (state) {

@@ -8,12 +8,14 @@ internal class RateRideSubmitStart(private val viewModel: RateRideViewModel, con
     override suspend fun invoke(): RateRideResponse = viewModel.submitRating()
 }
 
-/** The rating was sent: the spinner stops and the rate screen closes, with the server's thanks shown. */
+/** The rating was sent: the spinner stops and the rate screen closes, with the server's thanks shown, and the Google Play prompt opens. */
 internal class RateRideSubmitSuccess(private val viewModel: RateRideViewModel, continuation: Any?) : suspend (RateRideResponse) -> Unit {
     override suspend fun invoke(response: RateRideResponse) {
         viewModel.updateState(null, RoutePromoCodeLambda.stopLoadingOnSuccess)
         viewModel.closeScreen()
         response.message?.takeIf { it.isNotEmpty() }?.let { viewModel.navigator.showMessage(it) }
+        // A rated ride then asks the rider to rate the app on Google Play (rateRideGooglePlayRoute).
+        viewModel.navigator.navigate(navigation.NavRoute("rateRideGooglePlayRoute"))
     }
 }
 

@@ -19,7 +19,7 @@ private val Context.fleetStore: DataStore<Preferences> by preferencesDataStore(n
  * The rider's session settings kept on the device: auth token, chosen fleet, phone and language,
  * and the last server time. settings() emits the current values and every change.
  */
-class FleetApi(context: Context) : ApiBase() {
+class FleetApi(val context: Context) : ApiBase() {
     private val prefs = context.getSharedPreferences("fleet_settings", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())
 

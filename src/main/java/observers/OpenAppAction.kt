@@ -1,13 +1,29 @@
 package observers
 
 import androidx.lifecycle.LifecycleOwner
+import data.AppRepository
+import fleet.FleetApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import navigation.LoginDestination
+import tormevan.app.RiderApplication
 import tormevan.core.OpenAppObserver
 
 /**
- * The work OpenAppObserver launches when the process is created. The recovered code keeps nothing
- * of what it did there: the first navigation runs through RiderAppViewModel (UserRepository.track)
- * and the app-load report through RiderLocationObserver, so this block has nothing left to do.
+ * The work OpenAppObserver launches when the process is created: for a signed-in rider, once the
+ * first position is known, it reports where the app runs (user/app/load). A status other than "0"
+ * means the app may not run for this rider: the session is cleared and the app goes to login.
  */
-@Suppress("UNUSED_PARAMETER")
-fun OpenAppAction(owner: LifecycleOwner, observer: OpenAppObserver): suspend CoroutineScope.() -> Unit = {}
+fun OpenAppAction(owner: LifecycleOwner, observer: OpenAppObserver): suspend CoroutineScope.() -> Unit = {
+    val settings = observer.appDependencies as FleetApi
+    if (settings.token != null) {
+        val tracker = (settings.context.applicationContext as RiderApplication).locationTracker
+        val location = tracker.lastLocation.filterNotNull().first()
+        val loadApp = runCatching { (observer.openAppUseCase as AppRepository).loadApp(location.longitude, location.latitude) }
+        if ((loadApp.getOrNull()?.status ?: "0") != "0") {
+            settings.clear()
+            observer.navigator.navigate(LoginDestination)
+        }
+    }
+}

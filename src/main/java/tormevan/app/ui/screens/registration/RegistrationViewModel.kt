@@ -317,6 +317,22 @@ class RegistrationViewModel(
         navigator.navigate(app.ui.screens.buildWebViewRoute(tormevan.app.ui.screens.webview.WebViewArgs(url, null), null))
     }
 
+    /** The refused sign-up's message (RegisterResponseError): the registration error dialog shows while it is set. */
+    @JvmField val registrationError = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** The phone token the last sign-up was sent with, which the error dialog's retry sends again. */
+    var phoneToken: String? = null
+
+    /** The error dialog's retry: the sign-up is sent again with the same phone token. */
+    fun retryRegistration() {
+        phoneToken?.let { startRegistration(this, it) }
+    }
+
+    /** The error dialog closes; the form stays as it is, to be mended. */
+    fun dismissRegistrationError() {
+        registrationError.value = null
+    }
+
     /** selectCountry, under the name the country list's callback (DispatchingLambda kind 6) gives it. */
     fun H(isoCode: String) = selectCountry(isoCode)
 
@@ -334,11 +350,17 @@ class RegistrationViewModel(
         @Suppress("UNCHECKED_CAST")
         fun startRegistration(viewModel: RegistrationViewModel, phoneToken: String) {
             val scope = viewModel.viewModelScope
+            viewModel.phoneToken = phoneToken
+            val onResponse = RegisterResponseContinuation(viewModel, scope, null) as suspend (Any?) -> Unit
             viewModel.launcher.launch(
                 scope,
                 RegistrationLoadingContinuation(viewModel, null) as suspend () -> Unit,
                 { submitRegistration(viewModel, phoneToken) },
-                RegisterResponseContinuation(viewModel, scope, null) as suspend (Any?) -> Unit,
+                { response ->
+                    // A refused sign-up is shown in the registration error dialog, with its message.
+                    if (response is tormevan.app.data.user.RegisterResponseError) viewModel.registrationError.value = response.message.orEmpty()
+                    onResponse(response)
+                },
                 RegistrationErrorContinuation(viewModel, null) as suspend (Throwable) -> Unit,
             )
         }

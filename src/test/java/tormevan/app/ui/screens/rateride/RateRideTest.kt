@@ -23,6 +23,7 @@ class RateRideTest : RiderAppTest() {
         click("☆", last = true)
         click("alert.rate.submit")
         await("the server's thanks") { ShadowToast.getTextOfLatestToast() == "Thanks for your feedback" }
+        click("alert.rate.close") // the Google Play prompt that follows a rating
         await("start.ride")
     }
 }

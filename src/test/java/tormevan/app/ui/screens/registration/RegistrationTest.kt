@@ -11,6 +11,12 @@ class RegistrationTest : RiderAppTest() {
         await("0.00 €") // the new rider's own wallet, not the seed rider's
     }
 
+    @Test
+    fun aSignUpWithAnEmailInUseIsRefused() {
+        signUp("rider@example.com", "60000078")
+        await("An account with this email exists already")
+    }
+
     /** Fills the sign-up form (the login screen's link) and proves the phone with the SMS code. */
     private fun signUp(email: String, phone: String) {
         start("phone.placeholder", signedIn = false)
