@@ -11,19 +11,18 @@ import tormevan.app.RiderApplication
 import tormevan.core.OpenAppObserver
 
 /**
- * The work OpenAppObserver launches when the process is created: for a signed-in rider, once the
+ * The work OpenAppObserver launches when the process is created: once a rider is signed in and the
  * first position is known, it reports where the app runs (user/app/load). A status other than "0"
  * means the app may not run for this rider: the session is cleared and the app goes to login.
  */
 fun OpenAppAction(owner: LifecycleOwner, observer: OpenAppObserver): suspend CoroutineScope.() -> Unit = {
     val settings = observer.appDependencies as FleetApi
-    if (settings.token != null) {
-        val tracker = (settings.context.applicationContext as RiderApplication).locationTracker
-        val location = tracker.lastLocation.filterNotNull().first()
-        val loadApp = runCatching { (observer.openAppUseCase as AppRepository).loadApp(location.longitude, location.latitude) }
-        if ((loadApp.getOrNull()?.status ?: "0") != "0") {
-            settings.clear()
-            observer.navigator.navigate(LoginDestination)
-        }
+    settings.settings().first { it.token != null }
+    val tracker = (settings.context.applicationContext as RiderApplication).locationTracker
+    val location = tracker.lastLocation.filterNotNull().first()
+    val loadApp = runCatching { (observer.openAppUseCase as AppRepository).loadApp(location.longitude, location.latitude) }
+    if ((loadApp.getOrNull()?.status ?: "0") != "0") {
+        settings.clear()
+        observer.navigator.navigate(LoginDestination)
     }
 }
