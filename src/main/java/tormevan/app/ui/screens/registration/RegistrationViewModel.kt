@@ -355,7 +355,16 @@ class RegistrationViewModel(
             viewModel.launcher.launch(
                 scope,
                 RegistrationLoadingContinuation(viewModel, null) as suspend () -> Unit,
-                { submitRegistration(viewModel, phoneToken) },
+                {
+                    try {
+                        submitRegistration(viewModel, phoneToken)
+                    } catch (e: retrofit2.HttpException) {
+                        // A refused sign-up (HTTP 422) carries its RegisterResponseError in the body.
+                        if (e.code() != 422) throw e
+                        val body = org.json.JSONObject(e.response()?.errorBody()?.string() ?: "{}")
+                        tormevan.app.data.user.RegisterResponseError(body.optString("message"), body.optBoolean("clear_selected_country"))
+                    }
+                },
                 { response ->
                     // A refused sign-up is shown in the registration error dialog, with its message.
                     if (response is tormevan.app.data.user.RegisterResponseError) viewModel.registrationError.value = response.message.orEmpty()
