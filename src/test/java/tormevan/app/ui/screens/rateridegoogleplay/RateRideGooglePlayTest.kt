@@ -19,9 +19,10 @@ class RateRideGooglePlayTest : RiderAppTest() {
         await("alert.rate.title")
         click("☆", last = true)
         click("alert.rate.submit")
-        // The Google Play prompt follows the rating; this device has no Play Store, so its review closes the prompt.
-        await("alert.rate.close")
-        click("alert.rate.submit")
+        // The Google Play prompt follows the rating (Robolectric's device has no Play Store review service to
+        // answer its submit, so the rider closes it).
+        await("alert.rate.description")
+        click("alert.rate.close")
         await("start.ride")
     }
 }
