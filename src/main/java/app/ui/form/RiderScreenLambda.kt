@@ -20,7 +20,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import pointer.SuspendPointerInputElement
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -67,9 +67,9 @@ import selection.MagnifierDefaults
 import selection.MagnifierEffect
 import shared.SharedComposables
 import spans.CustomTypefaceSpan
-import app.theme.AppTheme
+import app.ui.form.FormTheme as AppTheme
 import app.theme.ColorPalette
-import app.theme.Colors
+import app.ui.form.FormColors as Colors
 import polling.StringResolver as Translations
 
 /**
@@ -158,7 +158,7 @@ class RiderScreenLambda(
                 // Receives the remembered scope, the press state and the callback holder, so the
                 // pointer handler sees the same state across recompositions.
                 val pointerBlock = PointerBlock(localScope, pressState, interactionSource, updatedCallback, null)
-                val element = SuspendPointerInputElement(interactionSource, null, null, pointerBlock)
+                val element = SuspendPointerInputElement(interactionSource, null, null, pointerBlock as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit)
                 composer2.endReplaceableGroup()
                 return element
             }

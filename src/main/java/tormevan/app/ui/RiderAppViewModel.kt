@@ -110,10 +110,10 @@ class RiderAppViewModel(
         }
     }
 
-    /** The splash's logo (splashSequence), under the name the forced-update check clears it by. */
+    /** The splash's logo (splashSequence), under the name the forced-update check clears it by; the taxi form reads it as a flow. */
     val loadingState = LoadingState()
 
-    inner class LoadingState {
+    inner class LoadingState : kotlinx.coroutines.flow.StateFlow<Boolean> by splashSequence {
         fun update(visible: Boolean) {
             logoVisible.value = visible
         }
