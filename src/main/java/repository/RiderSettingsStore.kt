@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import tormevan.app.data.app.RiderSettings
@@ -14,7 +16,7 @@ import wiring.AppWiring
 
 /**
  * The chosen fleet's app settings. riderSettings() fetches them on first collection when none
- * are held yet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
+ * are held for the chosen fleet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
  * one, and so does RiderAppViewModel through observe()); settings() gives what is held now
  * (TaxiHomeViewModel).
  */
@@ -42,10 +44,18 @@ class RiderSettingsStore(
     /** The rider settings, under the name the map fragment reads them by. */
     fun observeRiderSettings(): Flow<RiderSettings?> = riderSettings()
 
-    fun riderSettings(): Flow<RiderSettings?> = state.asStateFlow().onStart {
-        if (state.value == null) {
-            val fleetId = fleetApi.settings().first().fleetId
-            state.value = withContext(dispatcher) { api.getSettings(fleetId) }
+    /** The fleet the held settings belong to. */
+    private var heldFleetId: Int? = null
+
+    /** Fetches the chosen fleet's settings when none are held for it, again whenever the rider chooses another fleet. */
+    fun riderSettings(): Flow<RiderSettings?> = fleetApi.settings().map { it.fleetId }.distinctUntilChanged()
+        .flatMapLatest { fleetId ->
+            state.asStateFlow().onStart {
+                if (state.value == null || heldFleetId != fleetId) {
+                    val settings = withContext(dispatcher) { api.getSettings(fleetId) }
+                    heldFleetId = fleetId
+                    state.value = settings
+                }
+            }
         }
-    }
 }

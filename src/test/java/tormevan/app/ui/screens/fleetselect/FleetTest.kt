@@ -17,4 +17,20 @@ class FleetTest : RiderAppTest() {
         click("alert.ok")
         await("fleets") { "Campus" in texts() && "Rider City" in texts() }
     }
+
+    @Test
+    fun choosingTheJoinedFleetBringsItsOwnSettingsToTheHome() {
+        start("Ride the city")
+        click("menu.fleet")
+        await("fleet.join.with.code")
+        click("fleet.join.with.code")
+        await("fleet.join")
+        type(-1, "CAMPUS")
+        click("fleet.join")
+        await("alert.ok")
+        click("alert.ok")
+        await("fleets") { "Campus" in texts() }
+        click("Campus")
+        await("Campus rides")
+    }
 }
