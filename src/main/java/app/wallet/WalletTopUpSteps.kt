@@ -68,9 +68,21 @@ fun WalletViewModel.startTopUp(amount: Long) {
 /** The wallet screen's buttons (WalletScreenContent). */
 fun WalletViewModel.onBackPressed() = navigator.navigateBack()
 
-fun WalletViewModel.onPayDebtPressed() = setAction(WalletState.Debt)
+/** Pays the debt (the rider's positive balance, in minor units) as a top-up runs, with the Debt action (DebtInProgress meanwhile). */
+fun WalletViewModel.onPayDebtPressed() {
+    setAction(WalletState.Debt)
+    startTopUp(kotlin.math.round((userRepository.i.value?.balance ?: 0f) * 100).toLong())
+}
 
-fun WalletViewModel.onManageCardsPressed() = setAction(WalletState.AddEditCard)
+/**
+ * The stored cards: the payment method screen for the wallet's service, which adds and removes them (its start hands
+ * PaymentMethodUpdatedResult back, and the wallet is loaded again).
+ */
+fun WalletViewModel.onManageCardsPressed() {
+    setAction(WalletState.AddEditCard)
+    navigator.navigate(app.ui.screens.defaultPaymentMethodRoute(
+        tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs(args.serviceType, closeButton = true)))
+}
 
 /**
  * The wallet's open-promo button: with a stored card, the promo code screen (WalletDelayedNotify); without one, a card
@@ -81,7 +93,8 @@ fun WalletViewModel.onAddCardPressed() {
     else setAction(WalletState.PromoAddCard)
 }
 
-fun WalletViewModel.openPromo() = setAction(WalletState.AddEditCard)
+/** The "manage cards" button as the layout draws it when the rider has cards (WalletContentLambda): the same stored cards. */
+fun WalletViewModel.openPromo() = onManageCardsPressed()
 
 /**
  * The auto top-up switch: the screen shows the choice at once while the action runs. Switching it on without a stored

@@ -8,9 +8,9 @@ class PaymentMethodTest : RiderAppTest() {
     @Test
     fun theRiderChoosesTheirCardToPayWith() {
         start("Ride the city")
-        // The wallet's buttons only set its pending action (WalletTopUpSteps), which nothing on the wallet screen
-        // follows yet: the payment methods through their route.
-        navigate("paymentMethodRoute/" + java.net.URLEncoder.encode("{\"controlFlow\":\"SHARING\"}", "utf-8"))
+        click("menu.wallet")
+        await("wallet.manage.cards")
+        click("wallet.manage.cards")
         await("Wallet (15.00 €)")
         click("Visa •••• 4242")
         await("the card chosen on the server") { "\"selected_id\":\"pm_1\"" in methods() }
