@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
@@ -47,15 +49,28 @@ class RiderSettingsStore(
     /** The fleet the held settings belong to. */
     private var heldFleetId: Int? = null
 
-    /** Fetches the chosen fleet's settings when none are held for it, again whenever the rider chooses another fleet. */
-    fun riderSettings(): Flow<RiderSettings?> = fleetApi.settings().map { it.fleetId }.distinctUntilChanged()
-        .flatMapLatest { fleetId ->
+    /**
+     * Fetches the chosen fleet's settings on first collection when none are held, and again whenever the rider
+     * chooses another fleet while it is collected (the new settings come through the held state). Fleet 0 is none
+     * chosen yet: the server answers with its default fleet, which sign-in then records as the chosen one.
+     */
+    fun riderSettings(): Flow<RiderSettings?> {
+        var chosen: Int? = null
+        return merge(
             state.asStateFlow().onStart {
-                if (state.value == null || heldFleetId != fleetId) {
-                    val settings = withContext(dispatcher) { api.getSettings(fleetId) }
-                    heldFleetId = fleetId
-                    state.value = settings
-                }
-            }
-        }
+                if (state.value == null) fetch(fleetApi.settings().first().fleetId)
+            },
+            fleetApi.settings().map { it.fleetId }.distinctUntilChanged().transform<Int, RiderSettings?> { fleetId ->
+                val before = chosen
+                chosen = fleetId
+                if (before != null && before != 0 && heldFleetId != fleetId) fetch(fleetId)
+            },
+        )
+    }
+
+    private suspend fun fetch(fleetId: Int) {
+        val settings = withContext(dispatcher) { api.getSettings(fleetId) }
+        heldFleetId = fleetId
+        state.value = settings
+    }
 }
