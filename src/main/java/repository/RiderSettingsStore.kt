@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import tormevan.app.data.app.RiderSettings
@@ -14,7 +18,7 @@ import wiring.AppWiring
 
 /**
  * The chosen fleet's app settings. riderSettings() fetches them on first collection when none
- * are held yet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
+ * are held for the chosen fleet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
  * one, and so does RiderAppViewModel through observe()); settings() gives what is held now
  * (TaxiHomeViewModel).
  */
@@ -42,10 +46,31 @@ class RiderSettingsStore(
     /** The rider settings, under the name the map fragment reads them by. */
     fun observeRiderSettings(): Flow<RiderSettings?> = riderSettings()
 
-    fun riderSettings(): Flow<RiderSettings?> = state.asStateFlow().onStart {
-        if (state.value == null) {
-            val fleetId = fleetApi.settings().first().fleetId
-            state.value = withContext(dispatcher) { api.getSettings(fleetId) }
-        }
+    /** The fleet the held settings belong to. */
+    private var heldFleetId: Int? = null
+
+    /**
+     * Fetches the chosen fleet's settings on first collection when none are held, and again whenever the rider
+     * chooses another fleet while it is collected (the new settings come through the held state). Fleet 0 is none
+     * chosen yet: the server answers with its default fleet, which sign-in then records as the chosen one.
+     */
+    fun riderSettings(): Flow<RiderSettings?> {
+        var chosen: Int? = null
+        return merge(
+            state.asStateFlow().onStart {
+                if (state.value == null) fetch(fleetApi.settings().first().fleetId)
+            },
+            fleetApi.settings().map { it.fleetId }.distinctUntilChanged().transform<Int, RiderSettings?> { fleetId ->
+                val before = chosen
+                chosen = fleetId
+                if (before != null && before != 0 && heldFleetId != fleetId) fetch(fleetId)
+            },
+        )
+    }
+
+    private suspend fun fetch(fleetId: Int) {
+        val settings = withContext(dispatcher) { api.getSettings(fleetId) }
+        heldFleetId = fleetId
+        state.value = settings
     }
 }
