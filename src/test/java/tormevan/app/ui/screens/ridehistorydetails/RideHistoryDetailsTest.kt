@@ -1,6 +1,8 @@
 package tormevan.app.ui.screens.ridehistorydetails
 
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import start.RiderAppTest
 
@@ -27,9 +29,10 @@ class RideHistoryDetailsTest : RiderAppTest() {
         await("Scooter S-102")
         await("1001")
         click("history.download.invoice.button")
-        // The invoice is downloaded into the cache; the viewer it then opens through the app's file provider
-        // (mobismart.app.provider) is not declared in the manifest yet.
+        // The invoice is downloaded into the cache and handed to the rider's PDF viewer through the app's file provider.
         val invoice = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Invoice.pdf")
-        await("the downloaded invoice") { invoice.length() > 0 }
+        val viewer = shadowOf(RuntimeEnvironment.getApplication())
+        await("the invoice in the viewer") { viewer.peekNextStartedActivity()?.data?.authority == "mobismart.app.provider" }
+        assertTrue(invoice.length() > 0)
     }
 }
