@@ -2,17 +2,12 @@ package tormevan.app.ui.screens.idverificationinprogress
 
 import org.junit.Test
 import start.RiderAppTest
+import tormevan.app.ui.screens.login.signInByPhone
 
 class IdVerificationInProgressTest : RiderAppTest() {
     @Test
     fun aRiderWhoseIdIsBeingCheckedIsToldToWait() {
-        start("phone.placeholder", signedIn = false)
-        type(0, "+37060000002")
-        click("continue.button.text")
-        await("confirmation.button")
-        val code = backend.lastSmsCode()
-        code.forEachIndexed { i, digit -> type(i - code.length, digit.toString()) }
-        await("Ride the city")
+        signInByPhone("+37060000002")
         click("menu.subscription")
         await("alert.document.required.title")
         click("alert.document.required.confirm")

@@ -2,17 +2,12 @@ package tormevan.app.ui.screens.idverificationrequired
 
 import org.junit.Test
 import start.RiderAppTest
+import tormevan.app.ui.screens.login.signInByPhone
 
 class IdVerificationRequiredTest : RiderAppTest() {
     @Test
     fun aRiderWithoutAVerifiedIdIsAskedToVerifyItBeforeReserving() {
-        start("phone.placeholder", signedIn = false)
-        type(0, "+37060000002")
-        click("continue.button.text")
-        await("confirmation.button")
-        val code = backend.lastSmsCode()
-        code.forEachIndexed { i, digit -> type(i - code.length, digit.toString()) }
-        await("Ride the city")
+        signInByPhone("+37060000002")
         typeVehicleCode("RIDER-S-101")
         await("S-101")
         click("alert.reserve.title")

@@ -3,27 +3,21 @@ package tormevan.app.ui.screens.rateride
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import start.RiderAppTest
+import tormevan.app.ui.screens.endride.rideAndEnd
 
 class RateRideTest : RiderAppTest() {
     @Test
     fun theRiderRatesTheSharingRideThatEnded() {
-        start("Ride the city")
-        typeVehicleCode("RIDER-S-102")
-        await("S-102")
-        click("start.ride")
-        await("Before you ride")
-        click("start.ride")
-        await("ride.time 0:00")
-        click("end.ride")
-        await("Ending your ride on Scooter S-102")
-        click("end.ride")
         // The ended ride's rating opens by itself; the stars and the comment go to the server, which thanks the rider.
-        await("alert.rate.title")
+        rideAndEnd()
         type(0, "Smooth ride")
         click("☆", last = true)
         click("alert.rate.submit")
         await("the server's thanks") { ShadowToast.getTextOfLatestToast() == "Thanks for your feedback" }
-        click("alert.rate.close") // the Google Play prompt that follows a rating
+        // The Google Play prompt follows the rating (Robolectric's device has no Play Store review service to answer
+        // its submit, so the rider closes it).
+        await("alert.rate.description")
+        click("alert.rate.close")
         await("start.ride")
     }
 }

@@ -5,23 +5,13 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import start.RiderAppTest
+import tormevan.app.ui.screens.endride.rideAndEnd
 
 class RideHistoryDetailsTest : RiderAppTest() {
     @Test
     fun theRiderOpensARideOfTheHistoryAndItsInvoice() {
-        start("Ride the city")
-        typeVehicleCode("RIDER-S-102")
-        await("S-102")
-        click("start.ride")
-        await("Before you ride")
-        click("start.ride")
-        await("ride.time 0:00")
-        click("end.ride")
-        await("Ending your ride on Scooter S-102")
-        click("end.ride")
-        // The ended ride's rating opens (RateRideTest rates it); the rider leaves it with back.
-        await("alert.rate.title")
-        back()
+        rideAndEnd()
+        back() // leaves the ride's rating (RateRideTest rates it)
         await("13.75 €")
         click("menu.ride.history")
         await("Scooter ride, 1 min")

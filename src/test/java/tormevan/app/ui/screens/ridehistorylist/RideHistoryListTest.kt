@@ -2,23 +2,13 @@ package tormevan.app.ui.screens.ridehistorylist
 
 import org.junit.Test
 import start.RiderAppTest
+import tormevan.app.ui.screens.endride.rideAndEnd
 
 class RideHistoryListTest : RiderAppTest() {
     @Test
     fun theRiderFindsAFinishedRideInTheRideHistory() {
-        start("Ride the city")
-        typeVehicleCode("RIDER-S-102")
-        await("S-102")
-        click("start.ride")
-        await("Before you ride")
-        click("start.ride")
-        await("ride.time 0:00")
-        click("end.ride")
-        await("Ending your ride on Scooter S-102")
-        click("end.ride")
-        // The ended ride's rating opens (RateRideTest rates it); the rider leaves it with back.
-        await("alert.rate.title")
-        back()
+        rideAndEnd()
+        back() // leaves the ride's rating (RateRideTest rates it)
         await("13.75 €")
         click("menu.ride.history")
         await("Scooter ride, 1 min")
