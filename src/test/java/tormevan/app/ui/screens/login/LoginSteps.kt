@@ -8,7 +8,7 @@ fun RiderAppTest.signInByPhone(phone: String) {
     type(0, phone)
     click("continue.button.text")
     await("confirmation.button")
-    val code = backend.lastSmsCode()
+    val code = RiderAppTest.backend.lastSmsCode()
     code.forEachIndexed { i, digit -> type(i - code.length, digit.toString()) }
     await("Ride the city")
 }
