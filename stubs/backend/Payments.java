@@ -14,6 +14,8 @@ final class Payments {
     private static final long[] TOP_UPS = {500, 1000, 2000, 5000};
     private static final long VERIFY_AMOUNT = 100;
     private static final long CONFIRM_FROM = 3000;
+    /** The banks an iDEAL method is added through (a bank account that pays like a card), by the id the app sends. */
+    private static final Map<String, String> IDEAL_BANKS = new java.util.TreeMap<>(Map.of("abn_amro", "ABN AMRO", "ing", "ING", "rabobank", "Rabobank"));
 
     private final State s;
     private final RiderBackend backend;
@@ -179,6 +181,11 @@ final class Payments {
             }
             add.add(Http.obj("title", "Credit or debit card", "type", "ADD_CARD", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
                     "name", "Card", "provider", "STRIPE", "external", false));
+            List<Object> banks = new ArrayList<>();
+            IDEAL_BANKS.forEach((id, name) -> banks.add(Http.obj("id", id, "title", name)));
+            add.add(Http.obj("title", "iDEAL", "type", "ADD_IDEAL", "code", "ADD_IDEAL", "amount", VERIFY_AMOUNT, "id", "ideal",
+                    "name", "iDEAL", "provider", "STRIPE", "external", false,
+                    "selection_dialog", Http.obj("title", "Choose your bank", "items", banks)));
         }
         String selected = u.selectedMethod;
         if (corporate) selected = null;
@@ -221,11 +228,12 @@ final class Payments {
     private Object add(Http.Request r) {
         String kind = r.need("payment_method");
         long amount = r.longValue("amount") == null ? 0 : r.longValue("amount");
-        if (!kind.equals("card")) throw Http.error(422, "Unknown kind of payment method " + kind);
+        String bank = IDEAL_BANKS.get(kind);
+        if (!kind.equals("card") && bank == null) throw Http.error(422, "Unknown kind of payment method " + kind);
         if (amount < 0) throw Http.error(422, "The verification amount can't be below zero");
         State.PaymentCard c = new State.PaymentCard();
         c.id = "pm_" + (++s.cardCounter);
-        c.brand = s.cardCounter % 2 == 0 ? "Mastercard" : "Visa";
+        c.brand = bank != null ? "iDEAL " + bank : s.cardCounter % 2 == 0 ? "Mastercard" : "Visa";
         c.last4 = String.format("%04d", (4242 + 1111 * (s.cardCounter - 1)) % 10000);
         c.expiry = "12/" + (s.localNow().getYear() % 100 + 4);
         r.user.cards.add(c);

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of com.squareup.moshi.Moshi (moshi 1.15.2): hands on to a real Moshi.
-// Classes marked with pi.n_2(generateAdapter = true) get their generated <Name>JsonAdapter(b0_2), as Moshi does for @JsonClass.
+// Classes marked with pi.n_2(generateAdapter = true) get their generated <Name>JsonAdapter(b0_2), as Moshi does for @JsonClass;
+// the app's Kotlin classes whose generated adapter isn't in the tree go through Kotlin reflection.
 package pi;
 
 import com.squareup.moshi.JsonAdapter;
@@ -17,7 +18,8 @@ public final class b0_2 {
    * type Moshi.Builder, as the shrunk builder name bb.d_2 may carry); anything else means a default builder.
    */
   public b0_2(Object builder) {
-    this.a = realBuilder(builder).build().newBuilder().add(generatedAdapters()).build();
+    this.a = realBuilder(builder).build().newBuilder().add(generatedAdapters())
+        .addLast(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build();
   }
 
   private static Moshi.Builder realBuilder(Object builder) {
