@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.lambdas
 
 import address.config.AddressAutocompleteViewModel
@@ -34,7 +36,7 @@ import descriptors.Descriptor
 import descriptors.DescriptorBuilder
 import descriptors.LookupKind
 import descriptors.SimpleDescriptor
-import enums.VarianceOrdinals
+import enums.EnumSupport as VarianceOrdinals
 import errors.Failures
 import focus.FocusSettings
 import inputmode.InputModeSourceImpl
@@ -68,6 +70,25 @@ import text.TextFunctions
 import ui.HostStarter
 import ui.LauncherStarter
 import ui.rental.NavigationScreen
+import descriptors.elementDescriptors
+import descriptors.elementNames
+import descriptors.serialName
+import focus.setCanFocus
+import inputmode.mode
+import inputmode.modeState
+import inputmode.sameMode
+import launchers.activityLauncher
+import mandate.c
+import mandate.handle
+import payment.relayLauncher
+import serialinternal.elementDescriptorAt
+import serialinternal.names
+import serializers.annotationList
+import serializers.primary
+import serializers.secondary
+import serializers.tertiary
+import ui.rental.goBack
+import ui.rental.navigator
 
 /**
  * One-argument callback that runs the branch chosen by [caseId] on the
