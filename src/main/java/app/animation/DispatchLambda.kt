@@ -1,40 +1,40 @@
 package app.animation
 
 import addresselement.ActivityLambda
-import address.config.AddressViewModel
+import androidx.lifecycle.ViewModel as AddressViewModel
 import android.util.Size
 import androidx.compose.runtime.Composer
 import backhandler.BackHandlers
 import callbacks.DismissLambda
 import cardwidget.CardFlowCollector
-import cardwidget.CardViewModel
+import androidx.lifecycle.ViewModel as CardViewModel
 import collection.IdentityArraySet
 import collections.CollectionUtil
 import collections.MapUtil
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.ui.DordeVikSheetNativeActivity
 import com.stripe.android.financialconnections.ui.q_2
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import androidx.activity.ComponentActivity as AddressElementActivity
 import com.stripe.android.view.CardNumberEditText
 import components.CommonComposables
 import components.ComposeUtils
 import components.NavComposables
 import components.ScreenComposables
 import kotlin.Pair
-import core.UnitValue
-import coroutines.CoroutineContextElement
-import kotlinx.coroutines.internal.ScopeCoroutine
+import common.UnitValue
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame as ScopeCoroutine
 import events.SheetEvent
 import financial.InputState
-import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.FlowCollector as SafeCollector
 import foundation.ContentLambda
-import foundation.OffsetScope
-import foundation.PackedOffset
-import kotlin.jvm.functions.Function0
+import androidx.compose.ui.unit.Density as OffsetScope
+import androidx.compose.ui.unit.IntOffset as PackedOffset
+import kotlin.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.geometry.Offset
-import gestures.DragHandler
+import app.textfield.DragObserver as DragHandler
 import groups.GroupUtil
 import intrinsics.TypeChecks
 import java.util.Collections
@@ -46,7 +46,7 @@ import lists.ListUtil
 import loading.LoadingComposables
 import loading.LoadingState
 import map.MapMarker
-import map.MarkerIcon
+import com.google.android.gms.maps.model.BitmapDescriptor as MarkerIcon
 import app.ui.alert.BasicText
 import material.IconButtons
 import mobismart.app.R
@@ -59,7 +59,7 @@ import paging.HintState
 import paging.LoadType
 import paging.ViewportHint
 import pagingutil.HintOrdering
-import paymentui.ScreenModel
+import androidx.lifecycle.ViewModel as ScreenModel
 import platform.PlatformLocals
 import resolvable.MandateState
 import resolvable.ResolvableString
@@ -75,15 +75,15 @@ import runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Recomposer.State as RecomposerState
-import saveable.Saver
-import saveable.SaverScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import screens.ButtonContents
 import sheet.SheetComposables
 import sheets.SheetStates
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import snapshots.SnapshotStateObserver
-import snapshots.StateObjectImpl
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.StateObject as StateObjectImpl
 import stripeui.StripeThemes
 import theme.ThemeComposables
 import androidx.compose.ui.BiasAlignment
@@ -96,6 +96,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import unnamed.ComposeSupport
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.ExitTransition
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Shared lambda body for several call sites: [kind] selects which behaviour runs
@@ -136,7 +139,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // The lock covers both recording invalidations and deriving the continuation, so
                 // the two stay consistent with the state read here.
                 val continuation = synchronized(recomposer.stateLock) {
-                    val state = recomposer.state.value
+                    val state = (recomposer.state as StateFlow<*>).value
                     // Invalidations are recorded only while the recomposer is at Idle or later; in
                     // any earlier state the applied set is dropped and no continuation is resumed.
                     if ((state as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
@@ -197,7 +200,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                             // Only the thread whose compare-and-set succeeds drains the changes
                             // and may schedule the change callback, so one applied set schedules
                             // at most one callback.
-                            if (SnapshotStateObserver.drainChanges(observer)) {
+                            if (SnapshotStateObservers.drainChanges(observer)) {
                                 observer.onChangedExecutor.invoke(ObserverLambda(15, observer))
                             }
                             return
@@ -270,11 +273,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 composerImpl.end(false)
                 val coroutineScope = (remembered as ComposedValueHolder).coroutineScope
                 composerImpl.end(false)
-                val navController = NavRemember.rememberNavController(arrayOf<Navigator>(), composerImpl)
+                val navController = NavRemember.rememberNavController(arrayOf<Navigator<*>>(), composerImpl)
                 val addressElementActivity = target as AddressElementActivity
                 // The nav controller is attached to the navigator before the sheet content below
                 // is composed, which uses the same controller.
-                AddressElementActivity.c(addressElementActivity).navigator.navController = navController
+                AddressElementActivities.c(addressElementActivity).navigator.navController = navController
                 val mutableState = SheetStates.rememberSheetState(null, composerImpl, 1)
                 BackHandlers.backHandler(
                     false,
@@ -405,7 +408,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 if (state !is SnapshotMutableState<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
-                val saver = target as Saver
+                val saver = target as Saver<Any?, Any>
                 val value = state.value
                 return ComposeUtils.mutableStateOf(saver.save.invoke(scope, value), state.policy)
             }
@@ -492,7 +495,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // This fold counts the context elements of the emitting coroutine that match the
                 // collector's context. Any non-job mismatch returns Int.MIN_VALUE, so the total
                 // can never reach the element count.
-                val jobInContext = (target as SafeCollector).collectContext.get(key)
+                val jobInContext = (target as SafeCollector<*>).collectContext.get(key)
                 return if (key == JobKey.INSTANCE) {
                     val incoming = element as Job
                     var cur: Job? = incoming
@@ -500,7 +503,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     // The walk skips ScopeCoroutine jobs and stops at the collector's own job or
                     // at the first job that is not a ScopeCoroutine.
                     while (cur != null) {
-                        if (cur === jobInContext || cur !is ScopeCoroutine<*>) { parent = cur; break }
+                        if (cur === jobInContext || cur !is ScopeCoroutine) { parent = cur; break }
                         cur = cur.parent
                     }
                     if (parent == jobInContext) {

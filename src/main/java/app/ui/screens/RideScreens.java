@@ -1026,7 +1026,7 @@ public abstract class RideScreens {
         m1_2.i(map, new lu.l1_2(viewModel, 4), new lu.t_2(viewModel, 6), thirdLayer,
                 (Boolean) primaryState.getValue(), thirdLayerVisible, 13.0F, composerImplStartRestartGroup,
                 changed >> 3 & 0x70000 | 0x181008);
-        fc.n_2.g(map, new lu.l1_2(viewModel, 5), new lu.t_2(viewModel, 7), new g1.g_2(28, viewModel),
+        fc.n_2.g(map, new lu.l1_2(viewModel, 5), new lu.t_2(viewModel, 7), new app.animation.DispatchLambda(28, viewModel),
                 new lu.t_2(viewModel, 3), fourthLayer, (Boolean) primaryState.getValue(),
                 riderSettings != null ? riderSettings.W : null, riderSettings != null ? riderSettings.z : null,
                 riderSettings != null ? Boolean.valueOf(riderSettings.c0) : null, (Boolean) secondaryState.getValue(),
