@@ -1,6 +1,7 @@
 // Stand-in for the app's merged lambda class the address element's sheet is built with (kind 6: the navigator's
 // onDismiss). It hands on to Stripe's own lambda for it (AddressElementActivity's onCreate content, Stripe 20.47.3),
-// private to the library (the activity internal to it, held as a ComponentActivity): in the given scope the bottom sheet hides, then the activity returns the result and finishes.
+// private to the library (the activity internal to it, held as a ComponentActivity): in the given scope the bottom
+// sheet hides, then the activity returns the result and finishes.
 package callbacks
 
 import androidx.activity.ComponentActivity

@@ -1,6 +1,7 @@
-// Stand-in for the app's merged composable lambda class the address element's sheet is built with (kind 6: the
-// sheet's content). It hands on to Stripe's own lambda for it (AddressElementActivity's onCreate content, Stripe
-// 20.47.3), private to the library (the activity internal to it, held as a ComponentActivity): the bottom sheet holding the address element's nav host on the given controller.
+// Stand-in for the app's merged composable lambda class the address element's sheet is built with (kind 6: the sheet's
+// content). It hands on to Stripe's own lambda for it (AddressElementActivity's onCreate content, Stripe 20.47.3),
+// private to the library (the activity internal to it, held as a ComponentActivity): the bottom sheet holding the
+// address element's nav host on the given controller.
 package foundation
 
 import androidx.compose.runtime.Composer
