@@ -1,22 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
-import am.AccountSelected
-import am.ConfirmationViewModel
-import am.ErrorReported
-import am.LinkEvent
+import com.stripe.android.paymentsheet.LinkHandler.ProcessingState.PaymentMethodCollected as AccountSelected
+import com.stripe.android.paymentsheet.PaymentSheetViewModel as ConfirmationViewModel
+import com.stripe.android.paymentsheet.LinkHandler.ProcessingState.Error as ErrorReported
+import com.stripe.android.paymentsheet.LinkHandler.ProcessingState as LinkEvent
 import am.LinkSignal
-import am.PaymentCompleted
+import com.stripe.android.paymentsheet.LinkHandler.ProcessingState.CompletedWithPaymentResult as PaymentCompleted
 import am.PaymentResultJob
-import am.SelectionUpdated
-import am.SelectionViewModel
+import com.stripe.android.paymentsheet.LinkHandler.ProcessingState.PaymentDetailsCollected as SelectionUpdated
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel as SelectionViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import androidx.compose.runtime.snapshots.Snapshot
 import address.config.ClearTextAction
-import address.config.FormViewModel
-import address.config.InputSnapshot
-import address.config.TextFieldController
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel as FormViewModel
+import com.stripe.android.paymentsheet.addresselement.AddressDetails as InputSnapshot
+import com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel as TextFieldController
 import cg.ConfigCache
 import cg.ConfigSnapshot
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeViewModel
@@ -28,23 +29,23 @@ import com.stripe.android.paymentsheet.ui.PaymentSheetPrimaryButtonContainerFrag
 import com.stripe.android.paymentsheet.ui.PrimaryButton
 import com.stripe.android.view.PaymentAuthWebViewActivity
 import cr.StringExtensions
-import cx.NavigationRequest
-import d.IntentLauncher
+import navigation.NavRoute as NavigationRequest
+import androidx.activity.result.d_2 as IntentLauncher
 import e2.LongValueHolder
 import app.ui.screens.CoroutineLauncher
 import app.ui.screens.DialogScreens
 import app.vision.util.ArgumentLists
 import gr.Sender
 import gr.SignalChannel
-import ui.signupform.ScreenStatus
-import ui.signupform.StatusViewModel
-import ui.signupform.StatusViewState
-import hm.PrimaryButtonConfig
-import hm.Selection
-import hm.WalletKind
-import hm.WalletSelection
+import com.stripe.android.link.ui.signup.SignUpState as ScreenStatus
+import com.stripe.android.link.ui.inline.InlineSignupViewModel as StatusViewModel
+import com.stripe.android.link.ui.inline.InlineSignupViewState as StatusViewState
+import com.stripe.android.paymentsheet.model.PaymentSheetViewState as PrimaryButtonConfig
+import com.stripe.android.paymentsheet.model.PaymentSelection as Selection
+import com.stripe.android.paymentsheet.model.PaymentSelection.Saved.WalletType as WalletKind
+import com.stripe.android.paymentsheet.model.PaymentSelection.Saved as WalletSelection
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableState
+import unnamed.AnyMutableStateFlow as MutableState
 import i6.ActionDirections
 import i6.BackStackEntry
 import km.InputViewModel
@@ -53,14 +54,14 @@ import app.velvevio.ChannelProducer
 import app.velvevio.NavEntry
 import m6.EntryTracker
 import mobismart.app.R
-import app.ride.ui.PendingIntentRequest
-import app.ride.ui.RideRequestBase
-import os.StoredSelection
-import os.TaxiOrder
+import app.sharing.ResolutionRequiredEvent as PendingIntentRequest
+import app.sharing.LocationEvent as RideRequestBase
+import os.ScreenUpdate as StoredSelection
+import tormevan.app.data.taxi.TaxiRide as TaxiOrder
 import ui.rental.PrimaryButtonFragment
-import ui.rental.PrimaryButtonUiState
-import ui.rental.ProcessingFinished
-import ui.rental.ProcessingStarted
+import com.stripe.android.paymentsheet.ui.PrimaryButton.UIState as PrimaryButtonUiState
+import com.stripe.android.paymentsheet.ui.PrimaryButton.State.Ready as ProcessingFinished
+import com.stripe.android.paymentsheet.ui.PrimaryButton.State.StartProcessing as ProcessingStarted
 import rh.Conversions
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.features.BlankFragment
@@ -74,16 +75,16 @@ import authsession.CloseCommand
 import authsession.NavigateCommand
 import authsession.NavigationCommand
 import app.render.TrailingIconButton
-import tl.BankAccountResultWrapper
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Result as BankAccountResultWrapper
 import app.loyalty.RouteArguments
 import app.multi.StateViewModel
-import app.flow3.BankAccountEffect
+import app.flow3.FlowResult as BankAccountEffect
 import app.flow3.FinishWithResult
 import app.flow3.OpenConnectionsFlow
-import tormevan.app.sources.GooglePayPaymentMethodResult
-import tormevan.app.sources.GooglePayResult
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher.Result as GooglePayPaymentMethodResult
+import com.stripe.android.googlepaylauncher.GooglePayLauncher.Result as GooglePayResult
 import xn.LaunchRequest
-import app.payment3.PaymentResult
+import com.stripe.android.payments.paymentlauncher.InternalPaymentResult as PaymentResult
 import androidx.activity.result.a
 
 /**
@@ -144,7 +145,7 @@ class ActionHandler(val caseId: Int, val target: Any) : FlowCollector<Any?> {
                 val viewModel = target as ConfirmationViewModel
                 // CLEARED clears any shown error by passing null.
                 if (state == LinkSignal.CLEARED) {
-                    viewModel.onError(null)
+                    viewModel.onError(null as String?)
                 } else if (state is AccountSelected) {
                     viewModel.updateSelection(WalletSelection(state.payload, WalletKind.Link))
                     viewModel.onLinkFinished()
@@ -356,7 +357,7 @@ class ActionHandler(val caseId: Int, val target: Any) : FlowCollector<Any?> {
                 if (effect is OpenConnectionsFlow) {
                     val activity = target as CollectBankAccountActivity
                     // Throws if the presenter field is still null.
-                    activity.c!!.present(effect.apiKey, effect.sessionSecret, effect.accountId)
+                    activity.c!!.present(effect.sessionSecret, effect.apiKey, effect.accountId)
                 } else if (effect is FinishWithResult) {
                     val activity: Activity = target as CollectBankAccountActivity
                     val intent = Intent()

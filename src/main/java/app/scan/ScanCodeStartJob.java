@@ -54,7 +54,7 @@ public final class ScanCodeStartJob extends SuspendLambda implements Function2<O
         // The launched job is not awaited, so this returns immediately. The DispatchLambda attached
         // here (kind 8) runs once that job finishes.
         CoroutineLauncher.launch(coroutineScope, null, 0, new ScanCodeLaunchBlock(scanCodeViewModel, null), 3)
-                .invokeOnCompletion(new DispatchLambda(8, scanCodeViewModel));
+                .invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchLambda(8, scanCodeViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,9 @@ internal object ScanCodeScreen {
         }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
         LaunchedEffect(Unit) { if (!granted) launcher.launch(Manifest.permission.CAMERA) }
+        // While the scanner shows, its start job follows the back stack (the camera reads no codes while the code input
+        // covers it), and clears isProcessing when the screen leaves.
+        LaunchedEffect(model) { app.scan.ScanCodeStartJob(model, null).invoke(this, null) }
         val state by model.uiState().collectAsState()
         val analysis = remember(model) {
             val handler = object : ScanResultHandler {

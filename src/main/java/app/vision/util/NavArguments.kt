@@ -10,3 +10,9 @@ fun argumentsOf(block: Any): NavOptions = navOptions(block as NavOptionsBuilder.
 
 /** The nav options a builder block sets, under the name the taxi screens give it. */
 fun navOptionsFor(block: Any): NavOptions = argumentsOf(block)
+
+/** [argumentsOf] under the name the home's route handling (ActionHandler kind 26) gives it. */
+object ArgumentLists {
+    @JvmStatic
+    fun of(block: Any): NavOptions = argumentsOf(block)
+}

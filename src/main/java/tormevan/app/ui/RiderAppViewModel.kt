@@ -90,25 +90,10 @@ class RiderAppViewModel(
         // that the update dialog comes above it.
         scope.launch {
             initialNavigationSent.first { it }
-            settingsRepository.observe().filterNotNull().collect { onSettings(it) }
+            settingsRepository.observe().filterNotNull().collect(unnamed.ActionHandler(24, this@RiderAppViewModel))
         }
     }
 
-
-    /**
-     * ActionHandler kind 24's body (that R8-merged collector is still excluded): only a forced update opens the
-     * mandatory update dialog, with the settings' update message (the store link); the splash's logo is cleared after.
-     */
-    private fun onSettings(riderSettings: RiderSettings) {
-        if (riderSettings.forceUpdate) {
-            navigator.navigate(
-                app.ui.screens.DialogScreens.mandatoryUpdate(
-                    tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs(riderSettings.updateMessage),
-                ),
-            )
-            loadingState.update(false)
-        }
-    }
 
     /** The splash's logo (splashSequence), under the name the forced-update check clears it by; the taxi form reads it as a flow. */
     val loadingState = LoadingState()
