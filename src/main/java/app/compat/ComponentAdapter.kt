@@ -80,6 +80,7 @@ import java.util.concurrent.atomic.AtomicReference
 open class ComponentAdapter : MenuPresenterCallback, p2_2, ConfigBuilder, CardShadowImpl, FontStyleReader,
     AnimatableValueSource, TaskContinuation, InstanceProvider, BundleListener, ObjectConstructor<Any>,
     EventFactory {
+    @JvmField
     var delegate: Any? = null
 
     constructor(objectHolder: Any?) {

@@ -9,9 +9,9 @@ public final class FlowContinuation extends mq.c_2 {
     public Object secondLocal;
     public Object result;
     public int label;
-    public final FlowViewModel owner;
+    public final com.stripe.android.payments.bankaccount.ui.CollectBankAccountViewModel owner;
 
-    public FlowContinuation(FlowViewModel viewModel, kq.f_2 continuation) {
+    public FlowContinuation(com.stripe.android.payments.bankaccount.ui.CollectBankAccountViewModel viewModel, kq.f_2 continuation) {
         super(continuation);
         this.owner = viewModel;
     }
@@ -21,6 +21,6 @@ public final class FlowContinuation extends mq.c_2 {
         this.result = result;
         // Sets the sign bit and keeps the low 31 bits, so label 1 becomes 0x80000001.
         label |= Integer.MIN_VALUE;
-        return FlowViewModel.continueFlow(this.owner, this);
+        return fclink.FlowViewModelSteps.continueFlow(this.owner, this);
     }
 }

@@ -15,7 +15,7 @@ import app.compat.ComponentAdapter;
 import hr.d2_2;
 import hr.m2_2;
 
-import app.ui.bindings.ContentLambda;
+import com.stripe.android.networking.StripeRepository;
 
 import wh.CollectionUtils;
 
@@ -25,7 +25,7 @@ import wh.CollectionUtils;
 public final class FlowViewModelFactory implements c2_2 {
     public final tq.a_2 componentProvider;
 
-public FlowViewModelFactory(ArgsProvider componentProvider) {
+public FlowViewModelFactory(tq.a_2 componentProvider) {
     this.componentProvider = componentProvider;
 }
 
@@ -46,37 +46,37 @@ public androidx.lifecycle.ViewModel create(Class klass, androidx.lifecycle.viewm
     subcomponentBuilder.savedStateHandle = savedStateHandle;
     subcomponentBuilder.application = application;
     subcomponentBuilder.events = m2_2.b(0, 0, null, 7);
-    tl.FlowArgs appComponent = (tl.FlowArgs) componentProvider.invoke();
+    com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args appComponent = (com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args) componentProvider.invoke();
     // Calling getClass makes a null component fail here, before it is stored.
     appComponent.getClass();
     subcomponentBuilder.args = appComponent;
     r9_2.i(Application.class, (Application) subcomponentBuilder.application);
     r9_2.i(d2_2.class, (d2_2) subcomponentBuilder.events);
     r9_2.i(q1_2.class, (q1_2) subcomponentBuilder.savedStateHandle);
-    r9_2.i(tl.FlowArgs.class, (tl.FlowArgs) subcomponentBuilder.args);
-    rf.ContextModule contextModule = new rf.ContextModule();
-    td.LoggingModule loggingModule = new td.LoggingModule();
+    r9_2.i(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args.class, (com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args) subcomponentBuilder.args);
+    com.stripe.android.core.injection.CoroutineContextModule contextModule = new com.stripe.android.core.injection.CoroutineContextModule();
+    com.stripe.android.core.injection.CoreCommonModule loggingModule = new com.stripe.android.core.injection.CoreCommonModule();
     // The graph is filled only from builder fields that were all assigned above, so these
     // assignments must come first.
-    tl.FlowArgs args = (tl.FlowArgs) subcomponentBuilder.args;
-    m4_2 graph = new m4_2();
+    com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args args = (com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args) subcomponentBuilder.args;
+    fclink.CollectBankAccountGraph graph = new fclink.CollectBankAccountGraph();
     // The graph keeps a reference to itself.
     graph.e = graph;
     graph.a = args;
     graph.b = (d2_2) subcomponentBuilder.events;
     graph.c = (Application) subcomponentBuilder.application;
     graph.d = (q1_2) subcomponentBuilder.savedStateHandle;
-    graph.f = mp.c_2.b(bj.ContextModuleFactory.create(contextModule));
-    graph.g = mp.c_2.b(bj.LoggerFactory.create(loggingModule, rl.LoggingEnabledProvider.INSTANCE));
-    tl.FlowArgs viewModelArgs = (tl.FlowArgs) graph.a;
-    d2_2 events = (d2_2) graph.b;
+    graph.f = mp.c_2.b(com.stripe.android.core.injection.CoroutineContextModule_ProvideWorkContextFactory.create(contextModule));
+    graph.g = mp.c_2.b(com.stripe.android.core.injection.CoreCommonModule_ProvideLoggerFactory.create(loggingModule, rl.LoggingEnabledProvider.INSTANCE));
+    com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args viewModelArgs = (com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args) graph.a;
+    kotlinx.coroutines.flow.MutableSharedFlow events = (d2_2) graph.b;
     // graph.n() is called three times, once each for the session creator, the session attacher and
     // the adapter.
-    sl.SessionCreator sessionCreator = new sl.SessionCreator(graph.n());
-    sl.SessionAttacher sessionAttacher = new sl.SessionAttacher(graph.n());
-    ContentLambda source = graph.n();
+    com.stripe.android.payments.bankaccount.domain.CreateFinancialConnectionsSession sessionCreator = new com.stripe.android.payments.bankaccount.domain.CreateFinancialConnectionsSession(graph.n());
+    com.stripe.android.payments.bankaccount.domain.AttachFinancialConnectionsSession sessionAttacher = new com.stripe.android.payments.bankaccount.domain.AttachFinancialConnectionsSession(graph.n());
+    StripeRepository source = graph.n();
     ComponentAdapter adapter = new ComponentAdapter();
     adapter.delegate = source;
-    return new FlowViewModel(viewModelArgs, events, sessionCreator, sessionAttacher, adapter, (q1_2) graph.d, (yi.Logger) ((javax.inject.Provider) graph.g).get());
+    return new com.stripe.android.payments.bankaccount.ui.CollectBankAccountViewModel(viewModelArgs, events, sessionCreator, sessionAttacher, new com.stripe.android.payments.bankaccount.domain.RetrieveStripeIntent((StripeRepository) adapter.delegate), ((q1_2) graph.d).a, (com.stripe.android.core.Logger) ((javax.inject.Provider) graph.g).get());
 }
 }
