@@ -909,4 +909,13 @@ public abstract class ScreenHelpers {
         dordevik.linkaccountpicker.LinkAccountPickerViews.screen(state, onCloseClick, onCloseFromErrorClick,
                 onLearnMoreClick, onNewBankAccountClick, onSelectAccountClick, composer, changed);
     }
+    /** The link account picker's loaded layout (dordevik.linkaccountpicker.ScreenLambda restarts it). */
+    public static final void LinkAccountPickerLayout(String heading, com.airbnb.mvrx.Async payload,
+            dordevik.linkaccountpicker.LayoutOptions options, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onNewAccount, kotlin.jvm.functions.Function0 onLearnMore,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.foundation.ScrollState paneState, String detail,
+            Composer composer, int changed) {
+        dordevik.linkaccountpicker.LinkAccountPickerLayouts.layout(heading, payload, options, onConnect, onNewAccount,
+                onLearnMore, onSelect, paneState, detail, composer, changed);
+    }
 }
