@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged holder of Compose foundation statics (foundation 1.7.6) under an invented name:
 // handleImage = the text selection handle's createHandleImage(cacheDrawScope, radius), the circle-and-corner image the
 // handles draw (cached by the draw scope's cache); composableLambda (runtime 1.7.6 ComposableLambdaKt, through the
-// shrunk df_2), mutableStateOf (runtime SnapshotStateKt) and stringResource (ui StringResources_androidKt).
+// shrunk df_2), mutableStateOf (runtime SnapshotStateKt) and stringResource (ui StringResources_androidKt);
+// provideOverlay = ui's Popup, provideEntryOwners = navigation-compose's NavBackStackEntry.LocalOwnersProvider.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package common
 
 import androidx.compose.foundation.text.selection.createHandleImage
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -55,5 +57,28 @@ object ComposeUtils {
         val text = (composer.consume(LocalContext) as android.content.Context).resources.getString(id)
         composer.endReplaceableGroup()
         return text
+    }
+    /** Shows [content] in a popup that [host] places, with the [config]'s properties (ui's Popup). */
+    @JvmStatic
+    fun provideOverlay(
+        host: androidx.compose.ui.window.PopupPositionProvider,
+        config: androidx.compose.ui.window.PopupProperties,
+        content: Function2<Any?, Any?, Unit>,
+        composer: Composer,
+        changed: Int,
+    ) = fclink.composeWith(composer) {
+        androidx.compose.ui.window.Popup(popupPositionProvider = host, properties = config) { fclink.Content(content) }
+    }
+
+    /** Draws [content] with the back-stack entry's lifecycle, view-model store and saved state as its owners. */
+    @JvmStatic
+    fun provideEntryOwners(
+        params: navigation.ScreenParams,
+        store: androidx.compose.runtime.saveable.SaveableStateHolder,
+        content: Function2<Any?, Any?, Unit>,
+        composer: Composer,
+        changed: Int,
+    ) = fclink.composeWith(composer) {
+        params.entry.LocalOwnersProvider(store) { fclink.Content(content) }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk name of Stripe financial-connections' top app bar (stripe-android 20.47.3; internal UI, not
-// served here): isScrolled reads a ScrollState (scrolled past 0); the bar itself is a plain stand-in and draws nothing.
+// served here): isScrolled reads a ScrollState (scrolled past 0); toolbar draws the bar with its close button
+// (fclink.SheetToolbar); optionList draws its menu's options (fclink.OptionList).
 package components;
 
 import androidx.compose.foundation.ScrollState;
@@ -16,5 +17,12 @@ public final class ToolbarComposables {
 
     public static void toolbar(boolean elevated, boolean scrolled, boolean showBack, Function0 onClose, Composer composer,
             int changed, int defaults) {
+        fclink.SheetToolbar.draw(elevated, scrolled, showBack, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose, composer);
+    }
+    /** The menu's options, a row each (those in selected marked); a tap hands the option to onClick. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void optionList(java.util.List options, java.util.Set selected, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed) {
+        fclink.OptionList.draw(options, selected, onClick, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.t2_2
-import async.AsyncResult
+import app.ui.lambdas.AsyncResult
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
 import com.stripe.android.financialconnections.ui.DordeVikSheetNativeActivity
 import common.ComposeUtils
@@ -11,6 +11,7 @@ import components.SheetComposables
 import components.ToolbarComposables
 import helpers.ScreenKit
 import kotlin.jvm.internal.Lambda
+import unnamed.LoyaltyScreensKt.LoyaltyBody
 import lambdas.ComposableBlock
 import layout.SubcomposeState
 import layoutcore.PaddingSpec
@@ -26,7 +27,7 @@ import material.MaterialSlots
 import nativeflow.NativeFlowState
 import navigation.NavigationController
 import navigation.ScreenParams
-import optiondata.OptionModel
+import app.model.OptionModel
 import options.CompactOptionView
 import options.ExpandedOptionView
 import options.FallbackOptionView
@@ -77,7 +78,7 @@ class ComposeLambda(
         // Except for kinds 6 and 19, every branch passes flags or 1. Setting bit 0 forces the
         // callee to run instead of skipping, so flags 0x10 becomes 0x11 before updateChangedFlags.
         when (kind) {
-            0 -> LoyaltyBody(arg1 as StringResolver, arg2 as LoyaltySuccessState, arg3 as (Any?) -> Unit, composer, RuntimeHelpers.updateChangedFlags(flags or 1))
+            0 -> LoyaltyBody(arg1 as StringResolver, arg2 as LoyaltySuccessState, arg3 as tq.c_2, composer, RuntimeHelpers.updateChangedFlags(flags or 1))
             1 -> LazyPrefetch.prefetcher(arg1 as PrefetchTracker, arg2 as ItemContentProvider, arg3 as SubcomposeState, composer, RuntimeHelpers.updateChangedFlags(flags or 1))
             2 -> (arg1 as ItemStateSaver).provideState(arg2, arg3 as Function2<Any?, Any?, Unit>, composer, RuntimeHelpers.updateChangedFlags(flags or 1))
             3 -> androidx.camera.extensions.internal.sessionprocessor.f_2.d(arg1 as ComposeModifier, arg2 as OverlayState, arg3 as Function2<Any?, Any?, Unit>, composer, RuntimeHelpers.updateChangedFlags(flags or 1))

@@ -1,6 +1,7 @@
 // Stand-in for the shrunk name of an R8-merged class (camera-extensions package) holding helpers of several
 // AndroidX libraries: ui-unit constraints (p, o, b), core-ktx bundleOf (l), datastore-preferences edit (q),
-// lifecycle-viewmodel-compose's SavedStateHandle.saveable (A) and foundation's text-field handles (g, e).
+// lifecycle-viewmodel-compose's SavedStateHandle.saveable (A) and foundation's text-field handles (g, e); d is an
+// overlay box that draws its content while the overlay state shows it.
 package androidx.camera.extensions.internal.sessionprocessor
 
 import android.os.Bundle
@@ -69,4 +70,21 @@ object f_2 {
     @JvmStatic
     fun e(manager: Any, composer: Composer, changed: Int) =
         TextFieldHandles.cursorHandle(manager, composer, changed)
+    /** Draws [content] in a box with [modifier] while [state] shows the overlay (fading in and out). */
+    @JvmStatic
+    fun d(
+        modifier: androidx.compose.ui.Modifier,
+        state: overlay.OverlayState,
+        content: Function2<Any?, Any?, Unit>,
+        composer: Composer,
+        changed: Int,
+    ) = fclink.composeWith(composer) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible = state.visible.value,
+            enter = androidx.compose.animation.fadeIn(),
+            exit = androidx.compose.animation.fadeOut(),
+        ) {
+            androidx.compose.foundation.layout.Box(modifier) { fclink.Content(content) }
+        }
+    }
 }
