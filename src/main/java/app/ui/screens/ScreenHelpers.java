@@ -909,6 +909,7 @@ public abstract class ScreenHelpers {
         dordevik.linkaccountpicker.LinkAccountPickerViews.screen(state, onCloseClick, onCloseFromErrorClick,
                 onLearnMoreClick, onNewBankAccountClick, onSelectAccountClick, composer, changed);
     }
+
     /** The link account picker's loaded layout (dordevik.linkaccountpicker.ScreenLambda restarts it). */
     public static final void LinkAccountPickerLayout(String heading, com.airbnb.mvrx.Async payload,
             dordevik.linkaccountpicker.LayoutOptions options, kotlin.jvm.functions.Function0 onConnect,
