@@ -1,13 +1,14 @@
 package app.ui.lambdas3
 
-import access.PermissionHandle
-import address.AddressFields
+import permission.PermissionHandle
+import com.stripe.android.paymentsheet.PaymentSheet.Address as AddressFields
 import addressevents.AddressCompletedEvent
 import addressevents.AddressEventReporter
 import addressevents.ReportAddressEventTask
 import addressform.AddressFormViewModel
-import address.config.AddressResult
+import com.stripe.android.paymentsheet.addresselement.AddressDetails as AddressResult
 import addressform.AddressSubmitted
+import sheet.swipeState
 import android.content.Context
 import android.util.Log
 import android.view.View
@@ -24,7 +25,7 @@ import common.RideCommands
 import common.StringDistance
 import common.ViewListenerRegistry
 import fieldspec.FieldKey
-import fieldvalues.FieldEntry
+import com.stripe.android.uicore.forms.FormFieldEntry as FieldEntry
 import geometry.PackedOffset
 import indexing.IndexRange
 import java.net.URLEncoder

@@ -1,0 +1,4 @@
+package listeners
+
+/** A view's attach-state listener. */
+typealias AttachListener = android.view.View.OnAttachStateChangeListener
