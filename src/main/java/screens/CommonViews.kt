@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
@@ -26,6 +27,21 @@ object CommonViews {
     private val selectionMark: @Composable (Modifier, Boolean) -> Unit = { modifier, selected ->
         if (selected) {
             Icon(painterResource(R.drawable.ic_check_mark), null, modifier.size(24.dp), Color(AppColors.ACCENT.toULong()))
+        }
+    }
+
+    /** The default kind: a labelled value of an info list (the taxi driver's info), label left, value right. */
+    @JvmStatic
+    fun VisualItemContent(item: visuals.VisualItem, composer: Composer, changed: Int) =
+        navigation.composableContent<Function3<visuals.VisualItem, Composer, Int, Unit>>(visualItem).invoke(item, composer, changed)
+
+    private val visualItem: @Composable (visuals.VisualItem) -> Unit = { item ->
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material.Text(item.label ?: "", color = secondaryText)
+            androidx.compose.material.Text(item.value ?: "", Modifier.padding(start = 12.dp), color = primaryText)
         }
     }
 }
