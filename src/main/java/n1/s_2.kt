@@ -7,29 +7,14 @@
 package n1
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import app.ui.endRidePhotoRoute
-import tormevan.app.ui.screens.endride.EndRideViewModel
-import tormevan.app.ui.screens.endridephoto.EndRidePhotoArgs
-import tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel
 
 class s_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : tq.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {
-            9 -> {
-                val args = (first as EndRideViewModel).rideArgs
-                // As kind 9 of the merged class (app.ui.lambdas3.DispatchLambda): an end that asks for photos goes to
-                // the photo screen, which ends the ride itself; any other end is ended here.
-                if (args.endRidePhotoTexts.isNotEmpty()) {
-                    first.navigator.navigate(endRidePhotoRoute(EndRidePhotoArgs(args.controlFlow, args.vehicleId, args.endRidePhotoTexts)))
-                } else {
-                    (second as CoroutineScope).launch { first.endRide() }
-                }
-            }
-            10 -> (second as CoroutineScope).launch {
-                (first as EndRidePhotoViewModel).requestEndRideAtCurrentLocation()
-            }
+            // Kinds 9 and 10 are the merged class's own (app.ui.lambdas3.DispatchLambda): an end that asks for photos
+            // opens the photo screen, any other ends the ride here; the photo step ends it once its photo is taken.
+            9, 10 -> app.ui.lambdas3.DispatchLambda(first, second, third, kind).invoke()
             12 -> {
                 (third as Function0<*>).invoke()
                 (first as Function1<Any?, *>).invoke(second)

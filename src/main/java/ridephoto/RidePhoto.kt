@@ -12,11 +12,9 @@ typealias RidePhotoState = y_2
 
 /** The end-ride photo steps' fixed callbacks. */
 object RidePhotoCallbacks {
-    /** The photo screen opens over the end-ride screen, which leaves the back stack (it ends the ride itself). */
+    /** The photo screen opens once over the end-ride screen (a second tap does not stack another). */
     @JvmField
-    val navOptions: (NavOptionsBuilder) -> Unit = { builder ->
-        builder.popUpTo("endRideRoute/{argumentPlaceholder}") { inclusive = true }
-    }
+    val navOptions: (NavOptionsBuilder) -> Unit = { builder -> builder.launchSingleTop = true }
 
     /** The state while the ride is being ended with the photo: submitting, camera closed. */
     @JvmField
