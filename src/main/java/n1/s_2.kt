@@ -24,7 +24,7 @@ class s_2(private val first: Any?, private val second: Any?, private val third: 
             14 -> if ((third as tormevan.app.data.vehicle.Vehicle).paused) {
                 (first as tormevan.app.ui.screens.home.sharing.VehicleCardViewModel).continueRide(second as CoroutineScope, third.id)
             } else {
-                (first as tormevan.app.ui.screens.home.sharing.VehicleCardViewModel).selectVehicle(second as CoroutineScope, third.id)
+                app.ui.lambdas3.DispatchLambda(first, second, third, kind).invoke()
             }
             else -> throw IllegalArgumentException("n1.s_2 has no kind $kind")
         }

@@ -17,6 +17,8 @@ class ShareAction(
     private val channel: Int,
 ) : ClickAction {
     override fun invoke(): Any {
+        // Channel 15 is the merged class's kind 15 (app.ui.lambdas3.DispatchLambda: SharePromoTask shares on it).
+        if (channel == 15) return app.ui.lambdas3.DispatchLambda(scope, viewModel, context, channel).invoke() ?: Unit
         scope.launch { viewModel.share(channel, context) }
         return Unit
     }
