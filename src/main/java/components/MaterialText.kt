@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * material's Text(String) as the taxi form calls it (no minLines): colour as a Color or its packed Long, sizes as
- * TextUnit or packed Long; hands on to material.MaterialText.
+ * TextUnit or packed Long; hands on to the real Text (x1.o9_2.b) with minLines 1.
  */
 object MaterialText {
     @JvmStatic
@@ -23,6 +23,9 @@ object MaterialText {
     ) = x1.o9_2.b(
         text, modifier, PackedValues.color(color), PackedValues.textUnit(fontSize), fontStyle, fontWeight, fontFamily,
         letterSpacing, textDecoration, textAlign, PackedValues.textUnit(lineHeight), overflow, softWrap, maxLines, 1,
-        onTextLayout, style, composer, changed, changed1, defaults,
+        onTextLayout, style, composer, changed,
+        // minLines (given) comes before onTextLayout and style in the real Text: their change slots and default bits
+        // move one place on.
+        (changed1 and 0xfff) or ((changed1 and 0xfff.inv()) shl 3), (defaults and 0x3fff) or ((defaults and 0x3fff.inv()) shl 1),
     )
 }

@@ -13,15 +13,13 @@ import polling.StringResolver
 import tormevan.app.data.taxi.Place
 import tormevan.app.data.taxi.TaxiClass
 
-/** The taxi request button's label: the request text over the fare, when there is one. */
+/**
+ * The taxi request button's label (RiderScreenLambda kind 8): the request text, or, for a ride booked ahead, the
+ * scheduled-request text over the ride's date ([scheduledDate], the sheet's title).
+ */
 @Composable
-fun ConfirmButtonContent(fare: String?, strings: StringResolver) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(strings.resolve("taxi.request.ride.request"), fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-        if (fare != null) {
-            Text(fare, fontSize = 13.sp, maxLines = 1)
-        }
-    }
+fun ConfirmButtonContent(scheduledDate: String?, strings: StringResolver) {
+    app.ui.form.RiderScreenLambda(8, scheduledDate, strings).invoke(null, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**

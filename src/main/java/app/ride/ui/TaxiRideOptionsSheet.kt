@@ -80,11 +80,14 @@ fun TaxiRideOptionsSheet(
                 enabled = !loading,
             )
         }
+        // The label is the request text, or for a ride booked ahead the scheduled-request text over its date (the
+        // title), as TaxiRideDetailsContent's confirm button draws it (RiderScreenLambda kind 8).
         ActionButton(
             text = strings.a(if (title.isNullOrEmpty()) "taxi.request.ride.request" else "taxi.scheduled.ride.request"),
             onClick = onConfirmRide,
             enabled = selectedOption != null,
             loading = loading,
+            label = { ConfirmButtonContent(title, strings as polling.StringResolver) },
         )
     }
 }

@@ -22,7 +22,8 @@ import app.theme.Colors
 
 /**
  * One of the wallet's action buttons: a full-width button with [text] on [color] (a packed colour; the brand colour
- * when null) and, at its end, [icon], or a spinner while [loading]. A loading button takes no clicks.
+ * when null) and, at its end, [icon], or a spinner while [loading]. A loading button takes no clicks. A [label] given
+ * is drawn in the text's place.
  */
 @Composable
 fun ActionButton(
@@ -32,6 +33,7 @@ fun ActionButton(
     color: Long? = null,
     loading: Boolean = false,
     icon: (@Composable () -> Unit)? = null,
+    label: (@Composable () -> Unit)? = null,
 ) {
     val background = Color((color ?: Colors.greenDark).toULong())
     val content = if (color == Colors.linenWhite) Color(Colors.textDark.toULong()) else Color.White
@@ -43,7 +45,11 @@ fun ActionButton(
         colors = ButtonDefaults.buttonColors(backgroundColor = background, contentColor = content),
     ) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            Text(text, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+            if (label != null) {
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f), contentAlignment = Alignment.Center) { label() }
+            } else {
+                Text(text, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+            }
             if (loading) {
                 CircularProgressIndicator(Modifier.size(20.dp), color = content, strokeWidth = 2.dp)
             } else if (icon != null) {
