@@ -49,6 +49,11 @@ public final class f_2 {
     real.setOnMarkerClickListener(listener);
   }
 
+  /** setOnMarkerClickListener(listener), under the name app.ride.ui.LocationCollectLambda calls it by. */
+  public void addMarker(GoogleMap.OnMarkerClickListener listener) {
+    real.setOnMarkerClickListener(listener);
+  }
+
   /** setOnPolygonClickListener(listener). */
   public void n(GoogleMap.OnPolygonClickListener listener) {
     real.setOnPolygonClickListener(listener);

@@ -64,6 +64,19 @@ class FleetApi(val context: Context) : ApiBase() {
     /** Ends the session: token and phone go; fleet and language stay for the next sign-in. */
     suspend fun clear() = write { remove(KEY_TOKEN).remove(KEY_PHONE) }
 
+    /**
+     * The taxi pickup points kept for the fleet (the taxi home's pin settles on the nearest while the pickup is picked on
+     * the map), and every change: each point as "latitude,longitude", points separated by ';'; none until stored.
+     */
+    fun pickup(): Flow<List<com.google.android.gms.maps.model.LatLng>> = state.map {
+        (prefs.getString(KEY_PICKUP, null) ?: "").split(';').mapNotNull { point ->
+            val parts = point.split(',')
+            val lat = parts.getOrNull(0)?.trim()?.toDoubleOrNull()
+            val lng = parts.getOrNull(1)?.trim()?.toDoubleOrNull()
+            if (lat != null && lng != null) com.google.android.gms.maps.model.LatLng(lat, lng) else null
+        }
+    }
+
     private fun write(change: android.content.SharedPreferences.Editor.() -> android.content.SharedPreferences.Editor) {
         prefs.edit().change().commit()
         state.value = read()
@@ -83,6 +96,7 @@ class FleetApi(val context: Context) : ApiBase() {
         const val KEY_PHONE = "phone"
         const val KEY_LANG = "lang"
         const val KEY_FLEET_NAME = "fleet_name"
+        const val KEY_PICKUP = "taxi_pickup_points"
     }
 }
 

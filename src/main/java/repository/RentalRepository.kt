@@ -85,6 +85,12 @@ class RentalRepository(
     suspend fun unlockVehicle(vehicleId: Int): ContinueRideResponseSuccess =
         withContext(dispatcher) { rideService.unpauseVehicle(vehicleId) }
 
+    /**
+     * Unlocks the rental's car [vehicleId] (unlockVehicle), under the name app.mapping.RentalStepLoader calls it by: the
+     * rental home's one request that takes the car's id and answers with the ride it continues.
+     */
+    suspend fun loadStep(vehicleId: Int): ContinueRideResponseSuccess = unlockVehicle(vehicleId)
+
     /** The adapters a refused booking's error body is decoded with. */
     @JvmField
     val jsonAdapters = JsonAdapters()

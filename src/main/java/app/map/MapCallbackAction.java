@@ -2,13 +2,17 @@ package app.map;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
 
 /**
  * Map click listeners of the taxi map, by kind: 18 = polygon click, 19 = map click (MapSetupAction).
- * Their bodies were not recovered: the clicks are ignored.
+ * Their bodies were not recovered: the clicks are ignored. 17 = marker click while the rider picks a place on the
+ * map (app.ride.ui.LocationCollectLambda): the click is taken, so the map neither moves to the marker nor opens its
+ * window, and the camera stays where the rider left it.
  */
-public final class MapCallbackAction implements GoogleMap.OnPolygonClickListener, GoogleMap.OnMapClickListener {
+public final class MapCallbackAction implements GoogleMap.OnPolygonClickListener, GoogleMap.OnMapClickListener,
+        GoogleMap.OnMarkerClickListener {
     public final int kind;
 
     public MapCallbackAction(int kind) {
@@ -21,5 +25,10 @@ public final class MapCallbackAction implements GoogleMap.OnPolygonClickListener
 
     @Override
     public void onMapClick(LatLng latLng) {
+    }
+
+    @Override
+    public boolean onMarkerClick(Marker marker) {
+        return kind == 17;
     }
 }

@@ -115,7 +115,7 @@ class LockedToggleStartTask(private val viewModel: RentalHomeViewModel, continua
 /** Unlocks the locked car. */
 class LockedToggleRequestTask(private val viewModel: RentalHomeViewModel, private val vehicleId: Int, continuation: Any?) :
     suspend () -> ContinueRideResponseSuccess {
-    override suspend fun invoke(): ContinueRideResponseSuccess = viewModel.rentalRepository.unlockVehicle(vehicleId)
+    override suspend fun invoke(): ContinueRideResponseSuccess = RentalStepLoader(viewModel, vehicleId).invoke() as ContinueRideResponseSuccess
 }
 
 /** The car is unlocked: the sheet shows it (ContinueRideResultHandler). */

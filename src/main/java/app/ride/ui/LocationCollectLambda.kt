@@ -1,7 +1,7 @@
 package app.ride.ui
 
-import ef.MapCallbackAction
-import maps.bridge.MapDelegate
+import app.map.MapCallbackAction
+import kc.f_2 as MapDelegate
 import kg.MapEventsProducer
 import app.flow4.DispatchingCollector
 

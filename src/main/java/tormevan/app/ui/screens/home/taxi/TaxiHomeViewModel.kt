@@ -180,6 +180,11 @@ public class TaxiHomeViewModel(
         z3_2.e("ride")
     }
 
+    init {
+        // The fleet's pickup points go to pickupState (ViewModelCollector kind 28) while the home lives.
+        viewModelScope.launch { app.ride.ui.TaxiHomeCollectLambda(this@TaxiHomeViewModel).invoke() }
+    }
+
     public fun navigateToWhereToGo() {
         val currentNavigator = navigator
         // Clears any earlier TaxiChooseOnMapResult so a result from a previous visit is not read
