@@ -11,6 +11,10 @@ object StateFactory {
     fun lambdaOf(composer: androidx.compose.runtime.Composer, key: Int, block: Any): m2.b_2 =
         app.ui.screens.ComposableLambdas.composableLambda(composer, key, block)
 
+    /** mutableStateOf(value, policy), as the stops sheet's row names it. */
+    @JvmStatic
+    fun create(value: Any?, policy: Any?): MutableState<Any?> = mutableValue(value, policy)
+
     /** mutableStateOf(value, policy); the policy may be given as runtime.StructuralPolicy. */
     @JvmStatic
     fun mutableValue(value: Any?, policy: Any?): MutableState<Any?> =

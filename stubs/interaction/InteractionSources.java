@@ -14,6 +14,13 @@ public final class InteractionSources {
     private InteractionSources() {
     }
 
+    /** remember { MutableInteractionSource() } as the stops sheet's row outlines it: the real source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource create(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static MutableInteractionSource rememberMutableSource(Composer composer) {
         MutableInteractionSource source = new Source(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);

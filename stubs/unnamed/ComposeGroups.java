@@ -60,4 +60,17 @@ public final class ComposeGroups {
         impl.u(a);
         impl.u(b);
     }
+
+    /**
+     * The stop row's clear button (kind 24): remembered in the current slot, it hands an empty value (x3.a0_2, no
+     * text) to onQueryChange.
+     */
+    public static tq.a_2 rememberAction(int kind, Object onQueryChange, Composer composer) {
+        tq.a_2 action = () -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onQueryChange).invoke(new x3.a0_2("", 0L, 2));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

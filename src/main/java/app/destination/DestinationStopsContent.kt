@@ -2,7 +2,7 @@ package app.destination
 
 import androidx.compose.runtime.Composer
 
-import common.ModalSheetKt
+import app.ui.screens.RideScreensKt2 as ModalSheetKt
 import polling.StringResolver
 import app.ui.widgets.SwipeableController
 

@@ -34,6 +34,9 @@ public abstract class AppTheme {
      */
     public static final ColorPalette palette = new ColorPalette(a_2.d(4280402808L), a_2.d(4294967295L), a_2.d(4281545523L), a_2.d(4280361249L), a_2.d(4280402808L), a_2.d(4294967295L), a_2.d(4281611829L), a_2.d(4294967295L), a_2.d(4280402808L));
 
+    /** The palette as a composition local (the fleet's colours, theme.AppColors.LocalAppColors), as the stops sheet reads it. */
+    public static final ProvidableCompositionLocal localPalette = theme.AppColors.LocalAppColors;
+
     /** ThemedContainer for content built as a composable lambda (m2.b_2, a Function2 of the composer). */
     public static final void ThemedContainer(ColorPalette colorPalette, q9_2 localTypography, m2.b_2 content, Composer composer, int changed, int defaults) {
         ThemedContainer(colorPalette, localTypography, e_2.w(content), composer, changed, defaults);

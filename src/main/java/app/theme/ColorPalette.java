@@ -79,6 +79,11 @@ public final class ColorPalette implements theme.ThemeColors {
         return getPrimary();
     }
 
+    /** Content on the accent: the colour on the primary one. */
+    public final long onAccent() {
+        return getOnPrimary();
+    }
+
     /** The fill of a highlighted badge: the primary colour. */
     @Override
     public final long highlight() {

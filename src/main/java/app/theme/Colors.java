@@ -102,6 +102,14 @@ public abstract class Colors {
     public static final long secondaryText = textSecondary;
     public static final long labelText = textSecondary;
     public static final long textDark = COLOR_242833;
+    /** A stop's field on the stops sheet. */
+    public static final long stopBackground = COLOR_F4F5F6;
+    /** Placeholders and the stops sheet's icons. */
+    public static final long hint = COLOR_99A0B2;
+    /** The text fields' cursor. */
+    public static final long cursor = COLOR_212121;
+    /** The clear button of a stop's field. */
+    public static final long cancelTint = COLOR_ADB0B6;
     public static final long black = a_2.d(4278190080L);
     public static final long greenDark = a_2.d(4280402808L);
     public static final long accent = greenDark;

@@ -1,17 +1,15 @@
 // The app's screen building blocks as RideScreensKt2 reaches them with an explicit composer: screen is the app's
 // scaffold (a top bar over the content), text and button the app's text and button (AppText), progressIndicator the
-// brand spinner, sheetContainer the modal sheet whose page animates as the selected page changes.
+// brand spinner, sheetContainer a reorderable list item (the stops sheet's stop rows, RideScreensKt2.ModalSheet).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
 package app.ui.screens
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -58,20 +56,14 @@ object AppComponents {
         m9_2.A(strokeWidth, changed, defaults, color, composer, modifier)
 
     /** The modal sheet over the screen: its content (a ColumnScope composable) animates whenever [page] changes. */
+    /**
+     * A list item the rider can drag to reorder ([state] tracks the drag, [index] is the item's place): the stops
+     * sheet's stop row (RideScreensKt2.ModalSheet); [content] gets the item's scope and whether it is dragged.
+     */
     @JvmStatic fun sheetContainer(
-        state: sheets.SwipeState, page: Int, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
-        defaults: Int,
-    ) = compose(composer) {
-        val body = content as @Composable ColumnScope.() -> Unit
-        ModalBottomSheetLayout(
-            sheetContent = {
-                AnimatedContent(targetState = page, label = "sheetPage") { _ -> Column { body() } }
-            },
-            modifier = modifier ?: Modifier,
-            sheetState = state.real,
-            sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-        ) {}
-    }
+        state: app.ui.widgets.SwipeableController, index: Int, modifier: Modifier?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = CancelReservationDialog(state, index, modifier, content, composer, changed, defaults)
 
     private fun compose(composer: Composer, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -44,7 +44,6 @@ import faq.FaqUiState;
 import faq.QuestionItemRestarter;
 import faq.QuestionListRestarter;
 import faqui.FaqScaffoldRestarter;
-import focus.FocusHandle;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -105,12 +104,8 @@ import runtime.StateValue;
 import shapes.Shapes;
 import sheets.BottomSheets;
 import sheets.SheetState;
-import sheets.SwipeState;
 import app.support.EmptyMarker;
 import state.States;
-import stops.StopsContent;
-import stops.StopsRestarter;
-import stops.StopsState;
 import strings.Strings;
 import style.TextAlignment;
 import support.PainterResources;
@@ -967,10 +962,10 @@ public abstract class RideScreensKt2 {
         }
     }
 
-    public static final void ModalSheet(Strings stringResolver, SwipeState value, StopsState text,
-                                       Action1 onLoadNext, int interactivePromptIndex, FocusHandle currency,
-                                       Action0 onCreatePaymentAccount, Action0 onAuthorizationFinished,
-                                       int selectedPage, int stopCount, Action0 onWarningShown, Composer composer,
+    public static final void ModalSheet(polling.StringResolver stringResolver, app.ui.widgets.SwipeableController value, app.destination.StopEditState text,
+                                       tq.c_2 onLoadNext, int interactivePromptIndex, u2.o_2 currency,
+                                       tq.a_2 onCreatePaymentAccount, tq.a_2 onAuthorizationFinished,
+                                       int selectedPage, int stopCount, tq.a_2 onWarningShown, Composer composer,
                                        int changed, int changed1, int defaultsFlag) {
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1312384702);
@@ -1003,7 +998,7 @@ public abstract class RideScreensKt2 {
             dirty |= impl.changed(interactivePromptIndex) ? 16384 : 8192;
         }
         int focusFlag = defaultsFlag & 32;
-        FocusHandle focusHandle;
+        u2.o_2 focusHandle;
         if (focusFlag != 0) {
             dirty |= 196608;
             focusHandle = currency;
@@ -1064,14 +1059,14 @@ public abstract class RideScreensKt2 {
             boolean booleanValue = (Boolean) remembered;
             impl.end(false);
             AppComponents.sheetContainer(value, selectedPage, null,
-                    ComposableLambdas.composableLambda(impl, 922251766, new StopsContent(booleanValue, selectedPage,
+                    ComposableLambdas.composableLambda(impl, 922251766, new app.destination.DestinationStopsScreen(booleanValue, selectedPage,
                             stopCount, stringResolver, onWarningShown, text, onLoadNext, value, interactivePromptIndex,
                             onAuthorizationFinished, focusHandle, onCreatePaymentAccount)),
                     impl, dirty >> 3 & 14 | 3080 | dirty >> 21 & 112, 4);
         }
         RecomposeScopeImpl record = impl.endRestartGroup();
         if (record != null) {
-            record.block = new StopsRestarter(stringResolver, value, text, onLoadNext, interactivePromptIndex,
+            record.block = new app.destination.DestinationStopsContent(stringResolver, value, text, onLoadNext, interactivePromptIndex,
                     focusHandle, onCreatePaymentAccount, onAuthorizationFinished, selectedPage, stopCount,
                     onWarningShown, changed, changed1, defaultsFlag);
         }

@@ -140,7 +140,8 @@ fun ShowTopBarWithList(scope: RowScope, label: String, selectedSlot: Int, slotMi
 
 /**
  * A list item the rider can drag to reorder ([controller] tracks the drag): while dragged it follows the finger above
- * the others, after release it springs back into place; [content] gets whether it is dragged. Bit 4 of defaults: no
+ * the others, after release it springs back into place; [content] gets whether it is dragged (after the item's
+ * scope, when it takes four arguments). Bit 4 of defaults: no
  * modifier given.
  */
 fun CancelReservationDialog(controller: SwipeableController, index: Int, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
@@ -152,7 +153,12 @@ fun CancelReservationDialog(controller: SwipeableController, index: Int, modifie
             else -> Modifier
         }
         Column((if ((defaults and 4) != 0) Modifier else modifier ?: Modifier).then(layer)) {
-            (navigation.composableContent<Function3<Boolean, Composer, Int, Unit>>(content)).invoke(dragging, currentComposer, 0)
+            // A content of four arguments (the stops sheet's row, DestinationStopsScreen) takes the item's scope first.
+            if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 4)) {
+                (content as Function4<Any?, Boolean, Composer, Int, Any?>).invoke(this, dragging, currentComposer, 0)
+            } else {
+                (navigation.composableContent<Function3<Boolean, Composer, Int, Unit>>(content)).invoke(dragging, currentComposer, 0)
+            }
         }
     }
     (item as (Composer, Int) -> Unit).invoke(composer, changed)
