@@ -25,5 +25,5 @@ object ComposeHelpers {
 
     /** [value] sp, packed (TextUnit.packedValue). */
     @JvmStatic
-    fun sp(value: Int): Long = TextUnit(value.toFloat(), TextUnitType.Sp).packedValue
+    fun sp(value: Int): Long = components.PackedValues.textUnit(TextUnit(value.toFloat(), TextUnitType.Sp))
 }
