@@ -22,6 +22,12 @@ class DragDropState(
     private val scope: CoroutineScope,
     private val onMove: (Int, Int) -> Unit
 ) {
+    /**
+     * The same drag over the same list as the app's own reorderable list tracks it (its stop rows' drag handles,
+     * RideScreensKt2.ModalSheet): passing over a neighbour swaps them through [onMove].
+     */
+    val controller = app.ui.widgets.SwipeableController(app.ui.lambdas3.LazyListState(listState), scope, onMove)
+
     /** The index of the entry being dragged, null when none is. */
     var draggingItemIndex by mutableStateOf<Int?>(null)
         private set

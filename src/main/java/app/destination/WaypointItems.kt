@@ -44,10 +44,12 @@ import theme.TextSecondary
 import tormevan.app.data.taxi.Place
 
 /**
- * The stops of a taxi order as list entries, pick-up first and destination last: each with its pin, its place and a
- * handle to drag it elsewhere in the order ([dragDropState]). The stop at index [mode] is the one being edited: it
- * shows a search field ([onQueryChange] on each change, [onFieldChange] on the done key) and a clear button
- * ([onClearClick]); a tap on any other stop makes it the edited one ([onRecentClick] with its index and place name).
+ * The stops of a taxi order as list entries, pick-up first and destination last, each drawn as the stops sheet's stop
+ * row (RideScreensKt2.ModalSheet: its pin, its field, the drag handle of [dragDropState]'s list and, with more than
+ * two stops, a remove button). Every row's field searches places as the rider types ([onQueryChange]); the stop at
+ * index [mode] is the one a picked place fills and has the focus; a field the rider focuses makes its stop the edited
+ * one ([onRecentClick] with its index and place name); the done key confirms ([onFieldChange]); a removed stop is
+ * cleared ([onClearClick] after it is made the edited one).
  */
 fun WaypointItems(
     items: List<Place>,
@@ -60,93 +62,24 @@ fun WaypointItems(
     onFieldChange: (String) -> Unit
 ): LazyListScope.() -> Unit = {
     itemsIndexed(items, key = { index, place -> "$index:${place.name}" }) { index, place ->
-        val dragging = dragDropState.draggingItemIndex == index
-        // Pick-up and destination get their own pin; a stop between them the add-stop mark.
-        val pin = when (index) {
-            0 -> R.drawable.map_pin_start
-            items.size - 1 -> R.drawable.map_pin_end
-            else -> R.drawable.taxi_add_stop
+        // The row's field starts from the stop's place and keeps what the rider types until another place fills it.
+        val stop = remember(place) {
+            val text = place.shortAddress.ifEmpty { place.name }
+            StopEditState(androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange(text.length)))
         }
-        val label = localizer.resolve(
-            when (index) {
-                0 -> "taxi.choose.destination.pick.up.location"
-                items.size - 1 -> "taxi.choose.destination.destination"
-                else -> "taxi.add.stop"
-            }
+        val onStopQuery = tq.c_2 { value ->
+            stop.value = (value as x3.a0_2).real
+            onQueryChange(stop.value.text)
+        }
+        val onSubmit = tq.a_2 { onFieldChange(stop.value.text) }
+        val onFocused = tq.a_2 { if (index != mode) onRecentClick(index, place.name) }
+        val onRemove = tq.a_2 {
+            onRecentClick(index, place.name)
+            onClearClick()
+        }
+        app.ui.screens.RideScreensKt2.ModalSheet(
+            localizer, dragDropState.controller, stop, onStopQuery, mode, null, onSubmit, onFocused, index, items.size,
+            onRemove, androidx.compose.runtime.currentComposer, 0, 0, 0,
         )
-        Row(
-            modifier = Modifier
-                .zIndex(if (dragging) 1f else 0f)
-                .graphicsLayer { translationY = if (dragging) dragDropState.draggingItemOffset else 0f }
-                .padding(horizontal = 16.dp)
-                .fillMaxWidth()
-                .height(44.dp)
-                .clip(RoundedCornerShape(12.dp))
-                .background(if (index == mode) DividerColor else androidx.compose.ui.graphics.Color.White)
-                .clickable(enabled = index != mode) { onRecentClick(index, place.name) }
-                .padding(horizontal = 12.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Icon(
-                painterResource(pin),
-                contentDescription = null,
-                modifier = Modifier.padding(end = 12.dp).size(20.dp),
-                tint = LocalAppColors.current.primary
-            )
-            Box(Modifier.weight(1f)) {
-                if (index == mode) {
-                    var query by remember(place.name) { mutableStateOf(place.shortAddress.ifEmpty { place.name }) }
-                    if (query.isEmpty()) Text(label, color = TextSecondary, fontSize = 15.sp)
-                    BasicTextField(
-                        value = query,
-                        onValueChange = {
-                            query = it
-                            onQueryChange(it)
-                        },
-                        singleLine = true,
-                        textStyle = TextStyle(color = TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold),
-                        cursorBrush = SolidColor(androidx.compose.ui.graphics.Color(AppColors.ACCENT.toULong())),
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onFieldChange(query) }),
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                } else {
-                    Text(
-                        place.shortAddress.ifEmpty { place.name }.ifEmpty { label },
-                        color = if (place.name.isEmpty()) TextSecondary else TextPrimary,
-                        fontSize = 15.sp,
-                        fontWeight = FontWeight.SemiBold,
-                        maxLines = 1
-                    )
-                }
-            }
-            if (index == mode) {
-                Icon(
-                    painterResource(R.drawable.ic_cancel),
-                    contentDescription = null,
-                    modifier = Modifier.size(20.dp).clickable(onClick = onClearClick),
-                    tint = TextSecondary
-                )
-            }
-            Icon(
-                painterResource(R.drawable.drag_handle),
-                contentDescription = null,
-                modifier = Modifier
-                    .padding(start = 8.dp)
-                    .size(24.dp)
-                    .pointerInput(dragDropState) {
-                        detectDragGesturesAfterLongPress(
-                            onDragStart = { offset -> dragDropState.onDragStart(offset.copy(y = offset.y + dragDropState.itemTop(index))) },
-                            onDrag = { change, amount ->
-                                change.consume()
-                                dragDropState.onDrag(amount)
-                            },
-                            onDragEnd = { dragDropState.onDragInterrupted() },
-                            onDragCancel = { dragDropState.onDragInterrupted() }
-                        )
-                    },
-                tint = TextSecondary
-            )
-        }
     }
 }

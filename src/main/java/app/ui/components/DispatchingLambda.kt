@@ -41,7 +41,7 @@ import java.io.File
 import androidx.lifecycle.a
 
 // One class serving many callbacks; kind selects which captured pair first/second is used and how
-class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
+class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, tq.c_2 {
     /**
      * Kinds 6 and 20 go to invoke(String), and 10, 13, 21 and 22 go to createCallback. Kinds 9 and
      * 17 go to invoke(ActivityResult), and so does any unlisted kind.
