@@ -15,6 +15,9 @@ class SwipeableFlow {
     @Suppress("PropertyName")
     val RideState = MutableStateFlow<Any?>(null)
 
+    /** The ride states as RideStateCollector collects them. */
+    val rideStates: MutableStateFlow<Any?> get() = RideState
+
     var destPoint: LatLng? = null
 
     var onDestinationReached: (() -> Unit)? = null

@@ -83,6 +83,10 @@ class MapFragment : HiltFragment(R.layout.map_fragment, 1) {
       // Each location fix places or moves the rider's marker and accuracy circle.
       LocationCollectJob(this@MapFragment, this).run()
     }
+    viewLifecycleOwner.lifecycleScope.launch {
+      // The ride view's state reaches the map: its destination, cleared when the ride is over.
+      app.map.location.RideStateCollector(this@MapFragment).run()
+    }
 
     // findFragmentById can return null. The safe cast keeps it nullable, so apply also runs with a
     // null receiver.
