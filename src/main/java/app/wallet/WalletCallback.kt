@@ -17,3 +17,6 @@ class WalletCallback(private val kind: Int, private val viewModel: WalletViewMod
         return Unit
     }
 }
+
+/** The wallet's no-value callbacks under the name the wallet sheet's content (app.location2.ScreenContent) uses. */
+typealias WalletViewModelCallback = WalletCallback

@@ -71,6 +71,13 @@ class LocationMandatoryViewModel(
     /** The description's translation key the caller chose. */
     val descriptionKey: String get() = args.subtitleLocalizationKey
 
+    /** The screen's arguments as its sheet content reads them: [Config.text] is the description's key. */
+    val config = Config()
+
+    inner class Config {
+        val text: String get() = descriptionKey
+    }
+
     /** The permission is given: start the updates and wait for the first fix. */
     fun onPermissionGranted() {
         waiting.value = true
