@@ -46,7 +46,9 @@ final class Content {
 
     /** The fleet asked for; fleet 0 (none chosen yet, as before sign-in: the splash loads these) is the first one. */
     private State.Fleet fleet(Http.Request r) {
-        int id = r.needInt("fleet_id");
+        // The sharing home's zone loader names the fleet by its region (region_id, each fleet runs one region).
+        Integer region = r.get("fleet_id") == null ? r.integer("region_id") : null;
+        int id = region != null ? region : r.needInt("fleet_id");
         State.Fleet f = s.fleets.get(id == 0 ? 1 : id);
         if (f == null) throw Http.error(404, "No such fleet");
         if (r.user != null && !r.user.fleets.contains(f.id)) throw Http.error(403, "You are not a member of " + f.name);

@@ -41,6 +41,9 @@ class FleetApi(val context: Context) : ApiBase() {
     /** The settings and every change (LocationMandatoryViewModel re-checks on each). */
     fun observe(): Flow<FleetInfo> = settings()
 
+    /** The settings and every change, as the sharing home's zone loader reads the region and city from them. */
+    fun observeConfig(): Flow<FleetInfo> = settings()
+
     /** The settings, which carry the last server time (common.toLocalDateTime gives the server's time now). */
     fun serverTime(): Flow<FleetInfo> = settings()
 
@@ -103,4 +106,10 @@ data class FleetInfo(
     val showSettings: Boolean = false,
     /** Whether the fleet never asks the rider for the permission a screen would ask for (PaymentStatusCollector). */
     @JvmField val skipPermissionRequest: Boolean = false,
-) : os.a_2(lang, fleetId), clock.StringHolder
+) : os.a_2(lang, fleetId), clock.StringHolder {
+    /** The region the rider's zones are loaded for: the fleet's (each fleet runs one region). */
+    val regionId: Int get() = fleetId
+
+    /** The city within the region; none, as each fleet runs one city, so the region's zones are the city's. */
+    val cityId: Int? get() = null
+}

@@ -3,6 +3,7 @@ package app.ui
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.firstOrNull
@@ -42,6 +43,13 @@ class RequestFlow<T>(
     navigator: Any? = null,
     source: (suspend () -> Any?)? = null,
 ) {
+    /** A request that runs [onStart] before each load (the zone loader's "loading" mark). */
+    constructor(state: suspend () -> T, coroutineScope: Any?, onStart: suspend () -> Any?) : this(state, coroutineScope) {
+        this.onStart = onStart
+    }
+
+    private var onStart: (suspend () -> Any?)? = null
+
     private val context = coroutineScope ?: navigator
     private val request = state
     private val resultMapper = mapper ?: onResult
@@ -55,6 +63,10 @@ class RequestFlow<T>(
     /** Runs when the request fails, before the failure travels on. */
     var callback: (() -> Unit)? = null
 
+    /** Handed each answer (after [mapper]), and each failure before it travels on (after [errorHandler]). */
+    var onSuccess: (suspend (T) -> Any?)? = null
+    var onError: (suspend (Throwable) -> Any?)? = null
+
     private var cached: T? = null
     private var cachedAt = 0L
 
@@ -62,14 +74,17 @@ class RequestFlow<T>(
     private suspend fun load(): T {
         val now = System.currentTimeMillis()
         if (cacheDurationMillis > 0 && cachedAt != 0L && now - cachedAt < cacheDurationMillis) return cached as T
+        onStart?.invoke()
         val value = try {
             request()
         } catch (e: Throwable) {
             failureHandler?.invoke(e)
+            onError?.invoke(e)
             callback?.invoke()
             throw e
         }
         resultMapper?.invoke(value)
+        onSuccess?.invoke(value)
         save?.invoke(value)
         cached = value
         cachedAt = System.currentTimeMillis()
@@ -97,6 +112,10 @@ class RequestFlow<T>(
     /** Loads again: the same as [refresh]. */
     suspend fun reload() = refresh()
 }
+
+/** The request's answers as results: each answer a success, and a failure ends the flow as one failed result. */
+fun <T> asResultFlow(source: Flow<T>): Flow<Result<T>> =
+    source.map { Result.success(it) }.catch { emit(Result.failure(it)) }
 
 /** Collects again after a failure, five seconds later, until the collection succeeds or ends. */
 fun <T> Flow<T>.createRetryFlow(): Flow<T> = retryWhen { _, _ ->

@@ -1,6 +1,8 @@
 package app.zone
 
 import dispatch.Dispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The fleet's zones: fetched with api (ZoneFetchCoroutine), flattened and stored in store
@@ -11,4 +13,10 @@ class ZoneRepository(
     val store: ZoneStore,
     val session: ZoneSession,
     val dispatcher: Dispatcher,
-)
+) {
+    /** Whether a zone request is running (ZonesLoading sets it, ZonesLoaded and ZonesFailed clear it). */
+    val loading = MutableStateFlow(false)
+
+    /** Where the zone requests run (off the main thread). */
+    val scope: kotlin.coroutines.CoroutineContext get() = Dispatchers.IO
+}

@@ -231,6 +231,15 @@ class SharingHomeViewModel(
     // The same state and collaborators under the names the home's screens and steps use.
     /** The app navigator. */
     val navigator: AppNavigator get() = sessionStore
+
+    /** The fleet settings the zone loader (app.sharing.SharingHomeLoader) reads the region and city from. */
+    val vehicleSource: TimeProvider get() = timeProvider
+
+    /** The region and city the zones were last loaded for (SharingHomeLoader stores them before its request). */
+    var sharingSettings: app.zones.SharingSettings? = null
+
+    /** The zones repository the zone loader requests through. */
+    val timeSource: ZoneSettings get() = zoneSettings
     /** The vehicle repository, as the steps that read rides and reservations know it. */
     @JvmField val rideRepository: VehicleRepository = vehicleRepository
     val errorReporter: RequestErrors get() = requestErrors
