@@ -1,5 +1,7 @@
 package app.sharing
 
+import app.mapping.IndexedFlowCollector
+import app.velvevio.DispatchingSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -18,7 +20,7 @@ class LoadSharingHomeCoroutine(
         val collectorForFlow1 = BoundType.distinctValues(
             IndexedFlowCollector(targetViewModel.repository.vehicleSource(), 2)
         )
-        val transformedFlowAction = DispatchingSuspendLambda(targetViewModel, null, 8)
+        val transformedFlowAction = DispatchingSuspendLambda(targetViewModel, null, 8) as suspend (Any?, Any?) -> Any?
 
         // Emits only after all three flows have produced a value, then again on each change.
         // collect() suspends for as long as that stream runs.

@@ -1,6 +1,7 @@
 package app.util
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import tormevan.core.location.LocationObserverBase
@@ -12,6 +13,9 @@ object BoundType {
 
     /** Suspends until [flow] emits, and returns that first value. */
     suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+
+    /** [flow] without repeats: a value equal to the one before is not emitted again. */
+    fun <T> distinctValues(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     /** The same, under the name the map taps use (the card's loading flag as it stands). */
     suspend fun <T> first(flow: Flow<T>): T = flow.first()

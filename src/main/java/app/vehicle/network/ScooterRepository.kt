@@ -4,6 +4,7 @@ import device.DeviceApi
 import fleet.FleetApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -53,6 +54,10 @@ class ScooterRepository(
 
     /** When the ride state changed on the server: the sharing home's loaders load again then. */
     val connectivity: Flow<Unit> get() = signal.events
+
+    /** The rider's chosen fleet, the one whose vehicles this repository loads, and every change of it. */
+    fun vehicleSource(): Flow<app.fleet.FleetInfo> =
+        store.settings().map { app.fleet.FleetInfo(it.fleetId, it.name, true, true) }
 
     suspend fun getReservedVehicle(): tormevan.app.data.vehicle.ReservedVehicleResponse {
         val response = withContext(ioDispatcher) { reservedVehicleContinuation(this@ScooterRepository) }

@@ -238,6 +238,12 @@ class SharingHomeViewModel(
     /** The region and city the zones were last loaded for (SharingHomeLoader stores them before its request). */
     var sharingSettings: app.zones.SharingSettings? = null
 
+    /** The vehicles repository, as the sharing home's start (app.sharing.LoadSharingHomeCoroutine) reads it. */
+    val repository: VehicleRepository get() = vehicleRepository
+
+    /** The vehicles the sharing home knows: nearby, in the rider's ride and reserved. */
+    val ridesState get() = loadedVehicles
+
     /** The zones repository the zone loader requests through. */
     val timeSource: ZoneSettings get() = zoneSettings
     /** The vehicle repository, as the steps that read rides and reservations know it. */
