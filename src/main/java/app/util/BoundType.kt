@@ -14,6 +14,9 @@ object BoundType {
     /** Suspends until [flow] emits, and returns that first value. */
     suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
 
+    /** The values of all [flows] as they come, in one flow. */
+    fun <T> merge(vararg flows: Flow<T>): Flow<T> = kotlinx.coroutines.flow.merge(*flows)
+
     /** [flow] without repeats: a value equal to the one before is not emitted again. */
     fun <T> distinctValues(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 

@@ -44,7 +44,7 @@ object RideScreens {
     }
 
     /** The GoogleMap over the same map delegate binder (its proxy's constructor is not public). */
-    private fun googleMap(delegate: MapDelegate): GoogleMap {
+    internal fun googleMap(delegate: MapDelegate): GoogleMap {
         val proxy = Class.forName("com.google.android.gms.maps.internal.zzg")
             .getDeclaredConstructor(android.os.IBinder::class.java)
             .apply { isAccessible = true }
