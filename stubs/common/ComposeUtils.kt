@@ -15,6 +15,12 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
 
 object ComposeUtils {
+    /** [value] sp as its packed TextUnit (the subscriptions screen's font sizes). */
+    @JvmStatic fun sp(value: Int): Long = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
+
+    /** ComposerKt.invalidApplier: the composer's applier is not the UI's (an error). */
+    @JvmStatic fun invalidApplier() = compose.ComposeHelpers.invalidApplier()
+
     /**
      * The text selection handle (foundation 1.7.6's SelectionHandle) at [offsetProvider]'s position: the start or end
      * handle for [direction], mirrored when the handles have crossed; no minimum touch target of its own.

@@ -16,6 +16,9 @@ class q2_2(@JvmField val real: ScrollState) {
     /** The current scroll offset (ScrollState.value). */
     fun currentOffset(): Int = real.value
 
+    /** The same offset, under the name the subscriptions screen reads it by. */
+    fun offset(): Int = real.value
+
     suspend fun scrollTo(value: Int): Float = real.scrollTo(value)
 
     val maxPosition: androidx.compose.runtime.IntState

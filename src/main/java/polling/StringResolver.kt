@@ -20,4 +20,10 @@ open class StringResolver(texts: Map<String, String>) : a_2(texts), translations
 
     /** The text for [key], as resolve (the name the subscription rows use). */
     fun text(key: String): String = a(key)
+
+    companion object {
+        /** The text of [strings] for [key], as the subscriptions screen reads it during composition. */
+        @JvmStatic fun translate(strings: StringResolver, key: String, composer: androidx.compose.runtime.Composer): String =
+            strings.resolve(key)
+    }
 }

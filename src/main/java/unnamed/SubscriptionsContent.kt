@@ -7,7 +7,7 @@ import app.ui.screens.ComposableLambdas
 import components.EmptySubscriptionsView
 import components.SaveableValues
 import components.SubscriptionOverview
-import components.Surfaces
+import app.ui.screens.Surfaces
 import fonts.FontWeights
 import graphics.ColorConstants
 import helpers.ScreenKit
@@ -34,7 +34,7 @@ import runtime.RuntimeHelpers
 import subscriptionui.SubscriptionSections
 import tasks.TaskScope
 import textstyle.TextAlignment
-import toolbar.TopBars
+import navigation.TopBars
 import polling.StringResolver as Translations
 import uicore.Alignments
 import uicore.EmptyModifier

@@ -11,7 +11,10 @@ data class Subscription(
     @Json(name = "vehicle_types") @JvmField val vehicleTypes: List<String> = emptyList(),
     @Json(name = "valid_for") @JvmField val validFor: List<String> = emptyList(),
     @Json(name = "daily_usages") @JvmField val dailyUsages: List<DailyUsage> = emptyList(),
-)
+) {
+    /** The plan's detail line, as the purchase button shows it. */
+    val details: String? get() = detail
+}
 
 data class DailyUsage(
     @JvmField val key: String? = null,
@@ -29,7 +32,10 @@ data class SubscriptionsResponse(
     @JvmField val notice: String? = null,
     /** The price of the rider's active plan (null without one): a dearer plan is bought without asking. */
     @Json(name = "active_subscription_price") @JvmField val activeSubscriptionPrice: Double? = null,
-)
+) {
+    /** Whether the title bar offers its reload: while the rider has an active plan (its usage changes). */
+    val showHeaderAction: Boolean get() = hasActiveSubscription
+}
 
 data class PurchaseResponseError(@JvmField val message: String? = null)
 
