@@ -15,6 +15,11 @@ public final class ComposeRuntimeErrors {
         ComposablesKt.invalidApplier();
     }
 
+    /** invalidApplier(), under the name textfield.ContentLambda gives it. */
+    public static void badApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
     /** Int.sp: the packed TextUnit. */
     public static long t(int value) {
         return TextUnitKt.getSp(value);

@@ -12,6 +12,10 @@ public final class NodeOperations {
     public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     /** getSetMeasurePolicy */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** getConstructor */
+    public static final NodeFactory factory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    /** getSetMeasurePolicy */
+    public static final NodeSetter setPolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** getSetResolvedCompositionLocals */
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** getSetResolvedCompositionLocals */

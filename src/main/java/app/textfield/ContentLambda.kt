@@ -3,31 +3,32 @@ package app.textfield
 import androidx.camera.extensions.internal.sessionprocessor.f_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.a_2
-import ce.Failures
-import e2.ChangedFlags
+import ce.ComposeRuntimeErrors as Failures
+import runtime.ChangedFlags
 import e2.RuntimeComposer
-import e2.SkipUpdater
-import e2.TreeApplier
-import e4.ScreenDensity
-import app.ui.screens.ActionButton
+import e2.*
+import e2.j2_2 as SkipUpdater
+import androidx.compose.runtime.Applier as TreeApplier
+import androidx.compose.ui.unit.Density as ScreenDensity
+import material.ButtonRenderer as ActionButton
 import app.ui.screens.ColorSpec
 import app.ui.screens.DetailsScreen
-import app.ui.screens.LambdaFactory
+import app.ui.screens.ComposableLambdaFactory as LambdaFactory
 import app.ui.screens.ScanCodeScreen
-import app.ui.screens.ShapeSpec
-import l3.NodeSetters
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import node.NodeOperations as NodeSetters
 import m1.Insets
 import og.NodeUpdates
-import q2.Decoration
-import q2.EmptyDecoration
-import app.ui.vehicle.ActionEntry
+import androidx.compose.ui.Modifier as Decoration
+import androidx.compose.ui.Modifier.Companion as EmptyDecoration
+import androidx.compose.ui.focus.FocusManager as ActionEntry
 import app.ui.vehicle.ButtonContent
 import app.ui.vehicle.DefaultShape
-import t1.CornerShapes
-import polling.ScreenState
+import shapes.CornerShapes
+import polling.StringResolver as ScreenState
 import unnamed.ComposeSteps
 import app.flow4.SelectionController
-import app.ui.alert.ButtonStyles
+import material.ButtonParts as ButtonStyles
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.input.OffsetMapping as IndexMapping
 

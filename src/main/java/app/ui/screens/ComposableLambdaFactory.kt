@@ -8,4 +8,8 @@ import androidx.compose.runtime.internal.composableLambda
 object ComposableLambdaFactory {
     @JvmStatic
     fun create(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** The same slot, under the name textfield.ContentLambda gives it (rememberComposableLambda). */
+    @JvmStatic
+    fun remembered(composer: Composer, key: Int, block: Any): ComposableLambda = create(composer, key, block)
 }

@@ -75,6 +75,60 @@ internal object ScanCodeScreen {
         (block as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /**
+     * The scanner's content as textfield.ContentLambda kind 3 draws it: the back camera's picture (with the camera
+     * permission; [onRequestPermission] asks for it when missing) whose first code read goes to [onCodeScanned] (code,
+     * format; Aztec codes too when [scanAztec]), the close button ([onClose]), the torch button ([onToggleFlash],
+     * yellow while [flashOn]) and the control to type the code instead ([onTypeCode]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun render(
+        strings: polling.StringResolver, onClose: () -> Unit, flashOn: Boolean, onToggleFlash: () -> Unit,
+        onTypeCode: () -> Unit, onCodeScanned: (Any?, Any?) -> Unit, scanAztec: Boolean, onRequestPermission: () -> Unit,
+        composer: Composer, changed: Int,
+    ) {
+        val block: @Composable () -> Unit = {
+            val context = LocalContext.current
+            val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            LaunchedEffect(Unit) { if (!granted) onRequestPermission() }
+            val analysis = remember(scanAztec) {
+                val handler = object : ScanResultHandler {
+                    override fun invoke(code: String, format: String) = onCodeScanned(code, format)
+                }
+                ImageAnalysis.Builder()
+                    .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                    .build()
+                    .also { it.setAnalyzer(ContextCompat.getMainExecutor(context), BarcodeAnalyzer(handler, scanAztec) { true }) }
+            }
+            Box(Modifier.fillMaxSize().background(Color.Black)) {
+                if (granted) {
+                    b(null, { listOf(analysis) }, flashOn, false, onClose, true, null, currentComposer, 0, 64)
+                    Box(Modifier.align(Alignment.Center).size(240.dp).border(3.dp, Color.White, RoundedCornerShape(16.dp)))
+                }
+                Text(
+                    rememberStringValue(strings, "code.input.title"),
+                    Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(32.dp)
+                        .background(Color.White, RoundedCornerShape(24.dp)).clickable { onTypeCode() }
+                        .padding(horizontal = 24.dp, vertical = 12.dp),
+                    color = Color.Black, fontSize = 16.sp,
+                )
+                Row(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    RoundButton(R.drawable.ic_close) { onClose() }
+                    Box(Modifier.weight(1f))
+                    Box(
+                        Modifier.size(44.dp).background(if (flashOn) Color(0xFFFFD54F) else Color.White, CircleShape)
+                            .clickable { onToggleFlash() },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text("\u26A1", fontSize = 20.sp)
+                    }
+                }
+            }
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     @Composable
     private fun Scanner(model: ScanCodeViewModel) {
         val context = LocalContext.current
