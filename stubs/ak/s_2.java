@@ -40,6 +40,12 @@ public final class s_2 implements Function0<Object>, Function1<Object, Object> {
           SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], x -> Unit.INSTANCE), java.util.Collections.emptyList(), false);
       return Unit.INSTANCE;
     }
+    if (kind == 13 && b instanceof r2.h_2) {
+      // MenuContent.MenuItem: the field's autofill node takes the field's bounds in the window.
+      ((r2.h_2) b).real.setBoundingBox(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(
+          (androidx.compose.ui.layout.LayoutCoordinates) arg));
+      return Unit.INSTANCE;
+    }
     if (kind == 13) {
       ((Function0<?>) b).invoke();
       return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (statics of several libraries and the app). The member the callers use that
+// Stand-in for an R8-merged class (statics of several libraries and the app). n is Stripe ui-core's Section. The member the callers use that
 // maps to a library: l0 = the current Resources (ui 1.7.6, androidx.compose.ui.res.resources); q0 is the app's own
 // tie-break by a preference order.
 package e0;
@@ -8,6 +8,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.Resources_androidKt;
 
 public final class s_2 {
+    /**
+     * Stripe ui-core's Section(title, error, modifier, isSelected, addVerticalPadding, contentOutsideCard,
+     * contentInCard): the form section with its title and error around content; the other arguments at their defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(Integer title, String error, Object modifier, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        com.stripe.android.uicore.elements.SectionUIKt.Section(title, error,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : q2.p_2.u(modifier), false, false, null, content,
+                composer, changed & 0x7e, 0x3c);
+    }
+
     private s_2() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class: foundation 1.7.6's SelectableKt (z is
+// Stand-in for the shrunk name of an R8-merged class: animation 1.7.6's CrossfadeKt (b is Crossfade(targetState,
+// modifier, animationSpec, label, content)), foundation 1.7.6's SelectableKt (z is
 // Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)) and navigation-compose 2.8.5's
 // NavHostKt (c is NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit)) and
 // lifecycle-runtime 2.8.7's RepeatOnLifecycleKt (t is Lifecycle.repeatOnLifecycle(state, block)).
@@ -17,6 +18,24 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
 object f_2 {
+    /** animation's Crossfade(targetState, modifier, animationSpec, label, content); defaulted arguments are null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: Any, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val slot = content as Function3<Any?, Composer, Int, Unit>
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.animation.Crossfade(
+                targetState, modifier?.let { q2.p_2.u(it) } ?: Modifier,
+                animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>? ?: androidx.compose.animation.core.tween(),
+                label ?: "Crossfade",
+            ) { value -> slot.invoke(value, androidx.compose.runtime.currentComposer, 0) }
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+
     /** Lifecycle.repeatOnLifecycle(state, block): block is a suspend (CoroutineScope) -> Unit lambda object. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun t(lifecycle: androidx.lifecycle.Lifecycle, state: androidx.lifecycle.Lifecycle.State, block: Any) =

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
 
 class r1_2 private constructor(@JvmField val real: ProvidableCompositionLocal<Color>) {
+    /** provides, as MenuContent calls it. */
+    fun provides(value: Any?): ProvidedValue<Color> = b(value)
+
     fun b(value: Any?): ProvidedValue<Color> = real.provides(if (value is w2.s_2) value.color else value as Color)
 
     companion object {

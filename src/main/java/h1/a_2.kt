@@ -1,4 +1,5 @@
-// The app's own lambdas under their shrunk name (R8 merged several into one class). Kind 8 is the home screen's
+// The app's own lambdas under their shrunk name (R8 merged several into one class). Kinds 6 and 7 are MenuContent's
+// text field's value and focus callbacks. Kind 8 is the home screen's
 // control-flow selection (FlowNavigationCoroutine): the named flow (or, for null or an unknown name, the first
 // one) becomes the selected flow and the flow picker is hidden. Kinds 9 to 11 are TaxiScreensKt's DisposableEffect
 // blocks: 9 the status header's countdown (a reservation's, or a timed verification's: a second later the seconds
@@ -30,7 +31,7 @@ class a_2(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : tq.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (kind) {
@@ -83,6 +84,26 @@ class a_2(
                 return onDispose {
                     (route.value as mc.j_2?)?.d()
                     route.value = null
+                }
+            }
+            6 -> {
+                // MenuContent.MenuItem's onValueChange: the controller takes the typed text, and the field's new
+                // state goes to onTextStateChanged when there is one.
+                val state = (first as app.render.MenuItemModel).onValueChange(value as String)
+                if (state != null) (second as (Any?) -> Any?).invoke(state)
+            }
+            7 -> @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) run {
+                // MenuContent.MenuItem's onFocusChanged: the controller hears of a change of focus; a focused field
+                // asks the autofill service for its node, a field that lost the focus cancels the request.
+                val item = first as app.render.MenuItemModel
+                val focus = value as androidx.compose.ui.focus.FocusState
+                val focused = fourth as MutableState<Boolean>
+                if (focused.value != focus.isFocused) item.onFocusChange(focus.isFocused)
+                focused.value = focus.isFocused
+                val autofill = (second as r2.c_2).real
+                val node = (third as r2.h_2).real
+                if (autofill != null) {
+                    if (focus.isFocused) autofill.requestAutofillForNode(node) else autofill.cancelAutofillForNode(node)
                 }
             }
             else -> throw IllegalStateException("h1.a_2 kind $kind is not written yet")

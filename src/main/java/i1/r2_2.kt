@@ -22,6 +22,18 @@ class r2_2(private val first: Any?, private val second: Any?, private val third:
                 false
             }
         }
+        3 -> {
+            // MenuContent.MenuItem: Backspace pressed in an empty field moves the focus back (previous direction).
+            val event = p1 as KeyEvent
+            if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace &&
+                ((third as androidx.compose.runtime.State<*>).value as String).isEmpty()
+            ) {
+                u2.f_2.w(first).moveFocus(app.render.focusDirection(second as Int))
+                true
+            } else {
+                false
+            }
+        }
         else -> throw IllegalArgumentException("r2_2 kind $kind")
     }
 }

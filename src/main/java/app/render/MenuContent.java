@@ -12,7 +12,6 @@ import java.util.List;
 
 import jn.q6_2;
 
-import theme.AppColorScheme;
 import theme.AppColors;
 
 import app.ui.alert.p8_2;
@@ -95,13 +94,13 @@ public abstract class MenuContent {
         Boolean initialFlag = Boolean.FALSE;
         State errorState = df_2.c(errorFlow, initialFlag, null, composerImpl, 2);
         State loadingState = df_2.c(item.getLoading(), initialFlag, null, composerImpl, 2);
-        MutableState contentDescState = df_2.c(item.getContentDescription(), "", null, composerImpl, 2);
+        State contentDescState = df_2.c(item.getContentDescription(), "", null, composerImpl, 2);
         State placeholderState = df_2.c(item.getPlaceholder(), null, null, composerImpl, 2);
         MutableState focusedState = (MutableState) bc_2.a(new Object[0], null, null, StateDefaults.initializer, composerImpl, 6);
         State fieldEventState = df_2.c(item.getFieldEvent(), IdleFieldEvent.INSTANCE, null, composerImpl, 2);
         State labelResState = df_2.c(item.getLabelRes(), null, null, composerImpl, 2);
 
-        e2.q_2.f((FieldEvent) fieldEventState.getValue(),
+        e2.q_2.f((com.stripe.android.uicore.elements.TextFieldState) fieldEventState.getValue(),
                 new FieldEventEffect(focusManager, nextFocusDirection, fieldEventState, focusedState, null), composerImpl);
 
         tq.c_2 clickAction = (tq.c_2) composerImpl.m(LocalMenuStyle);
@@ -167,7 +166,7 @@ public abstract class MenuContent {
 
         boolean spinner = item.isRequired();
         String contentDesc = (String) placeholderState.getValue();
-        TrailingIcon iconColorState = (TrailingIcon) trailingIconState.getValue();
+        com.stripe.android.uicore.elements.TextFieldIcon iconColorState = (com.stripe.android.uicore.elements.TextFieldIcon) trailingIconState.getValue();
         boolean itemSelected = (Boolean) errorState.getValue();
 
         x3.l0_2 listStyle = item.getVisualTransformation();
@@ -205,16 +204,16 @@ public abstract class MenuContent {
             composerImpl.u(false);
         } else {
             composerImpl.b0(-826525252);
-            contentRef = ((AppColorScheme) composerImpl.m(AppColors.LocalAppColors)).content;
+            contentRef = AppColorScheme.of(composerImpl.m(AppColors.LocalAppColors)).content;
             composerImpl.u(false);
         }
         ProvidableCompositionLocal localColors = AppColors.LocalAppColors;
-        long placeholderColorFocus = ((AppColorScheme) composerImpl.m(localColors)).hint;
-        long placeholderColorDef = ((AppColorScheme) composerImpl.m(localColors)).hint;
-        long placeholderColorUn = ((AppColorScheme) composerImpl.m(localColors)).hint;
-        long accentColor = ((AppColorScheme) composerImpl.m(localColors)).accent;
+        long placeholderColorFocus = AppColorScheme.of(composerImpl.m(localColors)).hint;
+        long placeholderColorDef = AppColorScheme.of(composerImpl.m(localColors)).hint;
+        long placeholderColorUn = AppColorScheme.of(composerImpl.m(localColors)).hint;
+        long accentColor = AppColorScheme.of(composerImpl.m(localColors)).accent;
         long transparentColor = w2.s_2.j;
-        x1.e2_2 colors = p8_2.f(contentRef, 0L, accentColor, ((AppColorScheme) composerImpl.m(localColors)).secondary,
+        x1.e2_2 colors = p8_2.f(contentRef, 0L, accentColor, AppColorScheme.of(composerImpl.m(localColors)).secondary,
                 0L, transparentColor, transparentColor, transparentColor, 0L, placeholderColorDef,
                 placeholderColorFocus, 0L, placeholderColorUn, 0L, composerImpl, 1474322);
         composerImpl.u(false);
@@ -281,7 +280,7 @@ public abstract class MenuContent {
     }
 
     public static final void OutlinedField(String value, boolean enabled, boolean loading, String label,
-            String placeholder, TrailingIcon trailingIcon, boolean required, boolean isError, q2.p_2 modifier,
+            String placeholder, com.stripe.android.uicore.elements.TextFieldIcon trailingIcon, boolean required, boolean isError, q2.p_2 modifier,
             x3.l0_2 visualTransformation, u1.l1_2 keyboardOptions, u1.k1_2 keyboardActions, tq.c_2 onValueChange,
             tq.c_2 onTrailingIconClick, Composer composer, int changed, int changed1, int defaults) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
@@ -680,8 +679,8 @@ public abstract class MenuContent {
             composerImpl.b0(1221198342);
             if (clickable) {
                 ProvidedValue[] provided = new ProvidedValue[1];
-                ProvidableCompositionLocal localContentColor = x1.r1_2.a;
-                long arrowColor = ((AppColorScheme) composerImpl.m(AppColors.LocalAppColors)).hint;
+                x1.r1_2 localContentColor = x1.r1_2.a;
+                long arrowColor = AppColorScheme.of(composerImpl.m(AppColors.LocalAppColors)).hint;
                 provided[0] = localContentColor.provides(new w2.s_2(arrowColor));
                 se.b_2.c(provided, DropdownArrow.content, composerImpl, 56);
             }
@@ -690,12 +689,12 @@ public abstract class MenuContent {
 
             // The menu with all options
             boolean expanded = (Boolean) expandedState.getValue();
-            gj.b_2 title = renderList.title;
+            com.stripe.android.core.strings.ResolvableString title = renderList.title;
             MenuOption selected = renderList.selected;
             List options = renderList.options;
             ProvidableCompositionLocal localColors = AppColors.LocalAppColors;
-            long surfaceColor = ((AppColorScheme) composerImpl.m(localColors)).surface;
-            long contentColor = ((AppColorScheme) composerImpl.m(localColors)).content;
+            long surfaceColor = AppColorScheme.of(composerImpl.m(localColors)).surface;
+            long contentColor = AppColorScheme.of(composerImpl.m(localColors)).content;
             composerImpl.b0(511388516);
             // The select callback is rebuilt when the check on either callback or expandedState
             // returns true, or when nothing is stored yet.

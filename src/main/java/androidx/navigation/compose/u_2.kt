@@ -495,7 +495,7 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
 
             28 -> {
                 val text = p1 as String
-                val controller = target as b4_2
+                val controller = target as app.render.MenuItemModel
 
                 // The callback sees the name from q() before m(text) applies the new text.
                 controller.q()
