@@ -20,4 +20,12 @@ object UiHelpers {
         }
         (block as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** painterResource(id), with the caller's composer (LinkPaymentLambda's Link logo). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun painter(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
+        val block: @Composable () -> androidx.compose.ui.graphics.painter.Painter = { androidx.compose.ui.res.painterResource(id) }
+        return (block as (Composer, Int) -> androidx.compose.ui.graphics.painter.Painter).invoke(composer, 0)
+    }
 }

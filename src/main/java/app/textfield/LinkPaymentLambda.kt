@@ -1,12 +1,15 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.textfield
 
 import androidx.compose.runtime.Composer
+import app.textfield.keys.TextFieldKeyInput
 import animation.AnimatedScope
 import composition.LayoutGroups
 import effects.UiHelpers
 import focus.FocusHandle
-import androidx.core.graphics.ColorUtils
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import colorutils.ColorAlpha as ColorUtils
+import androidx.compose.foundation.lazy.LazyListState as LazyGridState
 import grid.LazyGrids
 import gridcontent.GridContent
 import groups.GroupHelpers
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.ColumnScopeImpl
-import layout.ConstraintsScope
+import androidx.compose.foundation.layout.c_2 as ConstraintsScope
 import layout.RowPolicies
 import linktheme.LinkColors
 import linktheme.LinkThemeLocals

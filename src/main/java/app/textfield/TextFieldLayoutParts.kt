@@ -62,3 +62,22 @@ class ClickAction(val focus: FocusManager, val loading: Boolean, val onClick: ()
         }
     }
 }
+
+// The parts of foundation 1.7.6's legacy text-field key handling (Modifier.textFieldKeyInput, internal there) that
+// LinkPaymentLambda kind 0 names.
+
+/** A text field's undo history. */
+internal typealias UndoManager = androidx.compose.foundation.text.UndoManager
+
+/** The dead-key state of key input (an accent waiting for its letter). */
+internal typealias DeadKeyCombiner = androidx.compose.foundation.text.DeadKeyCombiner
+
+/** The callback a new text-field value goes to. */
+typealias ValueChangeHandler = (Any?) -> Any?
+
+/** The reference `keyInput::process` as the key-event modifier takes it: a Compose key event in, whether it was used out. */
+internal class ProcessKeyReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? =
+        (boundReceiver as app.textfield.keys.TextFieldKeyInput).process((event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent)
+}
