@@ -117,6 +117,10 @@ object g_2 {
     @JvmStatic
     fun Z(source: BufferedSource): ZipEntry = source.readCentralDirectoryZipEntry()
 
+    /** The same, from the shrunk buffered source, as the shrunk entry. */
+    @JvmStatic
+    fun Z(source: wr.d0_2): xr.f_2 = xr.f_2(Z(source.a))
+
     /** okio's buildIndex: every entry by path, with a directory entry for each parent, children linked. */
     @JvmStatic
     fun x(entries: List<ZipEntry>): Map<Path, ZipEntry> {
@@ -141,6 +145,10 @@ object g_2 {
         }
         return result
     }
+
+    /** The same, for the shrunk entries SwitchedLambda reads. */
+    @JvmStatic
+    fun x(entries: ArrayList<xr.f_2>): Map<Path, ZipEntry> = x(entries.map { it.b })
 
     /** Stripe's clickable text: the annotated text, reporting the offset tapped to onClick. */
     @JvmStatic

@@ -46,6 +46,12 @@ object b_2 {
     fun x(name: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
         buildSerialDescriptor(name, kind, *typeParameters, builder = builder)
 
+    /** The same, with the builder as the shrunk lambda ak.s_2 (its kind 25: the polymorphic descriptor's elements). */
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun x(name: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: ak.s_2): SerialDescriptor =
+        x(name, kind, typeParameters) { builder.invoke(it) }
+
     /** MimeTypeMap.getFileExtensionFromUrl. */
     @JvmStatic
     fun D(url: String?): String = MimeTypeMap.getFileExtensionFromUrl(url)

@@ -19,8 +19,8 @@ public class d_2 {
         return new ui.e1_2(config.getPublishableKey(), config.getStripeAccountId());
     }
 
-    public static Path V(File file) {
-        return Path.Companion.get(file);
+    public static wr.a0_2 V(File file) {
+        return new wr.a0_2(Path.Companion.get(file));
     }
 
     public static ByteString O(String hex) {

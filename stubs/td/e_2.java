@@ -9,6 +9,11 @@ import com.stripe.android.StripeOperationIdFactory;
 import com.stripe.android.payments.PaymentFlowResult;
 
 public class e_2 implements OperationIdFactory {
+  /** okio's ResourceFileSystem keepPath (okio 3.9.0): a class-path entry is kept unless it is a .class file. */
+  public static boolean F(wr.a0_2 path) {
+    return !path.a.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+  }
+
   private final OperationIdFactory real = new StripeOperationIdFactory();
 
   @Override

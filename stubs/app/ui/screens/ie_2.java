@@ -5,6 +5,11 @@ package app.ui.screens;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class ie_2 {
+    /** androidx.viewbinding's ViewBindings.findChildViewById(root, id) (viewbinding 8.x): the view with id under root. */
+    public static android.view.View e(int id, android.view.View root) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
     private ie_2() {
     }
 

@@ -195,6 +195,12 @@ class RiderAppViewModel(
             .stateIn(k_2.s(this), SharingStarted.Eagerly, Pair(app.theme.AppTheme.palette, app.theme.AppTypography.typography))
     }
 
+    /** The settings store the map colours follow (SwitchedLambda kind 27 observes it). */
+    val repository: DataRepository get() = settingsRepository
+
+    /** The map colours before the settings load (for null) or for [settings]. */
+    fun initialState(settings: RiderSettings?): Pair2 = mapColors(settings)
+
     companion object {
         /** The map colours for [settings] (palette and text colours), as the settings collector asks for them. */
         @JvmStatic
