@@ -55,7 +55,11 @@ class NavController : AppNavigator {
         navigate(NavRoute(route, false, NavigationResultFn(result, key, route)))
     }
 
-    override fun results(route: String): q1_2 = q1_2(boundNavController().getBackStackEntry(route).savedStateHandle)
+    /** The results handed back to [route]'s entry; none come for a route that has left the back stack meanwhile. */
+    override fun results(route: String): q1_2 = q1_2(
+        boundNavController().currentBackStack.value.lastOrNull { it.destination.route == route }?.savedStateHandle
+            ?: androidx.lifecycle.SavedStateHandle(),
+    )
 
     override suspend fun handleCommands(navController: NavHostController) {
         navHostController = navController
