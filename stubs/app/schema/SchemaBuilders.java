@@ -19,4 +19,9 @@ public final class SchemaBuilders {
     public static com.google.firebase.encoders.FieldDescriptor finishField(FieldDescriptorBuilder tag, FieldEntry builder) {
         return builder.builder.withProperty(tag.build()).build();
     }
+
+    /** An outlined string concatenation: the two strings joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -320,6 +320,11 @@ public abstract class SheetHelpers {
         return new StringBuilder(prefix).append(c).append(delim).append(d).append(suffix).toString();
     }
 
+    /** A builder holding prefix, value and suffix, for the caller to append to. */
+    public static StringBuilder builderOf(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String concatStrings(String prefix, String delim, String suffix) {
         // Null parts are written as "null" by string concatenation.
         return prefix + delim + suffix;

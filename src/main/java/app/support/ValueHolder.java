@@ -19,7 +19,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
+import app.notify.IconCompat;
 
 import com.airbnb.mvrx.MavericksState;
 import com.google.android.gms.tasks.Task;
@@ -32,9 +32,9 @@ import app.attribution.BundleAttribution;
 import app.attribution.GclidParam;
 import app.attribution.HolderCallback;
 import app.attribution.Storage;
-import app.attribution.Token;
+import io.branch.referral.Defines;
 import app.colorres.TaggedHolder;
-import app.content.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.crash.InstallationRef;
 import app.crash.JsonHolder;
 import app.crash.ResourceUtils;
@@ -43,11 +43,10 @@ import app.crash.TaskUtils;
 import app.di.AppComponent;
 import app.di.SingletonImpl;
 import app.entries.JsonEntry;
-import app.entries.ValueEntry;
+import com.onesignal.outcomes.domain.OSCachedUniqueOutcome;
 import app.features.EntryPayload;
 import app.http.QueryParams;
 import app.io.ChunkConsumer;
-import app.io.ChunkReader;
 import app.io.FlagWriter;
 import app.json.JsonAwareExValue;
 import app.json.JsonAwareValue;
@@ -59,40 +58,39 @@ import app.log.Logger2;
 import app.logging.DebugLog;
 import app.media.MediaPayload;
 import app.messaging.MessageData;
-import app.multi.DispatchHolder;
+import app.crash.PlatformContext;
 import app.nativeinfo.NativeEntry;
 import app.nativeinfo.NativeLibrary;
 import app.nativeinfo.NativeThread;
 import app.network.HttpResponse;
 import app.notify.NotificationBuilder;
 import app.notify.PictureStyle;
-import androidx.compose.ui.text.TextStyle;
+import app.notify.TextStyle;
 import app.payments.PaymentResult;
 import app.payments.ResultCallback;
 import app.payments.ResultListener;
 import app.reports.SettingsClient;
 import app.schema.SchemaBuilders;
 import app.settings.AppInfo;
-import app.settings.AppSettings;
-import app.state.StateOwner;
-import app.tasks.Task3;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.airbnb.mvrx.MavericksViewModel;
 import app.tasks.TaskContinuation;
 import app.tasks.TaskSource;
-import app.text.Objects2;
+import util.Objects2;
 import app.tokens.TokenInfo;
-import app.tokens.TokenType;
+import com.google.firebase.installations.remote.TokenResult;
 import app.ui.screens.CollectionChecks;
 import app.ui.screens.PendingCounter;
-import app.ui.screens.Preconditions;
-import app.values.ValueKind;
-import app.values.ValueSource;
+import com.google.android.gms.common.internal.Preconditions;
+import com.onesignal.influence.domain.OSInfluenceChannel;
+
 import app.work.IndexedTask;
 import app.writers.ArrayWriters;
 import app.writers.ContainerWriter;
 import app.writers.DateWriters;
 import app.writers.ValueWriter;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -198,7 +196,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         } catch (JSONException e2) {
         }
         value = gclidParams;
-        Token token = Token.RandomizedBundleToken;
+        Defines.Jsonkey token = Defines.Jsonkey.RandomizedBundleToken;
         GclidParam gclidParam2 = (GclidParam) gclidParams.get("gclid");
         String str2 = null;
         // Migration runs only when the new map has no gclid value.
@@ -229,7 +227,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
                     // The default window is 2,592,000,000 ms, which is 30 days: 30 × 24 × 3600 ×
                     // 1000.
                     long j = storage3.prefs.getLong("bnc_gclid_expiration_window", 2592000000L);
-                    Token token2 = Token.RandomizedBundleToken;
+                    Defines.Jsonkey token2 = Defines.Jsonkey.RandomizedBundleToken;
                     java.util.Date date = new java.util.Date();
                     GclidParam gclidParam3 = new GclidParam("gclid", str2, date, false, j);
                     Map params = (Map) value;
@@ -264,7 +262,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
                     String lowerCase = str2.toLowerCase(locale);
                     String queryParameter = parse.getQueryParameter(str2);
                     String lowerCase2 = lowerCase.toLowerCase(locale);
-                    Token token = Token.RandomizedBundleToken;
+                    Defines.Jsonkey token = Defines.Jsonkey.RandomizedBundleToken;
                     if (Collections.singletonList("gclid").contains(lowerCase2)) {
                         GclidParam gclidParam = (GclidParam) ((Map) value).get(lowerCase);
                         if (gclidParam == null) {
@@ -352,18 +350,18 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         this.value = value;
     }
 
-    public ValueHolder(StateOwner owner, MavericksState state, int type) {
+    public ValueHolder(MavericksViewModel owner, MavericksState state, int type) {
         this.type = type;
         source = owner;
         value = state;
         next = this;
     }
 
-    public ValueHolder(StateOwner owner, SharedPartnerAuthState sharedPartnerAuthState) {
+    public ValueHolder(MavericksViewModel owner, SharedPartnerAuthState sharedPartnerAuthState) {
         this(owner, sharedPartnerAuthState, 16);
     }
 
-    public ValueHolder(StateOwner owner, ManualEntrySuccessState manualEntrySuccessState) {
+    public ValueHolder(MavericksViewModel owner, ManualEntrySuccessState manualEntrySuccessState) {
         this(owner, manualEntrySuccessState, 17);
     }
 
@@ -404,7 +402,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         value = str;
     }
 
-    public ValueHolder(DispatchHolder builder, int i) {
+    public ValueHolder(PlatformContext builder, int i) {
         this(builder);
     }
 
@@ -413,7 +411,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
      * version in source; a Flutter asset means "Flutter" with no version; otherwise both fields
      * are null.
      */
-    public ValueHolder(DispatchHolder builder) {
+    public ValueHolder(PlatformContext builder) {
         this.type = 2;
         next = builder;
         int unityVersionId = ResourceUtils.getResourceId((Context) builder.primary, "com.google.firebase.crashlytics.unity_version", "string");
@@ -563,10 +561,10 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
     }
 
     @Override
-    public final Task3 prepareReports(Object task) {
+    public final Task prepareReports(Object task) {
         Task[] taskArr;
-        Task3 task2;
-        AppSettings appSettings = (AppSettings) task;
+        Task task2;
+        Settings appSettings = (Settings) task;
         String str = null;
         // Null settings yield a task completed with null instead of sending reports.
         if (appSettings == null) {
@@ -868,7 +866,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
             int colorRes = bundle.getInt("com.google.firebase.messaging.default_notification_color", 0);
             if (colorRes != 0) {
                 try {
-                    color = ContextHelper.getColor(context, colorRes);
+                    color = ContextCompat.getColor(context, colorRes);
                 } catch (Resources.NotFoundException e11) {
                     Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.");
                     color = null;
@@ -1010,7 +1008,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         TaggedHolder taggedHolder = new TaggedHolder(notificationBuilder, TextUtils.isEmpty(tag) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tag, 0, 9);
         if (imageDownload != null) {
             try {
-                Task3 task3 = imageDownload.c;
+                Task task3 = imageDownload.c;
                 Preconditions.checkNotNull(task3);
                 // Waits at most 5 s for the image. On any failure the notification is posted
                 // without it.
@@ -1105,7 +1103,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
             str = str + " tokenExpirationTimestamp";
         }
         if (str.isEmpty()) {
-            return new TokenInfo((String) value, (Long) source, (TokenType) next);
+            return new TokenInfo((String) value, (Long) source, (TokenResult.ResponseCode) next);
         }
         throw new IllegalStateException("Missing required properties:" + str);
     }
@@ -1120,7 +1118,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         JSONObject jSONObject = new JSONObject();
         if (attribution2 instanceof BundleAttribution) {
             Map map = (Map) value;
-            Token token = Token.RandomizedBundleToken;
+            Defines.Jsonkey token = Defines.Jsonkey.RandomizedBundleToken;
             GclidParam gclidParam = (GclidParam) map.get("gclid");
             if (gclidParam != null) {
                 String str = gclidParam.value;
@@ -1248,7 +1246,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
     }
 
     @Override
-    public final void readInto(ChunkReader byteBuffer, int i) throws IOException {
+    public final void readInto(InputStream byteBuffer, int i) throws IOException {
         try {
             // source is a one-element int array used as the write cursor into the value byte
             // array. It advances only after a successful read, so a failed read leaves it
@@ -1410,7 +1408,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         return intent;
     }
 
-    public static void addEntries(ArrayList list, JSONArray array, ValueSource valueSource) {
+    public static void addEntries(ArrayList list, JSONArray array, OSInfluenceChannel valueSource) {
         // A null array adds nothing. An element that fails to read is logged and skipped while the
         // rest are still added.
         if (array != null) {
@@ -1418,7 +1416,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
             for (int i = 0; i < length; i++) {
                 try {
                     String string = array.getString(i);
-                    list.add(new ValueEntry(string, valueSource));
+                    list.add(new OSCachedUniqueOutcome(string, valueSource));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1426,7 +1424,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         }
     }
 
-    public static void assignJsonArray(ValueKind kind, JsonHolder first, JsonHolder second, String json, JsonEntry entry) throws JSONException {
+    public static void assignJsonArray(OSInfluenceChannel kind, JsonHolder first, JsonHolder second, String json, JsonEntry entry) throws JSONException {
         // The branch depends on declaration order: ordinal 0 fills first and ordinal 1 fills
         // second. Reordering ValueKind swaps them, and other ordinals are ignored.
         int ordinal = kind.ordinal();
@@ -1443,7 +1441,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
         }
     }
 
-    public static JsonEntry createJsonEntry(ValueKind kind, JsonHolder first, JsonHolder second, String json) throws JSONException {
+    public static JsonEntry createJsonEntry(OSInfluenceChannel kind, JsonHolder first, JsonHolder second, String json) throws JSONException {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             first.primaryArray = new JSONArray(json);
