@@ -8,7 +8,7 @@ import androidx.camera.core.impl.Config;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MutableOptionsBundle implements ReadableConfig {
+public final class MutableOptionsBundle extends OptionsSnapshot implements ReadableConfig {
     public final androidx.camera.core.impl.MutableOptionsBundle real;
     public final Map<ConfigOption, Object> values = new LinkedHashMap<>();
 
@@ -32,6 +32,16 @@ public final class MutableOptionsBundle implements ReadableConfig {
     /** retrieveOption: throws IllegalArgumentException for an option never put. */
     public Object readOption(ConfigOption option) {
         return get(option);
+    }
+
+    @Override
+    public Object retrieve(ConfigOption option) {
+        return get(option);
+    }
+
+    /** insertOption. */
+    public void insert(ConfigOption option, Object value) {
+        put(option, value);
     }
 
     /** insertOption. */

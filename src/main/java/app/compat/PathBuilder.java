@@ -9,22 +9,22 @@ import android.util.Rational;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 
-import camera.core.FrameUseCase;
+import androidx.camera.core.ImageAnalysis;
 import camera.core.StackTraceProcessor;
 import camera.core.config.ConfigOption;
 import camera.core.config.MutableOptionsBundle;
 import camera.core.config.OptionsSnapshot;
-import camera.core.internal.TargetOptions;
+import camera.core.target.TargetOptions;
 
 import runtime.ProvidedValue;
 import runtime.ValueSource;
 
 import com.google.android.gms.wallet.button.ButtonOptions;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import material.behavior.SwipeDismissBehavior;
 
-import support.QuirkList;
+import androidx.camera.core.impl.Quirks;
 
-import app.navigation2.Destination;
+import app.navigation.Destination;
 
 import binder.IBinderWrapper;
 
@@ -37,22 +37,22 @@ import cache.MemoryCache;
 import inject.ValueProvider;
 
 import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import pathnode.CloseNode;
-import pathnode.CurveNode;
-import pathnode.HorizontalNode;
-import pathnode.LineNode;
-import pathnode.MoveNode;
-import pathnode.QuadNode;
-import pathnode.RelativeCurveNode;
-import pathnode.RelativeHorizontalNode;
-import pathnode.RelativeLineNode;
-import pathnode.RelativeQuadNode;
-import pathnode.RelativeVerticalNode;
-import pathnode.VerticalNode;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
-import quirks.SurfaceQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk;
 
 import svg.SvgElement;
 import svg.SvgNode;
@@ -127,9 +127,9 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
         this.data = new MemoryCache(maxSize);
     }
 
-    public PathBuilder(QuirkList quirkList) {
+    public PathBuilder(Quirks quirkList) {
         this.kind = 2;
-        this.data = (SurfaceQuirk) quirkList.get(SurfaceQuirk.class);
+        this.data = (CaptureSessionOnClosedNotCalledQuirk) quirkList.get(CaptureSessionOnClosedNotCalledQuirk.class);
     }
 
     public PathBuilder(Destination navDestination) {
@@ -154,10 +154,10 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
                     cls = (Class) ((MutableOptionsBundle) this.data).retrieve(option);
                 } catch (IllegalArgumentException e) {
                 }
-                if (cls != null && !cls.equals(FrameUseCase.class)) {
+                if (cls != null && !cls.equals(ImageAnalysis.class)) {
                     throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + cls);
                 }
-                ((MutableOptionsBundle) this.data).insert(TargetOptions.TARGET_CLASS, FrameUseCase.class);
+                ((MutableOptionsBundle) this.data).insert(TargetOptions.TARGET_CLASS, ImageAnalysis.class);
                 OptionsSnapshot snapshot = (MutableOptionsBundle) this.data;
                 ConfigOption option2 = TargetOptions.TARGET_NAME;
                 snapshot.getClass();
@@ -168,7 +168,7 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
                 }
 
                 if (targetName == null) {
-                    String str2 = FrameUseCase.class.getCanonicalName() + "-" + UUID.randomUUID();
+                    String str2 = ImageAnalysis.class.getCanonicalName() + "-" + UUID.randomUUID();
                     ((MutableOptionsBundle) this.data).insert(TargetOptions.TARGET_NAME, str2);
                     return;
                 }
@@ -193,10 +193,10 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
         } catch (IllegalArgumentException e) {
         }
         Class cls = (Class) targetClass;
-        if (cls != null && !cls.equals(FrameUseCase.class)) {
+        if (cls != null && !cls.equals(ImageAnalysis.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + cls);
         }
-        ((MutableOptionsBundle) this.data).insert(TargetOptions.TARGET_CLASS, FrameUseCase.class);
+        ((MutableOptionsBundle) this.data).insert(TargetOptions.TARGET_CLASS, ImageAnalysis.class);
         OptionsSnapshot snapshot = (MutableOptionsBundle) this.data;
         ConfigOption option2 = TargetOptions.TARGET_NAME;
         snapshot.getClass();
@@ -206,7 +206,7 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
         } catch (IllegalArgumentException e2) {
         }
         if (targetName == null) {
-            String str = FrameUseCase.class.getCanonicalName() + "-" + UUID.randomUUID();
+            String str = ImageAnalysis.class.getCanonicalName() + "-" + UUID.randomUUID();
             ((MutableOptionsBundle) this.data).insert(TargetOptions.TARGET_NAME, str);
         }
     }
@@ -254,7 +254,7 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
     }
 
     @Override
-    public final void onModeChange(MenuModel newMenu) {
+    public final void onModeChange(MenuBuilder newMenu) {
         // While the overflow menu is showing, the panel is reported closed. Otherwise it is
         // reported opened only if onPreparePanel allows it.
         if (((ToolbarHost) this.data).toolbarWrapper.toolbar.isOverflowMenuShowing()) {
@@ -279,7 +279,7 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
     }
 
     @Override
-    public final boolean onItemSelected(MenuModel currentMenu, MenuItem item) {
+    public final boolean onItemSelected(MenuBuilder currentMenu, MenuItem item) {
         return false;
     }
 
@@ -302,35 +302,35 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
      * Path methods append nodes in call order and need data to be the kind-6 ArrayList.
      */
     public final void closePath() {
-        ((ArrayList) this.data).add(CloseNode.INSTANCE);
+        ((ArrayList) this.data).add(Close.INSTANCE);
     }
 
     public final void curveTo(float toControlX1, float toControlY1, float toControlX2, float toControlY2, float toX, float toY) {
-        ((ArrayList) this.data).add(new CurveNode(toControlX1, toControlY1, toControlX2, toControlY2, toX, toY));
+        ((ArrayList) this.data).add(new CurveTo(toControlX1, toControlY1, toControlX2, toControlY2, toX, toY));
     }
 
     public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        ((ArrayList) this.data).add(new RelativeCurveNode(dx1, dy1, dx2, dy2, dx3, dy3));
+        ((ArrayList) this.data).add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public final void horizontalTo(float toX) {
-        ((ArrayList) this.data).add(new HorizontalNode(toX));
+        ((ArrayList) this.data).add(new HorizontalTo(toX));
     }
 
     public final void relativeHorizontalTo(float dx) {
-        ((ArrayList) this.data).add(new RelativeHorizontalNode(dx));
+        ((ArrayList) this.data).add(new RelativeHorizontalTo(dx));
     }
 
     public final void lineTo(float toX, float toY) {
-        ((ArrayList) this.data).add(new LineNode(toX, toY));
+        ((ArrayList) this.data).add(new LineTo(toX, toY));
     }
 
     public final void relativeLineTo(float dx, float dy) {
-        ((ArrayList) this.data).add(new RelativeLineNode(dx, dy));
+        ((ArrayList) this.data).add(new RelativeLineTo(dx, dy));
     }
 
     public final void moveTo(float absoluteX, float absoluteY) {
-        ((ArrayList) this.data).add(new MoveNode(absoluteX, absoluteY));
+        ((ArrayList) this.data).add(new MoveTo(absoluteX, absoluteY));
     }
 
     public final void releaseFetchLock() {
@@ -364,7 +364,7 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
      * newDestinations get afterUpdate.
      */
     public final void executeTransition(SessionEntry stopTriggerDestination, ArrayList friendlyNameList, ArrayList newDestinations, TransitionState blendedNavControllerState) {
-        if ((SurfaceQuirk) this.data != null) {
+        if ((CaptureSessionOnClosedNotCalledQuirk) this.data != null) {
             // A LinkedHashSet drops repeated entries while keeping the list order, so each entry's
             // hook runs once.
             Set set = new LinkedHashSet();
@@ -381,7 +381,7 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
         }
 
         Transitions.update(blendedNavControllerState.entries, stopTriggerDestination);
-        if ((SurfaceQuirk) this.data != null) {
+        if ((CaptureSessionOnClosedNotCalledQuirk) this.data != null) {
             Set set2 = new LinkedHashSet();
             for (SessionEntry entry : (ArrayList<SessionEntry>) newDestinations) {
                 if (entry == stopTriggerDestination) {
@@ -397,11 +397,11 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
     }
 
     public final void quadTo(float toControlX1, float toControlY1, float toX, float toY) {
-        ((ArrayList) this.data).add(new QuadNode(toControlX1, toControlY1, toX, toY));
+        ((ArrayList) this.data).add(new QuadTo(toControlX1, toControlY1, toX, toY));
     }
 
     public final void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        ((ArrayList) this.data).add(new RelativeQuadNode(dx1, dy1, dx2, dy2));
+        ((ArrayList) this.data).add(new RelativeQuadTo(dx1, dy1, dx2, dy2));
     }
 
     /**
@@ -417,10 +417,10 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
     }
 
     public final void verticalTo(float toY) {
-        ((ArrayList) this.data).add(new VerticalNode(toY));
+        ((ArrayList) this.data).add(new VerticalTo(toY));
     }
 
     public final void relativeVerticalTo(float dy) {
-        ((ArrayList) this.data).add(new RelativeVerticalNode(dy));
+        ((ArrayList) this.data).add(new RelativeVerticalTo(dy));
     }
 }
