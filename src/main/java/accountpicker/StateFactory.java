@@ -15,4 +15,9 @@ public final class StateFactory {
         dest.writeInt(set.size());
         return set.iterator();
     }
+
+    /** A state's name for an "Unknown state: " message. */
+    public static String stateName(Object state) {
+        return String.valueOf(state);
+    }
 }

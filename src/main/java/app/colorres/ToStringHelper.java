@@ -47,4 +47,9 @@ public final class ToStringHelper {
     public static int hashCodeOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /** A state enum's position, as the merged state switches read it. */
+    public static int ordinal(Enum value) {
+        return value.ordinal();
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class a0_2 implements OnCompleteListener<Object>, Branch.BranchReferralInitListener, Function1<Object, Unit> {
+public final class a0_2 implements OnCompleteListener<Object>, Branch.BranchReferralInitListener, Function1<Object, Unit>, androidx.camera.video.internal.encoder.OutputConfig {
   public final int kind;
   public final Object b;
 

@@ -23,4 +23,8 @@ public abstract class SessionConfigBase {
     public final ArrayList networkCallbacks = new ArrayList<>();
     public final ArrayList streamCallbacks = new ArrayList<>();
     public InputConfiguration configuration;
+    /** The repeating capture callbacks, added to and removed from the capture settings builder. */
+    public final CaptureCallbackList implementationOptions = new CaptureCallbackList(parameters);
+    /** The single capture callbacks: the same list as streamCallbacks. */
+    public final ArrayList captureCallbacks = streamCallbacks;
 }
