@@ -409,6 +409,23 @@ public abstract class ParcelHelper {
         return createIntArray;
     }
 
+    /** A list field (Parcel.writeList inside the field's size), or null for an empty field. */
+    public static ArrayList readArrayList(Parcel parcel, int i) {
+        int s = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (s == 0) {
+            return null;
+        }
+        ArrayList arrayList = parcel.readArrayList(ParcelHelper.class.getClassLoader());
+        parcel.setDataPosition(dataPosition + s);
+        return arrayList;
+    }
+
+    /** The same end check as checkNoOverread. */
+    public static void ensureAtEnd(Parcel parcel, int i) {
+        checkNoOverread(parcel, i);
+    }
+
     public static ArrayList readIntList(Parcel parcel, int i) {
         int s = readSize(parcel, i);
         int dataPosition = parcel.dataPosition();
