@@ -45,6 +45,17 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
+    /** A one-way transact (no reply), as the shrunk proxies' zzc does. */
+    public final void transact(Parcel data, int code) {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw BinderProxyBase.<RuntimeException>rethrow(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
     /** Rethrows a checked RemoteException unchanged, as the shrunk callers declare none. */
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {

@@ -8,9 +8,11 @@ import androidx.camera.core.impl.Config;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MutableOptionsBundle implements ReadableConfig {
+public final class MutableOptionsBundle extends OptionsSnapshot implements ReadableConfig {
     public final androidx.camera.core.impl.MutableOptionsBundle real;
     public final Map<ConfigOption, Object> values = new LinkedHashMap<>();
+    /** The options put so far (the library's mOptions), by option. */
+    public final Map<ConfigOption, Object> options = values;
 
     private MutableOptionsBundle(androidx.camera.core.impl.MutableOptionsBundle real) {
         this.real = real;
@@ -36,6 +38,17 @@ public final class MutableOptionsBundle implements ReadableConfig {
 
     /** insertOption. */
     public void writeOption(ConfigOption option, Object value) {
+        put(option, value);
+    }
+
+    /** retrieveOption: throws IllegalArgumentException for an option never put. */
+    @Override
+    public Object retrieve(ConfigOption option) {
+        return get(option);
+    }
+
+    /** insertOption. */
+    public void insert(ConfigOption option, Object value) {
         put(option, value);
     }
 

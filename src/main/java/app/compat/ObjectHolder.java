@@ -18,7 +18,7 @@ import camera.core.CaptureUseCase;
 import camera.core.StateChecks;
 import camera.core.config.CaptureConfig;
 import camera.core.config.ConfigOption;
-import camera.core.config.ConfigProvider;
+import camera.core.capture.ConfigProvider;
 import camera.core.config.FormatOptions;
 import camera.core.config.MutableOptionsBundle;
 import camera.core.config.OptionValidation;
@@ -28,7 +28,7 @@ import camera.core.config.SizeOptions;
 import camera.core.internal.ExecutorOptions;
 import camera.core.internal.TargetOptions;
 
-import com.google.android.gms.common.api.Status;
+import apierrors.Status;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.t2_2;
 
@@ -74,7 +74,7 @@ import quirks.QuirkStore;
 
 import support.ValueChecks;
 
-import ipc.BinderProxyBase;
+import binder.BinderProxyBase;
 
 import app.parcel.ReadyToPayRequest;
 
