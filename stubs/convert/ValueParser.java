@@ -1,23 +1,15 @@
-// Stand-in for the parser a share flag's value is read back with (app.parcel.SwitchingParcelCreator case 27 reads
-// it from the string ui.ShareFlag writes): "true"/"false" give a Boolean, a whole number a Long, anything else the
-// string itself; null stays null.
+// Stand-in for the enum lookup Stripe's parcelized GooglePayJsonFactory.BillingAddressParameters reads its format with
+// (payments-core 20.47.3; app.parcel.SwitchingParcelCreator case 27 reads the format's name): hands on to
+// BillingAddressParameters.Format.valueOf.
 package convert;
+
+import com.stripe.android.GooglePayJsonFactory;
 
 public final class ValueParser {
     private ValueParser() {
     }
 
-    public static Object parse(String text) {
-        if (text == null) {
-            return null;
-        }
-        if (text.equals("true") || text.equals("false")) {
-            return Boolean.valueOf(text);
-        }
-        try {
-            return Long.valueOf(text);
-        } catch (NumberFormatException e) {
-            return text;
-        }
+    public static GooglePayJsonFactory.BillingAddressParameters.Format parse(String name) {
+        return GooglePayJsonFactory.BillingAddressParameters.Format.valueOf(name);
     }
 }

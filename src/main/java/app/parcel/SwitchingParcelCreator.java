@@ -18,8 +18,8 @@ import app.ui.screens.ParcelHelper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import auth.ProfileKey;
-import auth.SessionToken;
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.model.ShippingInformation;
 
 import convert.ValueParser;
 
@@ -34,18 +34,18 @@ import holder.ParcelIntHolder;
 
 import review.ReviewAction;
 
-import ui.RideViewModelOwner;
-import ui.ShareTarget;
-import ui.ShareDestination;
-import ui.ShareSource;
-import ui.ShareHandler;
-import ui.ShareRequest;
-import ui.ShareResult;
-import ui.ShareSession;
-import ui.ShareOption;
-import ui.ShareFlag;
-import ui.ShareLabel;
-import ui.ShareDefault;
+import com.stripe.android.EphemeralKey;
+import com.stripe.android.EphemeralOperation.Customer.AddSource;
+import com.stripe.android.EphemeralOperation.Customer.AttachPaymentMethod;
+import com.stripe.android.EphemeralOperation.Customer.DeleteSource;
+import com.stripe.android.EphemeralOperation.Customer.DetachPaymentMethod;
+import com.stripe.android.EphemeralOperation.Customer.GetPaymentMethods;
+import com.stripe.android.EphemeralOperation.Customer.UpdateDefaultSource;
+import com.stripe.android.EphemeralOperation.Customer.UpdateShipping;
+import com.stripe.android.EphemeralOperation.RetrieveKey;
+import com.stripe.android.GooglePayJsonFactory.BillingAddressParameters;
+import com.stripe.android.GooglePayJsonFactory.MerchantInfo;
+import com.stripe.android.GooglePayJsonFactory.ShippingAddressParameters;
 
 public final class SwitchingParcelCreator implements Parcelable.Creator {
    // Selects which parcelable type this creator builds.
@@ -563,7 +563,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             String third = parcel.readString();
             String fourth = parcel.readString();
             String fifth = parcel.readString();
-            return new RideViewModelOwner(first, firstTime, secondTime, second, flag, third, fourth, fifth);
+            return new EphemeralKey(first, firstTime, secondTime, second, flag, third, fourth, fifth);
          }
          case 19: {
             String first = parcel.readString();
@@ -576,7 +576,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareTarget(first, second, third, set);
+            return new AddSource(first, second, third, set);
          }
          case 20: {
             String first = parcel.readString();
@@ -587,7 +587,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareDestination(first, second, set);
+            return new AttachPaymentMethod(first, second, set);
          }
          case 21: {
             String first = parcel.readString();
@@ -598,7 +598,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareSource(first, second, set);
+            return new DeleteSource(first, second, set);
          }
          case 22: {
             String first = parcel.readString();
@@ -609,10 +609,10 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareHandler(first, second, set);
+            return new DetachPaymentMethod(first, second, set);
          }
          case 23: {
-            ProfileKey profileKey = ProfileKey.CREATOR.createFromParcel(parcel);
+            PaymentMethod.Type profileKey = PaymentMethod.Type.CREATOR.createFromParcel(parcel);
             Integer optionalNumber = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
             String first = parcel.readString();
             String second = parcel.readString();
@@ -623,7 +623,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareRequest(profileKey, optionalNumber, first, second, third, set);
+            return new GetPaymentMethods(profileKey, optionalNumber, first, second, third, set);
          }
          case 24: {
             String first = parcel.readString();
@@ -635,10 +635,10 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareResult(first, second, third, set);
+            return new UpdateDefaultSource(first, second, third, set);
          }
          case 25: {
-            SessionToken sessionToken = SessionToken.CREATOR.createFromParcel(parcel);
+            ShippingInformation sessionToken = ShippingInformation.CREATOR.createFromParcel(parcel);
             String first = parcel.readString();
             int count = parcel.readInt();
             LinkedHashSet set = new LinkedHashSet<>(count);
@@ -646,7 +646,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareSession(sessionToken, first, set);
+            return new UpdateShipping(sessionToken, first, set);
          }
          case 26: {
             String first = parcel.readString();
@@ -656,12 +656,12 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             for(int index = 0; index != count; index = digest.a_2.i(parcel, set, index, 1)) {
             }
 
-            return new ShareOption(first, set);
+            return new RetrieveKey(first, set);
          }
          case 27:
-            return new ShareFlag(parcel.readInt() != 0, ValueParser.parse(parcel.readString()), parcel.readInt() != 0);
+            return new BillingAddressParameters(parcel.readInt() != 0, ValueParser.parse(parcel.readString()), parcel.readInt() != 0);
          case 28:
-            return new ShareLabel(parcel.readString());
+            return new MerchantInfo(parcel.readString());
          default: {
             boolean first = parcel.readInt() != 0;
             int count = parcel.readInt();
@@ -671,7 +671,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             }
 
             boolean second = parcel.readInt() != 0;
-            return new ShareDefault(first, set, second);
+            return new ShippingAddressParameters(first, set, second);
          }
       }
    }
@@ -716,29 +716,29 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
          case 17:
             return new com.google.firebase.messaging.q_2[size];
          case 18:
-            return new RideViewModelOwner[size];
+            return new EphemeralKey[size];
          case 19:
-            return new ShareTarget[size];
+            return new AddSource[size];
          case 20:
-            return new ShareDestination[size];
+            return new AttachPaymentMethod[size];
          case 21:
-            return new ShareSource[size];
+            return new DeleteSource[size];
          case 22:
-            return new ShareHandler[size];
+            return new DetachPaymentMethod[size];
          case 23:
-            return new ShareRequest[size];
+            return new GetPaymentMethods[size];
          case 24:
-            return new ShareResult[size];
+            return new UpdateDefaultSource[size];
          case 25:
-            return new ShareSession[size];
+            return new UpdateShipping[size];
          case 26:
-            return new ShareOption[size];
+            return new RetrieveKey[size];
          case 27:
-            return new ShareFlag[size];
+            return new BillingAddressParameters[size];
          case 28:
-            return new ShareLabel[size];
+            return new MerchantInfo[size];
          default:
-            return new ShareDefault[size];
+            return new ShippingAddressParameters[size];
       }
    }
 }
