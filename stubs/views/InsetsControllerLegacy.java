@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (core 1.x, before API 30; package-private there): the
-// view whose insets it controls, through androidx.core's public WindowInsetsControllerCompat of its window.
+// view whose insets it controls.
 package views;
 
 import android.view.View;
