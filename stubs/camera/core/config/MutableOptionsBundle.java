@@ -11,6 +11,8 @@ import java.util.Map;
 public final class MutableOptionsBundle extends OptionsSnapshot implements ReadableConfig {
     public final androidx.camera.core.impl.MutableOptionsBundle real;
     public final Map<ConfigOption, Object> values = new LinkedHashMap<>();
+    /** The options put so far (the library's mOptions), by option. */
+    public final Map<ConfigOption, Object> options = values;
 
     private MutableOptionsBundle(androidx.camera.core.impl.MutableOptionsBundle real) {
         this.real = real;
