@@ -63,4 +63,25 @@ public final class f_2 {
   public mapsbinder.MapChannel getChannel() {
     return new mapsbinder.MapChannel(real);
   }
+
+  /** setOnCameraMoveStartedListener(listener), under the name app.mapping.RentalHomeInitializer calls it by. */
+  public void setCameraListener(GoogleMap.OnCameraMoveStartedListener listener) {
+    real.setOnCameraMoveStartedListener(listener);
+  }
+
+  /** setOnMapClickListener(listener), under the name app.mapping.RentalHomeInitializer calls it by. */
+  public void setClickListener(GoogleMap.OnMapClickListener listener) {
+    real.setOnMapClickListener(listener);
+  }
+
+  /**
+   * setOnMarkerClickListener, under the name app.mapping.RentalHomeInitializer calls it by: the tapped marker goes to
+   * [listener]; a marker that carries an item (its tag) counts as handled.
+   */
+  public void setMarkerListener(kotlin.jvm.functions.Function1<Object, kotlin.Unit> listener) {
+    real.setOnMarkerClickListener(marker -> {
+      listener.invoke(marker);
+      return marker.getTag() != null;
+    });
+  }
 }

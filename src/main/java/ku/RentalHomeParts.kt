@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 // The rental home's effect bodies and top bar as ScreensKt.RentalHomeScreen and RentalHomeContent run them (through
-// ku.g_2, k_2, p_2 and s_2).
+// ku.g_2, p_2 and s_2; the map's listeners and jobs are app.mapping.RentalHomeInitializer's).
 package ku
 
 import android.content.Context
@@ -37,31 +37,6 @@ object RentalHomeParts {
             awaitCancellation()
         } finally {
             map.real.setOnCameraIdleListener(null)
-        }
-    }
-
-    /**
-     * k_2: while the map shows, the view model's camera events move it (app.flow4.DispatchingCollector kind 27), and
-     * the rider's location is drawn as a pin kept in [marker] (the screen takes it off when it leaves).
-     */
-    @JvmStatic
-    suspend fun followMap(context: Context, marker: MutableState<Any?>, map: kc.f_2, viewModel: RentalHomeViewModel) {
-        coroutineScope {
-            launch {
-                viewModel.locationObserver.location.collect { fix ->
-                    val pin = marker.value as mc.j_2?
-                    if (fix == null) {
-                        pin?.d()
-                        marker.value = null
-                    } else if (pin == null) {
-                        marker.value = map.real.addMarker(MarkerOptions().position(fix.toLatLng()).zIndex(3f))
-                            ?.let { mc.j_2(it) }
-                    } else {
-                        pin.g(fix.toLatLng())
-                    }
-                }
-            }
-            (viewModel.events as Flow<Any?>).collect(app.flow4.DispatchingCollector(27, map, context))
         }
     }
 

@@ -1,5 +1,5 @@
 // The taxi home's effects (TaxiScreensKt.TaxiHomeScreen and TaxiHomeContent launch them through mu.o1_2, mu.q0_2,
-// mu.t0_2, mu.v0_2 to mu.z0_2, mu.f1_2 and mu.h1_2): the home's report and refresh, the choose-on-map pin, the pickup
+// mu.t0_2, mu.v0_2, mu.x0_2 to mu.z0_2, mu.f1_2 and mu.h1_2): the home's report and refresh, the choose-on-map pin, the pickup
 // points, the ride's moving marker and the map's padding.
 package mu
 
@@ -23,9 +23,6 @@ import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
 /** The zoom the map shows a picked place at. */
 private const val PLACE_ZOOM = 16f
 
-/** How close (dp on screen) the pin must settle to a pickup point to snap onto it. */
-private const val SNAP_DP = 40f
-
 /** The point of a place, stop or coordinate the taxi screens hand around; null for anything else. */
 private fun pointOf(value: Any?): LatLng? = when (value) {
     is LatLng -> value
@@ -36,7 +33,7 @@ private fun pointOf(value: Any?): LatLng? = when (value) {
 }
 
 /** The pickup points the taxi home holds (one point or a list of them). */
-private fun pickupPoints(value: Any?): List<LatLng> =
+fun pickupPoints(value: Any?): List<LatLng> =
     if (value is Iterable<*>) value.mapNotNull(::pointOf) else listOfNotNull(pointOf(value))
 
 /** Which effect set each map's listener or setting last, by slot. */
@@ -46,7 +43,7 @@ private val owners = java.util.WeakHashMap<GoogleMap, MutableMap<String, Any>>()
  * Runs [start] and holds the map's [slot] until the effect is cancelled; then [stop] undoes it, unless a later effect
  * has taken the slot meanwhile (a cancelled effect's cleanup runs a moment after its successor has started).
  */
-private suspend fun whileOwning(map: GoogleMap, slot: String, start: () -> Unit, stop: () -> Unit) {
+suspend fun whileOwning(map: GoogleMap, slot: String, start: () -> Unit, stop: () -> Unit) {
     val token = Any()
     owners.getOrPut(map) { HashMap() }[slot] = token
     start()
@@ -81,35 +78,6 @@ fun frameSelection(state: m2_2, map: kc.f_2, onMapUpdate: (Any?) -> Any?) {
 suspend fun reportPin(map: kc.f_2, onPinMoved: (Any?) -> Any?) = whileOwning(map.real, "idle", {
     map.real.setOnCameraIdleListener { onPinMoved(map.real.cameraPosition.target) }
 }, { map.real.setOnCameraIdleListener(null) })
-
-/**
- * The pickup step's pin (mu.w0_2, keyed on the pickup points): when the camera comes to rest near one of the points in
- * [pickups] (within 40 dp on screen), the map moves onto it and that point is the one reported; elsewhere the centre
- * is. [tracker] keeps a point from being reported twice (the snap's own move comes to rest on the point just reported).
- */
-suspend fun reportPickupPin(map: kc.f_2, onPinMoved: (Any?) -> Any?, tracker: zw.a_2, context: Context, pickups: StateFlow<Any?>) {
-    val snapPx = SNAP_DP * context.resources.displayMetrics.density
-    whileOwning(map.real, "idle", { map.real.setOnCameraIdleListener {
-        val target = map.real.cameraPosition.target
-        val projection = map.real.projection
-        val centre = projection.toScreenLocation(target)
-        val nearest = pickupPoints(pickups.value).minByOrNull {
-            val p = projection.toScreenLocation(it)
-            Math.hypot((p.x - centre.x).toDouble(), (p.y - centre.y).toDouble())
-        }?.takeIf {
-            val p = projection.toScreenLocation(it)
-            Math.hypot((p.x - centre.x).toDouble(), (p.y - centre.y).toDouble()) <= snapPx
-        }
-        val point = nearest ?: target
-        if (nearest != null && nearest != target) {
-            map.g(CameraUpdateFactory.newLatLng(nearest))
-        }
-        if (point != tracker.reported) {
-            tracker.reported = point
-            onPinMoved(point)
-        }
-    } }, { map.real.setOnCameraIdleListener(null) })
-}
 
 /**
  * The pickup step's camera watch (mu.x0_2): a move the rider starts (a gesture) lets the next resting point be

@@ -5,12 +5,11 @@ import android.content.Context;
 import app.ui.screens.CoroutineLauncher;
 
 import kotlin.Unit;
-import callbacks.SimpleCallback;
+import app.map.MapCallbackAction;
 import checks.Objects2;
 import listeners.MapCallback;
-import maps.bridge.MapDelegate;
 import kotlinx.coroutines.CoroutineScope;
-import state.FloatState;
+import androidx.compose.runtime.MutableState;
 
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 
@@ -19,14 +18,14 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
  */
 public final class RentalHomeInitializer extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
     public final Context appContext;
-    public final FloatState dataSource;
+    public final MutableState dataSource;
     public Object collectedResult;
 
-    public final MapDelegate stateHolder;
+    public final kc.f_2 stateHolder;
 
     public final RentalHomeViewModel viewModel;
 
-    public RentalHomeInitializer(Context context, FloatState floatState, MapDelegate mapDelegate, continuations.Continuation continuation, RentalHomeViewModel rentalHomeViewModel) {
+    public RentalHomeInitializer(Context context, MutableState floatState, kc.f_2 mapDelegate, continuations.Continuation continuation, RentalHomeViewModel rentalHomeViewModel) {
         super(2, continuation);
         this.stateHolder = mapDelegate;
         this.viewModel = rentalHomeViewModel;
@@ -51,10 +50,10 @@ public final class RentalHomeInitializer extends coroutines.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Objects2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.collectedResult;
-        MapDelegate mapController = this.stateHolder;
+        kc.f_2 mapController = this.stateHolder;
         // All three listeners are set synchronously, before either loading job is launched.
         mapController.setCameraListener(new MapCallback(this.viewModel, mapController, mapController, 9));
-        mapController.setClickListener(new SimpleCallback(16));
+        mapController.setClickListener(new MapCallbackAction(16));
         mapController.setMarkerListener(new com.google.firebase.messaging.a0_2(16, this.viewModel));
         // Both jobs are launched in the scope handed in through create, not in a scope of their
         // own. They share the same map delegate, context and view model as the listeners above.

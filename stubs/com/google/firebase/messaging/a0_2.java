@@ -1,7 +1,8 @@
 // Stand-in for the shrunk name of an R8 lambda group filed under com.google.firebase.messaging (callbacks of several SDKs).
 // Kinds: 3 = Task completion listener closing the captured image proxy; 12 = CameraX encoder output config giving the
-// captured MediaFormat; 15 = Branch session init listener of BranchObserver; 16 = map marker listener of the rental home.
-// The bodies of kinds 15 and 16 were not recovered: they do nothing.
+// captured MediaFormat; 15 = Branch session init listener of BranchObserver; 16 = map marker listener of the rental home
+// (a tapped car's pin shows the car, with the rider: RentalHomeViewModel.showRouteToVehicle).
+// The body of kind 15 was not recovered: it does nothing.
 package com.google.firebase.messaging;
 
 import android.media.MediaFormat;
@@ -42,6 +43,11 @@ public final class a0_2 implements OnCompleteListener<Object>, Branch.BranchRefe
 
   @Override
   public Unit invoke(Object marker) {
+    if (kind == 16 && marker instanceof com.google.android.gms.maps.model.Marker
+        && ((com.google.android.gms.maps.model.Marker) marker).getTag() instanceof tormevan.app.data.vehicle.Vehicle) {
+      ((tormevan.app.ui.screens.home.rental.RentalHomeViewModel) b).showRouteToVehicle(
+          (tormevan.app.data.vehicle.Vehicle) ((com.google.android.gms.maps.model.Marker) marker).getTag());
+    }
     return Unit.INSTANCE;
   }
 }

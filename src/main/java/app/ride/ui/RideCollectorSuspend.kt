@@ -1,8 +1,8 @@
 package app.ride.ui
 
 import android.content.Context
-import maps.bridge.MapDelegate
-import app.maps.data.MapDataSource
+import kc.f_2 as MapDelegate
+import zw.a_2 as MapDataSource
 import app.maps.events.mapEvents
 import app.ride.collectors.RideCollector
 import kotlinx.coroutines.CoroutineScope

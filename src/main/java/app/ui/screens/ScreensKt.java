@@ -1706,7 +1706,7 @@ public abstract class ScreensKt {
             }
             MutableState locationState = (MutableState) rememberedLocation;
             composerImpl.u(false);
-            e2.q_2.f(mapState, new ku.k_2(context, locationState, mapState, null, scopeViewModel), composerImpl);
+            e2.q_2.f(mapState, new app.mapping.RentalHomeInitializer(context, locationState, mapState, null, scopeViewModel), composerImpl);
             State mapItems = f0.h_2.g(scopeViewModel.mapItems, composerImpl);
             pd_2.f(mapState, new ku.l_2(scopeViewModel, 0), new ku.l_2(scopeViewModel, 1), (List) mapItems.getValue(),
                     ((MutableIntState) mapPadding).getIntValue(), composerImpl, 4104);

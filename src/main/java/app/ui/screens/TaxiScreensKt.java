@@ -1431,7 +1431,7 @@ public abstract class TaxiScreensKt {
                     }
                     zw.a_2 tracker = (zw.a_2) trackerRemembered;
                     comp.x();
-                    e2.q_2.f(vehicleUpdates, new mu.w0_2(map, onPinMoved, tracker, context, vehicleUpdates, null), comp);
+                    e2.q_2.f(vehicleUpdates, new app.ride.ui.RideCollectorSuspend((kc.f_2) map, (kotlin.jvm.functions.Function1) onPinMoved, tracker, context, (kotlinx.coroutines.flow.SharedFlow) vehicleUpdates), comp);
                     e2.q_2.c(vehicleUpdates, new app.ui.components.DispatchingLambda(10, tracker, markersState), comp);
                     e2.q_2.f(unit, new mu.x0_2(map, tracker, null), comp);
                     comp.x();

@@ -1,5 +1,7 @@
-// An R8-merged class of statics under its shrunk name: x is kotlin-stdlib's Throwable.stackTraceToString. The preview
-// composable g cannot be recovered from its caller, so it draws nothing.
+// An R8-merged class of statics under its shrunk name: x is kotlin-stdlib's Throwable.stackTraceToString; g is one of
+// Stripe financial-connections' preview composables (accountpicker.PreviewLambda kind 22, between the previews gk.j_2.f
+// and wc.g; stripe-android's financial-connections is not served here), a plain stand-in like gk.j_2 and jk.j_2: a
+// preview is never part of the app's screens.
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
