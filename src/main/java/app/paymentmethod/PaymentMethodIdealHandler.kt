@@ -2,7 +2,7 @@ package app.paymentmethod
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
-import ideal.IdealSelection
+import app.selection.SelectedItemResult as IdealSelection
 import payment.AmountRequest
 import payment.IdealPaymentRequest
 import app.payment.PaymentErrorFallback
@@ -36,7 +36,7 @@ class PaymentMethodIdealHandler(
                 null,
                 AmountRequest(paymentDeps, longValue, null),
                 IdealPaymentRequest(paymentDeps, model.paymentFlowUseCase, idealMethod, null),
-                PaymentErrorFallback(programmer, null),
+                PaymentErrorFallback(programmer, null) as suspend (Throwable) -> Unit,
                 null,
                 34
             )

@@ -60,7 +60,7 @@ class PaymentMethodViewModel(
     @JvmField val navigator: NavController,
     @JvmField val paymentFlowCoordinator: PaymentFlowCoordinator,
     private val rideUseCase: PaymentDeps,
-    private val cardUseCase: PaymentDeps,
+    val cardUseCase: PaymentDeps,
     private val errorHandler: WebPaymentLauncher,
     private val stateHandler: StateHandler
 ) : ViewModel() {
