@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.flow4.TopUpOptionContent
 import app.flow4.TopUpOptionSheet
+import app.ui.screens.ActionButton
 import tormevan.app.data.payment.TopUpOption
 
 /** The wallet's top-up option cards (the top-up sheet's rows). */
@@ -32,5 +33,12 @@ object TopUpViews {
         }
         (content as (Composer, Int) -> Unit).invoke(restart, 0)
         restart.endRestartGroup()?.updateScope(TopUpOptionSheet(scope, option, selected, onClick, clickable, changed))
+    }
+
+    /** The wallet's add-balance button ("wallet.add.balance", the app's action button): a tap runs [onClick]. */
+    @JvmStatic
+    fun topUpAction(onClick: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { ActionButton(text = "wallet.add.balance", onClick = onClick) }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
