@@ -2,7 +2,7 @@
 // handleImage = the text selection handle's createHandleImage(cacheDrawScope, radius), the circle-and-corner image the
 // handles draw (cached by the draw scope's cache); composableLambda (runtime 1.7.6 ComposableLambdaKt, through the
 // shrunk df_2), mutableStateOf (runtime SnapshotStateKt) and stringResource (ui StringResources_androidKt);
-// provideOverlay = ui's Popup, provideEntryOwners = navigation-compose's NavBackStackEntry.LocalOwnersProvider.
+// handleAction = the selection handle's SelectionHandleIcon; provideOverlay = ui's Popup, provideEntryOwners = navigation-compose's NavBackStackEntry.LocalOwnersProvider.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package common
@@ -35,6 +35,19 @@ object ComposeUtils {
         }
         @Suppress("UNCHECKED_CAST")
         (handle as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The selection handle's icon (foundation 1.7.6's SelectionHandleIcon): the left or right handle drawn on
+     * [modifier] while [iconVisible] says so.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun handleAction(modifier: androidx.compose.ui.Modifier, iconVisible: () -> Unit, isLeft: Boolean, composer: Composer, changed: Int) {
+        val icon: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.text.selection.SelectionHandleIcon(modifier, iconVisible as () -> Boolean, isLeft)
+        }
+        (icon as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     @JvmStatic

@@ -11,17 +11,18 @@ import components.RideCards
 import components.RideViews
 import connections.ConnectionViews
 import helpers.Composables
-import model.ListEntry
-import ride.RideInfo
-import ride.RideItem
-import ride.RideOption
+import polling.StringResolver as ListEntry
+import jn.h1_2 as RideInfo
+import rn.n1_2 as RideItem
+import screens.ScreenEvent as RideOption
 import ride.RideOptionViews
-import ride.RideSection
+import app.render.g1_2 as RideSection
 import tormevan.app.data.rent.RentVehicleModel
 import tormevan.app.data.subscription.Subscription
 import screens.AccountScreens
 import screens.SubscriptionViews
 import selection.FieldHandles
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as FieldSelectionManager
 
 // Composable content for ten call sites; variant picks the one that runs.
 @Suppress("UNCHECKED_CAST")

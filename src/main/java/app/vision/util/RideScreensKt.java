@@ -153,7 +153,7 @@ public abstract class RideScreensKt {
 		if (scope != null) {
 			// The restart lambda gets the original changed value, not dirty, together with the
 			// same arguments.
-			scope.d = new GroupRideInfoRestart(strings, permissionsGiven, onScanResult, changed, 7);
+			scope.d = new app.flow4.SheetContentLambda(strings, permissionsGiven, onScanResult, changed, 7);
 		}
 	}
 
