@@ -20,4 +20,13 @@ public final class s_2 {
     public static boolean q0(Object candidate, Object existing, java.util.Comparator order) {
         return order.compare(candidate, existing) < 0;
     }
+
+    /**
+     * Stripe paymentsheet's AppCompatOrMdcTheme(content) (app.flow4.ContentLambda's last kind): content under the
+     * host activity's AppCompat or MDC theme colours.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object content, Composer composer, int changed) {
+        com.stripe.android.utils.ThemingKt.AppCompatOrMdcTheme((kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

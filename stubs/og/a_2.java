@@ -91,4 +91,10 @@ public final class a_2 {
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
     }
+
+    /** Stripe ui-core's DefaultStripeTheme(content) (app.flow4.ContentLambda kind 0): content under Stripe's default theme. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object content, Composer composer, int changed) {
+        com.stripe.android.uicore.StripeThemeKt.DefaultStripeTheme((kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -57,4 +57,19 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(wrapper);
         return wrapper;
     }
+
+    /** The Layout's key-hash update (as ComposeGroups.updateCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int value, Composer composer, int applied, Function2 block) {
+        ComposeGroups.updateCompositeKeyHash(value, composer, applied, block);
+    }
+
+    /** Runs the modifier materializer and opens the content's group (as ComposeGroups.startContent). */
+    public static void startContent(int changed, m2.b_2 materializer, Object updater, Composer composer, int key) {
+        ComposeGroups.startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Runs the content and closes its two groups (as ComposeGroups.invokeContentAndEnd). */
+    public static void invokeContentAndEnd(int changed, Function2 content, Composer composer, boolean a, boolean b) {
+        ComposeGroups.invokeContentAndEnd(changed, content, composer, a, b);
+    }
 }

@@ -14,7 +14,16 @@ import app.theme.Colors;
  */
 public final class AppColors {
     private AppColors() {
+        this(0L);
     }
+
+    /** The colours of the app theme (AppTheme.LocalColors): [barColor] the system bars' colour. */
+    public AppColors(long barColor) {
+        this.barColor = barColor;
+    }
+
+    /** The system bars' colour (packed) of this theme. */
+    public final long barColor;
 
     /** The fleet's palette of the current theme. */
     public static final ProvidableCompositionLocal<ColorPalette> LocalAppColors =

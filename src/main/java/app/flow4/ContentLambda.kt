@@ -15,6 +15,7 @@ import app.ui.screens.pe_2
 import theme.AppColors
 import theme.AppTheme
 import theme.AppThemeDefaults
+import theme.AppLocals
 
 import app.ui.alert.i1_2
 import app.ui.alert.k1_2
