@@ -5,7 +5,7 @@ package g1
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class s0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Any?> {
+class s0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : tq.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val offset = captured as Function1<Any?, Any?>

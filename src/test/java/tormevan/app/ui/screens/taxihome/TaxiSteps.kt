@@ -20,8 +20,11 @@ fun RiderAppTest.chooseTaxiRoute() {
     type(-1, "Airport")
     await("Airport")
     click("Airport")
-    await("Economy  5.79 €")
+    await(economyQuote())
 }
+
+/** That route's Economy quote: 5.79 €, or 6.94 € at the night rate (22:00-06:00 where the backend runs). */
+fun economyQuote(): String = java.time.LocalTime.now().hour.let { if (it >= 22 || it < 6) "Economy  6.94 €" else "Economy  5.79 €" }
 
 /** Scrolls the screen's scrollable list (a wheel of the ride time sheet) whose rows show [rows] to its row [row], as a rider's swipe does. */
 fun RiderAppTest.scrollTo(rows: Regex, row: Int) {
@@ -37,7 +40,7 @@ fun RiderAppTest.scrollTo(rows: Regex, row: Int) {
 /** A taxi ordered now on that route, until its driver has taken it (the backend's driver accepts 15 s after the order). */
 fun RiderAppTest.requestTaxi() {
     chooseTaxiRoute()
-    click("Economy  5.79 €")
+    click(economyQuote())
     click("taxi.request.ride.request")
     await("taxi.ride.title.looking")
     // The app asks again when its search countdown ends.
@@ -51,7 +54,7 @@ fun RiderAppTest.requestTaxi() {
  */
 fun RiderAppTest.bookTaxiForTomorrowNoon() {
     chooseTaxiRoute()
-    click("Economy  5.79 €")
+    click(economyQuote())
     click("taxi.scheduled.ride.now")
     await("taxi.scheduled.ride.choose.button")
     scrollTo(Regex("Today"), 2) // the date wheel: riding now, today, tomorrow
