@@ -1,4 +1,4 @@
 package mapdata
 
-/** The taxi view model whose ride events the taxi map observes (cx.y_2), under the name the merged content lambda gives it. */
+/** The source of the messages for the user (cx.y_2) that ObserveRideEvents shows, under the name the merged content lambda gives it. */
 typealias MapItem = cx.y_2

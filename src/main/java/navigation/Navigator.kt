@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The app's navigator, one for the whole app. View models hand it navigation commands; the nav
  * host bound through [handleCommands] carries them out in the order they came.
  */
-interface Navigator {
+interface Navigator : cx.y_2 {
     /** Queues [destination]: a route, a [NavRoute] or [LoginDestination]. */
     fun navigate(destination: Any)
 
@@ -33,7 +33,7 @@ interface Navigator {
     fun getResultHandle(route: String): q1_2 = results(route)
 
     /** Messages for the user, in order, for the app screen to show one by one. */
-    val messages: Flow<String>
+    override val messages: Flow<String>
 
     fun showMessage(message: String)
 

@@ -7,7 +7,7 @@ import mapdata.MapItem
 
 /**
  * Kinds 26 and 27 of the merged content lambda (app.ui.compose2.ComposeContentLambda): the taxi map's location pin
- * (TaxiScreensKt.LocationPin) and the observer of the ride's events (TaxiScreensKt.ObserveRideEvents), whose recompose
+ * (TaxiScreensKt.LocationPin) and the observer of the messages for the user (TaxiScreensKt.ObserveRideEvents), whose recompose
  * scopes restart them with these kinds.
  */
 object MapViews {

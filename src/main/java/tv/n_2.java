@@ -1,5 +1,6 @@
-// The app's own effect block under its shrunk name: the coroutine that AccountComposablesKt.ContextLaunchedEffect launches.
-// What it runs cannot be recovered from its caller, so it does nothing.
+// The app's own effect block under its shrunk name: the coroutine that AccountComposablesKt.ContextLaunchedEffect launches,
+// once: it starts the identity-verification SDK in the activity (context) with the access token (value) and its
+// token-expiration handler (target), as SumsubLauncher does, then runs callback.
 package tv;
 
 public final class n_2 extends mq.i_2 implements tq.e_2 {
@@ -29,6 +30,9 @@ public final class n_2 extends mq.i_2 implements tq.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        new com.ixrevan.sns.core.SNSMobileSDK.Builder((android.app.Activity) context)
+                .withAccessToken((String) value, (bt.e_2) target).build().launch();
+        ((tq.a_2) callback).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,11 @@
 // the app's createRetryFlow (app.ui.RequestFlow.kt: a failed request is collected again five seconds later), as its
 // callers show (every one wraps a request flow, as the other view models call createRetryFlow(); the taxi home's names
 // its result retryFlow). e is the app composable merged here that shows the app's messages for the user (its caller,
-// RiderAppScreen, hands it the navigator's message flow): each one as a toast, one by one, as the app's other
-// messages are shown.
+// RiderAppScreen, hands it the navigator): the same composable as TaxiScreensKt.ObserveRideEvents, which it hands on to.
 package app.ui.screens
 
-import android.widget.Toast
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import app.ui.createRetryFlow
 import kotlinx.coroutines.flow.Flow
 
@@ -17,10 +14,5 @@ object k9_2 {
     @JvmStatic fun <T> A(flow: Flow<T>): Flow<T> = flow.createRetryFlow()
 
     @Composable
-    @JvmStatic fun e(messages: Flow<String>) {
-        val context = LocalContext.current
-        LaunchedEffect(messages) {
-            messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        }
-    }
+    @JvmStatic fun e(messages: cx.y_2) = TaxiScreensKt.ObserveRideEvents(messages, currentComposer, 0)
 }

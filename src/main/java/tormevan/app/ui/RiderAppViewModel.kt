@@ -167,8 +167,8 @@ class RiderAppViewModel(
         initialNavigationSent.value = true
     }
 
-    /** The messages for the user that the app screen shows one by one. */
-    val messages get() = navigator.messages
+    /** The source of the messages for the user that the app screen shows one by one: the navigator. */
+    val messages: cx.y_2 get() = navigator
 
     /**
      * The app theme as the fleet's settings colour it: the palette (as mapColors works it out; the

@@ -101,7 +101,7 @@ public class TaxiHomeViewModel(
     @JvmField
     public val userStore: TaxiRideSearch,
     public val riderSettingsStore: RiderSettingsStore,
-) : ViewModel(), cx.y_2 {
+) : ViewModel() {
     @JvmField
     public var destinationId: Int? = null
 
