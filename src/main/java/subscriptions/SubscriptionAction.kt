@@ -1,23 +1,8 @@
 package subscriptions
 
-import tormevan.app.ui.screens.subscriptions.SubscriptionViewModel
-
 /**
- * The subscription screen's callbacks without a value: 1 closes the area picker, 2 the vehicle types, 3 goes back,
- * 4 buys the selected plan, 5 clears the selection, 6 opens the area picker, 7 the vehicle types, 8 closes the
- * purchase confirmation (the sheet and selection changes as ScreenActionReference makes them).
+ * The subscription screen's callbacks without a value (the screen builds them by kind): the first-commit
+ * ScreenActionReference, whose kinds 3 (back), 4 (the FAQ, the title bar's action) and 5 (buy the selected plan) sit
+ * where the screen hands kinds 3, 4 and 5.
  */
-class SubscriptionAction(private val kind: Int, private val viewModel: SubscriptionViewModel) : () -> Unit {
-    override fun invoke() {
-        when (kind) {
-            1 -> viewModel.showAreaPicker(false)
-            2 -> unnamed.ScreenActionReference(8, viewModel).invoke()
-            3 -> viewModel.navigateBack()
-            4 -> viewModel.purchaseSelected()
-            5 -> unnamed.ScreenActionReference(2, viewModel).invoke()
-            6 -> unnamed.ScreenActionReference(1, viewModel).invoke()
-            7 -> unnamed.ScreenActionReference(7, viewModel).invoke()
-            else -> unnamed.ScreenActionReference(6, viewModel).invoke()
-        }
-    }
-}
+typealias SubscriptionAction = unnamed.ScreenActionReference

@@ -2,32 +2,32 @@ package subscriptions
 
 /**
  * The subscription screen's state changes that its actions hand to the view model (ScreenActionReference,
- * ClickActionReference): which sheet opens or closes, and the selection.
+ * ClickActionReference), by the kind the screen gives each: which sheet opens or closes.
  */
 object SubscriptionStateUpdates {
-    /** Opens the area picker. */
+    /** Closes the areas the plan is valid in (kind 1, the sheet's dismiss). */
     @JvmField
-    val updateSubscriptionPlanErrorDialog: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(showAreaPicker = true) }
+    val updateSubscriptionPlanErrorDialog: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(showAreaPicker = false) }
 
-    /** Back to choosing a plan: the selection is cleared. */
+    /** Closes the vehicle types (kind 2, the sheet's dismiss). */
     @JvmField
-    val changePlan: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(selectedSubscription = null) }
+    val changePlan: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(showVehicleTypes = false) }
 
-    /** Closes the purchase confirmation, and the bought plan's selection with it. */
+    /** Opens the areas the active plan is valid in (kind 6, its valid-in row). */
     @JvmField
-    val updateSubscriptionPlanErrorDismiss: (SubscriptionUiState) -> SubscriptionUiState =
-        { it.copy(showConfirmation = false, selectedSubscription = null) }
+    val updateSubscriptionPlanErrorDismiss: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(showAreaPicker = true) }
 
-    /** Opens the vehicle types sheet. */
+    /** Opens the vehicle types (kind 7, the active plan's valid-for row). */
     @JvmField
     val updateSubscriptionPlanErrorPlanNotChangedMessage: (SubscriptionUiState) -> SubscriptionUiState =
         { it.copy(showVehicleTypes = true) }
 
-    /** Closes the vehicle types sheet. */
+    /** Closes the purchase confirmation (kind 8), and the bought plan's selection with it. */
     @JvmField
-    val updateSubscriptionPlanErrorJoinVisual: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(showVehicleTypes = false) }
+    val updateSubscriptionPlanErrorJoinVisual: (SubscriptionUiState) -> SubscriptionUiState =
+        { it.copy(showConfirmation = false, selectedSubscription = null) }
 
-    /** Closes the area picker (an area was picked). */
+    /** An area was picked in the area sheet. */
     @JvmField
     val eiToken: (SubscriptionUiState) -> SubscriptionUiState = { it.copy(showAreaPicker = false) }
 }

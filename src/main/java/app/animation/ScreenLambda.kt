@@ -530,7 +530,7 @@ class ScreenLambda(
                 val locals = composer.currentCompositionLocalMap
                 val factory = l3.k_2.b
                 val content = androidx.compose.ui.layout.a_2.j(modifier)
-                if (composer.applier !is e2.d_2) {
+                if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                     ce.q0_2.v()
                 }
                 composer.startReusableNode()
@@ -702,7 +702,7 @@ class ScreenLambda(
                 val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
                 // The applier is checked once, and the same result guards all three nodes emitted
                 // below.
-                val validApplier = composer.applier is e2.d_2
+                val validApplier = composer.applier is androidx.compose.runtime.Applier<*>
                 if (!validApplier) {
                     ce.q0_2.v()
                 }
@@ -852,7 +852,7 @@ class ScreenLambda(
                 val locals = composer.currentCompositionLocalMap
                 val factory = l3.k_2.b
                 val content = androidx.compose.ui.layout.a_2.j(rowModifier)
-                if (composer.applier !is e2.d_2) {
+                if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                     ce.q0_2.v()
                 }
                 composer.startReusableNode()

@@ -171,24 +171,13 @@ class SubscriptionViewModel(
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
     }
 
-    fun navigateBack() = navigator.navigateBack()
-
-    /** The plan tapped in the list ([value] a Subscription), or none. */
-    fun selectSubscription(value: Any?) {
-        updateState(null) { it.copy(selectedSubscription = value as tormevan.app.data.subscription.Subscription?) }
-    }
-
     /** Buys the selected plan. */
     fun purchaseSelected() {
         uiState.state.value.selectedSubscription?.let { onAction(it.id) }
     }
 
-    /** Selects the plan [value] and buys it at once; a plan id ([value] an Int) is bought as it is. */
-    fun purchase(value: Any?) {
-        if (value is Int) return onAction(value)
-        selectSubscription(value)
-        purchaseSelected()
-    }
+    /** Buys the plan [id] (ScreenActionReference kind 5, when no confirmation is needed). */
+    fun purchase(id: Int) = onAction(id)
 
     /** updateState, as the screen's actions name it (ScreenActionReference, ClickActionReference). */
     fun navigate(scope: kotlinx.coroutines.CoroutineScope?, update: (SubscriptionUiState) -> Any?) =
@@ -197,10 +186,6 @@ class SubscriptionViewModel(
     /** The app navigator, as the screen's actions name it. */
     val navController: navigation.AppNavigator? get() = navigator
 
-    fun clearSelection() {
-        updateState(null) { it.copy(selectedSubscription = null) }
-    }
-
     /** The area picked ([value] an Area or its id); the picker closes. */
     fun selectArea(value: Any?) {
         selectedAreaIdState.value = when (value) {
@@ -208,17 +193,5 @@ class SubscriptionViewModel(
             else -> value as Int?
         }
         updateState(null) { it.copy(showAreaPicker = false) }
-    }
-
-    fun showAreaPicker(visible: Boolean) {
-        updateState(null) { it.copy(showAreaPicker = visible) }
-    }
-
-    fun showVehicleTypes(visible: Boolean) {
-        updateState(null) { it.copy(showVehicleTypes = visible) }
-    }
-
-    fun dismissConfirmation() {
-        updateState(null) { it.copy(showConfirmation = false, selectedSubscription = null) }
     }
 }

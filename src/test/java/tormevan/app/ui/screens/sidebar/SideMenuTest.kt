@@ -8,6 +8,7 @@ class SideMenuTest : RiderAppTest() {
     fun theMenuOpensThePlansOnSale() {
         start("Ride the city")
         click("menu.subscription")
-        await("Monthly plan")
+        // The plans on sale have areas: the screen opens on its area sheet.
+        await("City centre")
     }
 }

@@ -8,9 +8,12 @@ class BuyPlanTest : RiderAppTest() {
     fun theRiderBuysADayPassFromTheMenu() {
         start("Ride the city")
         click("menu.subscription")
-        await("Day pass")
+        // The plans have areas: the area sheet opens by itself, and the plans show once one is picked.
+        await("subscription.area.not.selected")
+        click("City centre", last = true)
         click("Day pass")
-        click("subscription.title")
+        click("subscription.title", last = true)
+        click("confirmation.button")
         await("subscription.purchase.success")
         await("the pass paid from the wallet") { "10.01 €" in rider() }
     }

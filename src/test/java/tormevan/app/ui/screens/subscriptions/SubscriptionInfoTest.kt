@@ -1,14 +1,21 @@
 package tormevan.app.ui.screens.subscriptions
 
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Test
 import start.RiderAppTest
 
 class SubscriptionInfoTest : RiderAppTest() {
     @Test
-    fun theRiderReadsWhichVehiclesThePlansAreValidFor() {
+    fun theRiderReadsWhichVehiclesTheActivePlanIsValidFor() {
+        // The rider holds the day pass (bought on the server): the screen shows the active plan and its valid-for row.
+        (URL(backend.apiUrl() + "user/subscriptions/purchase?subscription_id=1").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
+            check(responseCode == 200)
+        }
         start("Ride the city")
         click("menu.subscription")
-        await("Day pass")
         click("subscription.valid.for")
         await("vehicle_type_scooter")
         await("vehicle_type_bike")
