@@ -8,7 +8,8 @@ import com.google.android.gms.maps.model.Polygon;
 /**
  * Map click listeners of the taxi map, by kind: 18 = polygon click, 19 = map click (MapSetupAction); 16 = map click
  * of the rental home (app.mapping.RentalHomeInitializer).
- * Their bodies were not recovered: the clicks are ignored. 17 = marker click while the rider picks a place on the
+ * They capture nothing but their kind, so a click has nothing of the app's to act on: the app's listener takes
+ * the place of the map's earlier one and leaves the click at that. 17 = marker click while the rider picks a place on the
  * map (app.ride.ui.LocationCollectLambda): the click is taken, so the map neither moves to the marker nor opens its
  * window, and the camera stays where the rider left it.
  */
