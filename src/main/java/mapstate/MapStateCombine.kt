@@ -10,17 +10,19 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
  * vehicles selected (a group ride) only the selected ones are drawn.
  */
 class MapStateCombine(private val model: SharingHomeViewModel, completion: Any?, private val kind: Int) :
-    suspend (List<Any?>, List<Any?>, Any?, Boolean, Triple<Any?, List<Any?>, Int>) -> List<Any?> {
+    suspend (List<Any?>, List<Any?>, Any?, Boolean, gq.m_2) -> List<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(
         routes: List<Any?>,
         hidden: List<Any?>,
         selected: Any?,
         followUser: Boolean,
-        loaded: Triple<Any?, List<Any?>, Int>,
+        loaded: gq.m_2,
     ): List<Any?> {
         if (routes.isNotEmpty()) return routes
-        val (vehicles, selectedIds, count) = loaded
+        val vehicles = loaded.a
+        val selectedIds = loaded.b as List<Any?>
+        val count = loaded.c as Int
         var shown = (vehicles as List<Vehicle>?).orEmpty().filter { vehicle ->
             hidden.none { it is HiddenVehicle && it.category == vehicle.category && it.vehicleType.code() == vehicle.vehicleType }
         }

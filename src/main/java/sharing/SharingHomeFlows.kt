@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.first
 import timber.log.Timber
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.user.User
@@ -127,11 +126,6 @@ class VisibleVehiclesCombine(private val model: SharingHomeViewModel, completion
     }
 }
 
-/** The loaded vehicles, the selection and the group size together. */
-class TripleMerge(private val kind: Int, completion: Any?) : suspend (Any?, List<Any?>, Int) -> Triple<Any?, List<Any?>, Int> {
-    override suspend fun invoke(vehicles: Any?, selectedIds: List<Any?>, count: Int) = Triple(vehicles, selectedIds, count)
-}
-
 /** The open sharing zones, narrowed to the zone types the rider picked (all while none is picked). */
 class ZoneCombine(private val kind: Int, completion: Any?) : suspend (List<ZoneEntity>, Any?, Any?) -> Any? {
     override suspend fun invoke(zones: List<ZoneEntity>, selected: Any?, minute: Any?): Any? =
@@ -175,27 +169,11 @@ class ZonesCombine(private val model: SharingHomeViewModel, completion: Any?) : 
     }
 }
 
-/** Any of the card's actions running. */
-class CardFlagsCombine(private val kind: Int, completion: Any?) : suspend (Boolean, Boolean, Boolean, Boolean) -> Boolean {
-    override suspend fun invoke(a: Boolean, b: Boolean, c: Boolean, d: Boolean) = a || b || c || d
-}
-
 /** The card starts loading. */
 class CardLoadStart(private val model: VehicleCardViewModel, completion: Any?) : suspend () -> Unit {
     override suspend fun invoke() {
         model.isLoading.value = true
     }
-}
-
-/** The card's vehicle [vehicleId] with its state for the rider at [location] (GET user/scooter/status). */
-class CardRequest(
-    private val model: VehicleCardViewModel,
-    private val vehicleId: Int,
-    private val location: Location?,
-    completion: Any?,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        model.vehicleRepository.observeVehicle(vehicleId, location?.longitude, location?.latitude).first()
 }
 
 /** The card's state is in. */

@@ -1,7 +1,9 @@
 package sharing
 
 import androidx.lifecycle.viewModelScope
-import app.home.state.VehiclePauseStateUpdatedResult
+import app.sharing.SetChargingCoroutine
+import app.sharing.VehiclePauseHandler
+import app.sharing.VehicleSelectionCoroutine
 import requests.launchRequest
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
@@ -11,6 +13,7 @@ import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
  * pause (POST user/vehicle/pause) while the card shows it is busy (isCharging); once locked, the home gets the vehicle's
  * new pause state (VehiclePauseStateUpdatedResult, paused); a failure shows the server's message.
  */
+@Suppress("UNCHECKED_CAST")
 class VehicleCardCallback(
     private val model: VehicleCardViewModel,
     private val vehicle: Vehicle,
@@ -20,13 +23,9 @@ class VehicleCardCallback(
         when (kind) {
             0 -> model.launcher.launchRequest(
                 model.viewModelScope,
-                onStart = { model.isCharging.k(true) },
-                request = { model.rideRepository.lockScooter(vehicle.id) },
-                onSuccess = {
-                    model.settings.setResult(
-                        VehiclePauseStateUpdatedResult(vehicle.id, true), "VehiclePauseStateUpdatedResult", "homeRoute",
-                    )
-                },
+                onStart = SetChargingCoroutine(model, null) as suspend () -> Unit,
+                request = VehicleSelectionCoroutine(model, vehicle.id),
+                onSuccess = VehiclePauseHandler(model, vehicle.id, null) as suspend (Any?) -> Unit,
                 onError = { error -> error.message?.let { model.settings.showMessage(it) } },
                 onFinally = { model.isCharging.k(false) },
             )

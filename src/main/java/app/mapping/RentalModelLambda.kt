@@ -5,13 +5,14 @@ import android.location.Location
 import er.d0_2
 
 import app.sharing.VehicleCardAction
-import app.sharing.VehicleCardRequest
 import app.sharing.VehicleCardStart
-import app.sharing.VehicleCardSuccess
+import app.sharing.handleVehicleStatus
+import app.sharing.loadLocationStatus
 
 import ox.launchRequest
 
 import tormevan.app.data.rent.ModelDetailsBody
+import tormevan.app.data.vehicle.VehicleStatusResponse
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 
@@ -29,6 +30,7 @@ class RentalModelLambda private constructor(
     constructor(model: VehicleCardViewModel, scope: d0_2, m: Int, s: String, list: List<*>) :
         this(1, model, scope, s, list, m)
 
+    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any = when (kind) {
         0 -> {
             val cal = n as RentalRange
@@ -53,8 +55,8 @@ class RentalModelLambda private constructor(
             model.requestRunner.launchRequest(
                 o as d0_2,
                 VehicleCardStart(model, null),
-                VehicleCardRequest(model, m, value, s, null),
-                VehicleCardSuccess(model, s, q as List<*>, null),
+                { model.loadLocationStatus(m, value, s) },
+                { response: VehicleStatusResponse -> model.handleVehicleStatus(response, s, q as List<Int>) },
                 onFinish = VehicleCardAction(model, 3),
             )
             Unit

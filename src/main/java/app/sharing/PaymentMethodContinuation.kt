@@ -6,7 +6,7 @@ import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 suspend fun VehicleCardViewModel.handleVehicleStatus(
     it: VehicleStatusResponse,
     bikeCode: String?,
-    stations: List<String?>
+    stations: List<Int>
 ) {
     // The payment method is stored as a navigation result only when present.
     it.selectedPaymentMethod?.let { paymentResult -> settings.setResult(paymentResult, "SelectedPaymentMethodResult", "homeRoute") }

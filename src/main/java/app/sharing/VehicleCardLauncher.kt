@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.requests.runRequest
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 
+@Suppress("UNCHECKED_CAST")
 private suspend fun VehicleCardViewModel.vehicleCardLauncher(): Boolean {
-    launcher.runRequest(viewModelScope, { markCardShown() }, { cardAction() }, onFinish = { onCardActionFinished() })
+    launcher.runRequest(viewModelScope, MarkCardShown(this, null) as suspend () -> Unit, { cardAction() }, onFinish = { onCardActionFinished() })
     // Returns true whenever runRequest returns, whatever cardAction produced.
     return true
 }

@@ -40,11 +40,9 @@ import shared.SharedCache
 import shared.SharedEvents
 import shared.SharedSettings
 import shared.SharedStore
-import sharing.CardFlagsCombine
 import sharing.CardLoadFinish
 import sharing.CardLoadStart
 import sharing.CardLoaded
-import sharing.CardRequest
 import sharing.KeySelectors
 import sharing.LoadFailure
 import sharing.LoadRequest
@@ -59,7 +57,6 @@ import sharing.RideError
 import sharing.RideLoaded
 import sharing.StatusLoaded
 import sharing.StatusRequest
-import sharing.TripleMerge
 import sharing.VehicleStateCombine
 import sharing.VisibleVehiclesCombine
 import sharing.ZoneCombine
@@ -188,7 +185,7 @@ class SharingHomeViewModel(
         hiddenVehicles,
         selectedVehicle,
         followUser,
-        combine(loadedVehicles, selectedIds, vehicleCount, TripleMerge(4, null)),
+        combine(loadedVehicles, selectedIds, vehicleCount, app.sharing.VehicleListCombiner(4, null) as suspend (Any?, List<Any?>, Int) -> gq.m_2),
         MapStateCombine(this, null, 1)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()), this)
 
@@ -634,7 +631,8 @@ class VehicleCardViewModel(
     /**
      * True while any of the four card actions is running.
      */
-    val busy = combine(starting, reserving, ringing, reporting, CardFlagsCombine(5, null))
+    @Suppress("UNCHECKED_CAST")
+    val busy = combine(starting, reserving, ringing, reporting, app.sharing.AnyFlagCombiner(5, null) as suspend (Boolean, Boolean, Boolean, Boolean) -> Boolean)
     val mutableCard = MutableStateFlow<Any?>(null)
     val card = mutableCard.asStateFlow()
 
@@ -664,7 +662,7 @@ class VehicleCardViewModel(
         requestRunner.execute(
             scope,
             onStart = CardLoadStart(this, null),
-            request = CardRequest(this, index, location, null),
+            request = { app.sharing.LocationUpdateEffect(this, index, location) },
             onSuccess = CardLoaded(this, index, null),
             onFinish = CardLoadFinish(this, 2)
         )
@@ -783,11 +781,6 @@ class VehicleCardViewModel(
 
     /** Runs the card's rent steps (RentalModelLambda): one rent at a time, a second tap while one runs is dropped. */
     val rentActions = app.sharing.RentActions()
-
-    /** The card is busy with the rider's reservation (VehicleCardLauncher's start step). */
-    fun markCardShown() {
-        isSelected.k(true)
-    }
 
     /** Asks the server for the rider's reserved vehicle again (after a cancelled reservation), so the card shows it as it is. */
     suspend fun cardAction() = vehicleRepository.getReservedVehicle()
