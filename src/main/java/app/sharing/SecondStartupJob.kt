@@ -12,6 +12,6 @@ class SecondStartupJob(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.sendLocationState()
+        viewModel.sendLocationStateJob()
     }
 }

@@ -22,6 +22,7 @@ class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, priv
     /** The ride card's end-ride action (AccountComposablesKt.VehicleCard builds index 6): it needs no vehicle. */
     constructor(actionIndex: Int, viewModel: VehicleCardViewModel) : this(viewModel, null, actionIndex)
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (actionIndex == 6) {
             // The end of the ride the server offered in the card (lastLocation, EndRideArgs) opens the end-ride route;
@@ -54,7 +55,7 @@ class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, priv
                     runRequest(
                         viewModel.requestState,
                         viewModel.viewModelScope,
-                        SelectStartCoroutine(viewModel),
+                        ShowPanelHandler(viewModel, null) as suspend () -> Unit,
                         SelectVehicleCoroutine(viewModel, id),
                         SelectSuccessCoroutine(viewModel, id),
                         onError = VehicleCardLambda(viewModel, 4),

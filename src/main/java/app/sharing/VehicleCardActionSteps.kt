@@ -34,13 +34,6 @@ class ReservedSuccessCoroutine(private val viewModel: VehicleCardViewModel, priv
     }
 }
 
-/** The selection begins: the card shows it is busy. */
-class SelectStartCoroutine(private val viewModel: VehicleCardViewModel) : suspend () -> Unit {
-    override suspend fun invoke() {
-        viewModel.mutableReporting.value = true
-    }
-}
-
 /** The vehicle is selected: the card is no longer busy and reloads the vehicle's state. */
 class SelectSuccessCoroutine(private val viewModel: VehicleCardViewModel, private val vehicleId: Int) :
     suspend (Unit) -> Unit {
