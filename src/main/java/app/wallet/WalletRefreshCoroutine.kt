@@ -6,7 +6,8 @@ internal class WalletRefreshCoroutine(
     private val repository: d5_2,
 ) {
     /**
-     * Suspends until repository.e() finishes; exceptions propagate to the caller.
+     * Shows the wallet's top-up sheet (repository.e(), the add-balance button of WalletScreenContent) and
+     * suspends until it is shown; exceptions propagate to the caller.
      */
     suspend fun run() {
         repository.e()

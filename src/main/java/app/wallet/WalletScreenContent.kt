@@ -38,7 +38,7 @@ internal fun WalletScreenContent(
         userState.value?.infoText,
         topUpState.value,
         viewModel::onPayDebtPressed,
-        { scope.launch { repository.e() } },
+        { scope.launch { WalletRefreshCoroutine(repository).run() } },
         viewModel::onManageCardsPressed,
         viewModel::onAddCardPressed,
         viewModel.args.serviceType,

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.withIndex
+import app.paymentmethod.PaymentMethodsLoadContinuation
+import requests.callSuspend
 import kotlinx.coroutines.flow.stateIn
 import jsonconfig.MoshiBuilder
 import jvm.internal.k_2
@@ -105,13 +108,11 @@ class PaymentMethodViewModel(
      * after the last subscriber leaves.
      */
     @JvmField val uiState: StateFlow<PaymentMethodsState> = combine(
-        paymentFlow.state.filterNotNull()
-            // The server's selected method stands until the rider picks another one.
-            .onEach { response ->
-                if (selectedMethodState.value == null) {
-                    selectedMethodState.value = response.selectedId?.let { AddPaymentMethodResult(it, false) }
-                }
-            },
+        paymentFlow.state.filterNotNull().withIndex()
+            // The first answer's selected method stands until the rider picks another one; a later answer (the list
+            // loaded again) ends the removals and takes the server's selection (PaymentMethodsLoadContinuation).
+            .onEach { callSuspend(PaymentMethodsLoadContinuation(this, null), it) }
+            .map { it.value },
         selectedMethodState
     ) { response, addPaymentMethodResult ->
         PaymentStateLoaded(response.paymentMethods, addPaymentMethodResult, response.addPaymentMethods)

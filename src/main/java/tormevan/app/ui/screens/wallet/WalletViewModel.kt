@@ -38,12 +38,14 @@ import app.payment2.PaymentFlowCoordinator
 import app.wallet.WalletRefresher
 import kotlin.reflect.KProperty
 import delegates.SavedStateProperty
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.wallet.PaymentRequestJob
+import app.wallet.WalletResponseJob
+import app.wallet.DelayedWalletClear
+import requests.callSuspend
 import app.wallet.walletCheckoutCoroutine
 import app.wallet.topUpNavigationCoroutine
 import app.wallet.WalletPaymentNavigation
@@ -240,22 +242,14 @@ class WalletViewModel(
     val dispatchers: WalletRefresher get() = balanceFlow
 
     /**
-     * Keeps the chosen top-up option within the wallet's options while [scope] lives: an index out
-     * of range becomes the wallet's default option. After a failure it starts again 5 s later.
+     * Takes each wallet answer into the screen state while [scope] lives and keeps the chosen top-up
+     * option within its options (WalletResponseJob). After a failure it starts again 5 s later
+     * (DelayedWalletClear).
      */
     fun observeActions(scope: CoroutineScope) {
         requestRunner.launch(scope, request = {
-            walletLoader.state.collect { response ->
-                if (_selectedTopUpOptionIndex !in response.topUpOptions.indices) {
-                    Snapshot.withMutableSnapshot {
-                        _selectedTopUpOptionIndex = (response.defaultTopUpOption ?: 1) - 1
-                    }
-                }
-            }
-        }, onError = {
-            delay(5_000)
-            observeActions(scope)
-        })
+            walletLoader.state.collect { callSuspend(WalletResponseJob(this, null), it) }
+        }, onError = { DelayedWalletClear(this, scope).invoke(it) })
     }
 
     /**
