@@ -75,7 +75,7 @@ class ScooterRepository(
     }
 
     suspend fun getActiveRide(activeVehicleIds: List<Int>): RideResponse {
-        val response = withContext(ioDispatcher) { api.getActiveRide(activeVehicleIds) }
+        val response = withContext(ioDispatcher) { activeRideContinuation(this@ScooterRepository, activeVehicleIds) }
         activeRideState.value = response
         return response
     }

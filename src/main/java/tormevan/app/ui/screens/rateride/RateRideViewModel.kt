@@ -19,6 +19,7 @@ import navigation.NavRoute as PopBackStack
 import payment.PaymentRepository
 import requests.RequestRunner as RequestLauncher
 import app.vehicle.network.ScooterRepository as RideRepository
+import app.vehicle.network.rateRideContinuation
 import tormevan.core.settings.SettingsStore
 import app.ui.BaseViewModel
 import app.ui.ButtonStateStore as MviViewModelUiState
@@ -111,8 +112,6 @@ class RateRideViewModel(
         _comment = value
     }
 
-    /** Sends the chosen stars (none when unchosen) and the comment for the ride. */
-    suspend fun submitRating() = rideRepository.api.rateRide(
-        args?.rideId, _rating.takeIf { it > 0 }, _comment.takeIf { it.isNotEmpty() },
-    )
+    /** Sends the chosen stars and the comment for the ride (rateRideContinuation). */
+    suspend fun submitRating() = rateRideContinuation(rideRepository, args!!.rideId, _rating, _comment)
 }
