@@ -1,21 +1,16 @@
 package paymentmethod
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import app.ui.screens.AppScreensKt
-import tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel
+import app.paymentmethod.PaymentStateHolder
 
-@Suppress("UNCHECKED_CAST")
 object PaymentMethodContent {
-    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        AppScreensKt.PaymentMethodScreen(hiltViewModel<PaymentMethodViewModel>(), currentComposer, 0, 0)
-    }
-
-    /** The paymentMethodRoute/{argumentPlaceholder} screen: the payment methods, over its view model from the Hilt factory. */
+    /**
+     * The paymentMethodRoute/{argumentPlaceholder} screen: PaymentStateHolder's composable (PaymentMethodsScreenLambda),
+     * the payment methods over the view model the screen resolves itself.
+     */
     @JvmField
-    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
+    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> =
+        navigation.composableContent(PaymentStateHolder.initialState)
 }
