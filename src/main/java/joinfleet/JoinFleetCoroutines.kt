@@ -1,7 +1,6 @@
 package joinfleet
 
 import app.garravex.JoinFleetSuccessCoroutine
-import app.ui.TextFieldState
 import kotlin.coroutines.Continuation
 import tormevan.app.ui.screens.garravex.JoinFleetViewModel
 
@@ -10,8 +9,8 @@ import tormevan.app.ui.screens.garravex.JoinFleetViewModel
 fun JoinFleetStartCoroutine(viewModel: JoinFleetViewModel, completion: Continuation<*>?): suspend () -> Unit =
     JoinFleetSuccessCoroutine(viewModel, completion?.let { kq.f_2.w(it) }) as suspend () -> Unit
 
-/** The join request: sends the code the field holds right now. */
+/** The join request: loadJoinFleetState, which sends the code the field holds right now. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun JoinFleetRequestCoroutine(viewModel: JoinFleetViewModel, completion: Continuation<*>?): suspend () -> Any? = {
-    viewModel.preferences.joinFleet((viewModel.uiState.value as TextFieldState).text)
+    app.garravex.loadJoinFleetState(viewModel)
 }

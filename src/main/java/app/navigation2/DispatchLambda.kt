@@ -42,7 +42,6 @@ import app.home.state.VehiclePauseStateUpdatedResult
 import idverificationinprogress.IdVerificationInProgressContent
 import idverificationrequired.IdVerificationRequiredContent
 import insufficientfunds.InsufficientFundsContent
-import joinfleet.JoinFleetContent
 import gallenex.GalleNexContent
 import locationmandatory.LocationMandatoryContent
 import locationrationale.LocationRationaleContent
@@ -423,7 +422,7 @@ class DispatchLambda(
                 val fleetGraph = i6.b0_2(homeProvider, "selectFleetRoute", "fleetGraph")
                 se.b_2.p(fleetGraph, "selectFleetRoute", SelectFleetTransitions.enterTransition, null, null,
                     SelectFleetTransitions.popExitTransition, SelectFleetContent.content, 54)
-                se.b_2.v(fleetGraph, "joinFleetRoute", JoinFleetContent.content)
+                se.b_2.v(fleetGraph, "joinFleetRoute", app.garravex.JoinFleetHolder.registry)
                 homeGraph.b(fleetGraph)
                 val profileGraph = i6.b0_2(homeProvider, "profileRoute", "profileGraph")
                 se.b_2.p(profileGraph, "profileRoute", ProfileTransitions.enterTransition,

@@ -31,13 +31,11 @@ import androidx.core.content.PermissionChecker;
 import contentrestart.PaddedContentRestart;
 import crash.CrashReporter;
 import androidx.compose.ui.unit.Density;
-import dialogcontent.DialogContent;
 import disposal.ObserverDisposer;
 import dynamic.ObjectWrapper;
 import dynamic.WrappedObject;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
-import fleet.FleetAction;
 import kotlinx.coroutines.flow.StateFlow;
 import fonts.FontWeight;
 import freeride.FreeRideRestart;
@@ -394,14 +392,14 @@ public abstract class ScreenContentKt {
                     composerImpl);
             MutableState uiState = StateHelpers.collectAsState(currentViewModel.uiState, composerImpl);
             State isJoining = StateHelpers.collectAsState(currentViewModel.isJoining, composerImpl);
-            FleetAction onDismiss = new FleetAction(0, currentViewModel);
-            FleetAction onJoin = new FleetAction(1, currentViewModel);
+            app.garravex.JoinFleetActionRef onDismiss = new app.garravex.JoinFleetActionRef(0, currentViewModel);
+            app.garravex.JoinFleetActionRef onJoin = new app.garravex.JoinFleetActionRef(1, currentViewModel);
             // A null value from isJoining would throw here on unboxing.
             boolean joining = (Boolean) isJoining.getValue();
-            FleetAction onCancel = new FleetAction(2, currentViewModel);
+            app.garravex.JoinFleetActionRef onCancel = new app.garravex.JoinFleetActionRef(2, currentViewModel);
             AnchoredDragUtils.AlertDialog(onDismiss, null, null, title, 0L, null, 0L,
                     ComposableLambdas.composableLambda(composerImpl, 451547574,
-                            new DialogContent(currentViewModel, stringsState, uiState, 7)),
+                            new app.ui.compose3.ComposeLambdaHolder(currentViewModel, stringsState, uiState, 7)),
                     cancelText, onCancel, joinText, onJoin, 0L, joining, false, null, null, null, null, null, null, 0L,
                     composerImpl, 12582912, 0, 0, 4182134);
         }

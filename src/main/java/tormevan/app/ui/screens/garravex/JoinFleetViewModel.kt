@@ -54,9 +54,9 @@ class JoinFleetViewModel(
     /** The code field as it stands (the compiled state lambdas read it under this name). */
     val screenArgs: TextField get() = _accessCodeField
 
-    /** The code field's text changes; a new text clears the field's error. */
+    /** The code field's text changes, through JoinFleetCodeSubmit (letters and digits, upper-cased). */
     fun onAccessCodeChange(value: String) {
-        _accessCodeField = TextField(value, null as String?)
+        app.garravex.JoinFleetCodeSubmit(this).invoke(value)
     }
 
     /**

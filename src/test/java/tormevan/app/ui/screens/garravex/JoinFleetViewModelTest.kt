@@ -35,8 +35,8 @@ class JoinFleetViewModelTest {
         val viewModel = JoinFleetViewModel(SavedStateHandle(), scooters, navController, RequestRunner(), backend.userRepository())
         viewModel.viewModelScope.launch { viewModel.uiState.collect {} } // the form shows its field
         viewModel.onAccessCodeChange(code)
-        // The screen's Compose runtime hands snapshot writes on as they are applied.
-        awaitMain { Snapshot.sendApplyNotifications(); (viewModel.uiState.value as app.ui.TextFieldState).text == code }
+        // The screen's Compose runtime hands snapshot writes on as they are applied; the field holds the code upper-cased.
+        awaitMain { Snapshot.sendApplyNotifications(); (viewModel.uiState.value as app.ui.TextFieldState).text == code.uppercase() }
         viewModel.joinFleet()
         var commands = emptyList<Any>()
         awaitMain { Snapshot.sendApplyNotifications(); commands = navController.queued(); commands.isNotEmpty() || !(viewModel.isJoining.value as Boolean) }
