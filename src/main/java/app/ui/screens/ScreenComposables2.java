@@ -414,7 +414,7 @@ public abstract class ScreenComposables2 {
                     ((ev.n_2) uiState.getValue()).c, ((ev.n_2) uiState.getValue()).d,
                     ((ev.n_2) uiState.getValue()).e, ((ev.n_2) uiState.getValue()).f, tq.a_2.w(new app.velnolia.ui.DialogActionReference(1, resolvedModel)),
                     ((ev.n_2) uiState.getValue()).g, ((ev.n_2) uiState.getValue()).h,
-                    ((ev.n_2) uiState.getValue()).i, new ev.d_2(0, resolvedModel), new ev.d_2(1, resolvedModel),
+                    ((ev.n_2) uiState.getValue()).i, tq.c_2.w(new app.velnolia.ui.TimeSelectionReference(0, resolvedModel)), tq.c_2.w(new app.velnolia.ui.TimeSelectionReference(1, resolvedModel)),
                     ((ev.n_2) uiState.getValue()).j, resolvedModel.P.c, composerImpl, 19169352, 0);
             unnamed.a_2.x(composerImpl, false, true, false, false);
         }

@@ -2261,8 +2261,8 @@ public abstract class ScreensKt {
             State strings = f0.h_2.g(resolvedViewModel.repository.b(), composerImpl);
             State uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
             TutorialContent((tw.a_2) strings.getValue(), ((ew.o_2) uiState.getValue()).a, ((ew.o_2) uiState.getValue()).c,
-                    ((ew.o_2) uiState.getValue()).b, ((ew.o_2) uiState.getValue()).d, new ew.j_2(0, resolvedViewModel),
-                    tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(0, resolvedViewModel)), new ew.j_2(1, resolvedViewModel), tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(1, resolvedViewModel)),
+                    ((ew.o_2) uiState.getValue()).b, ((ew.o_2) uiState.getValue()).d, tq.c_2.w(new app.tutorial.flow.TutorialIndexCallback(0, resolvedViewModel)),
+                    tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(0, resolvedViewModel)), tq.c_2.w(new app.tutorial.flow.TutorialIndexCallback(1, resolvedViewModel)), tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(1, resolvedViewModel)),
                     ((ew.o_2) uiState.getValue()).h, ((ew.o_2) uiState.getValue()).e, ((ew.o_2) uiState.getValue()).f,
                     ((ew.o_2) uiState.getValue()).g, composerImpl, 520, 0);
             dx.o_2.g(w2.s_2.j, true, false, null, composerImpl, 54, 12);
