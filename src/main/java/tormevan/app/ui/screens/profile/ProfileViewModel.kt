@@ -30,28 +30,22 @@ internal class ProfileViewModel(
     init {
         z3_2.e("profile")
         val initialState = ProfileViewState(true, false, false, "", TextField(), "", "", false, false, true, false, false, false)
-        // loadProfile receives the scope passed in here, and only its error path uses that scope.
-        uiState = MviViewModelUiState(viewModelScope, initialState) { scope -> loadProfile(scope) }
-        // The form follows the loaded rider (and each save's answer): name, email, phone, consent, card.
-        viewModelScope.launch {
-            accountRepository.user.collect { user ->
-                if (user != null) updateState(null) {
-                    ProfileViewState.copy(it, false, false, user.name.orEmpty(), TextField(user.email.orEmpty(), null), user.phone.orEmpty(),
-                        false, user.acceptMarketing, true, false, user.card != null, true, 8192 + 128 + 32 + 6 + 1)
-                }
-            }
-        }
+        // ProfileResultLambda loads the profile with the scope passed in here (only its error path uses
+        // that scope), and follows the fleet's settings and the rider (each save's answer too) in it.
+        uiState = MviViewModelUiState(viewModelScope, initialState) { scope -> app.profile.ProfileResultLambda(this, null).invoke(scope, null) }
     }
 
     /**
-     * Both outcomes set isLoading to false. The request itself always runs on viewModelScope, and
-     * only onError relaunches on the given scope before updating state.
+     * Both outcomes set isLoading to false; the loaded rider fills the form (UserLoadedLambda). The
+     * request itself always runs on viewModelScope, and only onError relaunches on the given scope
+     * before updating state.
      */
+    @Suppress("UNCHECKED_CAST")
     fun loadProfile(scope: CoroutineScope) {
         requestLauncher.launch(
                 viewModelScope,
                 request = { profileStore.loadCurrentUser() },
-                onSuccess = { updateState(null) { it.withLoading(false) } },
+                onSuccess = app.profile.UserLoadedLambda(this, null) as suspend (tormevan.app.data.user.User) -> Unit,
                 onError = { scope.launch { updateState(null) { it.withLoading(false) } } }
         )
     }
