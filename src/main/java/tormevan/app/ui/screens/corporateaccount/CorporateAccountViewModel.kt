@@ -55,7 +55,7 @@ class CorporateAccountViewModel(
 
     /** The chosen payment method's saved-state delegate, as the compiled callers read it (d). */
     @JvmField
-    val paymentMethodBacking = wq.c_2<CorporatePaymentMethod>(f_2.A(savedStateHandle) { EMPTY_PAYMENT_METHOD })
+    val paymentMethodBacking = wq.c_2<CorporatePaymentMethod>(f_2.A(savedStateHandle, app.corporate.CorporateAccountInitialStateProvider()))
 
     private var _paymentMethod: CorporatePaymentMethod by paymentMethodBacking
 
@@ -168,9 +168,8 @@ class CorporateAccountViewModel(
         }
     }
 
-    /** A field's edit: kept under the field's id, then the form is checked again. */
+    /** A field's edit, through FieldValidationCallback: kept under the field's id, then the form is checked again. */
     fun onInputFieldValueChange(fieldId: String, value: String) {
-        fieldValues[fieldId] = value
-        updateValidity(paymentMethod.value)
+        app.corporate.FieldValidationCallback(this).invoke(fieldId, value)
     }
 }
