@@ -17,7 +17,8 @@ import tormevan.app.data.ridehistory.RideHistory
 
 /**
  * One row of the paged ride history list: the ride's title, then where it started and where it ended (each with
- * its subtitle). Tapping the row hands the ride's id to [RideHistoryRow]'s onClick (the list opens its details).
+ * its subtitle). Tapping the row hands the ride's id to [RideHistoryRow]'s onClick through RideHistoryItemClickLambda
+ * (the list opens its details).
  */
 object RideHistoryRows {
     /** The row, composed with the caller's composer (the paged list's item lambda). */
@@ -29,10 +30,11 @@ object RideHistoryRows {
     }
 
     @Composable
+    @Suppress("UNCHECKED_CAST")
     private fun Row(history: RideHistory, onClick: tq.c_2) {
         Column(
             Modifier.fillMaxWidth()
-                .clickable { onClick.invoke(history.id) }
+                .clickable(onClick = app.ui.rides.RideHistoryItemClickLambda(onClick as Function1<Any?, Unit>, history, 0))
                 .padding(horizontal = 16.dp, vertical = 12.dp)
         ) {
             history.title?.let {

@@ -63,7 +63,7 @@ fun successContent(
         if (showHeader) Icon(Icons.Filled.CheckCircle, contentDescription = null, modifier = Modifier.padding(bottom = 8.dp))
         Text(title, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         layout.name?.let { Text(it, fontSize = 16.sp) }
-        Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.stripe_success_pane_done)) }
+        Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) { DoneButtonContent(this) }
         TextButton(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.stripe_success_pane_link_more_accounts))
         }
