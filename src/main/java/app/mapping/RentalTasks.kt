@@ -134,10 +134,10 @@ class ToggleRequestTask(private val viewModel: RentalHomeViewModel, private val 
     override suspend fun invoke() = viewModel.rentalRepository.lockVehicle(vehicleId)
 }
 
-/** The car is locked: the sheet shows it. */
+/** The car is locked: the sheet shows it (ActivateVehicleHandler). */
 class ToggleResultTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (Unit) -> Unit {
     override suspend fun invoke(result: Unit) {
-        viewModel.selectedVehicle.value = viewModel.selectedVehicle.value?.copy(paused = true)
+        callSuspend(ActivateVehicleHandler(viewModel, null), result)
     }
 }
 
