@@ -2174,7 +2174,7 @@ public abstract class ScreensKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.i(onPageChanged) || (changed & 0x30) == 32);
         Object rememberedPageEffect = composerImpl.Q();
         if (pageEffectChanged || rememberedPageEffect == empty) {
-            rememberedPageEffect = new ew.h_2(pagerState, onPageChanged, null);
+            rememberedPageEffect = tq.e_2.w(new app.tutorial.flow.TutorialFlowCollector(pagerState, (kotlin.jvm.functions.Function1) onPageChanged));
             composerImpl.m0(rememberedPageEffect);
         }
         tq.e_2 pageEffect = (tq.e_2) rememberedPageEffect;
@@ -2188,7 +2188,7 @@ public abstract class ScreensKt {
                 | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.e(currentPage) || (changed & 0x180) == 256);
         Object rememberedScrollEffect = composerImpl.Q();
         if (scrollEffectChanged || rememberedScrollEffect == empty) {
-            rememberedScrollEffect = new ew.i_2(pagerState, currentPage, null);
+            rememberedScrollEffect = tq.e_2.w(new app.tutorial.flow.TutorialStepSuspend(pagerState, currentPage));
             composerImpl.m0(rememberedScrollEffect);
         }
         tq.e_2 scrollEffect = (tq.e_2) rememberedScrollEffect;
