@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import tormevan.app.data.taxi.TaxiClassesResponseError
+import requests.callSuspend
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,22 +60,15 @@ class RideViewModelOwner(
     }
 
     /**
-     * Asks the quote for a route through [places] (their addresses, for the picked schedule) and
-     * keeps it with the places; [onSuccess] runs once it is kept, [onFinally] in any case. A refusal
-     * or a failure shows its message instead.
+     * Asks the quote for a route through [places] (their addresses, for the picked schedule:
+     * PlaceRequestLambda); ClassesResponseHandler keeps it with the places and runs [onSuccess], or
+     * shows a refusal in the error dialog. [onFinally] runs in any case; a failure shows its message.
      */
-    fun launch(scope: CoroutineScope, places: List<Place>, onSuccess: suspend () -> Unit, onFinally: () -> Unit): Job =
+    fun launch(scope: CoroutineScope, places: List<Place>, onSuccess: () -> Unit, onFinally: () -> Unit): Job =
         scope.launch {
             try {
-                val schedule = calendarSelection.value
-                val answer = coordinator.syncRides(places.map { it.address }, schedule?.date?.value, schedule?.time?.value)
-                when (answer) {
-                    is TaxiClassesResponseSuccess -> {
-                        applyClasses(places, answer)
-                        onSuccess()
-                    }
-                    is TaxiClassesResponseError -> navigator.showMessage(answer.message ?: answer.title ?: "")
-                }
+                val answer = PlaceRequestLambda(this@RideViewModelOwner, places, calendarSelection.value)()
+                callSuspend(ClassesResponseHandler(this@RideViewModelOwner, places, onSuccess, null), answer)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
