@@ -2174,7 +2174,7 @@ public abstract class ScreensKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.i(onPageChanged) || (changed & 0x30) == 32);
         Object rememberedPageEffect = composerImpl.Q();
         if (pageEffectChanged || rememberedPageEffect == empty) {
-            rememberedPageEffect = new ew.h_2(pagerState, onPageChanged, null);
+            rememberedPageEffect = tq.e_2.w(new app.tutorial.flow.TutorialFlowCollector(pagerState, (kotlin.jvm.functions.Function1) onPageChanged));
             composerImpl.m0(rememberedPageEffect);
         }
         tq.e_2 pageEffect = (tq.e_2) rememberedPageEffect;
@@ -2188,7 +2188,7 @@ public abstract class ScreensKt {
                 | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.e(currentPage) || (changed & 0x180) == 256);
         Object rememberedScrollEffect = composerImpl.Q();
         if (scrollEffectChanged || rememberedScrollEffect == empty) {
-            rememberedScrollEffect = new ew.i_2(pagerState, currentPage, null);
+            rememberedScrollEffect = tq.e_2.w(new app.tutorial.flow.TutorialStepSuspend(pagerState, currentPage));
             composerImpl.m0(rememberedScrollEffect);
         }
         tq.e_2 scrollEffect = (tq.e_2) rememberedScrollEffect;
@@ -2261,8 +2261,8 @@ public abstract class ScreensKt {
             State strings = f0.h_2.g(resolvedViewModel.repository.b(), composerImpl);
             State uiState = f0.h_2.g(resolvedViewModel.collectUiState(composerImpl), composerImpl);
             TutorialContent((tw.a_2) strings.getValue(), ((ew.o_2) uiState.getValue()).a, ((ew.o_2) uiState.getValue()).c,
-                    ((ew.o_2) uiState.getValue()).b, ((ew.o_2) uiState.getValue()).d, new ew.j_2(0, resolvedViewModel),
-                    tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(0, resolvedViewModel)), new ew.j_2(1, resolvedViewModel), tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(1, resolvedViewModel)),
+                    ((ew.o_2) uiState.getValue()).b, ((ew.o_2) uiState.getValue()).d, tq.c_2.w(new app.tutorial.flow.TutorialIndexCallback(0, resolvedViewModel)),
+                    tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(0, resolvedViewModel)), tq.c_2.w(new app.tutorial.flow.TutorialIndexCallback(1, resolvedViewModel)), tq.a_2.w(new app.tutorial.flow.TutorialButtonCallback(1, resolvedViewModel)),
                     ((ew.o_2) uiState.getValue()).h, ((ew.o_2) uiState.getValue()).e, ((ew.o_2) uiState.getValue()).f,
                     ((ew.o_2) uiState.getValue()).g, composerImpl, 520, 0);
             dx.o_2.g(w2.s_2.j, true, false, null, composerImpl, 54, 12);
