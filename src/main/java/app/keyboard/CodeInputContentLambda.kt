@@ -1,15 +1,19 @@
 package app.keyboard
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import screens.CodeInputScreen
 
 /**
- * Route content that shows [CodeInputScreen].
+ * Route content that shows [CodeInputScreen] (the composable lambda KeyboardStateHolder holds, in its compiled form:
+ * the scope, the back stack entry, the composer and the changed flags).
  */
-object CodeInputContentLambda : @Composable (Any?, Any?) -> Unit {
-    @Composable
-    override fun invoke(scope: Any?, entry: Any?) {
+@Suppress("UNCHECKED_CAST")
+object CodeInputContentLambda : Function4<Any?, Any?, Composer, Int, Unit> {
+    private val screen: @Composable () -> Unit = { CodeInputScreen() }
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
         // Both arguments are ignored; the screen reads its own state.
-        CodeInputScreen()
+        (screen as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

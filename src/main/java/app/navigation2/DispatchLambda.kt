@@ -21,7 +21,6 @@ import canceltaxibooking.CancelTaxiBookingContent
 import canceltaxiride.CancelTaxiRideContent
 import carlist.CarListContent
 import changelanguage.ChangeLanguageContent
-import codeinput.CodeInputContent
 import corporateaccount.CorporateAccountContent
 import corporateaccount.CorporateAccountTransitions
 import corporateaccounts.CorporateAccountsContent
@@ -452,7 +451,7 @@ class DispatchLambda(
                     null, null, ScanCodeTransitions.popExitTransition, ScanCodeContent.content, 54)
                 // Code input is registered through ec.jd_2.d, unlike the p and v calls used for
                 // the other scan-code destinations.
-                ec.jd_2.d(scanCodeGraph, "codeInputRoute/{argumentPlaceholder}", CodeInputContent.content)
+                ec.jd_2.d(scanCodeGraph, "codeInputRoute/{argumentPlaceholder}", app.keyboard.KeyboardStateHolder.defaultKey)
                 homeGraph.b(scanCodeGraph)
                 ec.jd_2.d(homeGraph, "vehiclePricingRoute/{argumentPlaceholder}", VehiclePricingContent.pricingContent)
                 ec.jd_2.d(homeGraph, "locationMandatoryRoute/{argumentPlaceholder}", LocationMandatoryContent.content)
