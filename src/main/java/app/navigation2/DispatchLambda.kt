@@ -133,7 +133,6 @@ import taxidriverinfo.TaxiDriverInfoContent
 import taxidriverinfo.TaxiDriverInfoTransitions
 import taxischeduledrides.TaxiScheduledRidesContent
 import taxiwheretogo.TaxiWhereToGoTransitions
-import tutorial.TutorialContent
 import app.tutorial.flow.TutorialStartEffect
 import tutorial.TutorialTransitions
 import app.tutorial.flow.TutorialViewState
@@ -349,7 +348,7 @@ class DispatchLambda(
                     SupportTransitions.exitTransition, SupportTransitions.popEnterTransition,
                     SupportTransitions.popExitTransition, SupportContent.content, 6)
                 se.b_2.p(homeGraph, "tutorialRoute/{argumentPlaceholder}", TutorialTransitions.enterTransition, null,
-                    null, TutorialTransitions.popExitTransition, TutorialContent.content, 54)
+                    null, TutorialTransitions.popExitTransition, app.tutorial.flow.TutorialDefaults.defaultConfig, 54)
                 se.b_2.p(homeGraph, "startRideRoute/{argumentPlaceholder}", StartRideTransitions.enterTransition,
                     StartRideTransitions.exitTransition, StartRideTransitions.popEnterTransition,
                     StartRideTransitions.popExitTransition, StartRideContent.content, 6)

@@ -1,18 +1,20 @@
 package app.tutorial.flow
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.ui.screens.TutorialScreen
-import app.animation.o_2
-import i6.m_2
 
 /**
- * Both the receiver and the parameter are ignored; the same screen is always shown.
+ * The tutorial route's content (the composable lambda TutorialDefaults holds, in its compiled form: the scope, the
+ * back stack entry, the composer and the changed flags). Both the receiver and the parameter are ignored; the same
+ * screen is always shown.
  */
-class TutorialPreview : @Composable (o_2, m_2) -> Unit {
+@Suppress("UNCHECKED_CAST")
+class TutorialPreview : Function4<Any?, Any?, Composer, Int, Unit> {
+    private val screen: @Composable () -> Unit = { TutorialScreen() }
 
-    @Composable
-    override fun invoke(columnScope: o_2, screenParams: m_2) {
-        TutorialScreen()
+    override fun invoke(columnScope: Any?, screenParams: Any?, composer: Composer, changed: Int) {
+        (screen as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     companion object {
