@@ -104,7 +104,6 @@ import ridehistorylist.RideHistoryListContent
 import ridehistorylist.RideHistoryListTransitions
 import savecardcost.SaveCardCostContent
 import app.scan.BarcodeAnalyzer
-import scancode.ScanCodeContent
 import scancode.ScanCodeTransitions
 import scanid.ScanIdContent
 import scanid.ScanIdRoutes
@@ -447,7 +446,7 @@ class DispatchLambda(
                 homeGraph.b(rideHistoryGraph)
                 val scanCodeGraph = i6.b0_2(homeProvider, "scanCodeRoute/{argumentPlaceholder}", "scanCodeGraph")
                 se.b_2.p(scanCodeGraph, "scanCodeRoute/{argumentPlaceholder}", ScanCodeTransitions.enterTransition,
-                    null, null, ScanCodeTransitions.popExitTransition, ScanCodeContent.content, 54)
+                    null, null, ScanCodeTransitions.popExitTransition, app.scan.ScanCodeDefaults.defaultState, 54)
                 // Code input is registered through ec.jd_2.d, unlike the p and v calls used for
                 // the other scan-code destinations.
                 ec.jd_2.d(scanCodeGraph, "codeInputRoute/{argumentPlaceholder}", app.keyboard.KeyboardStateHolder.defaultKey)

@@ -1,11 +1,14 @@
 package app.scan
 
 import androidx.compose.runtime.Composer
+import app.ui.screens.ScanCodeScreen
 
 /**
- * The block of ScanCodeDefaults.defaultState. No screen in the app reads that key, so what it drew is not known:
- * an empty slot.
+ * The scan route's content (the composable lambda ScanCodeDefaults holds, in its compiled form: the scope, the back
+ * stack entry, the composer and the changed flags), as KeyboardStateHolder's is the code input's: the code scanner,
+ * over the route's view model.
  */
-object ScanCodeLambda : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {}
+object ScanCodeLambda : Function4<Any?, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) =
+        ScanCodeScreen.Content(null, composer, 0, 1)
 }
