@@ -20,7 +20,6 @@ import cancelsubscription.CancelSubscriptionContent
 import canceltaxibooking.CancelTaxiBookingContent
 import canceltaxiride.CancelTaxiRideContent
 import carlist.CarListContent
-import changelanguage.ChangeLanguageContent
 import corporateaccount.CorporateAccountContent
 import corporateaccount.CorporateAccountTransitions
 import corporateaccounts.CorporateAccountsContent
@@ -35,7 +34,6 @@ import cards.VehicleCardItem as RideEndedEvent
 import endridephoto.EndRidePhotoContent
 import endridephoto.EndRidePhotoTransitions
 import generalerror.GeneralErrorContent
-import home.HomeContent
 import app.home.state.PermissionStatus
 import app.home.state.VehiclePauseStateUpdatedResult
 import idverificationinprogress.IdVerificationInProgressContent
@@ -64,7 +62,6 @@ import paymentsuccess.PaymentSuccessContent
 import phoneconfirmation.PhoneConfirmationContent
 import phoneconfirmation.PhoneConfirmationStartJob
 import phoneconfirmation.PhoneConfirmationTransitions
-import profile.ProfileContent
 import profile.ProfileTransitions
 import app.profile.ProfileViewState
 import app.redeem.PromoCodeRedeemedDialogData as PromoCodeMessage
@@ -337,7 +334,7 @@ class DispatchLambda(
                 // below.
                 val homeGraph = i6.b0_2(provider, "homeRoute", "homeGraph")
                 se.b_2.p(homeGraph, "homeRoute", null, PermissionStatus.exitTransition,
-                    PermissionStatus.popEnterTransition, null, HomeContent.content, 78)
+                    PermissionStatus.popEnterTransition, null, app.home.state.MapAnimationSpecs.ANIMATION_SPEC, 78)
                 se.b_2.p(homeGraph, "rateRideRoute/{argumentPlaceholder}", RateRideTransitions.enterTransition,
                     RateRideTransitions.exitTransition, RateRideTransitions.popEnterTransition,
                     RateRideTransitions.popExitTransition, RateRideContent.content, 6)
@@ -424,13 +421,13 @@ class DispatchLambda(
                 val profileGraph = i6.b0_2(homeProvider, "profileRoute", "profileGraph")
                 se.b_2.p(profileGraph, "profileRoute", ProfileTransitions.enterTransition,
                     ProfileTransitions.exitTransition, ProfileTransitions.popEnterTransition,
-                    ProfileTransitions.popExitTransition, ProfileContent.content, 6)
+                    ProfileTransitions.popExitTransition, app.profile.ProfileComposables.profileLambda, 6)
                 // The logout destination is a LabeledDialog built with the "prompt_cancel" label.
                 val logoutDialog = LabeledDialog("prompt_cancel", 7)
                 se.b_2.v(profileGraph, "logoutRoute", m2.b_2(logoutDialog, true, 585113487))
                 se.b_2.v(profileGraph, "deleteCardRoute", DeleteCardContent.content)
                 se.b_2.v(profileGraph, "wrongEmailRoute", WrongEmailContent.content)
-                se.b_2.v(profileGraph, "changeLanguageRoute", ChangeLanguageContent.content)
+                se.b_2.v(profileGraph, "changeLanguageRoute", changelanguage.ChangeLanguageContent.content)
                 se.b_2.v(profileGraph, "galleNexRoute", GalleNexContent.content)
                 se.b_2.v(profileGraph, "deleteAccountRoute", DeleteAccountContent.content)
                 homeGraph.b(profileGraph)
