@@ -39,7 +39,6 @@ import app.home.state.VehiclePauseStateUpdatedResult
 import idverificationinprogress.IdVerificationInProgressContent
 import idverificationrequired.IdVerificationRequiredContent
 import insufficientfunds.InsufficientFundsContent
-import gallenex.GalleNexContent
 import locationmandatory.LocationMandatoryContent
 import locationrationale.LocationRationaleContent
 import login.LoginRoutes
@@ -428,7 +427,7 @@ class DispatchLambda(
                 se.b_2.v(profileGraph, "deleteCardRoute", DeleteCardContent.content)
                 se.b_2.v(profileGraph, "wrongEmailRoute", WrongEmailContent.content)
                 se.b_2.v(profileGraph, "changeLanguageRoute", changelanguage.ChangeLanguageContent.content)
-                se.b_2.v(profileGraph, "galleNexRoute", GalleNexContent.content)
+                se.b_2.v(profileGraph, "galleNexRoute", app.gallenex.StyleHolder.defaultStyle)
                 se.b_2.v(profileGraph, "deleteAccountRoute", DeleteAccountContent.content)
                 homeGraph.b(profileGraph)
                 val rideHistoryGraph = i6.b0_2(homeProvider, "rideHistoryListRoute/{argumentPlaceholder}",
