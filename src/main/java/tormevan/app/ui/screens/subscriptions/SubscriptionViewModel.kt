@@ -186,12 +186,9 @@ class SubscriptionViewModel(
     /** The app navigator, as the screen's actions name it. */
     val navController: navigation.AppNavigator? get() = navigator
 
-    /** The area picked ([value] an Area or its id); the picker closes. */
-    fun selectArea(value: Any?) {
-        selectedAreaIdState.value = when (value) {
-            is tormevan.app.data.subscription.Area -> value.id
-            else -> value as Int?
-        }
+    /** The area picked (its id); the picker closes. */
+    fun selectArea(areaId: Int) {
+        selectedAreaIdState.value = areaId
         updateState(null) { it.copy(showAreaPicker = false) }
     }
 }
