@@ -1,16 +1,13 @@
-// Stand-in for the shrunk name of an R8-merged class holding navigation-compose statics (navigation-compose 2.8.5): d is
-// NavGraphBuilder.composable(route, content) (R8 dropped the rest, always left at their defaults).
+// Stand-in for the shrunk name of an R8-merged class holding navigation statics (accompanist navigation-material,
+// not served): d is NavGraphBuilder.bottomSheet(route, content) (R8 dropped the arguments and deep links, always left
+// at their defaults): a destination of the bottom-sheet navigator fa.h_2, whose content the sheet draws in its column.
 package ec
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
+import androidx.navigation.get
 
 object jd_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
-        builder.composable(route, content = navigation.composableContent<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
+        builder.addDestination(fa.h_2.Destination(builder.provider[fa.h_2::class], navigation.composableContent(content)).apply { this.route = route })
     }
 }

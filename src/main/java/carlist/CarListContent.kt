@@ -1,6 +1,6 @@
 package carlist
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -11,11 +11,11 @@ import tormevan.app.ui.screens.rentalcarlist.CarListViewModel
 
 @Suppress("UNCHECKED_CAST")
 object CarListContent {
-    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+    private val contentBlock: @Composable ColumnScope.(NavBackStackEntry) -> Unit = { _ ->
         CarListScreen.Content(hiltViewModel<CarListViewModel>(), currentComposer, 0, 0)
     }
 
     /** The carListRoute/{argumentPlaceholder} sheet: the car choice, over its view model from the Hilt factory. */
     @JvmField
-    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
+    val content: Function4<ColumnScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

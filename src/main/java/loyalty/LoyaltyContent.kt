@@ -15,11 +15,8 @@ object LoyaltyContent {
         LoyaltyScreensKt.LoyaltyScreen(hiltViewModel<LoyaltyViewModel>(), currentComposer, 0, 0)
     }
 
-    /** The loyaltyRoute screen: the loyalty rewards, over its view model from the Hilt factory. */
+    /** The loyaltyRoute screen (app.loyalty.LoyaltyScreenKey wraps it in its screen key): the loyalty rewards, over its
+     *  view model from the Hilt factory. */
     @JvmField
-    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
-
-    /** The same content block, under the name app.loyalty.LoyaltyScreenKey wraps in its screen key. */
-    @JvmField
-    val instance = content
+    val instance: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

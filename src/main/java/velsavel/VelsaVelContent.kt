@@ -1,6 +1,6 @@
 package velsavel
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -11,11 +11,11 @@ import tormevan.app.ui.screens.velsavel.VelsaVelViewModel
 
 @Suppress("UNCHECKED_CAST")
 object VelsaVelContent {
-    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+    private val contentBlock: @Composable ColumnScope.(NavBackStackEntry) -> Unit = { _ ->
         VelsaVelScreen.Content(hiltViewModel<VelsaVelViewModel>(), currentComposer, 0, 0)
     }
 
     /** The velsaVelRoute/{argumentPlaceholder} sheet: the ride time choice, over its view model from the Hilt factory. */
     @JvmField
-    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
+    val content: Function4<ColumnScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

@@ -1,6 +1,6 @@
 package zoneinfo
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -11,11 +11,11 @@ import tormevan.app.ui.screens.zoneinfo.ZoneInfoViewModel
 
 @Suppress("UNCHECKED_CAST")
 object ZoneInfoContent {
-    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+    private val contentBlock: @Composable ColumnScope.(NavBackStackEntry) -> Unit = { _ ->
         ZoneInfoScreen.Content(hiltViewModel<ZoneInfoViewModel>(), currentComposer, 0, 0)
     }
 
     /** The zoneInfoRoute/{argumentPlaceholder} sheet: the zone details, over its view model from the Hilt factory. */
     @JvmField
-    val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
+    val content: Function4<ColumnScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }

@@ -2,7 +2,6 @@ package app.navigation2
 
 import addoninfo.AddonInfoContent
 import addpaymentcard.AddPaymentCardContent
-import addpromocode.AddPromoCodeContent
 import app.promocode.AddPromoCodeRoutes
 import addpromocode.AddPromoCodeStartJob
 import addpromocode.AddPromoCodeTransitions
@@ -39,11 +38,9 @@ import app.home.state.VehiclePauseStateUpdatedResult
 import idverificationinprogress.IdVerificationInProgressContent
 import idverificationrequired.IdVerificationRequiredContent
 import insufficientfunds.InsufficientFundsContent
-import locationmandatory.LocationMandatoryContent
 import locationrationale.LocationRationaleContent
 import login.LoginRoutes
 import login.LoginTransitions
-import loyalty.LoyaltyContent
 import loyalty.LoyaltyTransitions
 import mandatoryupdate.MandatoryUpdateContent
 import app.navigation.ChooseCountryRoutes
@@ -354,7 +351,7 @@ class DispatchLambda(
                     EndRidePhotoTransitions.exitTransition, EndRidePhotoTransitions.popEnterTransition,
                     EndRidePhotoTransitions.popExitTransition, EndRidePhotoContent.content, 6)
                 se.b_2.p(homeGraph, "loyaltyRoute", LoyaltyTransitions.enterTransition, null, null,
-                    LoyaltyTransitions.popExitTransition, LoyaltyContent.content, 54)
+                    LoyaltyTransitions.popExitTransition, app.loyalty.LoyaltyScreenKey.screenKey, 54)
                 se.b_2.p(homeGraph, "taxiDriverInfoRoute/{argumentPlaceholder}",
                     TaxiDriverInfoTransitions.enterTransition, null, null, TaxiDriverInfoTransitions.popExitTransition,
                     TaxiDriverInfoContent.content, 54)
@@ -390,7 +387,7 @@ class DispatchLambda(
                 val addPromoCodeRoute = AddPromoCodeRoutes.route
                 se.b_2.p(walletGraph, "addPromoCodeRoute", AddPromoCodeTransitions.enterTransition,
                     AddPromoCodeTransitions.exitTransition, AddPromoCodeTransitions.popEnterTransition,
-                    AddPromoCodeTransitions.popExitTransition, AddPromoCodeContent.content, 6)
+                    AddPromoCodeTransitions.popExitTransition, app.promocode.AddPromoCodeScreenKey.screenKey, 6)
                 se.b_2.p(walletGraph, "paymentMethodRoute/{argumentPlaceholder}",
                     PaymentMethodTransitions.enterTransition, PaymentMethodTransitions.exitTransition,
                     PaymentMethodTransitions.popEnterTransition, PaymentMethodTransitions.popExitTransition,
@@ -448,7 +445,7 @@ class DispatchLambda(
                 ec.jd_2.d(scanCodeGraph, "codeInputRoute/{argumentPlaceholder}", app.keyboard.KeyboardStateHolder.defaultKey)
                 homeGraph.b(scanCodeGraph)
                 ec.jd_2.d(homeGraph, "vehiclePricingRoute/{argumentPlaceholder}", VehiclePricingContent.pricingContent)
-                ec.jd_2.d(homeGraph, "locationMandatoryRoute/{argumentPlaceholder}", LocationMandatoryContent.content)
+                ec.jd_2.d(homeGraph, "locationMandatoryRoute/{argumentPlaceholder}", app.location2.LocationDefaults.defaultConfig)
                 ec.jd_2.d(homeGraph, "zoneInfoRoute/{argumentPlaceholder}", ZoneInfoContent.content)
                 ec.jd_2.d(homeGraph, "addonInfoRoute/{argumentPlaceholder}", AddonInfoContent.content)
                 ec.jd_2.d(homeGraph, "carListRoute/{argumentPlaceholder}", CarListContent.content)
