@@ -423,7 +423,7 @@ class DispatchLambda(
                 se.b_2.v(profileGraph, "logoutRoute", m2.b_2(logoutDialog, true, 585113487))
                 se.b_2.v(profileGraph, "deleteCardRoute", DeleteCardContent.content)
                 se.b_2.v(profileGraph, "wrongEmailRoute", WrongEmailContent.content)
-                se.b_2.v(profileGraph, "changeLanguageRoute", changelanguage.ChangeLanguageContent.content)
+                se.b_2.v(profileGraph, "changeLanguageRoute", app.settings.AppSettingsKeys.preferenceKey)
                 se.b_2.v(profileGraph, "galleNexRoute", app.gallenex.StyleHolder.defaultStyle)
                 se.b_2.v(profileGraph, "deleteAccountRoute", DeleteAccountContent.content)
                 homeGraph.b(profileGraph)
