@@ -1,5 +1,6 @@
 package app.uistate
 
+import android.os.SystemClock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -12,8 +13,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * A request the taxi home repeats while its [state] is collected: [onStart] runs first (with this
  * holder), then [fetch]; [mapper] turns each answer into what is emitted, [result] and [onCollect]
- * get it, and the request runs again after [intervalMillis] (0: once), or at once after [reset].
- * [countdownEnd] holds the end of the current wait for a taxi (elapsedRealtime), if there is one.
+ * get it, and the request runs again after [intervalMillis] (0: once), at the end of the current wait for a taxi
+ * ([countdownEnd], elapsedRealtime, as the answer's timer set it) when that comes sooner, or at once after [reset].
  * fetch runs on [context] when it is a coroutine context; a failure goes to [fallback] before it
  * travels on. [startHook] and [resultHook] are [onStart] and [onCollect] under the names the rental
  * home gives them.
@@ -51,7 +52,8 @@ class UiStateHolder(
             onCollect?.invoke(value)
             emit(value)
             if (intervalMillis <= 0) break
-            withTimeoutOrNull(intervalMillis) { again.receive() }
+            val untilEnd = countdownEnd.value?.let { it - SystemClock.elapsedRealtime() }?.takeIf { it > 0 }
+            withTimeoutOrNull(minOf(untilEnd ?: intervalMillis, intervalMillis)) { again.receive() }
         }
     }
 

@@ -43,10 +43,10 @@ fun RiderAppTest.requestTaxi() {
     click(economyQuote())
     click("taxi.request.ride.request")
     await("taxi.ride.title.looking")
-    // The app asks again a minute after the last answer (the taxi home's ride fetch interval): that minute passes on the
-    // app's clock, whatever the speed of the frames.
+    // The app asks again when the search's timer (15 s, the backend's) ends: those seconds pass on the app's clock,
+    // whatever the speed of the frames.
     RiderAppTest.backend.advanceClock(java.time.Duration.ofSeconds(20))
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15))
     await("black Skoda Octavia")
 }
 
