@@ -9,6 +9,10 @@ import navigation.NavigationCommand
 import navigation.Navigator
 import tasks.TaskLauncher
 import app.user.UserRepository
+import deletecard.DeleteCardErrorContinuation
+import deletecard.DeleteCardFailureContinuation
+import deletecard.DeleteCardSuccessContinuation
+import tormevan.app.data.user.DeleteCardResponse
 
 class DeleteCardViewModel(
     val repository: Repository,
@@ -39,14 +43,17 @@ class DeleteCardViewModel(
         )
     }
 
-    /** The dialog's submit: removes the rider's card (the repository clears user.card), then closes the dialog. */
+    /**
+     * The dialog's submit: removes the rider's card (the repository clears user.card) while loading shows, then
+     * closes the dialog and shows the answer's message (DeleteCardErrorContinuation); a failure only ends loading.
+     */
     fun deleteCard() {
         scope.launch(
             viewModelScope,
-            onStart = { mutableLoading.value = true },
+            onStart = DeleteCardSuccessContinuation(this, null) as suspend () -> Unit,
             request = { cardUseCase.deleteCard() },
-            onSuccess = { navigateToDeleteCard() },
-            onFinally = { mutableLoading.value = false },
+            onSuccess = DeleteCardErrorContinuation(this, null) as suspend (DeleteCardResponse) -> Unit,
+            onError = DeleteCardFailureContinuation(this, null) as suspend (Throwable) -> Unit,
         )
     }
 }

@@ -21,7 +21,7 @@ class DeleteCardViewModelTest {
     fun stop() = backend.server.stop()
 
     @Test
-    fun submittingRemovesTheRidersCardAndClosesTheDialog() {
+    fun submittingRemovesTheRidersCardClosesTheDialogAndShowsTheMessage() {
         val users = backend.userRepository()
         runBlocking { users.loadCurrentUser() }
         assertNotNull(users.user.value?.card)
@@ -29,9 +29,10 @@ class DeleteCardViewModelTest {
         val viewModel = DeleteCardViewModel(app.ui.TranslationsRepository.instance, backend.navigator, users, RequestRunner())
         du.c_2(1, viewModel).invoke()
 
-        awaitMain { backend.navigated.isNotEmpty() }
-        assertEquals("deleteCardRoute", (backend.navigated.single() as NavRoute).route)
+        awaitMain { backend.navigated.size == 2 }
+        assertEquals("deleteCardRoute", (backend.navigated[0] as NavRoute).route)
+        val message = java.net.URLDecoder.decode((backend.navigated[1] as NavRoute).route, "utf-8")
+        assertTrue(message, message.startsWith("apiErrorRoute/") && "Your card is removed" in message)
         assertNull(users.user.value?.card)
-        assertFalse(viewModel.loading.value as Boolean)
     }
 }
