@@ -1,6 +1,5 @@
 package bv
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,7 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -22,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -32,16 +29,15 @@ import androidx.compose.ui.unit.sp
 import functions.Action0
 import functions.Action1
 import mobismart.app.R
-import strings.Strings
 
 /**
  * The rate-ride screen inside its surface (RideScreensKt2.RateRideContent, through RateRideContentLambda): a close button, the "alert.rate.title"
  * heading with the amount paid and how, five stars (tapping star i hands i to [onRate]), the comment field, the
  * "alert.rate.submit" button (a spinner while [loading]) and, when the fleet has the feature, the "invite.friends"
- * card.
+ * card (RateRideInviteLambda).
  */
 class RateRideScreenContent(
-    private val strings: Strings,
+    private val strings: polling.StringResolver,
     private val onClose: Action0,
     private val totalPaid: String?,
     private val paymentInfo: String?,
@@ -115,18 +111,7 @@ class RateRideScreenContent(
                 null, null, null, null, null, false, strings.get("alert.rate.submit"), 0f, false, loading, null, null, 0L, null,
                 null, false, 0L, 0, androidx.compose.runtime.currentComposer, 0, 0, 0, 0x1FED79,
             )
-            if (showInvite) {
-                Column(
-                    Modifier.padding(start = 24.dp, top = 32.dp, end = 24.dp, bottom = 24.dp).clip(RoundedCornerShape(16.dp))
-                        .background(accent.copy(alpha = 0.1f)).clickable { onInvite.invoke() }.padding(24.dp).fillMaxWidth(),
-                ) {
-                    Text("\ud83e\udd1d", Modifier.fillMaxWidth(), fontSize = 21.sp, textAlign = TextAlign.Center)
-                    Text(
-                        strings.get("invite.friends"), Modifier.fillMaxWidth(), color = accent, fontSize = 16.sp,
-                        fontWeight = FontWeight.Bold, textAlign = TextAlign.Center,
-                    )
-                }
-            }
+            if (showInvite) RateRideInviteLambda({ onInvite.invoke() }, strings)
         }
     }
 }

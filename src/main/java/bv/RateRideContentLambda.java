@@ -25,7 +25,7 @@ public final class RateRideContentLambda implements Function2<Composer, Integer,
         this.changed = 0;
         this.defaults = 0;
         this.kind = -1;
-        this.content = new RateRideScreenContent((strings.Strings) strings, (functions.Action0) onClose, (String) totalPaid,
+        this.content = new RateRideScreenContent((polling.StringResolver) strings, (functions.Action0) onClose, (String) totalPaid,
                 (String) paymentInfo, showInvite, (String) comment, (functions.Action1) onComment, rating,
                 (functions.Action0) onSubmit, loading, (functions.Action0) onInvite, (functions.Action1) onRate);
     }

@@ -3,19 +3,14 @@ package rateride
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import app.ui.screens.RideScreensKt2
-import tormevan.app.ui.screens.rateride.RateRideViewModel
+import bv.PreviewRateRideScreen
 
 @Suppress("UNCHECKED_CAST")
 object RateRideContent {
-    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        RideScreensKt2.RateRideScreen(hiltViewModel<RateRideViewModel>(), currentComposer, 0, 0)
-    }
+    private val contentBlock: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = PreviewRateRideScreen
 
-    /** The rateRideRoute/{argumentPlaceholder} screen: the ride rating, over its view model from the Hilt factory. */
+    /** The rateRideRoute/{argumentPlaceholder} screen: the ride rating (PreviewRateRideScreen), over its view model from the Hilt factory. */
     @JvmField
     val content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = navigation.composableContent(contentBlock)
 }
