@@ -7,9 +7,9 @@ import tormevan.app.ui.screens.loyalty.LoyaltyViewModel
 // The three steps of joining a loyalty level from the level list (ClickActionReference): the request, its result
 // and its failure; the view model's dialog state is cleared after either (ViewModelActionFunction 7).
 
-/** Joins level [levelId] with the source: the level shows as joining meanwhile. */
+/** Joins level [levelId] with the source: the level shows as joining meanwhile (JoinLevelProgressSuspend). */
 fun LevelJoinRequest(viewModel: LoyaltyViewModel, levelId: Int): suspend (PointsRequest) -> JoinLoyaltyLevelResponse = { source ->
-    viewModel.errorState.k(levelId)
+    JoinLevelProgressSuspend(viewModel, levelId, null).invoke(null)
     source.joinLevel(levelId)
 }
 

@@ -7,8 +7,6 @@ import com.onesignal.z3_2
 import app.sharing.LoyaltyStateCoroutine
 import core.Repository
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
-import app.loyalty.JoinLevelResultSuspend
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -92,21 +90,5 @@ class LoyaltyViewModel(
     /** Back to the previous screen. */
     fun onBackClick() {
         navigator.navigateBack()
-    }
-
-    /**
-     * Joins level [levelId]: while the request runs the level shows as joining (errorState, the state's
-     * joinLevelLoading); the joined level becomes the selected one (JoinLevelResultSuspend), which plays the confetti.
-     */
-    fun joinLevel(levelId: Int) {
-        viewModelScope.launch {
-            errorState.k(levelId)
-            try {
-                val response = pointsSource.joinLevel(levelId)
-                JoinLevelResultSuspend(this@LoyaltyViewModel, null).invoke(response, null)
-            } finally {
-                errorState.k(null)
-            }
-        }
     }
 }
