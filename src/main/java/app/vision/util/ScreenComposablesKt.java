@@ -96,7 +96,6 @@ import tq.c_2;
 import cards.SubscriptionCardRestartLambda;
 import clicks.ControlFlowClick;
 import clickwrappers.ClickWrapper;
-import codescan.ScanRouteArgs;
 import collections.CollectionUtils;
 import collect.ListUtils;
 import collect.MapUtils;
@@ -1886,7 +1885,7 @@ public abstract class ScreenComposablesKt {
                     URLEncoder.encode(StringHelper.replace(StringHelper.replace(
                             new DeviceApi(options).adapter(ScanCodeArgs.class).toJson(args), "%", "%25"), "+", "%2B"),
                             "utf-8"));
-            i6.g0_2 arguments = RouteArguments.navArgumentsOf(ScanRouteArgs.builder);
+            i6.g0_2 arguments = RouteArguments.navArgumentsOf(app.scan.ScanFlagFunction.SET_BOOLEAN);
             return new ChooseCountryRoute(route, arguments, null);
         } catch (Throwable thrown) {
             // URLEncoder.encode with a charset name declares a checked exception, which is

@@ -61,7 +61,8 @@ class ScanCodeViewModel(
     val scanAztec: Boolean get() = args?.isPromo != true
 
     /** Turns the torch on or off (the scanner's flash button). */
-    fun toggleFlash() = updateState(viewModelScope) { ScanCodeState(it.title, !it.isFlashOn) }
+    @Suppress("UNCHECKED_CAST")
+    fun toggleFlash() = updateState(viewModelScope, app.scan.ScanFlagFunction.NEGATE_FLAG as (ScanCodeState) -> ScanCodeState)
 
     /**
      * A code the camera read ([format]: its barcode format) goes back to the screen that opened the scanner
