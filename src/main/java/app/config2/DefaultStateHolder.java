@@ -7,8 +7,8 @@ public abstract class DefaultStateHolder {
 
     static {
         // Created once when the class loads and shared by every user.
-        defaultState = new ComposableLambda(
-                DefaultStateLambda.INSTANCE,
+        defaultState = new m2.b_2(
+                PaymentLayoutLambda.INSTANCE,
                 false,
                 -964465022
         );

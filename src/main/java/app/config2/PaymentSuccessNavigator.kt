@@ -2,7 +2,7 @@ package app.config2
 
 import navigation.NavRoute
 import navigation.NavigationResultFn
-import navresult.DefaultNavigationResult as PaymentSuccessResult
+import app.config2.SerializableSingleton.INSTANCE as PaymentSuccessResult
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel
 
 class PaymentSuccessNavigator(private val receiver: PaymentSuccessViewModel) : Function0<Unit> {

@@ -54,7 +54,6 @@ import paymentcardadded.PaymentCardAddedContent
 import paymenterror.PaymentErrorContent
 import paymentmethod.PaymentMethodContent
 import paymentmethod.PaymentMethodTransitions
-import paymentsuccess.PaymentSuccessContent
 import phoneconfirmation.PhoneConfirmationContent
 import phoneconfirmation.PhoneConfirmationStartJob
 import phoneconfirmation.PhoneConfirmationTransitions
@@ -403,7 +402,7 @@ class DispatchLambda(
                 se.b_2.v(walletGraph, "saveCardCostRoute/{argumentPlaceholder}", SaveCardCostContent.content)
                 se.b_2.v(walletGraph, "paymentCardAddedRoute/{argumentPlaceholder}", PaymentCardAddedContent.content)
                 se.b_2.v(walletGraph, "addPaymentCardRoute/{argumentPlaceholder}", AddPaymentCardContent.content)
-                se.b_2.v(walletGraph, "paymentSuccessRoute/{argumentPlaceholder}", PaymentSuccessContent.content)
+                se.b_2.v(walletGraph, "paymentSuccessRoute/{argumentPlaceholder}", app.config2.DefaultStateHolder.defaultState)
                 se.b_2.v(walletGraph, "paymentErrorRoute", PaymentErrorContent.content)
                 se.b_2.v(walletGraph, "selectionRoute/{argumentPlaceholder}", SelectionContent.content)
                 se.b_2.v(walletGraph, "deleteCorporateAccountRoute/{argumentPlaceholder}",

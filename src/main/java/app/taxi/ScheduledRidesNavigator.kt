@@ -5,6 +5,7 @@ import navigation.NavRoute
 import navigation.Navigator as NavigationDispatcher
 import tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel
 
+/** Opens the scheduled taxi rides (single top), as the taxi home does once a scheduled ride is ordered. */
 class ScheduledRidesNavigator(private val receiver: TaxiScheduledRidesViewModel) : Function0<Unit> {
     override fun invoke() {
         navigate(receiver.dispatcher)

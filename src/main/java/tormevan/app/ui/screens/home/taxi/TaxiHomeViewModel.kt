@@ -28,7 +28,6 @@ import flows.StateFlows
 import java.net.URLEncoder
 import json.JsonSerializer
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navOptions
 import app.ride2.requestRide
 import kotlinx.coroutines.launch
 import mapped.MappedFlow
@@ -510,7 +509,7 @@ public class TaxiHomeViewModel(
                 taxiStore.reset()
                 selectedClass.value = null
                 if (date != null && time != null) {
-                    navigator.navigate(NavigationCommand("taxiScheduledRidesRoute", navOptions { launchSingleTop = true }, null))
+                    app.taxi.ScheduledRidesNavigator.navigate(navigator)
                 } else {
                     searchState.value = createRouteFlow(answer.ride?.id)
                 }
