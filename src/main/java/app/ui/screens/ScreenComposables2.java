@@ -192,7 +192,7 @@ public abstract class ScreenComposables2 {
             ot.a_2 themeColors = (ot.a_2) composerImpl.m(themeColorsLocal);
             composerImpl.u(false);
             long primaryColor = themeColors.b();
-            se.b_2.b(contentColorLocal.provides(new nx.c_2(primaryColor, 0.17F)),
+            se.b_2.b(contentColorLocal.provides(new app.theme.SolidColorStyle(primaryColor, 0.17F)),
                     df_2.f(composerImpl, 1906386947, new w1.c_2(isSelected, enabled, clickAction, topUpOption)),
                     composerImpl, 56);
             composerImpl.b0(-546047641);
@@ -315,7 +315,7 @@ public abstract class ScreenComposables2 {
                 resolvedModifier = q2.m_2.b;
             }
             long rippleColor = w2.s_2.e;
-            se.b_2.b(b2.y_2.a.b(new nx.c_2(rippleColor, 0.25F)), df_2.f(composerImpl, 1179837798,
+            se.b_2.b(b2.y_2.a.b(new app.theme.SolidColorStyle(rippleColor, 0.25F)), df_2.f(composerImpl, 1179837798,
                     new ov.i_2(resolvedModifier, color, onClick, text, rippleColor)), composerImpl, 56);
         }
         e2.w1_2 restartScope = composerImpl.y();

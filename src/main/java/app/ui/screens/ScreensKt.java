@@ -325,7 +325,7 @@ public abstract class ScreensKt {
                 preventDismissClamp = false;
             }
             long baseColor = w2.s_2.e;
-            se.b_2.b(b2.y_2.a.b(new nx.c_2(baseColor, 0.25F)), df_2.f(composerImpl, 1564693660,
+            se.b_2.b(b2.y_2.a.b(new app.theme.SolidColorStyle(baseColor, 0.25F)), df_2.f(composerImpl, 1564693660,
                     new fu.g_2(modifier, scrimAlpha, preventDismissClamp, clickaction, contentDescription, baseColor)),
                     composerImpl, 56);
         }
