@@ -141,8 +141,10 @@ final class Content {
                 "no_park_zones", noPark, "no_go_zones", noGo, "updated_at", startedIso);
     }
 
+    /** A step with its picture: the rider site's image named after the step's title. */
     private static Map<String, Object> step(int number, String title, String description) {
-        return Http.obj("number", number, "title", title, "description", description, "media_type", "IMAGE");
+        String image = "https://rider.example/tutorial/" + title.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-") + ".png";
+        return Http.obj("number", number, "title", title, "description", description, "media_type", "IMAGE", "media_url", image, "image_url", image);
     }
 
     private Object mainTutorial(Http.Request r) {

@@ -10,9 +10,9 @@ class TutorialTest : RiderAppTest() {
         click("menu.support")
         await("How it works")
         click("How it works")
-        // The tutorial's pages are the steps' videos or images; the backend's steps carry none, so the page shows
-        // the not-available text under the tutorial's title.
+        // Each page is a step: its image (which doesn't load here) above the title and description the backend sends.
         await("tutorial.title")
-        await("tutorial.placeholder.text")
+        await("Find a vehicle")
+        await("The map shows the vehicles near you with their battery.")
     }
 }
