@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.screens.ScreensKt
@@ -104,7 +105,7 @@ class v_2(
     }
 
     /** Over the camera: a frame to aim the picture in, and a progress circle until the camera is bound. */
-    private val overlay: @Composable (BoxScope, Boolean, Boolean, Boolean) -> Unit = { scope, _, _, ready ->
+    private val overlay: @Composable (BoxScope, Boolean, Boolean, Dp) -> Unit = { scope, ready, _, _ ->
         with(scope) {
             Box(
                 Modifier.fillMaxSize().padding(24.dp).border(2.dp, Color.White.copy(alpha = 0.8f), RoundedCornerShape(16.dp)),

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.screens.ScreenComposables2
@@ -81,7 +82,7 @@ class o_2(
     }
 
     /** Over the camera: a frame to aim the document in, and a progress circle until the camera is bound. */
-    private val overlay: @Composable (BoxScope, Boolean, Boolean, Boolean) -> Unit = { scope, _, _, ready ->
+    private val overlay: @Composable (BoxScope, Boolean, Boolean, Dp) -> Unit = { scope, ready, _, _ ->
         with(scope) {
             Box(
                 Modifier.fillMaxSize().padding(24.dp).border(2.dp, Color.White.copy(alpha = 0.8f), RoundedCornerShape(16.dp)),

@@ -10,8 +10,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCaseGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -46,7 +46,7 @@ private fun cameraContentLambda(content: @Composable BoxWithConstraintsScope.(Bo
 @Composable
 fun CameraScreen(
     content: @Composable BoxWithConstraintsScope.(Boolean, Boolean, Dp) -> Unit,
-    onImageCapture: (Any?) -> Unit,
+    onBind: (Any?) -> Unit,
     enabled: Boolean,
     showControls: Boolean,
     onBack: () -> Unit,
@@ -54,7 +54,7 @@ fun CameraScreen(
     viewModel: CameraViewModel,
 ) {
     RideScreens.cameraScreen(
-        cameraContentLambda(content), tq.c_2.w(onImageCapture), enabled, showControls, tq.a_2.w(onBack), showOverlay,
+        cameraContentLambda(content), tq.c_2.w(onBind), enabled, showControls, tq.a_2.w(onBack), showOverlay,
         viewModel, currentComposer, 0, 0,
     )
 }
@@ -65,7 +65,7 @@ fun CameraContent(
     enabled: Boolean,
     content: @Composable BoxWithConstraintsScope.(Boolean, Boolean, Dp) -> Unit,
     onNoCameraFound: () -> Unit,
-    onImageCapture: (Any?) -> Unit,
+    onBind: (Any?) -> Unit,
     openAppSettings: () -> Unit,
     showControls: Boolean,
     onBack: () -> Unit,
@@ -75,7 +75,7 @@ fun CameraContent(
     showOverlay: Boolean,
 ) {
     RideScreens.cameraContent(
-        enabled, cameraContentLambda(content), tq.a_2.w(onNoCameraFound), tq.c_2.w(onImageCapture),
+        enabled, cameraContentLambda(content), tq.a_2.w(onNoCameraFound), tq.c_2.w(onBind),
         tq.a_2.w(openAppSettings), showControls, tq.a_2.w(onBack), neverAskAgain, tq.a_2.w(setNeverAskAgain),
         tq.a_2.w(resetNeverAskAgain), showOverlay, currentComposer, 0, 0,
     )
@@ -83,9 +83,9 @@ fun CameraContent(
 
 /**
  * The camera's preview, bound to [lifecycleOwner] once [cameraProviderFuture] gives the camera provider: the back
- * camera, or the front one when [frontCamera]. With it an image capture use case is bound and handed to
- * [onImageCapture]; [onCameraReady] and [onFlashAvailable] tell whether the camera is bound and has a flash, and the
- * torch follows [torchOn]. When no camera can be bound, [onNoCameraFound] runs.
+ * camera, or the front one when [frontCamera]. [onBind] adds the screen's use cases (its image capture or analysis)
+ * to the preview's UseCaseGroup.Builder; [onCameraReady] and [onFlashAvailable] tell whether the camera is bound and
+ * has a flash, and the torch follows [torchOn]. When no camera can be bound, [onNoCameraFound] runs.
  */
 @Composable
 fun CameraPreview(
@@ -96,7 +96,7 @@ fun CameraPreview(
     onCameraReady: (Boolean) -> Unit,
     onNoCameraFound: () -> Unit,
     onFlashAvailable: (Boolean) -> Unit,
-    onImageCapture: (Any?) -> Unit,
+    onBind: (Any?) -> Unit,
     frontCamera: Boolean,
 ) {
     val previewView = remember { PreviewView(context) }
@@ -108,14 +108,13 @@ fun CameraPreview(
                 val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
                 provider = cameraProvider
                 val preview = Preview.Builder().build().also { it.setSurfaceProvider(previewView.surfaceProvider) }
-                val imageCapture = ImageCapture.Builder().build()
+                val useCases = UseCaseGroup.Builder().addUseCase(preview).also(onBind)
                 val selector = if (frontCamera) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 cameraProvider.unbindAll()
-                val bound = cameraProvider.bindToLifecycle(lifecycleOwner, selector, preview, imageCapture)
+                val bound = cameraProvider.bindToLifecycle(lifecycleOwner, selector, useCases.build())
                 camera = bound
                 onCameraReady(true)
                 onFlashAvailable(bound.cameraInfo.hasFlashUnit())
-                onImageCapture(imageCapture)
             } catch (e: Exception) {
                 onCameraReady(false)
                 onNoCameraFound()

@@ -92,9 +92,15 @@ abstract class RiderAppTest {
         return connection.inputStream.bufferedReader().readText()
     }
 
-    /** Finds a vehicle by typing its [code] on the scan screen, as a rider without a camera does (job 29). */
+    /**
+     * Finds a vehicle by typing its [code] on the scan screen, as a rider does whose device has no camera (job 29): the
+     * rider gives the app the camera and closes the no-camera notice (job 40) the scanner opens.
+     */
     fun typeVehicleCode(code: String) {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         click("qr.scan.text")
+        await("alert.no.camera.title")
+        click("close.button")
         await("⚡")
         click("code.input.title")
         await("code.input.placeholder")

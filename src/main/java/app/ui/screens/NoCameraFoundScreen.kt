@@ -15,9 +15,8 @@ import tormevan.camera.ui.nocamera.NoCameraFoundViewModel
  */
 object NoCameraFoundScreen {
     /** The dialog over [viewModel], or over the view model from the view model store when it is null. */
-    @Suppress("UNCHECKED_CAST")
     fun Content(viewModel: NoCameraFoundViewModel?, composer: Composer, changed: Int, defaults: Int) {
-        (dialog as (NoCameraFoundViewModel?, Composer, Int) -> Unit)(viewModel, composer, changed)
+        navigation.composableContent<(NoCameraFoundViewModel?, Composer, Int) -> Unit>(dialog)(viewModel, composer, changed)
     }
 
     private val dialog: @Composable (NoCameraFoundViewModel?) -> Unit = { viewModel -> Alert(viewModel ?: hiltViewModel()) }

@@ -1,15 +1,13 @@
 package app.ui.screens
 
-import android.Manifest
-import android.content.pm.PackageManager
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.UseCaseGroup
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,14 +24,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
@@ -47,7 +44,7 @@ import tormevan.app.ui.screens.codescan.ScanCodeViewModel
  * The scanCodeRoute screen: the back camera's picture with a frame to aim at, the close button and the torch
  * button. Frames go to the ML Kit barcode analyzer (QR codes, and Aztec codes unless a promo code is scanned); the
  * first code read goes to the view model, which hands it back to the screen that opened the scanner. The camera
- * permission is asked for when missing; without it only the buttons show.
+ * screen (ja_2.b) asks for the camera permission and shows its access alert or the no-camera screen.
  */
 internal object ScanCodeScreen {
     /** The typed-code search running now (StateCollector kind 3 cancels it when the text changes). */
@@ -76,9 +73,9 @@ internal object ScanCodeScreen {
     }
 
     /**
-     * The scanner's content as textfield.ContentLambda kind 3 draws it: the back camera's picture (with the camera
-     * permission; [onRequestPermission] asks for it when missing) whose first code read goes to [onCodeScanned] (code,
-     * format; Aztec codes too when [scanAztec]), the close button ([onClose]), the torch button ([onToggleFlash],
+     * The scanner's content as textfield.ContentLambda kind 3 draws it: the back camera's picture (the camera screen
+     * asks for the permission itself, so [onRequestPermission] is not called) whose first code read goes to
+     * [onCodeScanned] (code, format; Aztec codes too when [scanAztec]), the close button ([onClose]), the torch button ([onToggleFlash],
      * yellow while [flashOn]) and the control to type the code instead ([onTypeCode]).
      */
     @JvmStatic
@@ -90,8 +87,6 @@ internal object ScanCodeScreen {
     ) {
         val block: @Composable () -> Unit = {
             val context = LocalContext.current
-            val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-            LaunchedEffect(Unit) { if (!granted) onRequestPermission() }
             val analysis = remember(scanAztec) {
                 val handler = object : ScanResultHandler {
                     override fun invoke(code: String, format: String) = onCodeScanned(code, format)
@@ -102,10 +97,7 @@ internal object ScanCodeScreen {
                     .also { it.setAnalyzer(ContextCompat.getMainExecutor(context), BarcodeAnalyzer(handler, scanAztec) { true }) }
             }
             Box(Modifier.fillMaxSize().background(Color.Black)) {
-                if (granted) {
-                    b(null, { listOf(analysis) }, flashOn, false, onClose, true, null, currentComposer, 0, 64)
-                    Box(Modifier.align(Alignment.Center).size(240.dp).border(3.dp, Color.White, RoundedCornerShape(16.dp)))
-                }
+                b(frame, { useCases: Any? -> (useCases as UseCaseGroup.Builder).addUseCase(analysis) }, flashOn, false, onClose, true, null, currentComposer, 0, 64)
                 Text(
                     rememberStringValue(strings, "code.input.title"),
                     Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(32.dp)
@@ -132,11 +124,6 @@ internal object ScanCodeScreen {
     @Composable
     private fun Scanner(model: ScanCodeViewModel) {
         val context = LocalContext.current
-        var granted by remember {
-            mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
-        }
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
-        LaunchedEffect(Unit) { if (!granted) launcher.launch(Manifest.permission.CAMERA) }
         // While the scanner shows, its start job follows the back stack (the camera reads no codes while the code input
         // covers it), and clears isProcessing when the screen leaves.
         LaunchedEffect(model) { app.scan.ScanCodeStartJob(model, null).invoke(this, null) }
@@ -156,12 +143,8 @@ internal object ScanCodeScreen {
                 }
         }
         Box(Modifier.fillMaxSize().background(Color.Black)) {
-            if (granted) {
-                b(null, { listOf(analysis) }, state.isFlashOn, false, { model.close() }, true, null, currentComposer, 0, 64)
-                Box(
-                    Modifier.align(Alignment.Center).size(240.dp).border(3.dp, Color.White, RoundedCornerShape(16.dp)),
-                )
-            }
+            // The camera screen asks for the camera permission, and opens the no-camera screen on a device without one.
+            b(frame, { useCases: Any? -> (useCases as UseCaseGroup.Builder).addUseCase(analysis) }, state.isFlashOn, false, { model.close() }, true, null, currentComposer, 0, 64)
             // Typing the code instead (the vehicle's code printed under its QR code): the code input over the scanner.
             val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
             Text(
@@ -185,6 +168,20 @@ internal object ScanCodeScreen {
                     Text("\u26A1", fontSize = 20.sp)
                 }
             }
+        }
+    }
+
+    /** The frame to aim at, over the camera's picture (the camera screen's content: box scope, bound, flash, width). */
+    private val frameContent: @Composable (BoxScope, Boolean, Boolean, Dp) -> Unit = { scope, _, _, _ ->
+        with(scope) {
+            Box(Modifier.align(Alignment.Center).size(240.dp).border(3.dp, Color.White, RoundedCornerShape(16.dp)))
+        }
+    }
+
+    private val frame = object : tq.i_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+            navigation.composableContent<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>>(frameContent).invoke(p1, p2, p3, p4, p5, p6)
+            return Unit
         }
     }
 

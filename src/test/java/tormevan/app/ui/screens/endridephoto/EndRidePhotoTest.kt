@@ -26,8 +26,11 @@ class EndRidePhotoTest : RiderAppTest() {
         await("ride.time 0:00")
         click("end.ride")
         await("Ending your ride on Scooter S-201")
-        // Campus asks for a photo at the end: the end-ride control opens the photo step with the fleet's own text.
+        // Campus asks for a photo at the end: the end-ride control opens the photo step with the fleet's own text (its
+        // camera tells first that the device has none).
         click("end.ride")
+        await("alert.no.camera.title")
+        click("close.button")
         await("end.ride.photo.title")
         await("Take a photo")
     }
