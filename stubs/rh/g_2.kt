@@ -2,17 +2,19 @@
 // 2.3.21 (Intrinsics, ResultKt, RangesKt, StringsKt), kotlinx-coroutines 1.9.0 (CoroutineScope, cancel,
 // coroutineScope), Moshi 1.15.2 (Types), kotlinx-serialization 1.7.3 (serializer lookup), hilt (FragmentGetContextFix),
 // Compose ui-text 1.7.6 (TextRange.coerceIn), Stripe 20.47.3 UI pieces (FormLabel, the primary button label) and
-// a few small composables of the app. Each member hands on to the one it stands for.
+// a few small composables of the app (among them the web page, over accompanist-webview 0.36.0). Each member hands on to the one it stands for.
 // Kotlin, because Kotlin callers compose some members without passing the composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package rh
 
 import android.content.Context
+import android.webkit.WebView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,11 +26,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.web.DestroyWebView
+import app.web.ExternalLinkWebClient
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewState
 import com.squareup.moshi.Types
 import com.stripe.android.paymentsheet.addresselement.toIdentifierMap
 import com.stripe.android.uicore.elements.FormLabel
@@ -37,6 +48,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -141,10 +153,24 @@ object g_2 {
         Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled)
     }
 
-    /** A message below a screen header. */
+    /**
+     * The web page at url below the web view screen's header: accompanist-webview's WebView over the page's state, with
+     * the app's client (app.web.ExternalLinkWebClient: messenger links go to their apps, a page that finishes without
+     * having started is loaded again after a wait that grows by a second each time, from 2 s) and DestroyWebView at its
+     * end.
+     */
     @JvmStatic
-    fun e(message: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
-        Text(message ?: "", modifier ?: Modifier)
+    fun e(url: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val webView = remember { mutableStateOf<WebView?>(null) }
+        val client = remember {
+            ExternalLinkWebClient(mutableStateOf<Job?>(null), scope, mutableLongStateOf(2000L), webView, null, context)
+        }
+        WebView(
+            rememberWebViewState(url ?: ""), modifier ?: Modifier.fillMaxSize(),
+            onCreated = { webView.value = it }, onDispose = DestroyWebView, client = client,
+        )
     }
 
     /** A dialog showing message; its button and dismissing both call onDismiss. */

@@ -20,13 +20,13 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 
-import android.webkit.WebViewClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
 /**
  * Hands messenger links to external apps. If a page finishes without having started, it launches a
  * reload job.
  */
-public final class ExternalLinkWebClient extends WebViewClient {
+public final class ExternalLinkWebClient extends AccompanistWebViewClient {
     public final MutableState jobHolder;
     public final CoroutineScope scope;
     public final MutableLongState dataFlow;

@@ -97,16 +97,16 @@ class ComposeLambdaHolder(
             }
             10 -> {
                 p1 as n2.s_2
-                val webViewState = p2 as mw.x_2
+                val webViewState = p2 as com.google.accompanist.web.WebViewState
                 val bundle = Bundle()
                 // With no WebView yet, the bundle is saved empty and the map still gets all three
                 // keys.
-                val webView = webViewState.h.value as WebView?
+                val webView = webViewState.webView
                 webView?.saveState(bundle)
                 val pageTitleKey = first as String
-                val pageTitle = webViewState.d.value as String?
+                val pageTitle = webViewState.pageTitle
                 val lastLoadedKey = second as String
-                val lastLoaded = webViewState.a.value as String?
+                val lastLoaded = webViewState.lastLoadedUrl
                 val stateBundleKey = third as String
                 // first, second and third are the map keys here. The title and last loaded value
                 // may be null.
@@ -573,7 +573,7 @@ class ComposeLambdaHolder(
                 }
                 val title = first as String
                 val onBack = second as Function0<Unit>
-                val message = third as String?
+                val url = third as String?
                 val impl = e2.p_2.of(composer)
                 impl.b0(-483455358)
                 val measurePolicy = m1.a0_2.a(m1.n_2.c, startAlignment, impl)
@@ -599,10 +599,10 @@ class ComposeLambdaHolder(
                     unnamed.a_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 unnamed.a_2.v(impl, skippableUpdate, impl, 0, 2058660585)
-                // Header first, then the message below it in the same column.
+                // Header first, then the web page below it in the same column.
                 i4_2.a(0, impl, title, onBack)
-                // message may be null, and it is passed on unchanged.
-                rh.g_2.e(message, null, impl, 0, 2)
+                // url may be null, and it is passed on unchanged.
+                rh.g_2.e(url, null, impl, 0, 2)
                 unnamed.a_2.x(impl, false, true, false, false)
                 return
             }
