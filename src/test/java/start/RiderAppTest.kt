@@ -107,6 +107,17 @@ abstract class RiderAppTest {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
     }
 
+    /** The URL the screen's web view was asked to load (Robolectric's WebView loads nothing but records it), once it shows. */
+    fun webPageUrl(): String? {
+        fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {
+            is android.webkit.WebView -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        await("a web page") { webViews(activity.window.decorView).isNotEmpty() }
+        return org.robolectric.Shadows.shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl
+    }
+
     /** Goes to [route] through the app's own navigator. */
     fun navigate(route: String) {
         val component = (RuntimeEnvironment.getApplication() as tormevan.app.RiderApplication).get() as app.di.AppComponent

@@ -1,5 +1,6 @@
 package tormevan.app.ui.screens.gallenex
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import start.RiderAppTest
 
@@ -12,6 +13,6 @@ class GalleNexTest : RiderAppTest() {
         click("profile.option.legal.documents")
         await("policy.title")
         click("terms.webview.title")
-        await("https://rider.example/terms?fleet=Rider%20City")
+        assertEquals("https://rider.example/terms?fleet=Rider%20City", webPageUrl())
     }
 }
