@@ -1,5 +1,6 @@
 package tormevan.app.ui.screens.webview
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import start.RiderAppTest
 
@@ -11,5 +12,6 @@ class WebPageTest : RiderAppTest() {
         await("Questions and answers")
         click("Questions and answers")
         await("Help")
+        assertEquals("https://rider.example/help/sharing", webPageUrl())
     }
 }
