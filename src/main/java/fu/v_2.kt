@@ -87,7 +87,7 @@ class v_2(
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 if (cameraVisible && photo == null) {
                     ScreensKt.CameraCaptureView(
-                        cameraOverlay, flashOn, false, captureRequests, onPhotoCaptured, onCaptureError, onCameraClose,
+                        cameraOverlay, true, flashOn, captureRequests, onPhotoCaptured, onCaptureError, onCameraClose,
                         currentComposer, 0,
                     )
                 }

@@ -66,7 +66,7 @@ class o_2(
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 if (cameraVisible && photo == null) {
                     ScreenComposables2.ShowImageCapture(
-                        cameraOverlay, flashOn, false, captureEvents, onImageCaptured, onCaptureError, onCameraUnavailable,
+                        cameraOverlay, true, flashOn, captureEvents, onImageCaptured, onCaptureError, onCameraUnavailable,
                         currentComposer, 0,
                     )
                 }

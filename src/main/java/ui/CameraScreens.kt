@@ -1,6 +1,6 @@
 // The camera screen's composables as its Kotlin content and restart lambdas call them (tormevan.camera.preview):
-// CameraScreen and CameraContent are RideScreens.cameraScreen / cameraContent; CameraPreview binds the camera to the
-// screen; CameraPermissionRationale is the camera access alert; rememberPermission the camera permission's request.
+// CameraScreen, CameraContent and CameraPreview are RideScreens.cameraScreen / cameraContent / cameraLifecycleHost;
+// CameraPermissionRationale is the camera access alert; rememberPermission the camera permission's request.
 @file:Suppress("UNCHECKED_CAST")
 
 package ui
@@ -8,27 +8,12 @@ package ui
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.Camera
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.Preview
-import androidx.camera.core.UseCaseGroup
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.view.PreviewView
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import app.ui.screens.RideScreens
 import app.ui.screens.ScreenContentKt
@@ -82,53 +67,27 @@ fun CameraContent(
 }
 
 /**
- * The camera's preview, bound to [lifecycleOwner] once [cameraProviderFuture] gives the camera provider: the back
- * camera, or the front one when [frontCamera]. [onBind] adds the screen's use cases (its image capture or analysis)
- * to the preview's UseCaseGroup.Builder; [onCameraReady] and [onFlashAvailable] tell whether the camera is bound and
- * has a flash, and the torch follows [torchOn]. When no camera can be bound, [onNoCameraFound] runs.
+ * The camera's preview (RideScreens.cameraLifecycleHost): the back camera bound to [lifecycleOwner] while [enabled],
+ * once [cameraProviderFuture] gives the camera provider, with the screen's use cases [onBind] adds to the preview's
+ * UseCaseGroup.Builder; [onCameraReady] and [onFlashAvailable] tell whether the camera is bound and has a flash, and
+ * the torch follows [torchEnabled]. When no camera can be bound, [onNoCameraFound] runs.
  */
 @Composable
 fun CameraPreview(
     lifecycleOwner: LifecycleOwner,
     context: Context,
     cameraProviderFuture: ListenableFuture<*>,
-    torchOn: Boolean,
+    enabled: Boolean,
     onCameraReady: (Boolean) -> Unit,
     onNoCameraFound: () -> Unit,
     onFlashAvailable: (Boolean) -> Unit,
     onBind: (Any?) -> Unit,
-    frontCamera: Boolean,
+    torchEnabled: Boolean,
 ) {
-    val previewView = remember { PreviewView(context) }
-    var camera by remember { mutableStateOf<Camera?>(null) }
-    DisposableEffect(lifecycleOwner, frontCamera) {
-        var provider: ProcessCameraProvider? = null
-        cameraProviderFuture.addListener({
-            try {
-                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
-                provider = cameraProvider
-                val preview = Preview.Builder().build().also { it.setSurfaceProvider(previewView.surfaceProvider) }
-                val useCases = UseCaseGroup.Builder().addUseCase(preview).also(onBind)
-                val selector = if (frontCamera) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
-                cameraProvider.unbindAll()
-                val bound = cameraProvider.bindToLifecycle(lifecycleOwner, selector, useCases.build())
-                camera = bound
-                onCameraReady(true)
-                onFlashAvailable(bound.cameraInfo.hasFlashUnit())
-            } catch (e: Exception) {
-                onCameraReady(false)
-                onNoCameraFound()
-            }
-        }, ContextCompat.getMainExecutor(context))
-        onDispose {
-            provider?.unbindAll()
-            camera = null
-        }
-    }
-    LaunchedEffect(camera, torchOn) {
-        camera?.let { if (it.cameraInfo.hasFlashUnit()) it.cameraControl.enableTorch(torchOn) }
-    }
-    AndroidView(factory = { previewView }, modifier = Modifier.fillMaxSize())
+    RideScreens.cameraLifecycleHost(
+        lifecycleOwner, context, cameraProviderFuture, enabled, tq.c_2.w(onCameraReady), tq.a_2.w(onNoCameraFound),
+        tq.c_2.w(onFlashAvailable), tq.c_2.w(onBind), torchEnabled, currentComposer, 0,
+    )
 }
 
 /**

@@ -97,7 +97,7 @@ internal object ScanCodeScreen {
                     .also { it.setAnalyzer(ContextCompat.getMainExecutor(context), BarcodeAnalyzer(handler, scanAztec) { true }) }
             }
             Box(Modifier.fillMaxSize().background(Color.Black)) {
-                b(frame, { useCases: Any? -> (useCases as UseCaseGroup.Builder).addUseCase(analysis) }, flashOn, false, onClose, true, null, currentComposer, 0, 64)
+                b(frame, { useCases: Any? -> (useCases as UseCaseGroup.Builder).addUseCase(analysis) }, true, flashOn, onClose, true, null, currentComposer, 0, 64)
                 Text(
                     rememberStringValue(strings, "code.input.title"),
                     Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(32.dp)
@@ -144,7 +144,7 @@ internal object ScanCodeScreen {
         }
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             // The camera screen asks for the camera permission, and opens the no-camera screen on a device without one.
-            b(frame, { useCases: Any? -> (useCases as UseCaseGroup.Builder).addUseCase(analysis) }, state.isFlashOn, false, { model.close() }, true, null, currentComposer, 0, 64)
+            b(frame, { useCases: Any? -> (useCases as UseCaseGroup.Builder).addUseCase(analysis) }, true, state.isFlashOn, { model.close() }, true, null, currentComposer, 0, 64)
             // Typing the code instead (the vehicle's code printed under its QR code): the code input over the scanner.
             val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
             Text(

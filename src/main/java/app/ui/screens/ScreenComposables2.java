@@ -1550,7 +1550,7 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    public static final void ShowImageCapture(tq.i_2 cameraContent, boolean flashOn, boolean frontCamera,
+    public static final void ShowImageCapture(tq.i_2 cameraContent, boolean enabled, boolean torchEnabled,
             hr.j_2 captureEvents, tq.c_2 onImageCaptured, tq.c_2 onCaptureError, tq.a_2 onCameraReady,
             Composer composer, int changed) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
@@ -1588,7 +1588,7 @@ public abstract class ScreenComposables2 {
         composerImpl.b0(1355212230);
         Object remembered = composerImpl.Q();
         // The capture object is built only when nothing is remembered yet, so later changes to
-        // flashOn, frontCamera or the callbacks never rebuild it. The same instance goes to
+        // enabled, torchEnabled or the callbacks never rebuild it. The same instance goes to
         // captureCallback and to the capture-events handler below.
         if (remembered == e2.l_2.a) {
             // Image capture use case configured with a 1050x1400 target resolution.
@@ -1605,10 +1605,10 @@ public abstract class ScreenComposables2 {
         composerImpl.u(false);
         fu.j_2 captureCallback = new fu.j_2(imageCapture, 1);
         int shiftedChanged = changed << 3;
-        // Flag remap for ja_2.b. cameraContent stays in the first slot. << 3 moves flashOn from
-        // bits 4-6 to 7-9 and frontCamera from 7-9 to 10-12. >> 6 moves onCameraReady from bits
+        // Flag remap for ja_2.b. cameraContent stays in the first slot. << 3 moves enabled from
+        // bits 4-6 to 7-9 and torchEnabled from 7-9 to 10-12. >> 6 moves onCameraReady from bits
         // 19-21 to 13-15. 0x30000 sets slot 5, the literal true, to 3.
-        ja_2.b(cameraContent, captureCallback, flashOn, frontCamera, onCameraReady, true, null, composerImpl,
+        ja_2.b(cameraContent, captureCallback, enabled, torchEnabled, onCameraReady, true, null, composerImpl,
                 changed & 0xe | 0x30000 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | changed >> 6 & 0xe000,
                 64);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
@@ -1620,7 +1620,7 @@ public abstract class ScreenComposables2 {
         composerImpl.u(false);
         e2.w1_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new fu.n_2(cameraContent, flashOn, frontCamera, captureEvents, onImageCaptured,
+            restartScope.d = new fu.n_2(cameraContent, enabled, torchEnabled, captureEvents, onImageCaptured,
                     onCaptureError, onCameraReady, changed, 1);
         }
     }

@@ -2586,7 +2586,7 @@ public abstract class ScreensKt {
      * Shows the camera content, clipped at 24, with one image-capture use case that is built once
      * and a capture effect fed by captureRequests.
      */
-    public static final void CameraCaptureView(tq.i_2 cameraContent, boolean flashOn, boolean frontCamera,
+    public static final void CameraCaptureView(tq.i_2 cameraContent, boolean enabled, boolean torchEnabled,
             hr.j_2 captureRequests, tq.c_2 onPhotoCaptured, tq.c_2 onCaptureError, tq.a_2 onClose, Composer composer,
             int changed) {
         e2.p_2 composerImpl = e2.p_2.of(composer);
@@ -2623,7 +2623,7 @@ public abstract class ScreensKt {
         composerImpl.b0(1765397707);
         Object remembered = composerImpl.Q();
         // The capture use case is built only while the slot still holds the e2.l_2.a marker. Later
-        // changes to flashOn or frontCamera reuse the same instance.
+        // changes to enabled or torchEnabled reuse the same instance.
         if (remembered == e2.l_2.a) {
             h.b0_2 captureBuilder = new h.b0_2(3);
             // The quality value 75 is checked against the 1 to 100 bounds named jpegQuality before
@@ -2643,10 +2643,10 @@ public abstract class ScreensKt {
         composerImpl.u(false);
         fu.j_2 useCases = new fu.j_2(imageCapture, 0);
         int shifted = changed << 3;
-        // Flag mapping for ja_2.b: cameraContent keeps 0xe. flashOn 0x70 << 3 becomes 0x380 and
-        // frontCamera 0x380 << 3 becomes 0x1c00. onClose, slot 0x380000, >> 6 becomes 0xe000.
+        // Flag mapping for ja_2.b: cameraContent keeps 0xe. enabled 0x70 << 3 becomes 0x380 and
+        // torchEnabled 0x380 << 3 becomes 0x1c00. onClose, slot 0x380000, >> 6 becomes 0xe000.
         // 0x30000 marks the literal true in slot 5 as fixed.
-        ja_2.b(cameraContent, useCases, flashOn, frontCamera, onClose, true, null, composerImpl,
+        ja_2.b(cameraContent, useCases, enabled, torchEnabled, onClose, true, null, composerImpl,
                 changed & 0xe | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | changed >> 6 & 0xe000, 64);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a1_2.b);
         // Keyed on gq.x_2.a, so recomposition does not restart this collector. It keeps the
@@ -2659,7 +2659,7 @@ public abstract class ScreensKt {
         composerImpl.u(false);
         e2.w1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new fu.n_2(cameraContent, flashOn, frontCamera, captureRequests, onPhotoCaptured,
+            recomposeScope.d = new fu.n_2(cameraContent, enabled, torchEnabled, captureRequests, onPhotoCaptured,
                     onCaptureError, onClose, changed, 0);
         }
     }

@@ -20,15 +20,15 @@ fun s(seconds: Int): String = app.ui.formatTimer(seconds)
 /**
  * The camera screen (RideScreens.cameraScreen) as its callers call it: [cameraContent] drawn over the camera's
  * preview (box scope, camera bound, flash available, width), [onBind] adding the screen's use cases to the camera's,
- * the torch following [flashOn], the front camera when [frontCamera]; a refused camera permission shows the camera
- * access alert when [showAlert], else runs [onBack]. Over [viewModel], or the screen's CameraViewModel when it is
- * defaulted ([defaults] bit 6). Without a camera the no-camera screen opens.
+ * the back camera bound while [enabled], the torch following [torchEnabled]; a refused camera permission shows the
+ * camera access alert when [showAlert], else runs [onBack]. Over [viewModel], or the screen's CameraViewModel when it
+ * is defaulted ([defaults] bit 6). Without a camera the no-camera screen opens.
  */
 fun b(
     cameraContent: Any?,
     onBind: Any?,
-    flashOn: Boolean,
-    frontCamera: Boolean,
+    enabled: Boolean,
+    torchEnabled: Boolean,
     onBack: Any?,
     showAlert: Boolean,
     viewModel: Any?,
@@ -39,7 +39,7 @@ fun b(
     val content: @Composable () -> Unit = {
         CameraContentLambda(
             navigation.composableContent<@Composable BoxWithConstraintsScope.(Boolean, Boolean, Dp) -> Unit>(cameraContent), onBind as (Any?) -> Unit,
-            flashOn, frontCamera, onBack as () -> Unit, showAlert,
+            enabled, torchEnabled, onBack as () -> Unit, showAlert,
             if (defaults and 64 != 0 || viewModel == null) hiltViewModel<CameraViewModel>() else viewModel as CameraViewModel,
         )()
     }

@@ -1,6 +1,7 @@
 package tormevan.camera.preview
 
 import android.content.Context
+import androidx.camera.core.Camera
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
@@ -13,15 +14,15 @@ import com.google.common.util.concurrent.ListenableFuture
  */
 class CameraPreviewBinder(
     val enabled: Boolean,
-    val permissionState: MutableState<Boolean>,
+    val permissionState: MutableState<Boolean?>,
     val context: Context,
     val controller: ListenableFuture<*>,
     val onReady: (Any?) -> Unit,
     val onFailure: () -> Unit,
     val lifecycleOwner: LifecycleOwner,
-    val onStart: (Any?) -> Unit,
-    val onStop: (Any?) -> Unit,
-    val permissionFlow: MutableState<Boolean>,
+    val onBind: (Any?) -> Unit,
+    val onFlashAvailable: (Any?) -> Unit,
+    val cameraState: MutableState<Camera?>,
 ) : (PreviewView) -> Unit {
     override fun invoke(previewView: PreviewView) {
         // Binding happens only when the requested state differs from the held one. An equal value
@@ -38,10 +39,10 @@ class CameraPreviewBinder(
                     enabled = this.enabled,
                     onFailure = this.onFailure,
                     lifecycleOwner = this.lifecycleOwner,
-                    onStart = this.onStart,
+                    onBind = this.onBind,
                     executor = executor,
-                    onStop = this.onStop,
-                    permissionFlow = this.permissionFlow,
+                    onFlashAvailable = this.onFlashAvailable,
+                    cameraState = this.cameraState,
                     permissionState = this.permissionState,
                     previewView = previewView
                 ),
