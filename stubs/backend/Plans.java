@@ -1,5 +1,6 @@
 // Stand-in for the rider backend's plan endpoints (data.ApiService's subscriptions and loyalty; the real backend
-// can't be had here): subscription plans bought from the wallet and cancelled, their FAQ, loyalty levels and joining one.
+// can't be had here): subscription plans bought from the wallet (a renewing one paid again each period) and cancelled,
+// their FAQ, loyalty levels and joining one.
 package backend;
 
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ final class Plans {
         State.Plan active = s.activePlan(u);
         List<Object> plans = new ArrayList<>();
         for (State.Plan p : s.plans) {
+            // A rider with an active plan is shown that plan (the screen draws the first one as theirs).
+            if (active != null && p != active) continue;
             List<Object> usages = new ArrayList<>();
             if (p == active) {
                 int used = 0;
@@ -37,6 +40,7 @@ final class Plans {
                             && java.time.Instant.ofEpochMilli(ride.startedAt).atZone(s.zone).toLocalDate().equals(today)) used++;
                 }
                 usages.add(Http.obj("key", "free_unlocks", "label", "Free unlocks today", "value", used + " of " + p.freeUnlocksPerDay));
+                if (p.renews) usages.add(Http.obj("key", "subscription.next.payment.date", "label", "Next payment", "value", s.dateTime(u.planUntil)));
             }
             plans.add(Http.obj("id", p.id, "name", p.name, "title", p.title, "detail", p.detail, "price", State.euros(p.price),
                     "vehicle_types", p.kinds, "valid_for", List.of(p.days + (p.days == 1 ? " day" : " days")), "daily_usages", usages));

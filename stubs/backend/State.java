@@ -111,6 +111,8 @@ final class State {
     static final class Plan {
         int id; String name, title, detail; long price; int days; boolean perArea; int freeUnlocksPerDay;
         List<String> kinds;
+        /** Paid again from the wallet at the end of each period, until the rider cancels it. */
+        boolean renews;
     }
 
     static final class Area { int id; String name; }
@@ -294,6 +296,7 @@ final class State {
         addPlan(1, "DAY", "Day pass", "Free unlocks for 24 hours", 499, 1, false, 10, List.of("SCOOTER", "BIKE"));
         addPlan(2, "MONTH", "Monthly plan", "5 free unlocks a day for 30 days", 1999, 30, true, 5,
                 List.of("SCOOTER", "BIKE", "MOPED"));
+        plans.get(1).renews = true;
 
         addLevel(1, "Bronze", "Every rider starts here", "Member news and offers", 0, 0);
         addLevel(2, "Silver", "For riders with 5 rides (10 points a ride)", "5% off every ride", 5, 5);
@@ -456,6 +459,13 @@ final class State {
 
     Plan activePlan(User u) {
         if (u.planId == null) return null;
+        for (Plan p : plans) {
+            // A renewing plan is paid for its next period while the wallet holds its price.
+            while (p.id == u.planId && p.renews && u.planUntil <= now() && u.balance >= p.price) {
+                charge(u, p.price, "wallet", p.title);
+                u.planUntil += p.days * 86_400_000L;
+            }
+        }
         if (u.planUntil <= now()) {
             u.planId = null; u.planAreaId = null;
             return null;

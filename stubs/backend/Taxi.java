@@ -384,8 +384,8 @@ final class Taxi {
             }
             default -> throw titled(409, "Can't cancel", "This ride can't be cancelled any more");
         }
+        // The app cancelled the ride itself (its answer goes back to the taxi home): it has nothing to reset.
         t.endedAt = s.now();
-        r.user.taxiResetPending = true;
         return rideAnswer(t);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk name of com.squareup.moshi.Moshi (moshi 1.15.2), built from its builder (a Moshi.Builder or a
-// shrunk name holding one): adapter hands on to the real Moshi.
+// shrunk name holding one): adapter hands on to the real Moshi, which takes the app's generated adapters and Kotlin classes
+// as pi.b0_2's does.
 package json;
 
 import com.squareup.moshi.JsonAdapter;
@@ -9,7 +10,7 @@ public final class JsonConverter {
     private final Moshi moshi;
 
     public JsonConverter(Object builder) {
-        this.moshi = builderOf(builder).build();
+        this.moshi = new pi.b0_2(builderOf(builder)).a;
     }
 
     public <T> JsonAdapter<T> adapter(Class<T> type) {

@@ -150,11 +150,17 @@ fun padMap(map: kc.f_2, headerHeight: Int, topBarHeight: Int, sheetHeight: Int) 
  * [onNavigate], the home's panel change, as the sharing panel reports its chosen vehicle.
  */
 suspend fun reportHomeState(model: TaxiHomeViewModel, onNavigate: (Any?) -> Any?): Unit = kotlinx.coroutines.coroutineScope {
-    // While the taxi home shows, the calendar's answer comes back to it (the home's entry holds VelsaVelResult).
+    // While the taxi home shows, the calendar's and the cancel dialog's answers come back to it (on the home's entry).
     val onSchedule: suspend (Any?) -> Unit = { value -> model.onScheduleChosen(value as app.velsavel.Schedule) }
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     app.vision.util.launchCollector(model.navigator.results("homeRoute"), app.navigation.NavigationResult.VelsaVelResult, this,
         onSchedule as Function2<Any?, Any?, Any?>)
+    // The cancel dialog's answer (TaxiRideCanceledResult): the ride is over, so the search ends and the home follows no
+    // ride any more (as RideResponseHandler does on a failed ride answer), and the destination button shows again.
+    val onCanceled: suspend (Any?) -> Unit = { model.userStore.clear(); model.uiState.k(model.createRouteFlow(null)) }
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    app.vision.util.launchCollector(model.navigator.results("homeRoute"), app.navigation.NavigationResult.TaxiRideCanceledResult, this,
+        onCanceled as Function2<Any?, Any?, Any?>)
     model.b0.collect { onNavigate(it) }
 }
 

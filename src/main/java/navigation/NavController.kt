@@ -1,6 +1,8 @@
 package navigation
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.q1_2
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,8 +49,7 @@ class NavController : AppNavigator {
 
     override fun setResult(result: Any?, key: String, route: String?) {
         val navController = boundNavController()
-        val entry = if (route != null) navController.getBackStackEntry(route) else navController.previousBackStackEntry
-        entry?.savedStateHandle?.set(key, result)
+        putResult(if (route != null) navController.getBackStackEntry(route) else navController.previousBackStackEntry, key, result)
     }
 
     override fun popWithResult(result: Any?, key: String, route: String) {
@@ -56,10 +57,26 @@ class NavController : AppNavigator {
     }
 
     /** The results handed back to [route]'s entry; none come for a route that has left the back stack meanwhile. */
-    override fun results(route: String): q1_2 = q1_2(
-        boundNavController().currentBackStack.value.lastOrNull { it.destination.route == route }?.savedStateHandle
-            ?: androidx.lifecycle.SavedStateHandle(),
-    )
+    override fun results(route: String): q1_2 =
+        boundNavController().currentBackStack.value.lastOrNull { it.destination.route == route }?.let(::resultsOf)
+            ?: q1_2(SavedStateHandle())
+
+    /**
+     * The results of each back stack entry (by its id) are kept beside it, in a handle of their own that nothing saves,
+     * not in the entry's saved state: a result may be any object, and saved state holds only what a Bundle can. An
+     * entry's results go when it leaves the back stack.
+     */
+    private val entryResults = HashMap<String, q1_2>()
+
+    private fun resultsOf(entry: NavBackStackEntry): q1_2 {
+        entryResults.keys.retainAll(boundNavController().currentBackStack.value.map { it.id }.toSet())
+        return entryResults.getOrPut(entry.id) { q1_2(SavedStateHandle()) }
+    }
+
+    /** Hands [result] to [entry]'s results under [key]: through the handle's live data, which takes any value (its set() only what a Bundle holds). */
+    private fun putResult(entry: NavBackStackEntry?, key: String, result: Any?) {
+        if (entry != null) resultsOf(entry).a.getLiveData<Any?>(key).value = result
+    }
 
     override suspend fun handleCommands(navController: NavHostController) {
         navHostController = navController
@@ -88,8 +105,7 @@ class NavController : AppNavigator {
             is NavRoute -> if (command.popUpTo) {
                 navController.popBackStack(command.route, command.inclusive, command.saveState)
                 command.result?.let { result ->
-                    val entry = if (result.route != null) navController.getBackStackEntry(result.route) else navController.currentBackStackEntry
-                    entry?.savedStateHandle?.set(result.key, result.result)
+                    putResult(if (result.route != null) navController.getBackStackEntry(result.route) else navController.currentBackStackEntry, result.key, result.result)
                 }
             } else {
                 navController.navigate(command.route, command.navOptions, command.extras)

@@ -1,4 +1,4 @@
-// The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 is the subscription cancel button: it hands the shown subscription to onCancel.
+// The app's own callback lambdas under their shrunk name (R8 merged several into one class): kind 0 is the subscription cancel button: it hands the shown subscription's id to onCancel.
 package vv;
 
 import kotlin.Unit;
@@ -18,8 +18,8 @@ public final class d_2 implements tq.a_2 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                // the cancel button hands the shown subscription to onCancel
-                ((kotlin.jvm.functions.Function1) onCancel).invoke(subscription);
+                // the cancel button hands the shown subscription's id to onCancel (ClickActionReference's cancel takes an id)
+                ((kotlin.jvm.functions.Function1) onCancel).invoke(((tormevan.app.data.subscription.Subscription) subscription).id);
                 break;
             default:
                 break;

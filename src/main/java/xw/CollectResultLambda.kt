@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine RideScreensKt.launchCollector starts: hands each result that arrives under [result]'s name in [handle]
- * (a screen's saved state) to [onResult], a suspend block taking the result, and clears it in the handle, so it is
+ * (a screen's results) to [onResult], a suspend block taking the result, and clears it in the handle, so it is
  * handled once.
  */
 class CollectResultLambda(

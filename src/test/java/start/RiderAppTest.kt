@@ -102,9 +102,12 @@ abstract class RiderAppTest {
         click("code.input.confirm")
     }
 
-    /** Presses the device's back button. */
+    /** Presses the device's back button: its key goes to the topmost window (a dialog above the activity). */
     fun back() {
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val top = windows().last()
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            top.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
     }
 
     /** Goes to [route] through the app's own navigator. */
@@ -170,13 +173,16 @@ abstract class RiderAppTest {
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + descendants(it) }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(merged: Boolean): List<SemanticsNode> {
+    /** The windows this activity and its dialogs opened, the topmost last (the windows of an earlier test's app may still be listed). */
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        // The windows this activity and its dialogs opened (the windows of an earlier test's app may still be listed).
-        val windows = views.filterIsInstance<View>().let { it.drop(it.indexOf(activity.window.decorView).coerceAtLeast(0)) }
-        val root = windows.mapNotNull { composeRoot(it) }.lastOrNull() ?: return emptyList()
+        return views.filterIsInstance<View>().let { it.drop(it.indexOf(activity.window.decorView).coerceAtLeast(0)) }
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val root = windows().mapNotNull { composeRoot(it) }.lastOrNull() ?: return emptyList()
         root.measureAndLayoutForTest()
         val top = if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode
         return listOf(top) + descendants(top)

@@ -16,7 +16,8 @@ class RequestTaxiRideStartedBlock(private val viewModel: RequestTaxiRideViewMode
         val key = NavigationResult.SelectedPaymentMethodResult.resultName
         handle.getStateFlow<Any?>(key, null).collect { method ->
             if (method != null) {
-                handle.remove<Any?>(key)
+                // Cleared, not removed: remove would drop the state flow being collected, and the next choice would be missed.
+                handle[key] = null
                 viewModel.requestState.value = method
             }
         }

@@ -7,20 +7,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Hands each result that arrives under [result]'s name in [handle] (a screen's saved state) to
- * [onResult], a suspend block taking the result, in [scope]. A result is taken out of the handle
- * as it is handed on, so it is handled once.
+ * Hands each result that arrives under [result]'s name in [handle] (a screen's results) to [onResult], a suspend
+ * block taking the result, in [scope]: the coroutine RideScreensKt.launchCollector starts (xw.CollectResultLambda),
+ * here with its job.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchCollector(handle: q1_2, result: NavigationResult, scope: CoroutineScope, onResult: Function2<*, *, *>): Job =
-    scope.launch {
-        handle.a.getStateFlow<Any?>(result.resultName, null).collect { value ->
-            if (value != null) {
-                handle.a.remove<Any?>(result.resultName)
-                (onResult as suspend (Any?) -> Any?).invoke(value)
-            }
-        }
-    }
+    scope.launch(block = xw.CollectResultLambda(result, handle, onResult, null) as suspend CoroutineScope.() -> Unit)
 
 /** [launchCollector] under the holder name the Java callers give it. */
 object NavigationResults {
