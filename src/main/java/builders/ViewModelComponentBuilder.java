@@ -4,8 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q1_2;
 
 import app.di.ActivityRetainedComponentImpl;
+import app.di.AppComponent;
 import app.di.SingletonImpl;
-import app.di.ViewModelComponentImpl;
+import app.di.ViewModelCImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -42,6 +43,6 @@ public class ViewModelComponentBuilder implements ip.a_2 {
 
     @Override
     public ViewModelComponent build() {
-        return new ViewModelComponentImpl(singletonImpl, retainedImpl, savedStateHandle);
+        return new ViewModelCImpl((AppComponent) singletonImpl, singletonImpl, savedStateHandle.a);
     }
 }

@@ -8,8 +8,9 @@ import androidx.lifecycle.c2_2;
 import androidx.lifecycle.s1_2;
 
 import app.di.ActivityRetainedComponentImpl;
+import app.di.AppComponent;
 import app.di.SingletonImpl;
-import app.di.ViewModelComponentImpl;
+import app.di.ViewModelCImpl;
 import app.payment3.ComponentBuilder;
 
 import builders.ViewModelComponentBuilder;
@@ -167,11 +168,11 @@ public final class ViewModelFactory implements c2_2 {
                 Class<jp.e_2> entryPointClass = jp.e_2.class;
                 // The component combines the builder's singleton and retained parts with this view
                 // model's own saved-state handle.
-                ViewModelComponentImpl component = new ViewModelComponentImpl(
+                ViewModelCImpl component = new ViewModelCImpl(
+                        (AppComponent) componentBuilder.singletonImpl,
                         (SingletonImpl) componentBuilder.singletonImpl,
-                        (ActivityRetainedComponentImpl) componentBuilder.retainedImpl,
-                        savedStateHandle);
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (jp.e_2) wc.m(entryPointClass, component);
+                        savedStateHandle.a);
+                ViewModelCImpl entryPoint = (ViewModelCImpl) (jp.e_2) wc.m(entryPointClass, component);
                 entryPoint.getClass();
                 // The 88 matches the number of providers registered below. Keep it in step when
                 // adding or removing an entry.
@@ -182,168 +183,168 @@ public final class ViewModelFactory implements c2_2 {
                 // two LocationMandatoryViewModel entries, stay distinct because their packages
                 // differ. A duplicate key would break the count above.
                 providers.b("tormevan.app.ui.screens.paymentaddcard.AddPaymentCardViewModel",
-                        entryPoint.addPaymentCardViewModelProvider);
+                        entryPoint.viewModelProvider0);
                 providers.b("tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel",
-                        entryPoint.addPromoCodeViewModelProvider);
+                        entryPoint.viewModelProvider1);
                 providers.b("tormevan.app.ui.screens.addoninfo.AddonInfoViewModel",
-                        entryPoint.addonInfoViewModelProvider);
+                        entryPoint.viewModelProvider2);
                 providers.b("tormevan.core.ui.screens.apierror.ApiErrorViewModel",
-                        entryPoint.apiErrorViewModelProvider);
+                        entryPoint.viewModelProvider3);
                 providers.b("tormevan.app.ui.screens.velnolia.CalendarViewModel",
-                        entryPoint.calendarViewModelProvider);
+                        entryPoint.viewModelProvider4);
                 providers.b("tormevan.camera.ui.permission.CameraPermissionRationaleViewModel",
-                        entryPoint.cameraPermissionRationaleViewModelProvider);
-                providers.b("tormevan.camera.ui.CameraViewModel", entryPoint.cameraViewModelProvider);
+                        entryPoint.viewModelProvider5);
+                providers.b("tormevan.camera.ui.CameraViewModel", entryPoint.viewModelProvider6);
                 providers.b("tormevan.app.ui.screens.rentalcancelbooking.CancelBookingViewModel",
-                        entryPoint.cancelBookingViewModelProvider);
+                        entryPoint.viewModelProvider7);
                 providers.b("tormevan.app.ui.screens.reservationcancel.CancelReservationViewModel",
-                        entryPoint.cancelReservationViewModelProvider);
+                        entryPoint.viewModelProvider8);
                 providers.b("tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionViewModel",
-                        entryPoint.cancelSubscriptionViewModelProvider);
+                        entryPoint.viewModelProvider9);
                 providers.b("tormevan.app.ui.screens.taxicancelbooking.CancelTaxiBookingViewModel",
-                        entryPoint.cancelTaxiBookingViewModelProvider);
+                        entryPoint.viewModelProvider10);
                 providers.b("tormevan.app.ui.screens.taxicancelride.CancelTaxiRideViewModel",
-                        entryPoint.cancelTaxiRideViewModelProvider);
+                        entryPoint.viewModelProvider11);
                 providers.b("tormevan.app.ui.screens.rentalcarlist.CarListViewModel",
-                        entryPoint.carListViewModelProvider);
+                        entryPoint.viewModelProvider12);
                 providers.b("tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel",
-                        entryPoint.changeLanguageViewModelProvider);
+                        entryPoint.viewModelProvider13);
                 providers.b("tormevan.app.ui.screens.choosecountry.ChooseCountryViewModel",
-                        entryPoint.chooseCountryViewModelProvider);
+                        entryPoint.viewModelProvider14);
                 providers.b("tormevan.app.ui.screens.codeinput.CodeInputViewModel",
-                        entryPoint.codeInputViewModelProvider);
+                        entryPoint.viewModelProvider15);
                 providers.b("tormevan.app.ui.screens.corporateaccount.CorporateAccountViewModel",
-                        entryPoint.corporateAccountViewModelProvider);
+                        entryPoint.viewModelProvider16);
                 providers.b("tormevan.app.ui.screens.corporateaccounts.CorporateAccountsViewModel",
-                        entryPoint.corporateAccountsViewModelProvider);
+                        entryPoint.viewModelProvider17);
                 providers.b("tormevan.app.ui.screens.deleteacc.DeleteAccountViewModel",
-                        entryPoint.deleteAccountViewModelProvider);
+                        entryPoint.viewModelProvider18);
                 providers.b("tormevan.app.ui.screens.deletecard.DeleteCardViewModel",
-                        entryPoint.deleteCardViewModelProvider);
+                        entryPoint.viewModelProvider19);
                 providers.b("tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountViewModel",
-                        entryPoint.deleteCorporateAccountViewModelProvider);
+                        entryPoint.viewModelProvider20);
                 providers.b("tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel",
-                        entryPoint.endRidePhotoViewModelProvider);
-                providers.b("tormevan.app.ui.screens.endride.EndRideViewModel", entryPoint.endRideViewModelProvider);
+                        entryPoint.viewModelProvider21);
+                providers.b("tormevan.app.ui.screens.endride.EndRideViewModel", entryPoint.viewModelProvider22);
                 providers.b("tormevan.app.ui.screens.subscriptions.faq.FaqViewModel",
-                        entryPoint.faqViewModelProvider);
+                        entryPoint.viewModelProvider23);
                 providers.b("tormevan.core.ui.screens.generalerror.GeneralErrorViewModel",
-                        entryPoint.generalErrorViewModelProvider);
-                providers.b("tormevan.app.ui.screens.home.HomeViewModel", entryPoint.homeViewModelProvider);
+                        entryPoint.viewModelProvider24);
+                providers.b("tormevan.app.ui.screens.home.HomeViewModel", entryPoint.viewModelProvider25);
                 providers.b("tormevan.app.ui.screens.idverificationinprogress.IdVerificationInProgressViewModel",
-                        entryPoint.idVerificationInProgressViewModelProvider);
+                        entryPoint.viewModelProvider26);
                 providers.b("tormevan.app.ui.screens.idverificationrequired.IdVerificationRequiredViewModel",
-                        entryPoint.idVerificationRequiredViewModelProvider);
+                        entryPoint.viewModelProvider27);
                 providers.b("tormevan.app.ui.screens.insufficientfunds.InsufficientFundsViewModel",
-                        entryPoint.insufficientFundsViewModelProvider);
+                        entryPoint.viewModelProvider28);
                 providers.b("tormevan.app.ui.screens.subscriptions.insufficientfunds.InsufficientFundsViewModel",
-                        entryPoint.subscriptionInsufficientFundsViewModelProvider);
+                        entryPoint.viewModelProvider29);
                 providers.b("tormevan.app.ui.screens.garravex.JoinFleetViewModel",
-                        entryPoint.joinFleetViewModelProvider);
+                        entryPoint.viewModelProvider30);
                 providers.b("tormevan.app.ui.screens.gallenex.GalleNexViewModel",
-                        entryPoint.galleNexViewModelProvider);
+                        entryPoint.viewModelProvider31);
                 providers.b("tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel",
-                        entryPoint.locationMandatoryViewModelProvider);
+                        entryPoint.viewModelProvider32);
                 providers.b("tormevan.core.ui.screens.locationmandatory.LocationMandatoryViewModel",
-                        entryPoint.coreLocationMandatoryViewModelProvider);
+                        entryPoint.viewModelProvider33);
                 providers.b("tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel",
-                        entryPoint.locationRationaleViewModelProvider);
-                providers.b("tormevan.app.ui.screens.login.LoginViewModel", entryPoint.loginViewModelProvider);
-                providers.b("tormevan.core.ui.screens.logout.LogoutViewModel", entryPoint.logoutViewModelProvider);
+                        entryPoint.viewModelProvider34);
+                providers.b("tormevan.app.ui.screens.login.LoginViewModel", entryPoint.viewModelProvider35);
+                providers.b("tormevan.core.ui.screens.logout.LogoutViewModel", entryPoint.viewModelProvider36);
                 providers.b("tormevan.app.ui.screens.home.taxi.LookingForTaxiViewModel",
-                        entryPoint.lookingForTaxiViewModelProvider);
-                providers.b("tormevan.app.ui.screens.loyalty.LoyaltyViewModel", entryPoint.loyaltyViewModelProvider);
+                        entryPoint.viewModelProvider37);
+                providers.b("tormevan.app.ui.screens.loyalty.LoyaltyViewModel", entryPoint.viewModelProvider38);
                 providers.b("tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateViewModel",
-                        entryPoint.mandatoryUpdateViewModelProvider);
+                        entryPoint.viewModelProvider39);
                 providers.b("tormevan.camera.ui.nocamera.NoCameraFoundViewModel",
-                        entryPoint.noCameraFoundViewModelProvider);
+                        entryPoint.viewModelProvider40);
                 providers.b("tormevan.core.ui.screens.nointernet.NoInternetViewModel",
-                        entryPoint.noInternetViewModelProvider);
+                        entryPoint.viewModelProvider41);
                 providers.b("tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedViewModel",
-                        entryPoint.paymentCardAddedViewModelProvider);
+                        entryPoint.viewModelProvider42);
                 providers.b("tormevan.app.ui.screens.paymenterror.PaymentErrorViewModel",
-                        entryPoint.paymentErrorViewModelProvider);
+                        entryPoint.viewModelProvider43);
                 providers.b("tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel",
-                        entryPoint.paymentMethodViewModelProvider);
+                        entryPoint.viewModelProvider44);
                 providers.b("tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel",
-                        entryPoint.paymentSuccessViewModelProvider);
+                        entryPoint.viewModelProvider45);
                 providers.b("tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel",
-                        entryPoint.phoneConfirmationViewModelProvider);
-                providers.b("tormevan.app.ui.screens.profile.ProfileViewModel", entryPoint.profileViewModelProvider);
+                        entryPoint.viewModelProvider46);
+                providers.b("tormevan.app.ui.screens.profile.ProfileViewModel", entryPoint.viewModelProvider47);
                 providers.b("tormevan.app.ui.screens.rateridegoogleplay.RateRideGooglePlayViewModel",
-                        entryPoint.rateRideGooglePlayViewModelProvider);
+                        entryPoint.viewModelProvider48);
                 providers.b("tormevan.app.ui.screens.rateride.RateRideViewModel",
-                        entryPoint.rateRideViewModelProvider);
+                        entryPoint.viewModelProvider49);
                 providers.b("tormevan.app.ui.screens.login.error.RegisterViewModel",
-                        entryPoint.registerViewModelProvider);
+                        entryPoint.viewModelProvider50);
                 providers.b("tormevan.app.ui.screens.registration.RegistrationViewModel",
-                        entryPoint.registrationViewModelProvider);
+                        entryPoint.viewModelProvider51);
                 providers.b("tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationViewModel",
-                        entryPoint.rentSelectLocationViewModelProvider);
+                        entryPoint.viewModelProvider52);
                 providers.b("tormevan.app.ui.screens.home.rental.RentalHomeViewModel",
-                        entryPoint.rentalHomeViewModelProvider);
+                        entryPoint.viewModelProvider53);
                 providers.b("tormevan.app.ui.screens.home.taxi.RequestTaxiRideViewModel",
-                        entryPoint.requestTaxiRideViewModelProvider);
+                        entryPoint.viewModelProvider54);
                 providers.b("tormevan.app.ui.screens.reservation.ReservationViewModel",
-                        entryPoint.reservationViewModelProvider);
+                        entryPoint.viewModelProvider55);
                 providers.b("tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsViewModel",
-                        entryPoint.rideHistoryDetailsViewModelProvider);
+                        entryPoint.viewModelProvider56);
                 providers.b("tormevan.app.ui.screens.ridehistorylist.RideHistoryListViewModel",
-                        entryPoint.rideHistoryListViewModelProvider);
-                providers.b("tormevan.app.ui.RiderAppViewModel", entryPoint.riderAppViewModelProvider);
+                        entryPoint.viewModelProvider57);
+                providers.b("tormevan.app.ui.RiderAppViewModel", entryPoint.viewModelProvider58);
                 providers.b("tormevan.app.ui.screens.savecardcost.SaveCardCostViewModel",
-                        entryPoint.saveCardCostViewModelProvider);
+                        entryPoint.viewModelProvider59);
                 providers.b("tormevan.app.ui.screens.codescan.ScanCodeViewModel",
-                        entryPoint.scanCodeViewModelProvider);
-                providers.b("tormevan.app.ui.screens.scanid.ScanIdViewModel", entryPoint.scanIdViewModelProvider);
+                        entryPoint.viewModelProvider60);
+                providers.b("tormevan.app.ui.screens.scanid.ScanIdViewModel", entryPoint.viewModelProvider61);
                 providers.b("tormevan.app.ui.screens.fleetselect.SelectFleetViewModel",
-                        entryPoint.selectFleetViewModelProvider);
+                        entryPoint.viewModelProvider62);
                 providers.b("tormevan.app.ui.screens.selection.SelectionViewModel",
-                        entryPoint.selectionViewModelProvider);
+                        entryPoint.viewModelProvider63);
                 providers.b("tormevan.app.ui.screens.sahrepromocode.SharePromoCodeViewModel",
-                        entryPoint.sharePromoCodeViewModelProvider);
+                        entryPoint.viewModelProvider64);
                 providers.b("tormevan.app.ui.screens.home.sharing.SharingHomeViewModel",
-                        entryPoint.sharingHomeViewModelProvider);
-                providers.b("tormevan.app.ui.screens.sidebar.SidebarViewModel", entryPoint.sidebarViewModelProvider);
+                        entryPoint.viewModelProvider65);
+                providers.b("tormevan.app.ui.screens.sidebar.SidebarViewModel", entryPoint.viewModelProvider66);
                 providers.b("tormevan.app.ui.screens.startride.StartRideViewModel",
-                        entryPoint.startRideViewModelProvider);
+                        entryPoint.viewModelProvider67);
                 providers.b("tormevan.app.ui.screens.subscriptions.purchasesuccess.SubscriptionPurchaseSuccessViewModel",
-                        entryPoint.subscriptionPurchaseSuccessViewModelProvider);
+                        entryPoint.viewModelProvider68);
                 providers.b("tormevan.app.ui.screens.subscriptions.SubscriptionViewModel",
-                        entryPoint.subscriptionViewModelProvider);
-                providers.b("tormevan.app.ui.screens.support.SupportViewModel", entryPoint.supportViewModelProvider);
+                        entryPoint.viewModelProvider69);
+                providers.b("tormevan.app.ui.screens.support.SupportViewModel", entryPoint.viewModelProvider70);
                 providers.b("tormevan.app.ui.screens.velsavel.VelsaVelViewModel",
-                        entryPoint.velsaVelViewModelProvider);
+                        entryPoint.viewModelProvider71);
                 providers.b("tormevan.app.ui.screens.taxidriverinfo.TaxiDriverInfoViewModel",
-                        entryPoint.taxiDriverInfoViewModelProvider);
+                        entryPoint.viewModelProvider72);
                 providers.b("tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel",
-                        entryPoint.taxiHomeViewModelProvider);
+                        entryPoint.viewModelProvider73);
                 providers.b("tormevan.app.ui.screens.home.taxi.TaxiRideViewModel",
-                        entryPoint.taxiRideViewModelProvider);
+                        entryPoint.viewModelProvider77);
                 providers.b("tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel",
-                        entryPoint.taxiScheduledRidesViewModelProvider);
+                        entryPoint.viewModelProvider78);
                 providers.b("tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoViewModel",
-                        entryPoint.taxiWhereToGoViewModelProvider);
+                        entryPoint.viewModelProvider79);
                 providers.b("tormevan.app.ui.screens.tutorial.TutorialViewModel",
-                        entryPoint.tutorialViewModelProvider);
+                        entryPoint.viewModelProvider80);
                 providers.b("tormevan.app.ui.screens.registration.uploadid.UploadIdViewModel",
-                        entryPoint.uploadIdViewModelProvider);
+                        entryPoint.viewModelProvider81);
                 providers.b("tormevan.app.ui.screens.subscriptions.validfor.ValidForViewModel",
-                        entryPoint.validForViewModelProvider);
+                        entryPoint.viewModelProvider82);
                 providers.b("tormevan.app.ui.screens.subscriptions.validin.ValidInViewModel",
-                        entryPoint.validInViewModelProvider);
+                        entryPoint.viewModelProvider83);
                 providers.b("tormevan.app.ui.screens.home.sharing.VehicleCardViewModel",
-                        entryPoint.vehicleCardViewModelProvider);
+                        entryPoint.viewModelProvider84);
                 providers.b("tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel",
-                        entryPoint.vehiclePricingViewModelProvider);
-                providers.b("tormevan.app.ui.screens.wallet.WalletViewModel", entryPoint.walletViewModelProvider);
+                        entryPoint.viewModelProvider85);
+                providers.b("tormevan.app.ui.screens.wallet.WalletViewModel", entryPoint.viewModelProvider86);
                 providers.b("tormevan.app.ui.screens.webpayment.WebPaymentViewModel",
-                        entryPoint.webPaymentViewModelProvider);
-                providers.b("tormevan.app.ui.screens.webview.WebViewViewModel", entryPoint.webViewViewModelProvider);
+                        entryPoint.viewModelProvider87);
+                providers.b("tormevan.app.ui.screens.webview.WebViewViewModel", entryPoint.viewModelProvider88);
                 providers.b("tormevan.app.ui.screens.wrongemail.WrongEmailViewModel",
-                        entryPoint.wrongEmailViewModelProvider);
+                        entryPoint.viewModelProvider89);
                 providers.b("tormevan.app.ui.screens.zoneinfo.ZoneInfoViewModel",
-                        entryPoint.zoneInfoViewModelProvider);
+                        entryPoint.viewModelProvider90);
                 // A class with no plain provider yields null here. That is legal only when an
                 // assisted factory exists.
                 javax.inject.Provider provider = (javax.inject.Provider) providers.a().get(modelClass.getName());

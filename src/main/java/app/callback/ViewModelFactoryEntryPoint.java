@@ -1,5 +1,5 @@
 package app.callback;
 
 /** The view-model component's factory entry point (Hilt's ViewModelFactoriesEntryPoint wrapper). */
-public interface ViewModelFactoryEntryPoint {
+public interface ViewModelFactoryEntryPoint extends jp.e_2 {
 }

@@ -1,6 +1,12 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.Map;
 
 import app.user.UserRepository;
 
@@ -48,7 +54,7 @@ import app.vehicle.network.RideService;
  * SavedStateHandle it was built with and 91 providers, indexed 0 to 90. All singleton-scoped
  * objects are reached through singletonComponent.
  */
-public final class ViewModelCImpl extends ViewModelComponent implements HiltViewModelComponent, ViewModelFactoryEntryPoint {
+public final class ViewModelCImpl extends ViewModelComponent implements HiltViewModelComponent, ViewModelFactoryEntryPoint, dagger.hilt.internal.GeneratedComponent {
     /**
      * Source of every singleton provider used below (navigator, ride service, screen dependencies,
      * user repository). Static helpers reach these providers only through this field.
@@ -368,6 +374,108 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
         this.viewModelProvider88 = new SwitchingProvider(singletonComponent, singletonImpl, this, 88);
         this.viewModelProvider89 = new SwitchingProvider(singletonComponent, singletonImpl, this, 89);
         this.viewModelProvider90 = new SwitchingProvider(singletonComponent, singletonImpl, this, 90);
+    }
+
+    /** The view models' providers by class name (Hilt keys the map lazily by class name). */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        jb.a1_2 providers = new jb.a1_2(88);
+        providers.b("tormevan.app.ui.screens.paymentaddcard.AddPaymentCardViewModel", viewModelProvider0);
+        providers.b("tormevan.app.ui.screens.addpromocode.AddPromoCodeViewModel", viewModelProvider1);
+        providers.b("tormevan.app.ui.screens.addoninfo.AddonInfoViewModel", viewModelProvider2);
+        providers.b("tormevan.core.ui.screens.apierror.ApiErrorViewModel", viewModelProvider3);
+        providers.b("tormevan.app.ui.screens.velnolia.CalendarViewModel", viewModelProvider4);
+        providers.b("tormevan.camera.ui.permission.CameraPermissionRationaleViewModel", viewModelProvider5);
+        providers.b("tormevan.camera.ui.CameraViewModel", viewModelProvider6);
+        providers.b("tormevan.app.ui.screens.rentalcancelbooking.CancelBookingViewModel", viewModelProvider7);
+        providers.b("tormevan.app.ui.screens.reservationcancel.CancelReservationViewModel", viewModelProvider8);
+        providers.b("tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionViewModel", viewModelProvider9);
+        providers.b("tormevan.app.ui.screens.taxicancelbooking.CancelTaxiBookingViewModel", viewModelProvider10);
+        providers.b("tormevan.app.ui.screens.taxicancelride.CancelTaxiRideViewModel", viewModelProvider11);
+        providers.b("tormevan.app.ui.screens.rentalcarlist.CarListViewModel", viewModelProvider12);
+        providers.b("tormevan.app.ui.screens.changelanguage.ChangeLanguageViewModel", viewModelProvider13);
+        providers.b("tormevan.app.ui.screens.choosecountry.ChooseCountryViewModel", viewModelProvider14);
+        providers.b("tormevan.app.ui.screens.codeinput.CodeInputViewModel", viewModelProvider15);
+        providers.b("tormevan.app.ui.screens.corporateaccount.CorporateAccountViewModel", viewModelProvider16);
+        providers.b("tormevan.app.ui.screens.corporateaccounts.CorporateAccountsViewModel", viewModelProvider17);
+        providers.b("tormevan.app.ui.screens.deleteacc.DeleteAccountViewModel", viewModelProvider18);
+        providers.b("tormevan.app.ui.screens.deletecard.DeleteCardViewModel", viewModelProvider19);
+        providers.b("tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountViewModel", viewModelProvider20);
+        providers.b("tormevan.app.ui.screens.endridephoto.EndRidePhotoViewModel", viewModelProvider21);
+        providers.b("tormevan.app.ui.screens.endride.EndRideViewModel", viewModelProvider22);
+        providers.b("tormevan.app.ui.screens.subscriptions.faq.FaqViewModel", viewModelProvider23);
+        providers.b("tormevan.core.ui.screens.generalerror.GeneralErrorViewModel", viewModelProvider24);
+        providers.b("tormevan.app.ui.screens.home.HomeViewModel", viewModelProvider25);
+        providers.b("tormevan.app.ui.screens.idverificationinprogress.IdVerificationInProgressViewModel", viewModelProvider26);
+        providers.b("tormevan.app.ui.screens.idverificationrequired.IdVerificationRequiredViewModel", viewModelProvider27);
+        providers.b("tormevan.app.ui.screens.insufficientfunds.InsufficientFundsViewModel", viewModelProvider28);
+        providers.b("tormevan.app.ui.screens.subscriptions.insufficientfunds.InsufficientFundsViewModel", viewModelProvider29);
+        providers.b("tormevan.app.ui.screens.garravex.JoinFleetViewModel", viewModelProvider30);
+        providers.b("tormevan.app.ui.screens.gallenex.GalleNexViewModel", viewModelProvider31);
+        providers.b("tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel", viewModelProvider32);
+        providers.b("tormevan.core.ui.screens.locationmandatory.LocationMandatoryViewModel", viewModelProvider33);
+        providers.b("tormevan.core.ui.screens.locationrationale.LocationRationaleViewModel", viewModelProvider34);
+        providers.b("tormevan.app.ui.screens.login.LoginViewModel", viewModelProvider35);
+        providers.b("tormevan.core.ui.screens.logout.LogoutViewModel", viewModelProvider36);
+        providers.b("tormevan.app.ui.screens.home.taxi.LookingForTaxiViewModel", viewModelProvider37);
+        providers.b("tormevan.app.ui.screens.loyalty.LoyaltyViewModel", viewModelProvider38);
+        providers.b("tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateViewModel", viewModelProvider39);
+        providers.b("tormevan.camera.ui.nocamera.NoCameraFoundViewModel", viewModelProvider40);
+        providers.b("tormevan.core.ui.screens.nointernet.NoInternetViewModel", viewModelProvider41);
+        providers.b("tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedViewModel", viewModelProvider42);
+        providers.b("tormevan.app.ui.screens.paymenterror.PaymentErrorViewModel", viewModelProvider43);
+        providers.b("tormevan.app.ui.screens.paymentmethod.PaymentMethodViewModel", viewModelProvider44);
+        providers.b("tormevan.app.ui.screens.paymentsuccess.PaymentSuccessViewModel", viewModelProvider45);
+        providers.b("tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationViewModel", viewModelProvider46);
+        providers.b("tormevan.app.ui.screens.profile.ProfileViewModel", viewModelProvider47);
+        providers.b("tormevan.app.ui.screens.rateridegoogleplay.RateRideGooglePlayViewModel", viewModelProvider48);
+        providers.b("tormevan.app.ui.screens.rateride.RateRideViewModel", viewModelProvider49);
+        providers.b("tormevan.app.ui.screens.login.error.RegisterViewModel", viewModelProvider50);
+        providers.b("tormevan.app.ui.screens.registration.RegistrationViewModel", viewModelProvider51);
+        providers.b("tormevan.app.ui.screens.rentalselectlocation.RentSelectLocationViewModel", viewModelProvider52);
+        providers.b("tormevan.app.ui.screens.home.rental.RentalHomeViewModel", viewModelProvider53);
+        providers.b("tormevan.app.ui.screens.home.taxi.RequestTaxiRideViewModel", viewModelProvider54);
+        providers.b("tormevan.app.ui.screens.reservation.ReservationViewModel", viewModelProvider55);
+        providers.b("tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsViewModel", viewModelProvider56);
+        providers.b("tormevan.app.ui.screens.ridehistorylist.RideHistoryListViewModel", viewModelProvider57);
+        providers.b("tormevan.app.ui.RiderAppViewModel", viewModelProvider58);
+        providers.b("tormevan.app.ui.screens.savecardcost.SaveCardCostViewModel", viewModelProvider59);
+        providers.b("tormevan.app.ui.screens.codescan.ScanCodeViewModel", viewModelProvider60);
+        providers.b("tormevan.app.ui.screens.scanid.ScanIdViewModel", viewModelProvider61);
+        providers.b("tormevan.app.ui.screens.fleetselect.SelectFleetViewModel", viewModelProvider62);
+        providers.b("tormevan.app.ui.screens.selection.SelectionViewModel", viewModelProvider63);
+        providers.b("tormevan.app.ui.screens.sahrepromocode.SharePromoCodeViewModel", viewModelProvider64);
+        providers.b("tormevan.app.ui.screens.home.sharing.SharingHomeViewModel", viewModelProvider65);
+        providers.b("tormevan.app.ui.screens.sidebar.SidebarViewModel", viewModelProvider66);
+        providers.b("tormevan.app.ui.screens.startride.StartRideViewModel", viewModelProvider67);
+        providers.b("tormevan.app.ui.screens.subscriptions.purchasesuccess.SubscriptionPurchaseSuccessViewModel", viewModelProvider68);
+        providers.b("tormevan.app.ui.screens.subscriptions.SubscriptionViewModel", viewModelProvider69);
+        providers.b("tormevan.app.ui.screens.support.SupportViewModel", viewModelProvider70);
+        providers.b("tormevan.app.ui.screens.velsavel.VelsaVelViewModel", viewModelProvider71);
+        providers.b("tormevan.app.ui.screens.taxidriverinfo.TaxiDriverInfoViewModel", viewModelProvider72);
+        providers.b("tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel", viewModelProvider73);
+        providers.b("tormevan.app.ui.screens.home.taxi.TaxiRideViewModel", viewModelProvider77);
+        providers.b("tormevan.app.ui.screens.taxibookings.TaxiScheduledRidesViewModel", viewModelProvider78);
+        providers.b("tormevan.app.ui.screens.taxiwheretogo.TaxiWhereToGoViewModel", viewModelProvider79);
+        providers.b("tormevan.app.ui.screens.tutorial.TutorialViewModel", viewModelProvider80);
+        providers.b("tormevan.app.ui.screens.registration.uploadid.UploadIdViewModel", viewModelProvider81);
+        providers.b("tormevan.app.ui.screens.subscriptions.validfor.ValidForViewModel", viewModelProvider82);
+        providers.b("tormevan.app.ui.screens.subscriptions.validin.ValidInViewModel", viewModelProvider83);
+        providers.b("tormevan.app.ui.screens.home.sharing.VehicleCardViewModel", viewModelProvider84);
+        providers.b("tormevan.app.ui.screens.vehiclepricing.VehiclePricingViewModel", viewModelProvider85);
+        providers.b("tormevan.app.ui.screens.wallet.WalletViewModel", viewModelProvider86);
+        providers.b("tormevan.app.ui.screens.webpayment.WebPaymentViewModel", viewModelProvider87);
+        providers.b("tormevan.app.ui.screens.webview.WebViewViewModel", viewModelProvider88);
+        providers.b("tormevan.app.ui.screens.wrongemail.WrongEmailViewModel", viewModelProvider89);
+        providers.b("tormevan.app.ui.screens.zoneinfo.ZoneInfoViewModel", viewModelProvider90);
+        return (Map) LazyClassKeyMap.of((Map) providers.a());
+    }
+
+    /** No view model is built through an assisted factory. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**
