@@ -38,6 +38,9 @@ class FleetApi(val context: Context) : ApiBase() {
      */
     fun now(): Flow<Long> = state.map { adjustedNow(it).toEpochMilli() }
 
+    /** The settings and every change (the home asks for the location permission once they are in, PaymentStatusCollector). */
+    fun requests(): Flow<FleetInfo> = settings()
+
     /** The settings and every change (LocationMandatoryViewModel re-checks on each). */
     fun observe(): Flow<FleetInfo> = settings()
 

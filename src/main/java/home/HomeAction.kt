@@ -7,8 +7,7 @@ import tormevan.app.ui.screens.home.HomeViewModel
  * Something the rider asks for on a home screen; the rental and sharing homes hand theirs to HomeActionHandler.
  * The home screen content builds its actions by [kind] for its view model ([model]) and runs them as callbacks:
  * 0, 1 and 2 are the rental, sharing and taxi panels' menu button (the side menu opens), 3 and 4 the answers to the
- * location permission (granted: the location updates start; either answer settles the pending request and refreshes
- * the home).
+ * location permission (granted: the location updates start; either answer refreshes the home).
  */
 open class HomeAction(@JvmField val kind: Int = -1, @JvmField val model: Any? = null) : () -> Unit {
     override fun invoke() {
@@ -16,14 +15,10 @@ open class HomeAction(@JvmField val kind: Int = -1, @JvmField val model: Any? = 
         when (kind) {
             0, 1, 2 -> home.menuRequests.tryEmit(Unit)
             3 -> {
-                home.permissionSource.clear()
                 home.locationObserver.startLocationUpdates(home.viewModelScope)
                 home.refresh()
             }
-            4 -> {
-                home.permissionSource.clear()
-                home.refresh()
-            }
+            4 -> home.refresh()
         }
     }
 }

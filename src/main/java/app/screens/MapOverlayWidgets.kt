@@ -16,11 +16,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,11 +36,11 @@ import app.home.state.HomeState
 import app.home.state.NightMode
 import app.home.state.NotOperating
 import app.home.state.Reservation
+import app.home.state.RideCountdownTimer
 import app.home.state.SumsubRequired
 import app.home.state.VerificationDone
 import app.home.state.VerificationInProgress
 import homestate.Suspended
-import kotlinx.coroutines.delay
 import polling.StringResolver
 import theme.AppColors
 
@@ -112,9 +110,8 @@ fun HomeStateBanner(strings: StringResolver, homeState: HomeState, onClick: () -
         is NightMode -> homeState.text
         is AddBalance -> strings.resolve("add.balance.to.ride")
         is NotOperating -> strings.resolve("home.not.operating")
-        is Reservation -> strings.resolve("home.reservation.time.left") + " " +
-            countdown(homeState.createdElapsedRealtime, homeState.secondsLeftWhenCreated)
-        is VerificationInProgress -> strings.resolve("verification.in.progress")
+        is Reservation -> countdown(strings, homeState, homeState.remainingMillis)
+        is VerificationInProgress -> countdown(strings, homeState, remainingMillis(homeState.createdElapsedRealtime, homeState.secondsLeftWhenCreated))
         is SumsubRequired -> strings.resolve("verification.required")
         is VerificationDone -> strings.resolve("verification.done")
         is Suspended -> strings.resolve("account.suspended")
@@ -134,16 +131,21 @@ fun HomeStateBanner(strings: StringResolver, homeState: HomeState, onClick: () -
     }
 }
 
-/** The time left, as m:ss, of a countdown of [secondsLeft] seconds started at [createdElapsedRealtime]; ticks each second. */
+/**
+ * The header text of a reservation or of a timed ID check ([homeState]), with [millisLeft] to go: the home's
+ * RideCountdownTimer writes it again each second until it runs out, and is cancelled when the state changes.
+ */
 @Composable
-private fun countdown(createdElapsedRealtime: Long, secondsLeft: Int): String {
-    var now by remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
-    LaunchedEffect(createdElapsedRealtime) {
-        while (true) {
-            now = SystemClock.elapsedRealtime()
-            delay(1_000)
-        }
+private fun countdown(strings: StringResolver, homeState: HomeState, millisLeft: Long): String {
+    val text = remember(homeState) { mutableStateOf("") }
+    DisposableEffect(homeState) {
+        val timer = RideCountdownTimer(homeState, strings, text, millisLeft)
+        timer.start()
+        onDispose { timer.cancel() }
     }
-    val left = (secondsLeft - (now - createdElapsedRealtime) / 1_000).coerceAtLeast(0)
-    return "%d:%02d".format(left / 60, left % 60)
+    return text.value
 }
+
+/** What is left (never below 0) of [secondsLeft] seconds counted from [createdElapsedRealtime]. */
+private fun remainingMillis(createdElapsedRealtime: Long, secondsLeft: Int): Long =
+    (secondsLeft * 1000L - (SystemClock.elapsedRealtime() - createdElapsedRealtime)).coerceAtLeast(0L)

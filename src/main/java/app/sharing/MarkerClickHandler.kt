@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.home.state.Reservation
 import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.Marker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -33,19 +32,11 @@ class MarkerClickHandler(
         @Suppress("UNCHECKED_CAST")
         val selecting = mapState as State<Boolean>
         val resolve = ResolveMapTapCoroutine(
-            homeViewModel, marker, delegateOf(map.real), { onEvent.invoke(it) }, cardViewModel, mode, selecting,
+            homeViewModel, marker, home.HomeMapSource.delegateOf(map.real), { onEvent.invoke(it) }, cardViewModel, mode, selecting,
             { onUpdate.invoke(it) },
         )
         scope.launch { resolve(this) }
         // The tap is taken here: the map neither centres on the marker nor opens its info window.
         return true
-    }
-
-    /** The map delegate over the same GoogleMap binder (the GoogleMap keeps its delegate private). */
-    private fun delegateOf(googleMap: GoogleMap): MapDelegate {
-        val field = GoogleMap::class.java.declaredFields.first { IGoogleMapDelegate::class.java.isAssignableFrom(it.type) }
-        field.isAccessible = true
-        val binder = (field.get(googleMap) as IGoogleMapDelegate).asBinder()
-        return MapDelegate(mapsinternal.RemoteMapDelegate(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate", 0))
     }
 }

@@ -32,12 +32,13 @@ import home.HomeCallback
 import home.HomeMode
 import home.HomeModeMappings
 import home.HomeSingletons
-import home.LocationEffect
 import home.ModesEffect
 import home.PanelState
-import home.PermissionEffect
 import home.PermissionResult
 import host.HostState
+import app.home.state.LocationCameraUpdater
+import app.home.state.PaymentStatusCollector
+import permission.PermissionHandle
 import hostbar.HostBarContent
 import polling.StringResolver as Translations
 import kotlin.jvm.internal.Lambda
@@ -232,8 +233,8 @@ class RiderScreenContent(
                 var followValue = impl.rememberedValue()
                 val policy = StructuralPolicy.instance
                 if (followValue === empty) {
-                    // Following the location starts on and survives recomposition. LocationEffect
-                    // receives this state together with the location and selection states.
+                    // Following the location starts on and survives recomposition. LocationCameraUpdater
+                    // receives this state together with the location and camera states.
                     followValue = ComposeUtils.mutableStateOf(true, policy)
                     impl.updateRememberedValue(followValue)
                 }
@@ -247,10 +248,11 @@ class RiderScreenContent(
                     val locationState = StateCollectors.collectAsState(model.locationSource.location, impl)
                     val location = locationState.value
                     impl.startReplaceableGroup(257285724)
-                    val locationChanged = impl.changed(locationState) or impl.changed(selectionState)
+                    val cameraState = StateCollectors.collectAsState(model.selectionSource.camera, impl)
+                    val locationChanged = impl.changed(locationState) or impl.changed(cameraState)
                     var effectValue = impl.rememberedValue()
                     if (locationChanged || effectValue === empty) {
-                        effectValue = LocationEffect(locationState, selectionState, followLocation, null)
+                        effectValue = LocationCameraUpdater(locationState, cameraState, followLocation, null)
                         impl.updateRememberedValue(effectValue)
                     }
                     val locationEffect = effectValue as Function2<*, *, *>
@@ -323,7 +325,7 @@ class RiderScreenContent(
                     val requestChanged = impl.changed(permission) or impl.changed(permissionRequestState)
                     var effectValue = impl.rememberedValue()
                     if (requestChanged || effectValue === empty) {
-                        effectValue = PermissionEffect(permission, requestLocation, permissionRequestState, null)
+                        effectValue = PaymentStatusCollector(permission as PermissionHandle, requestLocation, permissionRequestState, null)
                         impl.updateRememberedValue(effectValue)
                     }
                     val permissionEffect = effectValue as Function2<*, *, *>

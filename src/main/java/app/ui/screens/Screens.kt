@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.Composer
+import permission.PermissionRequest
 import polling.StringResolver
 import pricing.PricingState
 import tormevan.app.data.payment.CorporateAccount
@@ -21,7 +22,7 @@ object Screens {
 
     /**
      * The home's remembered location permission (accompanist's MutablePermissionState as the home panels hold it,
-     * fx.a_2): its request goes through the activity's permission contract; each answer goes to [onResult] (granted or
+     * fx.a_2, and as PaymentStatusCollector asks for it): its request goes through the activity's permission contract; each answer goes to [onResult] (granted or
      * not), then to [onGranted] or [onDenied].
      */
     @JvmStatic
@@ -32,10 +33,11 @@ object Screens {
         var result: fx.a_2? = null
         val block: @androidx.compose.runtime.Composable () -> Unit = {
             val context = androidx.compose.ui.platform.LocalContext.current
-            val state = androidx.compose.runtime.remember(permission) { fx.a_2(permission, context) }
+            val state = androidx.compose.runtime.remember(permission) { PermissionRequest(permission, context, context as? android.app.Activity) }
             state.g = androidx.activity.compose.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
             ) { granted ->
+                state.refreshPermissionStatus()
                 @Suppress("UNCHECKED_CAST")
                 (onResult as Function1<Boolean, *>).invoke(granted)
                 if (granted) onGranted.invoke() else onDenied.invoke()

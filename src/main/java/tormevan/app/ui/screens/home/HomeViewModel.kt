@@ -86,8 +86,8 @@ class HomeViewModel(
     /** Whether the mode switcher may show: the panel shown reports it (HomeCallback), hiding it while busy (a ride). */
     val modeSwitchVisible = kotlinx.coroutines.flow.MutableStateFlow(true)
 
-    /** The home's pending ask for the location permission. */
-    val permissionSource = home.PermissionRequests()
+    /** The fleet's settings, once loaded, let the home ask for the location permission (unless the fleet skips the ask). */
+    val permissionSource: FleetApi get() = fleetRepository
 
     /** The panels' asks to open the side menu; the home screen opens its drawer on each. */
     val menuRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
