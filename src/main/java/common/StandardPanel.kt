@@ -27,7 +27,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.google.android.gms.maps.model.MarkerOptions
 import home.HomeCallback
 import home.HomeMapView
 import mobismart.app.R
@@ -36,12 +35,14 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import app.sharing.VehicleCardContent
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * The sharing home panel over the home map: the sharing home's vehicles (its view model's visible vehicles) as
- * markers on [map], the menu button ([onAction]) and the locate button ([permission]: asked for when not given), and
- * the chosen vehicle's card above the mode switcher ([height] px). A tap on a marker chooses its vehicle (the panel
+ * markers on [map] (the app's marker layer, RideScreensKt.VehicleMapLayer), the menu button ([onAction]) and the
+ * locate button ([permission]: asked for when not given), and the chosen vehicle's card above the mode switcher
+ * ([height] px). A tap on a marker chooses its vehicle (the panel
  * change, [onPanelChange], gets it); while one is chosen the home hides the mode switcher ([callback]). [viewModel]
  * is the sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
  */
@@ -87,12 +88,22 @@ object StandardPanel {
         val visible by model.visibleVehicles.collectAsState()
         val selected by model.selectedVehicle.collectAsState()
         val vehicles = (visible as? List<*>)?.filterIsInstance<Vehicle>().orEmpty()
+        if (map != null) {
+            // The app's own marker layer draws the vehicles (each marker tagged with its vehicle's id), the chosen one
+            // larger; it keeps its markers in [markers] and is told the one chosen before ([shown]).
+            val markers = remember { mutableStateOf<Map<*, *>>(emptyMap<Any, Any>()) }
+            val shown = remember { arrayOfNulls<Vehicle>(1) }
+            val vehicle = selected as? Vehicle
+            app.vision.util.RideScreensKt.VehicleMapLayer(
+                map, tq.a_2.w({ markers.value }), tq.c_2.w({ value: Any? -> markers.value = value as Map<*, *> }),
+                tq.e_2.w({ _: Any?, _: Any? -> }), tq.c_2.w({ _: Any? -> }), vehicles, true, null, null, false, false, 10f,
+                tq.a_2.w({}), vehicle, 11f, shown[0], tq.c_2.w({ _: Any? -> }), emptyList<Any>(),
+                androidx.compose.runtime.currentComposer, 0, 0,
+            )
+            androidx.compose.runtime.SideEffect { shown[0] = vehicle }
+        }
         LaunchedEffect(map, vehicles) {
             val googleMap = map?.real ?: return@LaunchedEffect
-            googleMap.clear()
-            for (vehicle in vehicles) {
-                googleMap.addMarker(MarkerOptions().position(vehicle.location.toLatLng()).title(vehicle.name))?.tag = vehicle.id
-            }
             googleMap.setOnMarkerClickListener { marker ->
                 val id = marker.tag
                 model.selectedId.value = id

@@ -502,13 +502,10 @@ class SharingHomeViewModel(
 
     /**
      * A pending vehicle load runs once the location settings allow updates, so the nearby vehicles
-     * are asked for where the rider is.
+     * are asked for where the rider is (the app's BothTrueCoroutine, the step loadData combines them with).
      */
     fun loadVehicleState(loading: Any?, permission: Boolean?) {
-        if (loading == true && permission == true) {
-            vehicleLoader.refresh()
-            isLoadingVehicles.k(false)
-        }
+        app.sharing.BothTrueCoroutine(this, null).invoke(loading == true, permission == true, null)
     }
 
     companion object {
