@@ -688,7 +688,7 @@ class VehicleCardViewModel(
     fun continueRide(scope: CoroutineScope, vehicleId: Int) {
         requestRunner.launch(
             scope,
-            { mutableRinging.value = true },
+            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             {
                 try {
                     app.vehicle.network.unpauseVehicleContinuation(rideRepository, vehicleId)
@@ -711,7 +711,7 @@ class VehicleCardViewModel(
         val location = locationObserver.location.value
         requestRunner.launch(
             viewModelScope,
-            { mutableRinging.value = true },
+            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             {
                 app.sharing.SetVehicleLocationCoroutine(
                     this, vehicleId, location?.let { com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude) },
@@ -734,7 +734,7 @@ class VehicleCardViewModel(
     fun selectVehicle(scope: CoroutineScope, vehicleId: Int) {
         requestRunner.launch(
             scope,
-            { mutableRinging.value = true },
+            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             { app.sharing.SelectVehicleCoroutine(this, vehicleId).invoke() },
             { _: Unit -> load(viewModelScope, vehicleId) },
             { error: Throwable -> error.message?.let { settings.showMessage(it) } },
