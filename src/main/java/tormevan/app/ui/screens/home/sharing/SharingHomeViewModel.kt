@@ -502,13 +502,10 @@ class SharingHomeViewModel(
 
     /**
      * A pending vehicle load runs once the location settings allow updates, so the nearby vehicles
-     * are asked for where the rider is.
+     * are asked for where the rider is (the app's BothTrueCoroutine, the step loadData combines them with).
      */
     fun loadVehicleState(loading: Any?, permission: Boolean?) {
-        if (loading == true && permission == true) {
-            vehicleLoader.refresh()
-            isLoadingVehicles.k(false)
-        }
+        app.sharing.BothTrueCoroutine(this, null).invoke(loading == true, permission == true, null)
     }
 
     companion object {
@@ -691,7 +688,7 @@ class VehicleCardViewModel(
     fun continueRide(scope: CoroutineScope, vehicleId: Int) {
         requestRunner.launch(
             scope,
-            { mutableRinging.value = true },
+            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             {
                 try {
                     app.vehicle.network.unpauseVehicleContinuation(rideRepository, vehicleId)
@@ -714,7 +711,7 @@ class VehicleCardViewModel(
         val location = locationObserver.location.value
         requestRunner.launch(
             viewModelScope,
-            { mutableRinging.value = true },
+            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             {
                 app.sharing.SetVehicleLocationCoroutine(
                     this, vehicleId, location?.let { com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude) },
@@ -737,7 +734,7 @@ class VehicleCardViewModel(
     fun selectVehicle(scope: CoroutineScope, vehicleId: Int) {
         requestRunner.launch(
             scope,
-            { mutableRinging.value = true },
+            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             { app.sharing.SelectVehicleCoroutine(this, vehicleId).invoke() },
             { _: Unit -> load(viewModelScope, vehicleId) },
             { error: Throwable -> error.message?.let { settings.showMessage(it) } },
