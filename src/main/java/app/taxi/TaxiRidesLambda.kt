@@ -1,15 +1,18 @@
 package app.taxi
 
 import androidx.compose.runtime.Composable
-import i6.m_2
-import m1.b0_2
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 
-/** The scheduled taxi rides sheet's content as the one instance TaxiRidesDefaults keeps: TaxiBookingsLambda. */
-class TaxiRidesLambda : @Composable (b0_2, m_2) -> Unit {
-
-    @Composable
-    override fun invoke(scope: b0_2, params: m_2) {
-        TaxiBookingsLambda(scope, params)
+/**
+ * The scheduled taxi rides sheet's content as the one instance TaxiRidesDefaults keeps, in its compiled form (the
+ * sheet's column scope, the back stack entry, the composer and the changed flags): TaxiBookingsLambda.
+ */
+@Suppress("UNCHECKED_CAST")
+class TaxiRidesLambda : Function4<Any?, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { TaxiBookingsLambda(m1.c0_2.w(scope), entry as NavBackStackEntry) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     companion object {
