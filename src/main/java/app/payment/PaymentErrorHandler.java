@@ -25,7 +25,7 @@ public final class PaymentErrorHandler extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invoke(Object error, Object continuation) {
-        return ((PaymentErrorHandler) create((Throwable) error, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PaymentErrorHandler) create((Throwable) error, ResumeHandle.w(continuation))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import navigation.NavigateBack
 import navigation.NavRoute as NavigateTo
 import navigation.NavigationResultFn as NavigationResult
 import navoptions.NavigationOptions
-import paymentsetup.PaymentSetupFailure
+import app.payment.PaymentErrorHandler as PaymentSetupFailure
 import paymentsetup.PaymentSetupRequest
 import paymentsetup.PaymentSetupSuccess
 import requests.RequestRunner
@@ -277,7 +277,7 @@ class PaymentMethodViewModelCallback(
                             RequestRunner.launchRequest(
                                 runner, scope, null, request,
                                 PaymentSetupSuccess(setupService, stripeClient, null),
-                                PaymentSetupFailure(onFailure, null), null, 34,
+                                PaymentSetupFailure(onFailure, null) as suspend (Throwable) -> Unit, null, 34,
                             )
                         } else {
                             val marker = StateSnapshot.marker
