@@ -2,6 +2,8 @@ package reservation
 
 import app.vehicle.network.ScooterRepository
 import app.vehicle.network.cancelReservationContinuation2
+import app.vehicle.network.pendingDispatchContinuation
+import app.vehicle.network.pendingDispatchContinuationB
 import kotlinx.coroutines.withContext
 import tormevan.app.data.vehicle.CancelVehicleReservationResponse
 
@@ -13,7 +15,7 @@ import tormevan.app.data.vehicle.CancelVehicleReservationResponse
 class ReservationRepository(private val scooterRepository: ScooterRepository) {
     suspend fun clearReservation() {
         scooterRepository.homeState.k(null)
-        scooterRepository.signal.dispatchPending()
+        pendingDispatchContinuation(scooterRepository)
     }
 
     /** The rider cancels the reservation (DELETE user/vehicle/reservation); the home screens then load the ride state again. */
@@ -21,7 +23,7 @@ class ReservationRepository(private val scooterRepository: ScooterRepository) {
         val response = withContext(scooterRepository.ioDispatcher) { cancelReservationContinuation2(scooterRepository) }
         // The reservation is over: the vehicle card no longer counts it down or offers to end it.
         scooterRepository.homeState.k(null)
-        scooterRepository.signal.dispatchPending()
+        pendingDispatchContinuationB(scooterRepository)
         return response
     }
 }
