@@ -60,7 +60,8 @@ class PhoneVerifyErrorLambda(private val viewModel: PhoneConfirmationViewModel, 
 
 /**
  * [RequestRunner.execute] with its steps in compiled form (suspend lambda objects): each set bit of
- * [defaults] (2 onStart, 8 onSuccess, 16 onError, 32 onFinally) leaves that step out.
+ * [defaults] (2 onStart, 8 onSuccess, 16 onError, 32 onFinally) leaves that step out (the runner then shows a
+ * refusal itself).
  */
 fun RequestRunner.Companion.execute(
     runner: RequestRunner,
@@ -76,7 +77,7 @@ fun RequestRunner.Companion.execute(
     if (defaults and 2 != 0 || onStart == null) null else ({ call(onStart); Unit }),
     { call(request) },
     { if (defaults and 8 == 0 && onSuccess != null) call(onSuccess, it) },
-    { if (defaults and 16 == 0 && onError != null) call(onError, it) },
+    { if (defaults and 16 == 0 && onError != null) call(onError, it) else false },
     if (defaults and 32 != 0 || onFinally == null) ({}) else onFinally,
 )
 

@@ -4,18 +4,22 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import navigation.Navigator
 
 /**
  * Runs one request of a view model in its scope: [onStart] first, then the request, then
- * [onSuccess] with its value or [onError] with what it threw, and [onFinally] in either case.
+ * [onSuccess] with its value or [onError] with what it threw (a refusal of the server as a
+ * [ServerRefusal], carrying its message), and [onFinally] in either case. Where [onError] answers
+ * false (as the compiled error steps do, and the default one), a refusal's message is then shown
+ * in the error dialog through [navigator].
  */
-open class RequestRunner {
+open class RequestRunner(private val navigator: Navigator? = null) {
     fun <T> launch(
         scope: CoroutineScope,
         onStart: (suspend () -> Unit)? = null,
         request: suspend () -> T,
         onSuccess: suspend (T) -> Unit = {},
-        onError: suspend (Throwable) -> Unit = {},
+        onError: suspend (Throwable) -> Any? = { false },
         onFinally: () -> Unit = {},
     ): Job = scope.launch {
         try {
@@ -25,9 +29,17 @@ open class RequestRunner {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            onError(e)
+            val error = ServerRefusal.of(e)
+            if (onError(error) == false) showError(error)
         } finally {
             onFinally()
+        }
+    }
+
+    /** A refusal's title and message in the error dialog; any other failure shows nothing. */
+    fun showError(error: Throwable) {
+        if (error is ServerRefusal && navigator != null) {
+            app.payment.ErrorDialogPresenter(navigator).showError(error.title, error.message)
         }
     }
 
@@ -37,7 +49,7 @@ open class RequestRunner {
         onStart: (suspend () -> Unit)? = null,
         request: suspend () -> T,
         onSuccess: suspend (T) -> Unit = {},
-        onError: suspend (Throwable) -> Unit = {},
+        onError: suspend (Throwable) -> Any? = { false },
         onFinish: () -> Unit = {},
     ): Job = launch(scope, onStart, request, onSuccess, onError, onFinish)
 
@@ -53,7 +65,7 @@ open class RequestRunner {
             onStart: (suspend () -> Unit)?,
             request: suspend () -> T,
             onSuccess: (suspend (T) -> Unit)?,
-            onError: (suspend (Throwable) -> Unit)?,
+            onError: (suspend (Throwable) -> Any?)?,
             onFinally: (() -> Unit)?,
             defaults: Int,
         ): Job = runner.launch(
@@ -61,7 +73,7 @@ open class RequestRunner {
             if (defaults and 2 != 0) null else onStart,
             request,
             if (defaults and 8 != 0 || onSuccess == null) ({}) else onSuccess,
-            if (defaults and 16 != 0 || onError == null) ({}) else onError,
+            if (defaults and 16 != 0 || onError == null) ({ false }) else onError,
             if (defaults and 32 != 0 || onFinally == null) ({}) else onFinally,
         )
 
@@ -72,20 +84,20 @@ open class RequestRunner {
         @JvmStatic
         fun <S, T> execute(
             source: S, scope: CoroutineScope, request: suspend (S) -> T, onSuccess: suspend (T) -> Unit,
-            onError: suspend (Throwable) -> Unit, onFinish: () -> Any?,
+            onError: suspend (Throwable) -> Any?, onFinish: () -> Any?,
         ): Job = RequestRunner().launch(scope, null, { request(source) }, onSuccess, onError, { onFinish() })
 
         /** [execute] under the names other compiled callers give it. */
         @JvmStatic
         fun <T> launch(
             runner: RequestRunner, scope: CoroutineScope, onStart: (suspend () -> Unit)?, request: suspend () -> T,
-            onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Unit)?, onFinally: (() -> Unit)?, defaults: Int,
+            onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Any?)?, onFinally: (() -> Unit)?, defaults: Int,
         ): Job = execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)
 
         @JvmStatic
         fun <T> launchRequest(
             runner: RequestRunner, scope: CoroutineScope, onStart: (suspend () -> Unit)?, request: suspend () -> T,
-            onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Unit)?, onFinally: (() -> Unit)?, defaults: Int,
+            onSuccess: (suspend (T) -> Unit)?, onError: (suspend (Throwable) -> Any?)?, onFinally: (() -> Unit)?, defaults: Int,
         ): Job = execute(runner, scope, onStart, request, onSuccess, onError, onFinally, defaults)
 
         /**
@@ -107,7 +119,7 @@ open class RequestRunner {
                 if (defaults and 2 != 0) null else onStart,
                 request,
                 { if (success != null) callSuspend(success, it) },
-                { if (error != null) callSuspend(error, it) },
+                { if (error != null) callSuspend(error, it) else null },
                 {
                     busy.value = false
                     if (defaults and 32 == 0) onFinally?.invoke()

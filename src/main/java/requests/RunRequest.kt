@@ -19,7 +19,7 @@ fun <T> RequestRunner.launchRequest(
     onStart: (suspend () -> Unit)? = null,
     request: suspend () -> T,
     onSuccess: suspend (T) -> Unit = {},
-    onError: suspend (Throwable) -> Unit = {},
+    onError: suspend (Throwable) -> Any? = { false },
     onFinally: () -> Unit = {},
 ): Job = launch(scope, onStart, request, onSuccess, onError, onFinally)
 

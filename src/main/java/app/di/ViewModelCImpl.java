@@ -383,7 +383,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static RequestRunner navigationContext(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new RequestRunner();
+        return new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get());
     }
 
     /**
@@ -471,7 +471,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
         AppComponent singletonComponent = component.singletonComponent;
         // Java evaluates arguments left to right. The screen dependencies provider is therefore
         // queried before userRepositoryProvider, and a failure in the first call skips the second.
-        return new PaymentDeps(new RequestRunner(), (ScreenDependencies) singletonComponent.screenDependenciesProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get());
+        return new PaymentDeps(new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get()), (ScreenDependencies) singletonComponent.screenDependenciesProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get());
     }
 
     /**
@@ -479,7 +479,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static RequestRunner navigationDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new RequestRunner();
+        return new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get());
     }
 
     /**
@@ -488,7 +488,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static ReservationCancelDeps reservationCancelDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new ReservationCancelDeps(new RequestRunner(), (RideService) singletonComponent.rideServiceProvider.get());
+        return new ReservationCancelDeps(new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get()), (RideService) singletonComponent.rideServiceProvider.get());
     }
 
     /**
@@ -497,6 +497,6 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static ReservationCancelDeps otherReservationCancelDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new ReservationCancelDeps(new RequestRunner(), (RideService) singletonComponent.rideServiceProvider.get());
+        return new ReservationCancelDeps(new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get()), (RideService) singletonComponent.rideServiceProvider.get());
     }
 }

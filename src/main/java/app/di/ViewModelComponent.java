@@ -39,14 +39,14 @@ public abstract class ViewModelComponent {
         return component.savedStateHandle;
     }
 
-    /** A new request runner for one view model. */
+    /** A new request runner for one view model, showing refusals through the app navigator. */
     public static RequestRunner createRemoteSource(ViewModelComponent component) {
-        return new RequestRunner();
+        return new RequestRunner((AppNavigator) component.singletonComponent.navigatorProvider.get());
     }
 
     /** The payment screen's dependencies for its session (card) requests; new per view model. */
     public static PaymentDeps createSessionCoordinator(ViewModelComponent component) {
-        return new PaymentDeps(new RequestRunner(), (ScreenDependencies) component.singletonComponent.screenDependenciesProvider.get(),
+        return new PaymentDeps(createRemoteSource(component), (ScreenDependencies) component.singletonComponent.screenDependenciesProvider.get(),
                 (UserRepository) component.singletonComponent.userRepositoryProvider.get());
     }
 

@@ -42,6 +42,8 @@ class RentalTaskRunner(private val viewModel: RentalHomeViewModel) {
         viewModel.pendingRequests.value += 1
         try {
             onStart()
+            // The sheet's next request starts: the failure of the last one is no longer shown.
+            viewModel.errorState.value = null
             onResult(request())
         } catch (e: CancellationException) {
             throw e

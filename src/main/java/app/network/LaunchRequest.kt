@@ -9,5 +9,5 @@ fun <T> RequestRunner.launchRequest(
     scope: CoroutineScope,
     request: suspend () -> T,
     onSuccess: suspend (T) -> Unit = {},
-    onError: suspend (Throwable) -> Unit = {},
+    onError: suspend (Throwable) -> Any? = { false },
 ): Job = launch(scope, null, request, onSuccess, onError)

@@ -81,11 +81,8 @@ class AddPromoCodeViewModel(
             onSuccess = {
                 navigator.navigateBack()
             },
-            onError = { error ->
-                updateState(null) { current ->
-                    current.copy(isLoading = false, dialog = addpromo.AddPromoCodeDialog(true, error.message))
-                }
-            },
+            // The loading ends and the runner shows the refusal's message.
+            onError = app.promocode.ShowPromoCodeErrorSuspend(this, null) as suspend (Throwable) -> Any?,
         )
     }
 

@@ -56,12 +56,25 @@ internal class ProfileViewModel(
 
     /** Saves the typed email and name. */
     fun saveProfile(email: String?, name: String?) {
-        updateUserFlow.tryEmit { accountRepository.updateProfile(email, name) }
+        updateUserFlow.tryEmit { answered { accountRepository.updateProfile(email, name) } }
     }
 
     /** Saves the marketing consent. */
     fun saveMarketingConsent(accept: Boolean) {
-        updateUserFlow.tryEmit { accountRepository.updateMarketingConsent(accept) }
+        updateUserFlow.tryEmit { answered { accountRepository.updateMarketingConsent(accept) } }
+    }
+
+    /**
+     * A save and the server's word on it: its answer's message (UpdateUserResponseLambda), or the message of a
+     * refusal (ProfileErrorLambda and the error dialog), before the screen's own steps.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun answered(save: suspend () -> UpdateUserResponse): UpdateUserResponse = try {
+        save().also { (app.profile.UpdateUserResponseLambda(this, null) as suspend (UpdateUserResponse) -> Unit)(it) }
+    } catch (e: retrofit2.HttpException) {
+        val refusal = requests.ServerRefusal.of(e)
+        if ((app.profile.ProfileErrorLambda(this, null) as suspend (Throwable) -> Any?)(refusal) == false) requestLauncher.showError(refusal)
+        throw refusal
     }
 
     /** Log out: the confirmation dialog (logoutRoute) opens over the profile. */

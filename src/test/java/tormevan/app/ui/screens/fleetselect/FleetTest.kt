@@ -33,4 +33,17 @@ class FleetTest : RiderAppTest() {
         click("Campus")
         await("Campus rides")
     }
+
+    @Test
+    fun aWrongAccessCodeShowsTheServersMessageOnTheForm() {
+        start("Ride the city")
+        click("menu.fleet")
+        await("fleet.join.with.code")
+        click("fleet.join.with.code")
+        await("fleet.join")
+        type(-1, "WRONG7")
+        click("fleet.join")
+        await("No fleet has this access code")
+        await("the form still open") { "fleet.join" in texts() }
+    }
 }

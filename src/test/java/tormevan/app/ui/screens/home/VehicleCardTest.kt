@@ -12,4 +12,11 @@ class VehicleCardTest : RiderAppTest() {
         click("0.50 € + 0.15 €/min")
         await("Paused")
     }
+
+    @Test
+    fun aCodeOfNoVehicleShowsTheServersMessage() {
+        start("Ride the city")
+        typeVehicleCode("RIDER-X-999")
+        await("This code belongs to no vehicle")
+    }
 }

@@ -8,4 +8,15 @@ class LoginTest : RiderAppTest() {
     fun theRiderSignsInWithTheCodeSentToTheirPhone() {
         signInByPhone("+37060000001")
     }
+
+    @Test
+    fun aWrongCodeShowsTheServersMessage() {
+        start("phone.placeholder", signedIn = false)
+        type(0, "+37060000001")
+        click("continue.button.text")
+        await("confirmation.button")
+        val wrong = RiderAppTest.backend.lastSmsCode().map { if (it == '0') '1' else '0' }
+        wrong.forEachIndexed { i, digit -> type(i - wrong.size, digit.toString()) }
+        await("The code is wrong")
+    }
 }

@@ -427,10 +427,9 @@ class RentalHomeViewModel(
 
     /** Shows why a rental request failed: the server's message, or the failure's. */
     fun showError(error: Throwable) {
-        val body = (error as? retrofit2.HttpException)?.response()?.errorBody()?.string()
-        val message = body?.let { runCatching { org.json.JSONObject(it).optString("message") }.getOrNull() }
-        errorState.value = error
-        navigator.showMessage(message?.takeIf { it.isNotEmpty() } ?: error.message ?: error.toString())
+        val shown = requests.ServerRefusal.of(error)
+        errorState.value = shown
+        navigator.showMessage(shown.message ?: shown.toString())
     }
 
     /** Prices the chosen car again, as after the package changed. */
