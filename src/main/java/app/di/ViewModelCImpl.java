@@ -491,7 +491,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static RequestRunner navigationContext(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new RequestRunner();
+        return new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get());
     }
 
     /**
@@ -579,7 +579,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
         AppComponent singletonComponent = component.singletonComponent;
         // Java evaluates arguments left to right. The screen dependencies provider is therefore
         // queried before userRepositoryProvider, and a failure in the first call skips the second.
-        return new PaymentDeps(new RequestRunner(), (ScreenDependencies) singletonComponent.screenDependenciesProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get());
+        return new PaymentDeps(new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get()), (ScreenDependencies) singletonComponent.screenDependenciesProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get());
     }
 
     /**
@@ -587,7 +587,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static RequestRunner navigationDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new RequestRunner();
+        return new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get());
     }
 
     /**
@@ -596,7 +596,7 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static ReservationCancelDeps reservationCancelDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new ReservationCancelDeps(new RequestRunner(), (RideService) singletonComponent.rideServiceProvider.get());
+        return new ReservationCancelDeps(new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get()), (RideService) singletonComponent.rideServiceProvider.get());
     }
 
     /**
@@ -605,6 +605,6 @@ public final class ViewModelCImpl extends ViewModelComponent implements HiltView
      */
     public static ReservationCancelDeps otherReservationCancelDeps(ViewModelCImpl component) {
         AppComponent singletonComponent = component.singletonComponent;
-        return new ReservationCancelDeps(new RequestRunner(), (RideService) singletonComponent.rideServiceProvider.get());
+        return new ReservationCancelDeps(new RequestRunner((AppNavigator) singletonComponent.navigatorProvider.get()), (RideService) singletonComponent.rideServiceProvider.get());
     }
 }

@@ -52,7 +52,7 @@ public abstract class ViewModelComponent {
         return ViewModelCImpl.getSavedStateHandle((ViewModelCImpl) component);
     }
 
-    /** A new request runner for one view model. */
+    /** A new request runner for one view model, showing refusals through the app navigator. */
     public static RequestRunner createRemoteSource(ViewModelComponent component) {
         return ViewModelCImpl.navigationContext((ViewModelCImpl) component);
     }
