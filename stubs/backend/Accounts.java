@@ -229,7 +229,7 @@ final class Accounts {
                 "verification_status", u.verified ? "VERIFIED" : "DOCUMENTS_MISSING",
                 "id_verification_required", u.idVerificationRequired(), "id_verified", u.idVerified,
                 "rental_enabled", u.idVerified, "balance_required", u.balance < 0,
-                "balance", (float) State.euros(u.balance), "balance_text", State.money(u.balance),
+                "balance", (float) State.euros(u.balance), "balance_text", State.money(u.balance), "debt", Math.max(0, -u.balance),
                 "promo_code", promo.code, "promo_code_text", "Ride with me and get " + State.money(promo.amount)
                         + " for your first rides: enter my promo code " + promo.code + " in the app.");
     }

@@ -68,10 +68,10 @@ fun WalletViewModel.startTopUp(amount: Long) {
 /** The wallet screen's buttons (WalletScreenContent). */
 fun WalletViewModel.onBackPressed() = navigator.navigateBack()
 
-/** Pays the debt (the rider's positive balance, in minor units) as a top-up runs, with the Debt action (DebtInProgress meanwhile). */
+/** Pays the debt (what the rider owes, in minor units) as a top-up runs, with the Debt action (DebtInProgress meanwhile). */
 fun WalletViewModel.onPayDebtPressed() {
     setAction(WalletState.Debt)
-    startTopUp(kotlin.math.round((userRepository.i.value?.balance ?: 0f) * 100).toLong())
+    startTopUp(userRepository.i.value?.balance ?: 0L)
 }
 
 /**

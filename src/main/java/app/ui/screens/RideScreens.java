@@ -1071,7 +1071,7 @@ public abstract class RideScreens {
         RiderSettings riderSettings6 = (RiderSettings) settingsState.getValue();
         boolean loyaltyEnabled = riderSettings6 != null ? riderSettings6.loyaltyEnabled : false;
         User user = (User) userState.getValue();
-        Float balance = user != null ? Float.valueOf(user.balance) : null;
+        Float balance = user != null ? Float.valueOf(user.walletBalance) : null;
         User user2 = (User) userState.getValue();
         String balanceText = user2 != null ? user2.balanceText : null;
         tq.a_2 walletAction = tq.a_2.w(new app.sidebar.SidebarNavigation((kotlin.jvm.functions.Function0) onClose, sidebarViewModel, appVersion, app.sidebar.SidebarNavType.WalletWhenReady));

@@ -8,7 +8,7 @@ import polling.StringResolver
 
 /**
  * The wallet's screen (ScreenComposablesKt.WalletLayout) under the name and argument types WalletScreenContent gives
- * it: the balance arrives as the rider's amount and is shown rounded; the callbacks go to the layout's buttons in
+ * it: the balance is what the rider owes (minor units); the callbacks go to the layout's buttons in
  * order (back, pay the debt, add balance, manage cards, add a card, the auto top-up switch, the promo card).
  */
 @Composable
@@ -16,7 +16,7 @@ fun TripOptionCard(
     strings: StringResolver,
     onBack: () -> Unit,
     paymentKind: PaymentMethodKind?,
-    balance: Float?,
+    balance: Long?,
     balanceText: String?,
     infoText: String?,
     action: WalletState,
@@ -35,7 +35,7 @@ fun TripOptionCard(
     cardNumber: String,
 ) {
     ScreenComposablesKt.WalletLayout(
-        strings, tq.a_2 { onBack() }, paymentKind, balance?.let { Math.round(it.toDouble()) }, balanceText, infoText,
+        strings, tq.a_2 { onBack() }, paymentKind, balance, balanceText, infoText,
         action, tq.a_2 { onPayDebt() }, tq.a_2 { onAddBalance() }, tq.a_2 { onManageCards() }, tq.a_2 { onAddCard() },
         serviceType, topUpEnabled, autoTopUp, tq.c_2 { enabled -> onAutoTopUp(enabled as Boolean) }, topUpTitle,
         topUpSubtitle, hasCards, tq.a_2 { onPromo() }, cardNumber, currentComposer, 0, 0,

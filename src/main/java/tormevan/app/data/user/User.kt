@@ -26,9 +26,11 @@ data class User(
     @Json(name = "balance_required") @JvmField val balanceRequired: Boolean = false,
     /** A line the wallet shows under the balance (none when null or empty). */
     @Json(name = "info_text") @JvmField val infoText: String? = null,
-    /** The wallet balance, and the same amount formatted with its currency for display. */
-    @JvmField val balance: Float = 0f,
+    /** The wallet balance (the menu's), and the same amount formatted with its currency for display. */
+    @Json(name = "balance") @JvmField val walletBalance: Float = 0f,
     @Json(name = "balance_text") @JvmField val balanceText: String? = null,
+    /** What the rider owes, in minor units (positive; 0 without a debt): the wallet's pay-debt button shows for it and pays it. */
+    @Json(name = "debt") @JvmField val balance: Long? = null,
     /** The rider's own promo code, and the server's invitation with it that the rider shares (sharePromoCodeRoute). */
     @Json(name = "promo_code") @JvmField val promoCode: String? = null,
     @Json(name = "promo_code_text") @JvmField val promoCodeText: String? = null,
