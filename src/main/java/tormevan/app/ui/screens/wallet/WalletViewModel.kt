@@ -242,11 +242,13 @@ class WalletViewModel(
     val dispatchers: WalletRefresher get() = balanceFlow
 
     /**
-     * Takes each wallet answer into the screen state while [scope] lives and keeps the chosen top-up
-     * option within its options (WalletResponseJob). After a failure it starts again 5 s later
+     * Loads the rider again (WalletLoadCoroutine: the balance follows the rider, e.g. after a promo code redeemed on the
+     * screen the wallet opened), then takes each wallet answer into the screen state while [scope] lives and keeps the
+     * chosen top-up option within its options (WalletResponseJob). After a failure it starts again 5 s later
      * (DelayedWalletClear).
      */
     fun observeActions(scope: CoroutineScope) {
+        requestRunner.launch(scope, request = { app.wallet.WalletLoadCoroutine(this).run() }, onError = { })
         requestRunner.launch(scope, request = {
             walletLoader.state.collect { callSuspend(WalletResponseJob(this, null), it) }
         }, onError = { DelayedWalletClear(this, scope).invoke(it) })

@@ -14,5 +14,8 @@ class AddPromoCodeTest : RiderAppTest() {
         type(-1, "WELCOME5")
         click("promo.submit")
         await("the promo's 5.00 € on the balance") { "\"balance\":20.0" in rider() }
+        // Back on the wallet, its balance follows the rider's.
+        await("wallet.open.promo")
+        await("20.00 €")
     }
 }
