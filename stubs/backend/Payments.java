@@ -168,7 +168,7 @@ final class Payments {
                 list.add(Http.obj("id", c.id, "name", c.brand + " •••• " + c.last4, "is_removable", false,
                         "icon", c.brand.toLowerCase(Locale.ROOT), "provider", "STRIPE", "provider_id", c.id, "code", "CARD", "external", false));
             }
-            add.add(Http.obj("title", "Credit or debit card", "type", "ADD_CARD", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
+            add.add(Http.obj("title", "Credit or debit card", "type", "STRIPE", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
                     "name", "Card", "provider", "STRIPE", "external", false));
         } else {
             boolean low = amount != null && u.balance < amount;
@@ -179,7 +179,7 @@ final class Payments {
                 list.add(Http.obj("id", c.id, "name", c.brand + " •••• " + c.last4, "is_removable", true,
                         "icon", c.brand.toLowerCase(Locale.ROOT), "provider", "STRIPE", "provider_id", c.id, "code", "CARD", "external", false));
             }
-            add.add(Http.obj("title", "Credit or debit card", "type", "ADD_CARD", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
+            add.add(Http.obj("title", "Credit or debit card", "type", "STRIPE", "code", "ADD_CARD", "amount", VERIFY_AMOUNT, "id", "card",
                     "name", "Card", "provider", "STRIPE", "external", false));
             List<Object> banks = new ArrayList<>();
             IDEAL_BANKS.forEach((id, name) -> banks.add(Http.obj("id", id, "title", name)));
@@ -189,8 +189,15 @@ final class Payments {
         }
         String selected = u.selectedMethod;
         if (corporate) selected = null;
+        // The corporate row: the rider's accounts to edit once there are some, else a first one to create.
+        Map<String, Object> info = corporate || flow.equals("RENTAL") ? null : u.corporate.isEmpty()
+                ? Http.obj("id", "CREATE", "title", "Add a business account") : Http.obj("id", "EDIT", "title", "Business accounts");
+        // The Stripe session the card's add method (type STRIPE) runs in: the rider as a customer, a fresh ephemeral key
+        // and a setup intent for the card to come.
         return Http.obj("payment_methods", list, "add_payment_methods", add, "selected_id", selected,
-                "selected_payment_method", selected == null ? null : selectedJson(s, u, selected));
+                "selected_payment_method", selected == null ? null : selectedJson(s, u, selected), "payment_info", info,
+                "stripe_publishable_key", "pk_test_rider", "stripe_ephemeral_key", "ek_test_" + s.randomHex(12),
+                "stripe_customer_id", "cus_" + u.id, "stripe_client_secret", "seti_" + s.nextId() + "_secret_" + s.randomHex(8));
     }
 
     private Object select(Http.Request r) {

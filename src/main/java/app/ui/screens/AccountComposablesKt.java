@@ -637,7 +637,7 @@ public abstract class AccountComposablesKt {
             tq.a_2 enableGooglePay = (tq.a_2) (rememberedEnable == empty
                     ? RememberOutlines.rememberAction(21, googlePayEnabled, composerImpl) : rememberedEnable);
             composerImpl.u(false);
-            ContextEffect(clientSecret, coordinator.paymentFlow, enableGooglePay, composerImpl,
+            ContextEffect(clientSecret, coordinator.api, enableGooglePay, composerImpl,
                     changed >> 3 & 0xe | 0x1c0);
             f.e_2 startForResult = new f.e_2();
             composerImpl.b0(-1797493664);

@@ -43,6 +43,13 @@ data class PaymentMethodsResponse(
     @Json(name = "add_payment_methods") @JvmField val addPaymentMethods: List<AddPaymentMethod> = emptyList(),
     @Json(name = "selected_id") @JvmField val selectedId: String? = null,
     @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: SelectedPaymentMethod? = null,
+    /** The Stripe session an add method of type STRIPE runs in (PaymentStateLoaded's). */
+    @Json(name = "stripe_publishable_key") @JvmField val stripePublishableKey: String? = null,
+    @Json(name = "stripe_ephemeral_key") @JvmField val stripeEphemeralKey: String? = null,
+    @Json(name = "stripe_customer_id") @JvmField val stripeCustomerId: String? = null,
+    @Json(name = "stripe_client_secret") @JvmField val stripeClientSecret: String? = null,
+    /** The corporate row the list offers (null: none). */
+    @Json(name = "payment_info") @JvmField val paymentInfo: CorporateMethod? = null,
 )
 
 data class SetPaymentMethodAsSelectedResponse(
@@ -112,7 +119,8 @@ data class CorporateAccount(
     @JvmField val description: String? = null,
 )
 
-data class CorporateMethod(@JvmField val id: Int, @JvmField val title: String? = null)
+/** A corporate method row; on the payment methods its id says what the row opens ("CREATE" a first account, "EDIT" the accounts). */
+data class CorporateMethod(@JvmField val id: String, @JvmField val title: String? = null)
 
 data class CorporatePaymentMethod(
     @JvmField val id: String,

@@ -115,7 +115,10 @@ class PaymentMethodViewModel(
             .map { it.value },
         selectedMethodState
     ) { response, addPaymentMethodResult ->
-        PaymentStateLoaded(response.paymentMethods, addPaymentMethodResult, response.addPaymentMethods)
+        PaymentStateLoaded(
+            response.paymentMethods, addPaymentMethodResult, response.addPaymentMethods, response.stripePublishableKey,
+            response.stripeEphemeralKey, response.stripeCustomerId, response.stripeClientSecret, response.paymentInfo,
+        )
     }
         .stateIn(k_2.s(this), SharingStarted.WhileSubscribed(5000), PaymentStateLoading)
 
