@@ -82,8 +82,15 @@ class CorporateAccountViewModel(
         )
     )
 
+    /** The loaded account fills the form: its fields' values, and its payment method while none is chosen. */
     val corporateAccountState = k9_2.A(corporateAccountFetcher.stateFlow)
-        .transformLatest { if (it != null) emit(it) }
+        .transformLatest {
+            if (it != null) {
+                it.inputFields.forEach { field -> fieldValues.getOrPut(field.id) { field.value } }
+                if (_paymentMethod == EMPTY_PAYMENT_METHOD) it.paymentMethod?.let { method -> _paymentMethod = method }
+                emit(it)
+            }
+        }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),

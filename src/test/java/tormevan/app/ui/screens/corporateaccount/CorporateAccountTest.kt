@@ -7,14 +7,14 @@ class CorporateAccountTest : RiderAppTest() {
     @Test
     fun theRiderAddsACorporateAccountPaidByTheirCard() {
         start("Ride the city")
-        // The payment methods list draws no corporate row yet (PaymentMethodViewModel hands its screen no corporate
-        // method): the corporate account form, and the accounts list after it, through their routes.
+        // The payment methods' corporate row opens this form while the rider has no account (the other tests here
+        // add some): the form through its route.
         navigate("corporateAccountRoute/" + java.net.URLEncoder.encode("{\"controlFlow\":\"SHARING\"}", "utf-8"))
         await("Invoice email")
         type(0, "Acme Rides")
         type(1, "LT123456")
         type(3, "billing@acme.example")
-        click("select.payment.method")
+        click("Visa")
         await("Visa •••• 4242")
         click("Visa •••• 4242")
         await("profile.save")
@@ -23,5 +23,48 @@ class CorporateAccountTest : RiderAppTest() {
         navigate("corporateAccountsRoute/" + java.net.URLEncoder.encode("{\"controlFlow\":\"SHARING\"}", "utf-8"))
         await("Acme Rides")
         await("VAT LT123456")
+    }
+
+    @Test
+    fun theCorporateRowOfThePaymentMethodsLeadsToTheAccounts() {
+        addAccount("Northwind Cargo")
+        start("Ride the city")
+        click("menu.wallet")
+        await("wallet.manage.cards")
+        click("wallet.manage.cards")
+        await("Business accounts")
+        click("Business accounts")
+        await("Northwind Cargo")
+    }
+
+    @Test
+    fun anAccountsEditIsSaved() {
+        addAccount("Contoso Freight")
+        start("Ride the city")
+        navigate("corporateAccountsRoute/" + java.net.URLEncoder.encode("{\"controlFlow\":\"SHARING\"}", "utf-8"))
+        await("Contoso Freight")
+        click("Contoso Freight")
+        await("Invoice email")
+        type(0, "Contoso Freight BV")
+        click("profile.save")
+        await("the new name on the server") { "Contoso Freight BV" in api("GET", "user/corporate-accounts?control_flow=SHARING") }
+    }
+
+    /** The seed rider's account [name], made ready on the server. */
+    private fun addAccount(name: String) = api("POST", "user/corporate-account",
+        "field%5Bcompany_name%5D=" + java.net.URLEncoder.encode(name, "utf-8") +
+            "&field%5Bvat_code%5D=LT123456&field%5Bemail%5D=billing%40example.com&payment_method_id=pm_1")
+
+    /** A request to the backend stand-in as the seed rider. */
+    private fun api(method: String, path: String, form: String? = null): String {
+        val connection = java.net.URL(backend.apiUrl() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return connection.inputStream.bufferedReader().readText()
     }
 }
