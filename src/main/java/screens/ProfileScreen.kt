@@ -64,6 +64,7 @@ object ProfileScreen {
     internal fun Screen(viewModel: ProfileViewModel) {
         val strings by TranslationsRepository.instance.state.collectAsState()
         val state by viewModel.uiState.state.collectAsState()
+        val user by viewModel.userRepository.i.collectAsState()
         val focusManager = LocalFocusManager.current
         val scope = rememberCoroutineScope()
         LaunchedEffect(viewModel) {
@@ -134,11 +135,18 @@ object ProfileScreen {
                 loading = state.saveButtonLoading,
             )
             Spacer(Modifier.height(16.dp))
-            // The profile's options: the app's language, and the terms and privacy documents.
+            // The profile's options: the app's language, the terms and privacy documents, the rider's card (while there
+            // is one) and the account, each to delete.
             Text(rememberStringValue(strings, "profile.option.language"),
                 Modifier.fillMaxWidth().clickable { viewModel.openLanguages() }.padding(vertical = 12.dp), fontSize = 16.sp)
             Text(rememberStringValue(strings, "profile.option.legal.documents"),
                 Modifier.fillMaxWidth().clickable { viewModel.openLegalDocuments() }.padding(vertical = 12.dp), fontSize = 16.sp)
+            if (user?.card != null) {
+                Text(rememberStringValue(strings, "profile.option.delete.card"),
+                    Modifier.fillMaxWidth().clickable { viewModel.openDeleteCard() }.padding(vertical = 12.dp), fontSize = 16.sp)
+            }
+            Text(rememberStringValue(strings, "profile.option.delete.account"),
+                Modifier.fillMaxWidth().clickable { viewModel.openDeleteAccount() }.padding(vertical = 12.dp), fontSize = 16.sp)
             Spacer(Modifier.height(12.dp))
             TextButton(onClick = { viewModel.openLogout() }, modifier = Modifier.fillMaxWidth()) {
                 Text(rememberStringValue(strings, "alert.logout.submit"), color = Color.Red)

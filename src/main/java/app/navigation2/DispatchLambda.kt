@@ -24,7 +24,7 @@ import corporateaccount.CorporateAccountTransitions
 import corporateaccounts.CorporateAccountsContent
 import corporateaccounts.CorporateAccountsTransitions
 import deleteaccount.DeleteAccountContent
-import deletecard.DeleteCardContent
+import deletecard.DeleteCardRoutes
 import deletecorporateaccount.DeleteCorporateAccountContent
 import app.dialog.PositiveButtonClick
 import endride.EndRideContent
@@ -420,7 +420,7 @@ class DispatchLambda(
                 // The logout destination is a LabeledDialog built with the "prompt_cancel" label.
                 val logoutDialog = LabeledDialog("prompt_cancel", 7)
                 se.b_2.v(profileGraph, "logoutRoute", m2.b_2(logoutDialog, true, 585113487))
-                se.b_2.v(profileGraph, "deleteCardRoute", DeleteCardContent.content)
+                se.b_2.v(profileGraph, "deleteCardRoute", DeleteCardRoutes.deleteCardRoute)
                 se.b_2.v(profileGraph, "wrongEmailRoute", WrongEmailContent.content)
                 se.b_2.v(profileGraph, "changeLanguageRoute", app.settings.AppSettingsKeys.preferenceKey)
                 se.b_2.v(profileGraph, "galleNexRoute", app.gallenex.StyleHolder.defaultStyle)

@@ -74,6 +74,12 @@ internal class ProfileViewModel(
     fun openLegalDocuments() =
         navigator.navigate(navigation.NavRoute("galleNexRoute", androidx.navigation.navOptions(app.gallenex.GalleNexNavOptions), null))
 
+    /** The profile's delete account option: the confirmation dialog (deleteAccountRoute). */
+    fun openDeleteAccount() = navigator.navigate("deleteAccountRoute")
+
+    /** The profile's delete card option, while the rider has a card: the confirmation dialog (deleteCardRoute). */
+    fun openDeleteCard() = navigator.navigate("deleteCardRoute")
+
     /** The rider the profile shows and saves. */
     val userRepository get() = accountRepository
 
