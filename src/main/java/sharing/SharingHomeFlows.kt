@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.user.User
-import tormevan.app.data.vehicle.HiddenVehicle
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.data.vehicle.VehiclesResponse
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
@@ -111,18 +110,6 @@ class LoadSuccess(private val kind: Int, completion: Any?) : suspend (Any?) -> U
 class LoadFailure(private val kind: Int, completion: Any?) : suspend (Throwable) -> Unit {
     override suspend fun invoke(e: Throwable) {
         Timber.w(e, "Sharing home refresh failed")
-    }
-}
-
-/** The vehicles the map shows: those not hidden by the filters, only the selected ones while a single selection stands. */
-class VisibleVehiclesCombine(private val model: SharingHomeViewModel, completion: Any?) :
-    suspend (Any, List<Any?>, List<Any?>, Int, Boolean) -> Any? {
-    override suspend fun invoke(loaded: Any, selectedIds: List<Any?>, hidden: List<Any?>, count: Int, groupMode: Boolean): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val vehicles = (loaded as List<Vehicle>).filter { vehicle ->
-            hidden.none { it is HiddenVehicle && it.category == vehicle.category && it.vehicleType.code() == vehicle.vehicleType }
-        }
-        return if (selectedIds.isNotEmpty() && count <= 1 && !groupMode) vehicles.filter { selectedIds.contains(it.id) } else vehicles
     }
 }
 

@@ -55,7 +55,7 @@ public final class FilteredVehicleListLoader extends i_2 implements tq.i_2 {
             for (Object vehicleObj : vehicles) {
                 Vehicle vehicle = (Vehicle) vehicleObj;
                 // Which vehicles stay depends on the filter mode and the include flag
-                if (filterMode <= 1 ? vehicle.pinned || s_2.b0(filtered, vehicle.id) : includeBooked ? !vehicle.pinned && s_2.b0(filtered, vehicle.id) : vehicle.pinned) {
+                if (filterMode <= 1 ? vehicle.pinned || s_2.b0(filtered, vehicle.category) : includeBooked ? !vehicle.pinned && s_2.b0(filtered, vehicle.category) : vehicle.pinned) {
                     kept.add(vehicleObj);
                 }
             }

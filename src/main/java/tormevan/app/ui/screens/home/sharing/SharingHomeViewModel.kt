@@ -58,7 +58,6 @@ import sharing.RideLoaded
 import sharing.StatusLoaded
 import sharing.StatusRequest
 import sharing.VehicleStateCombine
-import sharing.VisibleVehiclesCombine
 import sharing.ZoneCombine
 import sharing.ZoneRefreshMap
 import sharing.ZoneTimerFlow
@@ -160,7 +159,7 @@ class SharingHomeViewModel(
         hiddenVehicles,
         vehicleCount,
         groupMode,
-        VisibleVehiclesCombine(this, null)
+        app.sharing.FilteredVehicleListLoader(this, null) as suspend (Any?, List<Any?>, List<Any?>, Int, Boolean) -> Any?
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     val selectedId = MutableStateFlow<Any?>(null)
     val selectedVehicle = combine(cj.g_2.J(loadedVehicles), selectedId, FlowTransform(3, null))
