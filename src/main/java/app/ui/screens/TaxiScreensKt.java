@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MarkerState;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -1793,14 +1794,14 @@ public abstract class TaxiScreensKt {
     public static final void LocationPin(LatLng position, Composer composer, int changed) {
         e2.p_2 comp = e2.p_2.of(composer);
         comp.c0(478881361);
-        jg.b1_2 markerState = ga_2.e(position, comp, 64, 1);
+        MarkerState markerState = ga_2.e(position, comp, 64, 1);
         // The anchor pair 0.5, 1.0 places the pin's horizontal centre and bottom edge on
         // `position`.
         long anchor = se.b_2.d(0.5F, 1.0F);
         Object[] keys = new Object[0];
         kv.f_2 onMarkerClick = kv.f_2.t;
         m2.b_2 content = kv.g_2.b;
-        Saver saver = jg.b1_2.d;
+        Saver saver = MarkerState.Companion.getSaver();
         ga_2.c(keys, markerState, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 1.0F, onMarkerClick, null, null, null, content, comp,
                 3080, 12586368, 118772);
         e2.w1_2 scope = comp.y();
