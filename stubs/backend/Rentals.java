@@ -8,9 +8,11 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class Rentals {
     static final long ONE_WAY_FEE = 2000;
@@ -133,19 +135,37 @@ final class Rentals {
         b.returnStation = number(r.jsonField("return_location"));
         checkStation(fleet, b.pickUpStation);
         checkStation(fleet, b.returnStation);
-        b.addonId = number(r.jsonField("addon_id"));
-        if (b.addonId != null && (s.addons.get(b.addonId) == null || s.addons.get(b.addonId).fleetId != fleet.id)) {
-            throw Http.error(404, "No such add-on");
+        Object addons = r.jsonField("addons");
+        if (addons instanceof List) {
+            for (Object a : (List<?>) addons) {
+                Integer id = number(a);
+                if (id == null || !carried(fleet, b.modelId).contains(id)) throw Http.error(404, "No such add-on");
+                if (!b.addonIds.contains(id)) b.addonIds.add(id);
+            }
+        }
+        Integer packageId = number(r.jsonField("package_id"));
+        if (packageId != null) {
+            if (!s.rentalPackages.containsKey(packageId)) throw Http.error(404, "No such package");
+            b.packages.add(packageId);
         }
         Object packages = r.jsonField("packages");
         if (packages instanceof List) {
             for (Object p : (List<?>) packages) {
                 Integer id = p instanceof Map ? number(((Map<?, ?>) p).get("id")) : number(p);
                 if (id == null || !s.rentalPackages.containsKey(id)) throw Http.error(404, "No such package");
-                b.packages.add(id);
+                if (!b.packages.contains(id)) b.packages.add(id);
             }
         }
         return b;
+    }
+
+    /** The ids of the add-ons the fleet's cars of the model carry. */
+    private Set<Integer> carried(State.Fleet fleet, int modelId) {
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (State.Vehicle v : s.vehicles.values()) {
+            if (v.kind == State.CAR && v.fleetId == fleet.id && Integer.valueOf(modelId).equals(v.modelId)) ids.addAll(v.addonIds);
+        }
+        return ids;
     }
 
     private static Integer number(Object o) {
@@ -171,8 +191,8 @@ final class Rentals {
             total += days * p.perDay;
             lines.add(new String[]{p.title, State.money(days * p.perDay)});
         }
-        if (b.addonId != null) {
-            State.Addon a = s.addons.get(b.addonId);
+        for (int id : b.addonIds) {
+            State.Addon a = s.addons.get(id);
             total += days * a.price;
             lines.add(new String[]{a.name, State.money(days * a.price)});
         }
@@ -188,12 +208,14 @@ final class Rentals {
         State.Booking b = fromBody(r, fleet);
         List<Object> packages = new ArrayList<>();
         for (State.RentalPackage p : s.rentalPackages.values()) packages.add(packageJson(p));
+        List<Object> addons = new ArrayList<>();
+        for (int id : carried(fleet, b.modelId)) addons.add(Content.addonJson(s.addons.get(id)));
         long price = price(b, b.end, new ArrayList<>());
         // The method the booking is paid with: the rider's chosen one when it covers the price, else their first card.
         String method = r.user.selectedMethod;
         if (!s.canPay(r.user, price, method) && !r.user.cards.isEmpty()) method = r.user.cards.get(0).id;
         return Http.obj("model", modelJson(s.rentalModels.get(b.modelId)), "price", State.money(price),
-                "packages", packages, "selected_payment_method", Payments.selectedJson(s, r.user, method));
+                "packages", packages, "selected_payment_method", Payments.selectedJson(s, r.user, method), "addons", addons);
     }
 
     private Object book(Http.Request r) {
@@ -270,7 +292,7 @@ final class Rentals {
                 if (v.kind == State.CAR && Integer.valueOf(st.id).equals(v.stationId) && !busy(v, now, now.plusHours(1), null)) available = true;
             }
             locations.add(Http.obj("id", st.id, "name", st.label, "latitude", st.lat, "longitude", st.lon, "available", available,
-                    "return_location_ids", ids));
+                    "return_location_ids", ids, "vehicle_types", List.of(State.CAR.code)));
         }
         return Http.obj("locations", locations);
     }

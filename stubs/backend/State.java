@@ -196,7 +196,7 @@ final class State {
 
     static final class Booking {
         int id, userId, modelId, vehicleId; String bookingId, status; LocalDateTime start, end;
-        Integer pickUpStation, returnStation, addonId; List<Integer> packages = new ArrayList<>();
+        Integer pickUpStation, returnStation; List<Integer> packages = new ArrayList<>(), addonIds = new ArrayList<>();
         String paymentMethodId; long startedAt, endedAt, cost;
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ class CachedStore<T>(
 
     val data: Flow<T> = state
         .onStart { if (isStale()) refresh() }
+        .onEach { if (it == null) refresh() }
         .filterNotNull()
         .map { it.value }
 
@@ -33,7 +35,7 @@ class CachedStore<T>(
         return System.currentTimeMillis() - cached.timestamp >= cacheDurationMillis
     }
 
-    /** Forgets the kept value, so the next collection of [data] loads it again. */
+    /** Forgets the kept value, so [data] loads it again (at once while collected, else on the next collection). */
     fun clear() {
         state.value = null
     }

@@ -31,7 +31,7 @@ public final class d_2 implements tq.a_2, tq.c_2 {
         RentalHomeViewModel model = (RentalHomeViewModel) viewModel;
         switch (kind) {
             case 0:
-                if (p1 instanceof app.mapping.RentalVehicleSheetUiEvent) {
+                if (p1 instanceof app.mapping.RentalAction) {
                     new app.mapping.RentalHomeActionHandler(0, model).invoke(p1);
                 } else if (p1 instanceof HomeAction) {
                     model.getActionHandler().handle((HomeAction) p1, ViewModelKt.getViewModelScope(model), null);

@@ -1,6 +1,6 @@
 package rentalflow
 
-import app.mapping.RentalHomeCallback
+import app.mapping.applyCurrentRide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
@@ -14,6 +14,6 @@ class RentalUpdatesJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.rentalRepository.currentRental.filterNotNull().collect { RentalHomeCallback(model, 0).invoke(it) }
+        model.rentalRepository.currentRental.filterNotNull().collect { model.applyCurrentRide(it) }
     }
 }

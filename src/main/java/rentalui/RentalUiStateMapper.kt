@@ -1,5 +1,6 @@
 package rentalui
 
+import app.mapping.AddonItem
 import app.mapping.MainData
 import app.mapping.RentalScreenStep
 import app.mapping.RentalSummary
@@ -26,7 +27,12 @@ class RentalUiStateMapper(private val viewModel: RentalHomeViewModel, continuati
             else -> "SEARCH"
         }
         if (type == "SEARCH") return searchSheet(data as MainData, error)
-        return RentalScreenStep(type, data as MainData, rentalSummary, currentRide, error, viewModel)
+        val details = viewModel.rentalRepository.modelDetails.value
+        val addons = details?.addons.orEmpty().map {
+            AddonItem(it.id, it.id in viewModel.selectedAddonIds.value, it.name.orEmpty(), it.price.orEmpty())
+        }
+        return RentalScreenStep(type, data as MainData, rentalSummary, currentRide, error, viewModel,
+            details?.price.takeIf { type == "BOOK" }, addons)
     }
 
     /**

@@ -37,6 +37,9 @@ class RentalRepository(
 
     fun packages(): StateFlow<List<PricingPackage>> = packagesState.asStateFlow()
 
+    /** The last priced model (its price and add-ons); null before the first. */
+    val modelDetails = MutableStateFlow<ModelDetailsResponse?>(null)
+
     suspend fun getCurrentRental(): CurrentRideResponse = withContext(dispatcher) { api.getCurrentRental() }
 
     suspend fun getAvailableCars(
@@ -51,6 +54,7 @@ class RentalRepository(
     suspend fun getModelDetails(body: ModelDetailsBody): ModelDetailsResponse {
         val response = withContext(dispatcher) { api.getModelDetails(body) }
         packagesState.value = response.packages
+        modelDetails.value = response
         return response
     }
 

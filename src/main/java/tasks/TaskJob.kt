@@ -3,9 +3,10 @@ package tasks
 import app.mapping.RentalTaskRunner
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import requests.callSuspend0
 
 /**
- * A rental sheet request as a job's body: [onStart], then [request]; its answer goes to
+ * A rental sheet request as a job's body: [onStart] (a suspend step in its compiled form), then [request]; its answer goes to
  * [onSuccess], a failure to [onError].
  */
 class TaskJob<T>(
@@ -13,13 +14,13 @@ class TaskJob<T>(
     private val onSuccess: suspend (T) -> Unit,
     private val onError: suspend (Throwable) -> Unit,
     private val runner: RentalTaskRunner,
-    private val onStart: suspend () -> Unit,
+    private val onStart: Any,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runner.track {
             try {
-                onStart()
+                callSuspend0(onStart)
                 onSuccess(request())
             } catch (e: CancellationException) {
                 throw e

@@ -8,12 +8,12 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 internal class OpenMapsIntentLambda(
     private val viewModel: RentalHomeViewModel,
     private val kind: Int
-) : Function1<Any, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * Kind 0 clears the current ride store and returns true whatever p1 is. Other kinds return a
      * chooser for the selected vehicle's location.
      */
-    override operator fun invoke(p1: Any): Any {
+    override operator fun invoke(p1: Any?): Any {
         if (kind == 0) {
             viewModel.currentRideStore.clear()
             return true

@@ -1,8 +1,9 @@
 package app.mapping;
 
 /**
- * An action the rental home screen hands to its view model (BookAction, StartRentalAction,
- * EndRentalAction, LockVehicleAction, ...).
+ * What the rider does on the rental sheet of the chosen car (RentalHomeActionHandler kind 0): BookAction,
+ * CancelBookingAction, StartRentalAction, LockVehicleAction, NavigateAction, EndRentalAction, ViewAddonAction,
+ * ChangeReturnTimeAction, PaymentMethodClick, PricingClick.
  */
 public interface RentalAction {
 }

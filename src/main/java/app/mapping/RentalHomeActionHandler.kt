@@ -3,6 +3,16 @@ package app.mapping
 import navigation.d
 import navigation.get
 import navigation.savedStateHandle
+import app.mapping.BookAction as RentClick
+import app.mapping.CancelBookingAction as CancelBookingClick
+import app.mapping.StartRentalAction as UnlockClick
+import app.mapping.LockVehicleAction as LockToggleClick
+import app.mapping.NavigateAction as NavigationActionClick
+import app.mapping.EndRentalAction as CheckoutClick
+import app.mapping.ViewAddonAction as AddonClick
+import app.mapping.ChangeReturnTimeAction as CalendarClick
+import app.mapping.OpenMapsIntentLambda as RentalHomeCallback
+import app.mapping.TabSelectionHandler as CheckoutStartTask
 
 import addons.AddonRoutes
 import androidx.lifecycle.viewModelScope
@@ -36,7 +46,7 @@ class RentalHomeActionHandler(
          * Handles one vehicle sheet event. Most branches do nothing while pendingRequests is
          * non-zero, so a second tap cannot start overlapping work.
          */
-        operator fun invoke(act: RentalVehicleSheetUiEvent) {
+        operator fun invoke(act: RentalAction) {
                 val vm = receiver
                 when (act) {
                     is RentClick -> {
@@ -302,7 +312,7 @@ class RentalHomeActionHandler(
          */
         override fun invoke(p1: Any?) =
             when (this.kind) {
-                0 -> invoke(p1 as RentalVehicleSheetUiEvent)
+                0 -> invoke(p1 as RentalAction)
 
                 1 -> invoke(p1 as String)
 

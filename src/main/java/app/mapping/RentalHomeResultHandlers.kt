@@ -16,7 +16,7 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 /** StartRideNavigationResultSuccess: the car is unlocked, so the rental is a ride now; the home shows the server's current rental. */
 class StartRideResultHandler(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
-        RentalHomeCallback(viewModel, 0).invoke(viewModel.rentalRepository.getCurrentRental())
+        viewModel.applyCurrentRide(viewModel.rentalRepository.getCurrentRental())
         return true
     }
 }

@@ -35,6 +35,7 @@ class RentalLocationsLoader(private val repository: RentalRepository, private va
                 extra = extra.toString(),
                 mode = "RENTAL",
                 badge = ZoneEntity.Badge(it.name, null),
+                vehicleTypes = it.vehicleTypes,
             )
         }
         ec.uc_2.E(store.database, ReplaceZonesAction(store, zones, 1) as Function1<*, *>)

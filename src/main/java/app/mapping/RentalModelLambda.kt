@@ -45,6 +45,7 @@ class RentalModelLambda private constructor(
                 p as Int,
                 ((q as RentalHomeViewModel).selectedPackages.value as Iterable<*>).toList(),
                 m.takeIf { it > 0 },
+                (q as RentalHomeViewModel).selectedAddonIds.value.toList(),
             )
         }
         else -> {

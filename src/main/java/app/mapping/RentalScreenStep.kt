@@ -10,7 +10,9 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
  * The rental home once a car is chosen or a rental runs: the stations and dates (data), the chosen car and its
  * rental (summary), the rider's current rental, and the last failure, if any. type tells the step:
  * RIDE while the car is driven, BOOKED while a booking waits to start, BOOK while a chosen car is
- * being booked. As ku.z1 it carries what the rental sheet (AccountComposablesKt.PaymentSheetContent) shows.
+ * being booked. As ku.z1 it carries what the rental sheet (AccountComposablesKt.PaymentSheetContent) shows: while
+ * booking, the car's price and its add-ons to tick; once booked, the booking's lines as the server gives them (stations,
+ * dates, packages, add-ons and price).
  */
 data class RentalScreenStep(
     @JvmField val type: String,
@@ -19,11 +21,13 @@ data class RentalScreenStep(
     @JvmField val currentRide: CurrentRideResponse,
     @JvmField val error: Any?,
     @JvmField val viewModel: RentalHomeViewModel,
+    @JvmField val price: String?,
+    @JvmField val addons: List<AddonItem>,
 ) : ku.z1(
     type,
     station(data, data.rentalZones?.takeZoneId),
     null,
-    null,
+    price,
     currentRide.rental?.status.orEmpty(),
     (currentRide.rental?.vehicleModel ?: summary.rentVehicle)?.name,
     period(currentRide.rental?.startDate ?: data.rentalDates?.start, currentRide.rental?.endDate ?: data.rentalDates?.end),
@@ -31,13 +35,13 @@ data class RentalScreenStep(
     null,
     (error as? Throwable)?.message,
     null,
-    viewModel.addons.value.map { AddonItem(it.id, it.id in viewModel.selectedAddonIds.value, it.name.orEmpty(), it.price.orEmpty()) },
+    addons,
     0,
     null,
     false,
     false,
     null,
-    null,
+    currentRide.items.joinToString("\n").ifEmpty { null },
     currentRide.rental?.bookingId,
 ), RentalScreenState
 

@@ -1,9 +1,6 @@
 package app.mapping
 
-import android.content.Context
-import android.content.Intent
 import android.location.Location
-import android.net.Uri
 import cache.CachedValue
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +57,7 @@ private fun RentalHomeViewModel.startAction(kind: Int) {
 }
 
 /** Keeps a new answer about the rider's current rental, which the home then shows. */
-private fun RentalHomeViewModel.applyCurrentRide(response: CurrentRideResponse) {
+internal fun RentalHomeViewModel.applyCurrentRide(response: CurrentRideResponse) {
     // Also the repository's latest answer, so a later one (a cancelled booking) reaches the home as a change.
     rentalRepository.currentRental.value = response
     currentRideStore.state.value = CachedValue(System.currentTimeMillis(), response)
@@ -77,12 +74,12 @@ class RentStartTask(private val viewModel: RentalHomeViewModel, continuation: An
     override suspend fun invoke() = viewModel.startAction(4)
 }
 
-/** Books the chosen car for the period, the stations, the packages and the add-on, paid with the chosen method. */
+/** Books the chosen car for the period, the stations, the package and the ticked add-ons, paid with the chosen method. */
 class RentRequestTask(
     private val viewModel: RentalHomeViewModel,
     private val stations: RentalZones?,
     private val period: ReservationPeriod,
-    private val addonId: Int,
+    private val packageId: Int,
     continuation: Any?,
 ) : suspend () -> CurrentRideResponse {
     override suspend fun invoke(): CurrentRideResponse {
@@ -90,7 +87,8 @@ class RentRequestTask(
         val model = viewModel.rentVehicleState.value ?: throw IllegalStateException("No car is chosen")
         val body = ModelDetailsBody(
             dates?.start ?: period.start, dates?.end ?: period.end, stations?.takeZoneId, stations?.returnZoneId, model.id,
-            (viewModel.selectedPackages.value as Iterable<*>).toList(), addonId.takeIf { it > 0 },
+            (viewModel.selectedPackages.value as Iterable<*>).toList(), packageId.takeIf { it > 0 },
+            viewModel.selectedAddonIds.value.toList(),
         )
         return viewModel.rentalRepository.book(body, viewModel.selectedPaymentMethod.value?.id)
     }
@@ -141,10 +139,6 @@ class ToggleResultTask(private val viewModel: RentalHomeViewModel, continuation:
     }
 }
 
-class CheckoutStartTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.startAction(2)
-}
-
 /** Ends the rental where the rider is, paid with the chosen method. */
 class CheckoutRequestTask(
     private val viewModel: RentalHomeViewModel,
@@ -167,25 +161,4 @@ class CheckoutResultTask(private val viewModel: RentalHomeViewModel, private val
 /** The rental could not be ended: the failure is shown. */
 class CheckoutErrorTask(private val viewModel: RentalHomeViewModel, continuation: Any?) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) = viewModel.showError(error)
-}
-
-/**
- * The rental home's callbacks, by kind. Kind 0: a BookingExtendedCalendarResult (the extended
- * rental) is shown; it is consumed (true). Kind 1: the intent that opens a maps app navigating to
- * the rented car (the argument is a Context).
- */
-class RentalHomeCallback(private val viewModel: RentalHomeViewModel, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(argument: Any?): Any? = when (kind) {
-        0 -> {
-            viewModel.applyCurrentRide(argument as CurrentRideResponse)
-            true
-        }
-        1 -> {
-            val position = viewModel.selectedVehicle.value?.coordinates
-            (argument as Context).let {
-                Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${position?.latitude},${position?.longitude}"))
-            }
-        }
-        else -> throw IllegalArgumentException("RentalHomeCallback kind $kind")
-    }
 }

@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Checkbox
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -30,7 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ComposeColors
 import app.theme.LocalAppColors
+import app.ui.bindings.LazyBinding
 import app.ui.screens.AppText
+import app.ui.screens.RideScreens
 import app.ui.screens.rememberStringValue
 import coil.compose.AsyncImage
 import ex.t0_2
@@ -42,7 +44,7 @@ import theme.AppColors
 /**
  * The rental sheet's body (AccountComposablesKt.PaymentSheetContent): the car's header (title, subtitle, caption, status
  * and picture, always shown in the peek; a tap on it opens the sheet), then, fading in as the sheet opens (contentAlpha),
- * the price, the pick-up address (with the way there in a maps app), the details, the add-ons to tick, the note, the
+ * the price, the pick-up address (with the way there in a maps app), the details, the add-ons (a tap opens one to tick it), the note, the
  * footer and the info line. The last bottomBarHeight dp stay free for the bar drawn over the sheet.
  */
 class SheetContent(
@@ -147,7 +149,7 @@ class SheetContent(
                     if (mode == "BOOKED" || mode == "RIDE") {
                         AppText(
                             text = rememberStringValue(strings, "rent.sheet.navigate"),
-                            modifier = Modifier.padding(start = 12.dp).clickable { onAction.invoke(NavigationActionClick) },
+                            modifier = Modifier.padding(start = 12.dp).clickable { onAction.invoke(NavigateAction.INSTANCE) },
                             color = LocalAppColors.current.primary,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -169,14 +171,9 @@ class SheetContent(
             if (addons.isNotEmpty()) {
                 SheetDivider()
                 addons.forEach { addon ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onAction.invoke(AddonClick(addon.id)) }.padding(vertical = 4.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Checkbox(checked = addon.selected, onCheckedChange = { onAction.invoke(AddonClick(addon.id)) })
-                        AppText(text = addon.title, modifier = Modifier.weight(1f), color = ComposeColors.Text, fontSize = 14.sp)
-                        AppText(text = addon.price, color = ComposeColors.Text, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                    }
+                    // The add-on's row; its tap opens the add-on's info (ViewAddonAction), as LazyBinding kind 28 hands it on.
+                    val onClick = LazyBinding(28, { action: Any? -> onAction.invoke(action) }, addon)
+                    RideScreens.addonItem(strings, addon.title, addon.price, addon.selected, tq.a_2.w(onClick), true, currentComposer, 0, 0)
                 }
             }
             note?.takeIf { it.isNotEmpty() }?.let {

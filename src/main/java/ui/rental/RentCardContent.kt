@@ -15,13 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.mapping.CancelBookingClick
-import app.mapping.CheckoutClick
-import app.mapping.LockToggleClick
+import app.mapping.CancelBookingAction
+import app.mapping.ChangeReturnTimeAction
+import app.mapping.EndRentalAction
+import app.mapping.LockVehicleAction
 import app.mapping.PaymentMethodClick
 import app.mapping.PricingClick
-import app.mapping.RentClick
-import app.mapping.UnlockClick
+import app.mapping.BookAction
+import app.mapping.StartRentalAction
 import app.theme.ComposeColors
 import app.theme.LocalAppColors
 import app.ui.screens.AppText
@@ -32,7 +33,7 @@ import polling.StringResolver
 /**
  * The bar under the rental sheet (AccountComposablesKt.PaymentSheetContent), what the rider can do in the current mode:
  * booking ("BOOK") books with actionLabel and offers the payment method and, when discounts or a trial apply, the prices;
- * a booked car ("BOOKED") unlocks or is cancelled; a running rental ("RIDE") locks or unlocks the car and checks out.
+ * a booked car ("BOOKED") unlocks, is kept longer (the calendar) or is cancelled; a running rental ("RIDE") locks or unlocks the car and checks out.
  * While a step of the rental runs (rentStep above 0) the main button shows its progress. Each action goes to onAction.
  */
 class RentCardContent(
@@ -60,16 +61,17 @@ class RentCardContent(
             Column(Modifier.fillMaxWidth().padding(start = 20.dp, top = 12.dp, end = 20.dp, bottom = 16.dp)) {
                 when (mode) {
                     "BOOKED" -> {
-                        PrimaryButton({ onAction.invoke(UnlockClick) }, Modifier.fillMaxWidth(), !busy,
+                        PrimaryButton({ onAction.invoke(StartRentalAction.INSTANCE) }, Modifier.fillMaxWidth(), !busy,
                             actionLabel ?: rememberStringValue(strings, "rent.sheet.unlock"), busy)
-                        SecondaryAction(rememberStringValue(strings, "rent.sheet.cancel.booking"), !busy) { onAction.invoke(CancelBookingClick) }
+                        SecondaryAction(rememberStringValue(strings, "rent.extend.booking.title"), !busy) { onAction.invoke(ChangeReturnTimeAction.INSTANCE) }
+                        SecondaryAction(rememberStringValue(strings, "rent.sheet.cancel.booking"), !busy) { onAction.invoke(CancelBookingAction.INSTANCE) }
                     }
                     "RIDE" -> {
                         Row(Modifier.fillMaxWidth()) {
-                            PrimaryButton({ onAction.invoke(LockToggleClick) }, Modifier.weight(1f), !busy,
+                            PrimaryButton({ onAction.invoke(LockVehicleAction.INSTANCE) }, Modifier.weight(1f), !busy,
                                 rememberStringValue(strings, "rent.sheet.lock"), false)
                             Spacer(Modifier.width(12.dp))
-                            PrimaryButton({ onAction.invoke(CheckoutClick) }, Modifier.weight(1f), !busy,
+                            PrimaryButton({ onAction.invoke(EndRentalAction.INSTANCE) }, Modifier.weight(1f), !busy,
                                 actionLabel ?: rememberStringValue(strings, "rent.sheet.checkout"), busy)
                         }
                     }
@@ -86,7 +88,7 @@ class RentCardContent(
                         }
                         SecondaryAction(rememberStringValue(strings, "rent.sheet.payment.method"), !busy) { onAction.invoke(PaymentMethodClick) }
                         Spacer(Modifier.height(8.dp))
-                        PrimaryButton({ onAction.invoke(RentClick) }, Modifier.fillMaxWidth(), !busy && index >= 0,
+                        PrimaryButton({ onAction.invoke(BookAction.INSTANCE) }, Modifier.fillMaxWidth(), !busy && index >= 0,
                             actionLabel ?: rememberStringValue(strings, "rent.sheet.title"), busy)
                     }
                 }

@@ -35,7 +35,7 @@ data class CurrentRideResponse(
 
 data class AvailableCarsResponse(@JvmField val models: List<RentVehicleModel> = emptyList())
 
-/** Body of the model-details request: the chosen period, locations, packages and add-on. */
+/** Body of the model-details and booking requests: the chosen period, locations, packages and add-ons. */
 data class ModelDetailsBody(
     @Json(name = "pick_up_date") @JvmField val pickUpDate: String,
     @Json(name = "return_date") @JvmField val returnDate: String,
@@ -43,7 +43,10 @@ data class ModelDetailsBody(
     @Json(name = "return_location") @JvmField val returnLocation: Int?,
     @Json(name = "model_id") @JvmField val modelId: Int,
     @JvmField val packages: List<Any?>,
-    @Json(name = "addon_id") @JvmField val addonId: Int?,
+    /** The package chosen on vehicle pricing (the rental home's selectedPackageId), if any. */
+    @Json(name = "package_id") @JvmField val packageId: Int?,
+    /** The ids of the add-ons the rider ticked. */
+    @JvmField val addons: List<Int> = emptyList(),
 )
 
 data class ModelDetailsResponse(
@@ -53,6 +56,8 @@ data class ModelDetailsResponse(
     @JvmField val packages: List<PricingPackage> = emptyList(),
     /** The method the booking would be paid with. */
     @Json(name = "selected_payment_method") @JvmField val selectedPaymentMethod: tormevan.app.data.vehicle.SelectedPaymentMethod? = null,
+    /** The add-ons the model's cars carry, which the rider may tick. */
+    @JvmField val addons: List<tormevan.app.data.vehicle.Addon> = emptyList(),
 ) : java.io.Serializable
 
 data class BookVehicleResponseError(@JvmField val message: String? = null)
@@ -67,6 +72,8 @@ data class RentalLocation(
     @JvmField val available: Boolean = true,
     /** The stations a car taken here may be returned to. */
     @Json(name = "return_location_ids") @JvmField val returnLocationIds: List<Int> = emptyList(),
+    /** The kinds of vehicle rented there (CAR). */
+    @Json(name = "vehicle_types") @JvmField val vehicleTypes: List<String> = emptyList(),
 )
 
 data class RentalLocationsResponse(@JvmField val locations: List<RentalLocation> = emptyList())

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.mapping.RentalZones
+import app.mapping.applyCurrentRide
 import app.ui.TranslationsRepository
 import flows.combineWith
 import flows.launchWith
@@ -177,6 +178,11 @@ class RentalHomeViewModel(
     /** The stations chosen for the rental (pick-up and return); null until chosen. */
     val selectedLocations = MutableStateFlow<RentalZones?>(null)
 
+    /** The chosen car's add-ons (those its model's cars carry, as pricing gives them), and the ids of those chosen. */
+    val addons: StateFlow<List<tormevan.app.data.vehicle.Addon>> = rentalRepository.modelDetails
+        .map { it?.addons.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val selectedAddonIds = MutableStateFlow<Set<Int>>(emptySet())
+
     /** The app's texts. */
     val strings = TranslationsRepository.instance.state
 
@@ -198,7 +204,8 @@ class RentalHomeViewModel(
             selectedVehicle,
             RentalSummaryLambda(null)
         ),
-        errorState,
+        // The sheet also shows the priced car's add-ons and the rider's choice of them.
+        combine(errorState, rentalRepository.modelDetails, selectedAddonIds) { error, _, _ -> error },
         RentalUiStateMapper(this, null)
     ).onStartWith(RentalHomeStarter(this, null))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState.INSTANCE)
@@ -417,9 +424,6 @@ class RentalHomeViewModel(
     /** The payment method the rental is paid with; null until one is chosen. */
     val selectedPaymentMethod = MutableStateFlow<tormevan.app.data.vehicle.SelectedPaymentMethod?>(null)
 
-    /** The chosen car's add-ons, and the ids of those chosen. */
-    val addons = MutableStateFlow<List<tormevan.app.data.vehicle.Addon>>(emptyList())
-    val selectedAddonIds = MutableStateFlow<Set<Int>>(emptySet())
 
     /** The stations can't be changed once a rental is booked. */
     val locationSelectionDisabled: StateFlow<Boolean> =
@@ -467,9 +471,9 @@ class RentalHomeViewModel(
     @JvmField
     val confirmationState: hr.z2_2 = hr.z2_2.w(selectedLocations)
 
-    /** The rental sheet's page, for the compiled steps that turn it (1, 2). */
+    /** The rental sheet's request running now, as the compiled start steps set it (TabSelectionHandler: 2, checking out). */
     @JvmField
-    val refreshTrigger: hr.z2_2 = hr.z2_2.w(selectedIndexState)
+    val refreshTrigger: hr.z2_2 = hr.z2_2.w(runningAction)
 
     /** The route back to the car list, kept while the car is booked. */
     @JvmField
@@ -496,7 +500,7 @@ class RentalHomeViewModel(
         fun loadRentals(viewModel: RentalHomeViewModel, scope: CoroutineScope) {
             scope.launch {
                 runCatching { viewModel.rentalRepository.getCurrentRental() }
-                    .onSuccess { app.mapping.RentalHomeCallback(viewModel, 0).invoke(it) }
+                    .onSuccess { viewModel.applyCurrentRide(it) }
                     .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it else viewModel.showError(it) }
             }
         }

@@ -3,8 +3,8 @@ package tormevan.app.ui.screens.home.rental
 import java.time.LocalDate
 import start.RiderAppTest
 
-/** The rental home's booking: a Toyota Yaris at the airport from tomorrow to the day after, picked from the car list and booked. */
-fun RiderAppTest.bookCarForTomorrow() {
+/** The rental home's choice: a Toyota Yaris at the airport from tomorrow to the day after, picked from the car list. */
+fun RiderAppTest.chooseCarForTomorrow() {
     start("Ride the city")
     click("control.flow.rental")
     await("rent.sheet.show.available.cars")
@@ -21,6 +21,11 @@ fun RiderAppTest.bookCarForTomorrow() {
     await("Toyota Yaris")
     click("Toyota Yaris")
     await("rent.sheet.payment.method")
+}
+
+/** The rental home's booking: the car of [chooseCarForTomorrow], booked. */
+fun RiderAppTest.bookCarForTomorrow() {
+    chooseCarForTomorrow()
     click("rent.sheet.title")
     await("BOOKED")
 }
