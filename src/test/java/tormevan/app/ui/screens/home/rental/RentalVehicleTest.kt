@@ -6,12 +6,14 @@ import start.RiderAppTest
 
 class RentalVehicleTest : RiderAppTest() {
     @Test
-    fun theRiderUnlocksTheBookedCarWhenTheRentalStarts() {
+    fun theRiderUnlocksTheBookedCarWhenTheRentalStartsAndChecksOut() {
         bookCarForTomorrow()
         // The booking starts tomorrow: the rider is at the car a day later.
         backend.advanceClock(Duration.ofDays(1))
         click("rent.sheet.unlock")
         await("RIDE")
-        await("rent.sheet.checkout")
+        // Checking out ends the rental: the home is back at the car search.
+        click("rent.sheet.checkout")
+        await("rent.sheet.show.available.cars")
     }
 }
