@@ -3,6 +3,7 @@ package app.mapping
 import navigation.d
 import navigation.get
 import navigation.savedStateHandle
+// The first commit's rental actions and callbacks, under the names this handler calls them by.
 import app.mapping.BookAction as RentClick
 import app.mapping.CancelBookingAction as CancelBookingClick
 import app.mapping.StartRentalAction as UnlockClick
