@@ -438,6 +438,6 @@ final class Taxi {
     private Object zones() {
         List<Object> ring = new ArrayList<>();
         for (double[] v : s.taxiArea) ring.add(Sharing.point(v[0], v[1]));
-        return Http.obj("zones", List.of(Http.obj("geometry", Http.obj("coordinates", List.of(ring)), "color", "#3F51B5")));
+        return Http.obj("zones", List.of(Http.obj("geometry", Http.obj("coordinates", List.of(ring)), "color", "3F51B5")));
     }
 }

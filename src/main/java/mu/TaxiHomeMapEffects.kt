@@ -1,6 +1,6 @@
 // The taxi home's effects (TaxiScreensKt.TaxiHomeScreen and TaxiHomeContent launch them through mu.o1_2, mu.q0_2,
 // mu.t0_2, mu.v0_2, mu.x0_2 to mu.z0_2, mu.f1_2 and mu.h1_2): the home's report and refresh, the choose-on-map pin, the pickup
-// points, the ride's moving marker and the map's padding.
+// points, the ride's moving marker, the map's padding, and (showTaxiMap) its listeners and the operational zones.
 package mu
 
 import android.content.Context
@@ -171,5 +171,38 @@ suspend fun reportHomeState(model: TaxiHomeViewModel, onNavigate: (Any?) -> Any?
 suspend fun refreshOnResume(lifecycle: Lifecycle, model: TaxiHomeViewModel) {
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         model.searchState.value.reset()
+    }
+}
+
+/** The zones lie under the route and the markers drawn over the taxi home's map. */
+private const val ZONES_Z_INDEX = 0f
+
+/**
+ * The taxi home's map once it has loaded (TaxiScreensKt.TaxiHomeScreen): its polygon and map click listeners
+ * (MapSetupAction), its marker click listener (RefreshMapAction), and the taxi operational zones
+ * ([TaxiHomeViewModel.zones]) drawn over it by OperationalZonesCollector (MappingCollector kind 7 hands it the
+ * answer's zones); they go off the map when the taxi home leaves it.
+ */
+fun showTaxiMap(model: TaxiHomeViewModel, map: kc.f_2, composer: androidx.compose.runtime.Composer) {
+    val block: @androidx.compose.runtime.Composable () -> Unit = { TaxiMap(model, map) }
+    @Suppress("UNCHECKED_CAST")
+    (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+@androidx.compose.runtime.Composable
+private fun TaxiMap(model: TaxiHomeViewModel, map: kc.f_2) {
+    val composer = androidx.compose.runtime.currentComposer
+    val zonesState = androidx.compose.runtime.remember(map) { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+    e2.q_2.f(map, app.ride.ui.MapSetupAction(map, null), composer)
+    // No marker source: nothing of the taxi home's is one, and its listener (g_2 kind 20) leaves a click to the map.
+    e2.q_2.f(map, app.ride.ui.RefreshMapAction(map, null, null), composer)
+    androidx.compose.runtime.LaunchedEffect(map) {
+        try {
+            model.zones.collect { zones ->
+                if (zones != null) app.mapping.MappingCollector<Any?>(app.ride.ui.OperationalZonesCollector(map, ZONES_Z_INDEX, zonesState), 7).emit(zones)
+            }
+        } finally {
+            (zonesState.value as Iterable<*>).forEach { (it as com.google.android.gms.maps.model.Polygon).remove() }
+        }
     }
 }

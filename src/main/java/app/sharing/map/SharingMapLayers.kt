@@ -38,11 +38,9 @@ private fun pickedIds(selection: Any?): Set<Any?> = when (selection) {
 private val markerTaps = java.util.WeakHashMap<GoogleMap, HashMap<Marker, () -> Unit>>()
 
 private fun onMarkerTap(map: GoogleMap, marker: Marker, tap: () -> Unit) {
-    val taps = markerTaps.getOrPut(map) {
-        HashMap<Marker, () -> Unit>().also { taps ->
-            map.setOnMarkerClickListener { tapped -> taps[tapped]?.let { it(); true } ?: false }
-        }
-    }
+    val taps = markerTaps.getOrPut(map) { HashMap() }
+    // Set with each pin: the taxi home's map setup (RefreshMapAction) sets its own listener on the same map.
+    map.setOnMarkerClickListener { tapped -> taps[tapped]?.let { it(); true } ?: false }
     taps[marker] = tap
 }
 

@@ -1064,6 +1064,12 @@ public abstract class TaxiScreensKt {
                 .getLifecycle();
         e2.q_2.f(lifecycle, new mu.q0_2(lifecycle, model, null), comp);
         e2.q_2.f(lifecycle, new mu.r0_2(model, lifecycle, launcher, null), comp);
+        // Once the map has loaded, its listeners and the taxi operational zones (mu.TaxiHomeMapEffectsKt.showTaxiMap).
+        comp.b0(-1216473710);
+        if (map != null) {
+            mu.TaxiHomeMapEffectsKt.showTaxiMap(model, map, comp);
+        }
+        comp.u(false);
         long barColor = w2.s_2.j;
         // The second argument is true only while there is no header state.
         dx.o_2.f(barColor, (iu.a1_2) headerState.getValue() == null, null, comp, 6, 4);

@@ -28,6 +28,7 @@ import flows.StateFlows
 import java.net.URLEncoder
 import json.JsonSerializer
 import androidx.lifecycle.viewModelScope
+import app.ride2.getZones
 import app.ride2.requestRide
 import kotlinx.coroutines.launch
 import mapped.MappedFlow
@@ -83,6 +84,8 @@ import taxidata.route
 import taxidata.stops
 import text.StringOps
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -178,6 +181,14 @@ public class TaxiHomeViewModel(
     init {
         z3_2.e("ride")
     }
+
+    /**
+     * The taxi operational zones (user/taxi/zones), loaded as the taxi home opens; its map draws them
+     * (OperationalZonesCollector). Null until they have loaded, and when they could not be.
+     */
+    @JvmField
+    val zones: kotlinx.coroutines.flow.StateFlow<tormevan.app.data.taxi.TaxiZonesResponse?> =
+        flow { emit(ridesRepository.getZones()) }.catch { }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     init {
         // The fleet's pickup points go to pickupState (ViewModelCollector kind 28) while the home lives.
