@@ -1,6 +1,8 @@
 package tormevan.app.ui.screens.home.rental
 
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Test
 import start.RiderAppTest
 
@@ -12,6 +14,10 @@ class RentalExtendTest : RiderAppTest() {
         await("rent.calendar.confirm")
         // The calendar extends the booking: it keeps its dates and lets the rider choose a later return.
         await("rent.extend.booking.title")
-        click(LocalDate.now().plusDays(3).dayOfMonth.toString())
+        val later = LocalDate.now().plusDays(3)
+        click(later.dayOfMonth.toString())
+        click("rent.calendar.confirm")
+        // The server keeps the booking to the new return day, and the booked sheet shows it.
+        await("Return: Airport, " + later.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)))
     }
 }
