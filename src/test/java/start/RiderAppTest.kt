@@ -86,9 +86,22 @@ abstract class RiderAppTest {
     }
 
     /** The seed rider's account as the backend stand-in holds it (its user endpoint's JSON). */
-    fun rider(): String {
-        val connection = java.net.URL(backend.apiUrl() + "user").openConnection() as java.net.HttpURLConnection
+    fun rider(): String = api("GET", "user")
+
+    /**
+     * A request of the seed rider's to the backend stand-in: [url] under its API (or a whole URL, such as its payments
+     * API's), with [form] as its form-encoded body when given; the answer's text. It fails when the server refuses.
+     */
+    fun api(method: String, url: String, form: String? = null): String {
+        val connection = java.net.URL(if (url.startsWith("http")) url else backend.apiUrl() + url).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
         connection.setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+        }
+        check(connection.responseCode == 200) { connection.errorStream?.bufferedReader()?.readText().orEmpty() }
         return connection.inputStream.bufferedReader().readText()
     }
 

@@ -54,17 +54,4 @@ class CorporateAccountTest : RiderAppTest() {
     private fun addAccount(name: String) = api("POST", "user/corporate-account",
         "field%5Bcompany_name%5D=" + java.net.URLEncoder.encode(name, "utf-8") +
             "&field%5Bvat_code%5D=LT123456&field%5Bemail%5D=billing%40example.com&payment_method_id=pm_1")
-
-    /** A request to the backend stand-in as the seed rider. */
-    private fun api(method: String, path: String, form: String? = null): String {
-        val connection = java.net.URL(backend.apiUrl() + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
-        if (form != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            connection.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().readText()
-    }
 }

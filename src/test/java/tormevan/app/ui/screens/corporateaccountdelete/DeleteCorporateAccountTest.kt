@@ -20,17 +20,4 @@ class DeleteCorporateAccountTest : RiderAppTest() {
         click("alert.delete.corporate.account.submit")
         await("the account gone on the server") { "Acme Rides" !in api("GET", "user/corporate-accounts?control_flow=SHARING", null) }
     }
-
-    /** A request to the backend stand-in as the seed rider (the account made ready, and what the server holds). */
-    private fun api(method: String, path: String, form: String?): String {
-        val connection = java.net.URL(backend.apiUrl() + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
-        if (form != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            connection.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().readText()
-    }
 }

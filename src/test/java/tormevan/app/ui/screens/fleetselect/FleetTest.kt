@@ -6,13 +6,7 @@ import start.RiderAppTest
 class FleetTest : RiderAppTest() {
     @Test
     fun theRiderJoinsAPrivateFleetWithItsCodeAndFindsItAmongTheirFleets() {
-        start("Ride the city")
-        click("menu.fleet")
-        await("fleet.join.with.code")
-        click("fleet.join.with.code")
-        await("fleet.join")
-        type(-1, "CAMPUS")
-        click("fleet.join")
+        joinWith("CAMPUS")
         await("You joined Campus")
         click("alert.ok")
         await("fleets") { "Campus" in texts() && "Rider City" in texts() }
@@ -20,13 +14,7 @@ class FleetTest : RiderAppTest() {
 
     @Test
     fun choosingTheJoinedFleetBringsItsOwnSettingsToTheHome() {
-        start("Ride the city")
-        click("menu.fleet")
-        await("fleet.join.with.code")
-        click("fleet.join.with.code")
-        await("fleet.join")
-        type(-1, "CAMPUS")
-        click("fleet.join")
+        joinWith("CAMPUS")
         await("alert.ok")
         click("alert.ok")
         await("fleets") { "Campus" in texts() }
@@ -36,14 +24,19 @@ class FleetTest : RiderAppTest() {
 
     @Test
     fun aWrongAccessCodeShowsTheServersMessageOnTheForm() {
+        joinWith("WRONG7")
+        await("No fleet has this access code")
+        await("the form still open") { "fleet.join" in texts() }
+    }
+
+    /** The fleets' join form, with the access [code] typed and sent. */
+    private fun joinWith(code: String) {
         start("Ride the city")
         click("menu.fleet")
         await("fleet.join.with.code")
         click("fleet.join.with.code")
         await("fleet.join")
-        type(-1, "WRONG7")
+        type(-1, code)
         click("fleet.join")
-        await("No fleet has this access code")
-        await("the form still open") { "fleet.join" in texts() }
     }
 }

@@ -11,6 +11,11 @@ import start.composeRoot
 fun RiderAppTest.chooseTaxiRoute() {
     start("Ride the city")
     click("control.flow.taxi")
+    chooseStops()
+}
+
+/** On the taxi home: the stops of that ride, from Central Station to the airport, until the quote shows. */
+fun RiderAppTest.chooseStops() {
     await("taxi.map.choose.destination")
     click("taxi.map.choose.destination")
     await("taxi.choose.destination.destination")

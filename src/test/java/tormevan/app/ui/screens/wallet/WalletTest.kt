@@ -12,9 +12,9 @@ class WalletTest : RiderAppTest() {
     @Test
     fun theRiderPaysTheWalletsDebtOnThePaymentPage() {
         // A ride of three hours leaves the wallet in debt.
-        api("user/scooter/ride/start/manual", "scooter_id=102")
+        api("POST", "user/scooter/ride/start/manual", "scooter_id=102")
         backend.advanceClock(java.time.Duration.ofHours(3))
-        api("user/scooter/ride/end", "scooter_id=102")
+        api("POST", "user/scooter/ride/end", "scooter_id=102")
         val debt = Regex("\"balance_text\":\"-([^\"]+)\"").find(rider())!!.groupValues[1]
         start("Ride the city")
         click("menu.wallet")
@@ -24,17 +24,6 @@ class WalletTest : RiderAppTest() {
         val page = webView().let { shadowOf(it).lastLoadedUrl }
         assertTrue(page, page.startsWith(backend.baseUrl() + "payments/pay/"))
         assertTrue(java.net.URL(page).readText().contains("Pay $debt"))
-    }
-
-    /** A request of the seed rider's (the ride that makes the debt). */
-    private fun api(path: String, form: String) {
-        val connection = java.net.URL(backend.apiUrl() + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.setRequestProperty("Authorization", "Bearer " + backend.issueToken("rider@example.com"))
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        check(connection.responseCode == 200) { connection.errorStream?.bufferedReader()?.readText().orEmpty() }
     }
 
     private fun webView(): WebView {
