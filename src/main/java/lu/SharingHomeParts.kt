@@ -2,7 +2,7 @@
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 // The sharing home's effect bodies and filter sheet content as RideScreens.sharingSidebarContent and
-// ScreenComposables2.ShowOptionsBottomSheet run them (through lu.e3_2, g3_2, j_2 and k_2).
+// ScreenComposables2.ShowOptionsBottomSheet run them (through lu.g3_2, j_2 and k_2).
 package lu
 
 import android.content.Context
@@ -24,14 +24,12 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import polling.StringResolver
 import sharing.LocationAvailable
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
-import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 
 object SharingHomeParts {
     /**
@@ -84,28 +82,6 @@ object SharingHomeParts {
                 map.real.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 120))
             }
             points.size == 1 -> map.real.animateCamera(CameraUpdateFactory.newLatLng(points[0]))
-        }
-    }
-
-    /**
-     * e3_2: the vehicle the rider picks opens its card. A reservation in force (the home state, [homeState]) makes its
-     * vehicle the pick when nothing is picked yet; each pick then loads its card on [scope] ([cardViewModel]) and
-     * brings the camera to it.
-     */
-    @JvmStatic
-    suspend fun openPickedCards(
-        map: kc.f_2, scope: CoroutineScope, cardViewModel: VehicleCardViewModel?, viewModel: SharingHomeViewModel,
-        homeState: Any?,
-    ) {
-        val reserved = (homeState as? app.home.state.Reservation)?.vehicleId
-        if (reserved != null && viewModel.selectedId.value == null) viewModel.selectedId.value = reserved
-        coroutineScope {
-            launch {
-                viewModel.selectedVehicle.filterIsInstance<Vehicle>().collect { vehicle ->
-                    map.real.animateCamera(CameraUpdateFactory.newLatLng(vehicle.location.toLatLng()))
-                }
-            }
-            viewModel.selectedId.filterIsInstance<Int>().collect { id -> cardViewModel?.load(scope, id) }
         }
     }
 

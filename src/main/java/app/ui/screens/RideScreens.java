@@ -1032,8 +1032,8 @@ public abstract class RideScreens {
                 riderSettings != null ? Boolean.valueOf(riderSettings.c0) : null, (Boolean) secondaryState.getValue(),
                 10.0F, new lu.l1_2(viewModel, 1), vehicle, 11.0F, viewModel.u0, new lu.t_2(viewModel, 4), fifthLayer,
                 composerImplStartRestartGroup, 262152, 17068080);
-        e2.q_2.f(map, new lu.e3_2(map, scope, vehicleCardViewModel, viewModel, secondaryCallback, cardHandler,
-                primaryState, primaryCallback, null), composerImplStartRestartGroup);
+        e2.q_2.f(map, new app.sharing.SharingCardUpdater(map, scope, vehicleCardViewModel, viewModel, secondaryCallback,
+                (app.home.state.HomeState) cardHandler, primaryState, primaryCallback, null), composerImplStartRestartGroup);
         e2.w1_2 recomposeScope = composerImplStartRestartGroup.y();
         if (recomposeScope != null) {
             recomposeScope.d = new lu.f3_2(map, viewModel, firstLayer, secondLayer, secondLayerVisible, thirdLayer,
