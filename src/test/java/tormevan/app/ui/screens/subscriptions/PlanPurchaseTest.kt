@@ -9,6 +9,7 @@ class PlanPurchaseTest : RiderAppTest() {
     fun afterARefusedPlanTheRiderBuysAnother() {
         start("Ride the city")
         click("menu.subscription")
+        // The plans have areas: the area sheet opens by itself, and the plans show once one is picked.
         await("subscription.area.not.selected")
         click("City centre", last = true)
         // The Monthly plan costs more than the wallet's 15.00 €: the server refuses it and the rider is told why.
