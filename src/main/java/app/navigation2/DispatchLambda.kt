@@ -18,7 +18,6 @@ import cancelreservation.CancelReservationContent
 import cancelsubscription.CancelSubscriptionContent
 import canceltaxibooking.CancelTaxiBookingContent
 import canceltaxiride.CancelTaxiRideContent
-import carlist.CarListContent
 import corporateaccount.CorporateAccountContent
 import corporateaccount.CorporateAccountTransitions
 import corporateaccounts.CorporateAccountsContent
@@ -447,7 +446,7 @@ class DispatchLambda(
                 ec.jd_2.d(homeGraph, "locationMandatoryRoute/{argumentPlaceholder}", app.location2.LocationDefaults.defaultConfig)
                 ec.jd_2.d(homeGraph, "zoneInfoRoute/{argumentPlaceholder}", ZoneInfoContent.content)
                 ec.jd_2.d(homeGraph, "addonInfoRoute/{argumentPlaceholder}", AddonInfoContent.content)
-                ec.jd_2.d(homeGraph, "carListRoute/{argumentPlaceholder}", CarListContent.content)
+                ec.jd_2.d(homeGraph, "carListRoute/{argumentPlaceholder}", app.rental.carlist.CarListConfig.config)
                 ec.jd_2.d(homeGraph, "rentSelectLocationRoute/{argumentPlaceholder}", RentSelectLocationContent.content)
                 val taxiWhereToGoEnter = TaxiWhereToGoTransitions.enterTransition
                 val taxiWhereToGoPopExit = TaxiWhereToGoTransitions.popExitTransition

@@ -24,7 +24,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.rental.carlist.BackArrowIconLambda
 import app.rental.carlist.CarListItemComposable
 import app.rental.carlist.CarListItemLambda
 import app.rental.carlist.CarListNavigationRef
@@ -54,7 +53,7 @@ object CarListScreen {
         val onSelect = remember(viewModel) { CarListSelectionHandler(viewModel) }
         Column(Modifier.fillMaxSize().background(Color.White)) {
             Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) { BackArrowIconLambda() }
+                IconButton(onClick = onBack, content = navigation.composableContent(app.rental.carlist.CarListFilterConfig.config))
                 Text(
                     rememberStringValue(strings, "rent.car.list.title"),
                     fontSize = 20.sp,
