@@ -1,11 +1,11 @@
 // The app's own taxi and ride colour scheme under its shrunk name. Each colour is a state holding the boxed colour
-// (w2.s_2); b() is the primary colour. It is the theme's scheme that jc_2.a and ComposeLocals.currentOwner read. Callers give no values, so ot.d_2's default scheme uses plain readable ones.
+// (w2.s_2); b() is the primary colour. It is the theme's scheme that ComposeLocals.currentOwner reads. Callers give no values, so ot.d_2's default scheme uses plain readable ones.
 package ot;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class a_2 implements owner.ScreenOwner {
+public final class a_2 {
     /** Tint of the sidebar menu icons. */
     public final MutableState a;
     /** Title text of a sidebar menu row. */

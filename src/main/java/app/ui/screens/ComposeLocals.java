@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 public abstract class ComposeLocals {
 
-    public static owner.ScreenOwner currentOwner(Composer composer) {
+    public static ot.a_2 currentOwner(Composer composer) {
         runtime.ComposerBackend.of(composer).startGroup(-438133036);
-        owner.ScreenOwner screenOwner = (owner.ScreenOwner) runtime.ComposerBackend.of(composer).consume(owner.OwnerLocals.LOCAL_OWNER);
+        ot.a_2 screenOwner = (ot.a_2) runtime.ComposerBackend.of(composer).consume(owner.OwnerLocals.LOCAL_OWNER);
         runtime.ComposerBackend.of(composer).endGroup(false);
         return screenOwner;
     }

@@ -580,13 +580,13 @@ public abstract class RideScreens {
                     2058660585);
             x1.x3_2.b(er.e0_2.w(iconRes, composerStartRestartGroup), null,
                     androidx.compose.foundation.layout.d_2.t(companion, itemSpacing),
-                    ((w2.s_2) jc_2.a(composerStartRestartGroup).a.getValue()).a, composerStartRestartGroup, 440, 0);
+                    ((w2.s_2) ComposeLocals.currentOwner(composerStartRestartGroup).a.getValue()).a, composerStartRestartGroup, 440, 0);
             ProvidableCompositionLocal typographyLocal = x1.r9_2.b;
             r3.e0_2 titleStyle = ((x1.q9_2) composerStartRestartGroup.m(typographyLocal)).e;
             w3.c0_2 boldWeight = w3.c0_2.h;
             long titleSize = ce.q0_2.t(16);
             long titleLineHeight = ce.q0_2.t(24);
-            long titleColor = ((w2.s_2) jc_2.a(composerStartRestartGroup).k.getValue()).a;
+            long titleColor = ((w2.s_2) ComposeLocals.currentOwner(composerStartRestartGroup).k.getValue()).a;
             q2.p_2 titleModifier = androidx.compose.foundation.layout.a_2.x(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.a_2.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -607,11 +607,11 @@ public abstract class RideScreens {
                 // balances take the second.
                 if (balanceValue >= 0.0F) {
                     composerStartRestartGroup.b0(-261746454);
-                    balanceColor = ((w2.s_2) jc_2.a(composerStartRestartGroup).o.getValue()).a;
+                    balanceColor = ((w2.s_2) ComposeLocals.currentOwner(composerStartRestartGroup).o.getValue()).a;
                     composerStartRestartGroup.u(false);
                 } else {
                     composerStartRestartGroup.b0(-261746354);
-                    balanceColor = ((w2.s_2) jc_2.a(composerStartRestartGroup).n.getValue()).a;
+                    balanceColor = ((w2.s_2) ComposeLocals.currentOwner(composerStartRestartGroup).n.getValue()).a;
                     composerStartRestartGroup.u(false);
                 }
                 // balanceText's slot (bits 16-18) is shifted >> 12 into the callee's slot 1
@@ -630,7 +630,7 @@ public abstract class RideScreens {
                 w3.c0_2 subtitleWeight = w3.c0_2.f;
                 long subtitleSize = ce.q0_2.t(13);
                 long subtitleLineHeight = ce.q0_2.t(24);
-                long subtitleColor = w2.s_2.c(((w2.s_2) jc_2.a(composerStartRestartGroup).k.getValue()).a, 0.5F);
+                long subtitleColor = w2.s_2.c(((w2.s_2) ComposeLocals.currentOwner(composerStartRestartGroup).k.getValue()).a, 0.5F);
                 // subtitle's slot (bits 4-6) is shifted >> 3 into slot 0.
                 m9_2.o(subtitleValue,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.x(companion,
