@@ -4,7 +4,7 @@ import cj.g_2
 import kotlinx.coroutines.CoroutineScope
 import tormevan.app.ui.screens.home.HomeViewModel
 import sm.l_2
-import app.flow4.i0_2
+import app.flow4.DispatchingCollector
 
 internal suspend fun HomeFlowCollectorCoroutine(
     viewModel: HomeViewModel,
@@ -13,7 +13,7 @@ internal suspend fun HomeFlowCollectorCoroutine(
     val sessionFlow = g_2.J(viewModel.preferences.i)
 
     val scanFailureFlow = g_2.G(l_2(sessionFlow, 29))
-    val collector = i0_2(23, viewModel, scope)
+    val collector = DispatchingCollector(23, viewModel, scope)
 
     // This suspends until the flow completes or the calling coroutine is cancelled.
     scanFailureFlow.collect(collector)
