@@ -16,7 +16,7 @@ internal suspend fun HomeFlowEmitCoroutine(
     // The panels' menu button opens the drawer, in the same scope.
     scope.launch { viewModel.menuRequests.collect { drawerState.open() } }
     // This suspends until eventsFlow completes, and cancelling the caller stops event handling.
-    viewModel.eventsFlow.collect(g1.b0_2(scope, drawerOpen, drawerState, 7))
+    viewModel.eventsFlow.collect(app.animation.StateCollector(scope, drawerOpen, drawerState, 7))
 }
 
 /** The effect as the home screen starts it (keyed on Unit, so once while the screen stays). */
