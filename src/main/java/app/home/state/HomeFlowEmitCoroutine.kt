@@ -1,7 +1,5 @@
 package app.home.state
 
-import kotlinx.coroutines.launch
-
 import androidx.compose.runtime.MutableState
 import app.ui.widgets.i2_2
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +11,6 @@ internal suspend fun HomeFlowEmitCoroutine(
     drawerOpen: MutableState<Boolean>,
     drawerState: i2_2
 ) {
-    // The panels' menu button opens the drawer, in the same scope.
-    scope.launch { viewModel.menuRequests.collect { drawerState.open() } }
     // This suspends until eventsFlow completes, and cancelling the caller stops event handling.
     viewModel.eventsFlow.collect(app.animation.StateCollector(scope, drawerOpen, drawerState, 7))
 }

@@ -8,7 +8,7 @@ import tormevan.app.ui.screens.home.HomeViewModel
 
 /**
  * The home screen's lifecycle effect, keyed on the lifecycle: each time the screen comes back to the foreground
- * (RESUMED) the home refreshes.
+ * (RESUMED) the rider is loaded again (HomeRefreshCoroutine; the view model's refresh also opens the side menu).
  */
 class LifecycleEffect(
     private val lifecycle: Lifecycle,
@@ -17,7 +17,7 @@ class LifecycleEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            homeModel.refresh()
+            HomeRefreshCoroutine(homeModel)
         }
     }
 }

@@ -89,9 +89,6 @@ class HomeViewModel(
     /** The fleet's settings, once loaded, let the home ask for the location permission (unless the fleet skips the ask). */
     val permissionSource: FleetApi get() = fleetRepository
 
-    /** The panels' asks to open the side menu; the home screen opens its drawer on each. */
-    val menuRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
     companion object {
         /** restartPolling for the compiled callers (ErrorRecoveryHandler, UserStateCollector). */
         @JvmStatic
