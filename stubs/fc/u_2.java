@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class: q converts dp to pixels (TypedValue.applyDimension); c is a
-// sharing map point layer over its second list (app.sharing.map.PointLayer). e is the taxi home's ride options sheet (app.ride.ui.TaxiRideOptionsSheet). t is a plan
+// Stand-in for the shrunk name of an R8-merged class: q converts dp to pixels (TypedValue.applyDimension); c is the
+// sharing map's parking pins (app.vision.util.ScreenComposablesKt.ParkingMarkersEffect). e is the taxi home's ride options sheet (app.ride.ui.TaxiRideOptionsSheet). t is a plan
 // row's text colour (app.ui.screens.oe_2.Q).
 package fc;
 
@@ -8,6 +8,9 @@ import android.util.TypedValue;
 import androidx.compose.runtime.Composer;
 
 public final class u_2 {
+    private static final java.util.Map<com.google.android.gms.maps.GoogleMap, maps.bridge.MapDelegate> DELEGATES =
+            new java.util.WeakHashMap<>();
+
     private u_2() {
     }
 
@@ -20,9 +23,12 @@ public final class u_2 {
         return app.ui.screens.oe_2.Q(selected, composer);
     }
 
+    /** The parking spots' pins: app.vision.util.ScreenComposablesKt.ParkingMarkersEffect on the map's delegate. */
     public static void c(Object map, Object a1, Object a2, Object a3, Boolean a4, Object a5, float a6, Composer composer,
             int changed) {
-        app.sharing.map.SharingMapLayersKt.PointLayer((kc.f_2) map, a1, a2, (java.util.List) a3, a4, a5, a6, composer, changed);
+        // One delegate per map: the effect restarts when its map changes.
+        maps.bridge.MapDelegate delegate = DELEGATES.computeIfAbsent(((kc.f_2) map).real, home.HomeMapSource.Companion::delegateOf);
+        app.vision.util.ScreenComposablesKt.ParkingMarkersEffect(delegate, tq.a_2.w(a1), tq.c_2.w(a2), (java.util.List) a3, a4, (Boolean) a5, a6, composer, changed);
     }
 
     /**

@@ -33,18 +33,21 @@ import mobismart.app.R
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
+import app.sharing.SharingCardsComposable
 import app.sharing.VehicleCardContent
+import tormevan.app.data.map.ZoneEntity
+import tormevan.app.data.vehicle.Station
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 
 /**
- * The sharing home panel over the home map: the sharing home's vehicles (its view model's visible vehicles) as
- * markers on [map] (the app's marker layer, RideScreensKt.VehicleMapLayer), the menu button ([onAction]) and the
- * locate button ([permission]: asked for when not given), and the chosen vehicle's card above the mode switcher
- * ([height] px). A tap on a marker chooses its vehicle (the panel
- * change, [onPanelChange], gets it); while one is chosen the home hides the mode switcher ([callback]). [viewModel]
- * is the sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
+ * The sharing home panel over the home map: the app's own sharing map content (SharingCardsComposable: zones, parking
+ * spots, stations and the sharing home's visible vehicles as pins, with the map's taps) once the map is there, the
+ * station sheet of a tapped station, the menu button ([onAction]) and the locate button ([permission]: asked for when
+ * not given), and the chosen vehicle's card above the mode switcher ([height] px). The chosen vehicle goes to the panel
+ * change ([onPanelChange]); while one is chosen the home hides the mode switcher ([callback]). [viewModel] is the
+ * sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
  */
 object StandardPanel {
     @JvmStatic
@@ -88,34 +91,35 @@ object StandardPanel {
         val visible by model.visibleVehicles.collectAsState()
         val selected by model.selectedVehicle.collectAsState()
         val vehicles = (visible as? List<*>)?.filterIsInstance<Vehicle>().orEmpty()
-        if (map != null) {
-            // The app's own marker layer draws the vehicles (each marker tagged with its vehicle's id), the chosen one
-            // larger; it keeps its markers in [markers] and is told the one chosen before ([shown]).
-            val markers = remember { mutableStateOf<Map<*, *>>(emptyMap<Any, Any>()) }
-            val shown = remember { arrayOfNulls<Vehicle>(1) }
-            val vehicle = selected as? Vehicle
-            app.vision.util.RideScreensKt.VehicleMapLayer(
-                map, tq.a_2.w({ markers.value }), tq.c_2.w({ value: Any? -> markers.value = value as Map<*, *> }),
-                tq.e_2.w({ _: Any?, _: Any? -> }), tq.c_2.w({ _: Any? -> }), vehicles, true, null, null, false, false, 10f,
-                tq.a_2.w({}), vehicle, 11f, shown[0], tq.c_2.w({ _: Any? -> }), emptyList<Any>(),
-                androidx.compose.runtime.currentComposer, 0, 0,
+        val vehicle = selected as? Vehicle
+        // The station whose pin the rider tapped, shown in the station sheet.
+        val station = remember { mutableStateOf<tormevan.app.data.vehicle.Station?>(null) }
+        val response by model.vehicleRepository.vehicles.collectAsState()
+        val stations = response?.stations.orEmpty()
+        val delegate by callback.model.selectionSource.camera.collectAsState()
+        delegate?.let { mapDelegate ->
+            // The app's own sharing map (SharingCardsComposable, RideScreens.sharingSidebarContent): its zones,
+            // parking spots, stations and vehicles as pins; a vehicle's pin chooses its vehicle, a station's opens its
+            // sheet, a zone opens its details, a tap elsewhere lets the vehicle go.
+            val zones by model.zones.collectAsState()
+            val settings by model.settings.collectAsState()
+            val hidden by model.hiddenVehicles.collectAsState()
+            val parkingsShown by model.parkingPointsFlag.collectAsState()
+            val stationsShown by model.stationsFlag.collectAsState()
+            val reservation by cardModel.sharedStore.homeState.real.collectAsState()
+            SharingCardsComposable(
+                mapDelegate, model, (zones as? List<*>)?.filterIsInstance<ZoneEntity>().orEmpty(), emptyList(),
+                parkingsShown, stations, stationsShown, vehicles, settings, vehicle, hidden.filterIsInstance<Vehicle>(),
+                cardModel, { id -> station.value = stations.firstOrNull { it.id == id } },
+                { (zone, _) -> model.openZoneInfo(zone) }, reservation as? app.home.state.HomeState,
             )
-            androidx.compose.runtime.SideEffect { shown[0] = vehicle }
+            androidx.compose.runtime.SideEffect { model.lastVehicle = vehicle }
         }
-        LaunchedEffect(map, vehicles) {
-            val googleMap = map?.real ?: return@LaunchedEffect
-            googleMap.setOnMarkerClickListener { marker ->
-                val id = marker.tag
-                model.selectedId.value = id
-                (onPanelChange as (Any?) -> Any?).invoke(vehicles.firstOrNull { it.id == id })
-                false
-            }
-            googleMap.setOnMapClickListener {
-                model.selectedId.value = null
-                (onPanelChange as (Any?) -> Any?).invoke(null)
-            }
+        LaunchedEffect(selected) {
+            (onPanelChange as (Any?) -> Any?).invoke(vehicle)
+            callback.invoke(selected == null)
         }
-        LaunchedEffect(selected) { callback.invoke(selected == null) }
+        station.value?.let { shown -> StationSheet(shown, vehicles, model) { station.value = null } }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.statusBarsPadding().padding(16.dp)) {
                 RoundButton(R.drawable.ic_burger, onAction)
@@ -129,7 +133,6 @@ object StandardPanel {
                     } else if (permission.g != null) permission.c()
                 }
             }
-            val vehicle = selected as? Vehicle
             if (vehicle != null) {
                 val bottom = with(LocalDensity.current) { height.toDp() }
                 Column(
@@ -188,6 +191,24 @@ object StandardPanel {
             vehicle.zone ?: "", null, paymentMethod, strings.get("start.ride"), strings.get("alert.reserve.title"),
             cardHeight, contentHeight, false, null, null, 1, null, {}, vehicle,
         ) { id -> selectedId.value = id }
+    }
+
+    /**
+     * The station sheet (ScreenHelpers.StationSheet) of [station]: its name, the navigate row (SharingHomeFunctionRef
+     * kind 1, onNavigateButtonClickInStation: the maps chooser for the station) and the station's vehicles among
+     * [vehicles] (kind 2, onVehicleClickInStation: a tap chooses the vehicle and closes the sheet, [onDismiss]).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun StationSheet(station: Station, vehicles: List<Vehicle>, model: SharingHomeViewModel, onDismiss: () -> Unit) {
+        val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState()
+        val onNavigate = remember(model) { app.sharing.SharingHomeFunctionRef(1, model) }
+        val onVehicleClick = remember(model) { app.sharing.SharingHomeFunctionRef(2, model) }
+        app.ui.screens.ScreenContentKt.ScaffoldContent(
+            onDismiss, c2.x1_2(sheetState), strings, station, { onNavigate.invoke(station.location) },
+            vehicles.filter { it.stationId == station.id }, onVehicleClick, androidx.compose.runtime.currentComposer, 0,
+        )
     }
 
     @Composable

@@ -34,21 +34,20 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 object SharingHomeParts {
     /**
      * g3_2: while the sidebar's map shows, its layers follow the camera and the map follows the home's events. While
-     * the camera moves the vehicle layer holds back ([moving] true); once it comes to rest the layers are shown
-     * ([shown]), the vehicle layer draws again and the zone layer's counter ([redraw]) goes up, so each draws for the
-     * new zoom. The home's map events (SharingHomeViewModel.eventFlow) move the camera: onto a location
+     * the camera moves [moving] is true; once it comes to rest the layers are no longer [hidden] (the pin layers draw
+     * while it is false) and the zone layer's counter ([redraw]) goes up, so each draws for the new zoom. The home's map events (SharingHomeViewModel.eventFlow) move the camera: onto a location
      * (CenterLocation), onto the rider (a recentre, or the rider's location once known), or over the rider and the
      * vehicles on the map (show all vehicles).
      */
     @JvmStatic
     suspend fun followCamera(
-        map: kc.f_2, viewModel: SharingHomeViewModel, shown: MutableState<Any?>, moving: MutableState<Any?>,
+        map: kc.f_2, viewModel: SharingHomeViewModel, hidden: MutableState<Any?>, moving: MutableState<Any?>,
         redraw: MutableIntState,
     ) {
         map.real.setOnCameraMoveListener { moving.value = true }
         map.real.setOnCameraIdleListener {
             moving.value = false
-            shown.value = true
+            hidden.value = false
             redraw.intValue += 1
         }
         try {

@@ -1,7 +1,7 @@
 // The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches,
-// keyed on the map. The map layers follow the camera: while it moves the vehicle layer holds back (secondaryState),
-// once it comes to rest the layers show (primaryState) and the zone layer's counter (counterState) goes up, so each
-// draws for the new zoom; and the home's map events move the camera (lu.SharingHomeParts.followCamera).
+// keyed on the map. The map layers follow the camera: while it moves secondaryState is true, once it comes to rest
+// the layers draw (primaryState false) and the zone layer's counter (counterState) goes up, so each draws for the new
+// zoom; and the home's map events move the camera (lu.SharingHomeParts.followCamera).
 package lu;
 
 import androidx.compose.runtime.MutableIntState;

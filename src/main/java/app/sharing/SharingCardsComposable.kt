@@ -6,49 +6,53 @@ import androidx.compose.runtime.Composable
 import maps.bridge.MapDelegate
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.map.ZoneEntity
+import tormevan.app.data.vehicle.Parking
+import tormevan.app.data.vehicle.Station
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 
 /**
- * Forwards its arguments to the sharing sidebar content.
+ * Forwards its arguments to the sharing sidebar content: the map's zones, parking spots and stations (each shown while
+ * its flag is on), vehicles and hidden vehicles; a tapped station's id goes to [onStationSelected], a tapped zone to
+ * [onZoneSelected].
  */
 @Composable
 fun SharingCardsComposable(
     mapDelegate: MapDelegate,
     viewModel: SharingHomeViewModel,
-    zoneVehicles: List<Vehicle>,
     zones: List<ZoneEntity>,
-    isLoading: Boolean,
-    permissions: List<String>,
-    pendingReserve: Boolean,
-    alerts: List<*>,
-    settings: RiderSettings,
+    parkings: List<Parking>,
+    parkingsShown: Boolean,
+    stations: List<Station>,
+    stationsShown: Boolean,
+    vehicles: List<Vehicle>,
+    settings: RiderSettings?,
     selectedVehicle: Vehicle?,
-    markers: List<*>,
+    hiddenVehicles: List<Vehicle>,
     vehicleCardViewModel: VehicleCardViewModel?,
-    onScan: suspend () -> String?,
-    onConfirmReserve: (Int) -> Unit,
-    homeState: HomeState,
+    onStationSelected: (Int) -> Unit,
+    onZoneSelected: (Pair<ZoneEntity, CollectionsDsl>) -> Unit,
+    homeState: HomeState?,
 ) {
     // Arguments are passed positionally in declaration order. Reordering parameters here or in
-    // sharingSidebarContent would silently swap same-typed values, such as alerts and markers or
-    // isLoading and pendingReserve.
+    // sharingSidebarContent would silently swap same-typed values, such as vehicles and hiddenVehicles or
+    // parkingsShown and stationsShown.
     RideScreens.sharingSidebarContent(
         mapDelegate,
         viewModel,
-        zoneVehicles,
         zones,
-        isLoading,
-        permissions,
-        pendingReserve,
-        alerts,
+        parkings,
+        parkingsShown,
+        stations,
+        stationsShown,
+        vehicles,
         settings,
         selectedVehicle,
-        markers,
+        hiddenVehicles,
         vehicleCardViewModel,
-        onScan,
-        onConfirmReserve,
+        onStationSelected,
+        onZoneSelected,
         homeState,
     )
 }

@@ -10,7 +10,8 @@ import tormevan.app.data.vehicle.Vehicle
 /**
  * RideScreensKt.VehicleMapLayer's selection effect: when the selected [vehicle] changes, the marker of the one
  * selected before ([lastVehicle]) goes back to [markerSize] and the plain look, and the new one's marker gets
- * [selectedMarkerSize] and the selected look (markers found through [markersProvider]'s marker-to-vehicle-id map).
+ * [selectedMarkerSize] and the selected look in the [selectedType] colour (markers found through [markersProvider]'s
+ * marker-to-vehicle map).
  */
 class VehicleMarkerUpdater(
     private val locationIcon: Any?,
@@ -30,13 +31,13 @@ class VehicleMarkerUpdater(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val markers = markersProvider.invoke() as Map<mc.j_2, Int>
-        fun markerOf(target: Vehicle?) = target?.let { wanted -> markers.entries.firstOrNull { it.value == wanted.id }?.key }
+        val markers = markersProvider.invoke() as Map<mc.j_2, Vehicle>
+        fun markerOf(target: Vehicle?) = target?.let { wanted -> markers.entries.firstOrNull { it.value.id == wanted.id }?.key }
         if (lastVehicle != null && lastVehicle.id != vehicle?.id) {
             markerOf(lastVehicle)?.let { RideScreensKt.updateMarkerIcon(it, context, lastVehicle, markerSize, "212121", false) }
         }
         if (vehicle != null) {
-            markerOf(vehicle)?.let { RideScreensKt.updateMarkerIcon(it, context, vehicle, selectedMarkerSize, "212121", true) }
+            markerOf(vehicle)?.let { RideScreensKt.updateMarkerIcon(it, context, vehicle, selectedMarkerSize, selectedType ?: "212121", true) }
         }
     }
 }

@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import tormevan.app.data.vehicle.Vehicle
 
 /**
- * RideScreensKt.VehicleMapLayer's marker effect: keeps one marker per vehicle on the map in line with [vehicles] and
- * [extraVehicles] of [selectedType] (all types when it is null), using the marker-to-vehicle-id map that
- * [markersProvider] gives: markers of vehicles still shown get their icon again ([selectedMarkerSize] and the
- * selected look for [vehicle], [markerSize] for the others), the others are removed, new vehicles get a marker. The
- * new map goes to [onMarkersChanged]. While [vehiclesVisible] is not true, every marker is removed.
+ * RideScreensKt.VehicleMapLayer's marker effect: keeps one marker per vehicle of [vehicles] and [extraVehicles] on the
+ * map, using the marker-to-vehicle map that [markersProvider] gives (the view model's marker registry, which
+ * ResolveMapTapCoroutine reads a tapped marker's vehicle from): markers of vehicles still shown get their icon again
+ * ([selectedMarkerSize] and the selected look in the [selectedType] colour for [vehicle], [markerSize] for the others),
+ * the others are removed, new vehicles get a marker. The new map goes to [onMarkersChanged]. While [vehiclesVisible]
+ * (the layers' hidden flag) is true, every marker is removed.
  */
 class VehicleMarkersEffect(
     private val vehiclesVisible: Boolean?,
@@ -35,30 +36,28 @@ class VehicleMarkersEffect(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val markers = markersProvider.invoke() as Map<mc.j_2, Int>
-        if (vehiclesVisible != true) {
+        val markers = markersProvider.invoke() as Map<mc.j_2, Vehicle>
+        if (vehiclesVisible == true) {
             markers.keys.forEach { it.d() }
-            onMarkersChanged.invoke(emptyMap<mc.j_2, Int>())
+            onMarkersChanged.invoke(emptyMap<mc.j_2, Vehicle>())
             return
         }
-        val shown = (vehicles.orEmpty() + extraVehicles.orEmpty()).filterIsInstance<Vehicle>()
-            .filter { selectedType == null || it.vehicleType == selectedType }
-            .associateBy { it.id }
-        val kept = LinkedHashMap<mc.j_2, Int>()
-        markers.forEach { (marker, id) ->
-            val current = shown[id]
+        val shown = (vehicles.orEmpty() + extraVehicles.orEmpty()).filterIsInstance<Vehicle>().associateBy { it.id }
+        val kept = LinkedHashMap<mc.j_2, Vehicle>()
+        markers.forEach { (marker, old) ->
+            val current = shown[old.id]
             if (current == null) {
                 marker.d()
             } else {
                 marker.g(current.location.toLatLng())
                 draw(marker, current)
-                kept[marker] = id
+                kept[marker] = current
             }
         }
-        shown.values.filter { it.id !in kept.values }.forEach { added ->
+        shown.values.filter { added -> kept.values.none { it.id == added.id } }.forEach { added ->
             val marker = map.a(mc.k_2().a(added.location.toLatLng())) ?: return@forEach
             draw(marker, added)
-            kept[marker] = added.id
+            kept[marker] = added
         }
         onMarkersChanged.invoke(kept)
     }
@@ -66,7 +65,7 @@ class VehicleMarkersEffect(
     private fun draw(marker: mc.j_2, shownVehicle: Vehicle) {
         val selected = shownVehicle.id == vehicle?.id
         RideScreensKt.updateMarkerIcon(marker, context, shownVehicle, if (selected) selectedMarkerSize else markerSize,
-            "212121", selected)
+            if (selected) selectedType ?: "212121" else "212121", selected)
         marker.i(shownVehicle.id)
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk name of an R8 lambda group of map listeners filed under com.google.firebase.messaging.
-// Kinds: 19 = polygon click listener of the sharing home (captures view model and event sink); 20 = marker click listener
-// (captures marker source and map). Their bodies were not recovered: clicks are not consumed, so the map's default applies.
+// Kinds: 19 = polygon click listener of the sharing home (captures view model and event sink): a tapped zone (the zone
+// layer tags each polygon with its zone) goes to the event sink with its details, as ResolveMapTapCoroutine hands a
+// zone on; 20 = marker click listener (captures marker source and map), whose body was not recovered: its clicks are not
+// consumed, so the map's default applies.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -24,6 +26,11 @@ public final class g_2 implements GoogleMap.OnMarkerClickListener, GoogleMap.OnP
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public void onPolygonClick(Polygon polygon) {
+    if (kind == 19 && polygon.getTag() instanceof tormevan.app.data.map.ZoneEntity) {
+      ((kotlin.jvm.functions.Function1<Object, Object>) c)
+          .invoke(new kotlin.Pair<>(polygon.getTag(), new app.sharing.CollectionsDsl(polygon.getTag())));
+    }
   }
 }

@@ -8,6 +8,9 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import maps.bridge.MapDelegate
 import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.map.ZoneEntity
+import app.sharing.CollectionsDsl
+import tormevan.app.data.vehicle.Parking
+import tormevan.app.data.vehicle.Station
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
@@ -15,31 +18,32 @@ import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 /** The sharing sidebar (app.ui.screens.RideScreens.sharingSidebarContent) as the sharing home's cards call it. */
 object RideScreens {
     /**
-     * Draws the sharing sidebar on the map [mapDelegate] stands for: the scan action and the reservation confirm
-     * are handed on as the sidebar's primary and secondary callbacks, [homeState] as its card state.
+     * Draws the sharing sidebar on the map [mapDelegate] stands for: the station and zone taps are handed on as the
+     * sidebar's primary and secondary callbacks (MarkerClickHandler's onUpdate and onEvent), [homeState] as its card
+     * state.
      */
     @Composable
     fun sharingSidebarContent(
         mapDelegate: MapDelegate,
         viewModel: SharingHomeViewModel,
-        zoneVehicles: List<Vehicle>,
         zones: List<ZoneEntity>,
-        isLoading: Boolean,
-        permissions: List<String>,
-        pendingReserve: Boolean,
-        alerts: List<*>,
-        settings: RiderSettings,
+        parkings: List<Parking>,
+        parkingsShown: Boolean,
+        stations: List<Station>,
+        stationsShown: Boolean,
+        vehicles: List<Vehicle>,
+        settings: RiderSettings?,
         selectedVehicle: Vehicle?,
-        markers: List<*>,
+        hiddenVehicles: List<Vehicle>,
         vehicleCardViewModel: VehicleCardViewModel?,
-        onScan: suspend () -> String?,
-        onConfirmReserve: (Int) -> Unit,
-        homeState: HomeState,
+        onStationSelected: (Int) -> Unit,
+        onZoneSelected: (Pair<ZoneEntity, CollectionsDsl>) -> Unit,
+        homeState: HomeState?,
     ) {
         app.ui.screens.RideScreens.sharingSidebarContent(
-            kc.f_2(googleMap(mapDelegate)), viewModel, zoneVehicles, zones, isLoading, permissions, pendingReserve,
-            alerts, settings, selectedVehicle, markers, vehicleCardViewModel, tq.c_2.w(onScan),
-            tq.c_2.w(onConfirmReserve), homeState, currentComposer, 0, 0,
+            androidx.compose.runtime.remember(mapDelegate) { kc.f_2(googleMap(mapDelegate)) }, viewModel, zones, parkings, parkingsShown, stations, stationsShown,
+            vehicles, settings, selectedVehicle, hiddenVehicles, vehicleCardViewModel, tq.c_2.w(onStationSelected),
+            tq.c_2.w(onZoneSelected), homeState, currentComposer, 0, 0,
         )
     }
 

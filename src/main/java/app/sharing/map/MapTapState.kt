@@ -16,7 +16,7 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
  * The sharing map's state (SharingHomeViewModel.mapState): the combined map items of [items], and what a map tap is
  * resolved against (ResolveMapTapCoroutine): the last tap on the map surface ([tapMarker], the request marker the tap
  * listener hands on, and [tapPoint], where it was), the other markers, the vehicle markers with their vehicles, the
- * markers that open a vehicle by id, and the zones.
+ * station markers with their station ids, and the zones.
  */
 class MapTapState<T>(private val items: StateFlow<T>, private val model: SharingHomeViewModel) : StateFlow<T> by items {
     var tapMarker: MapMarker? = null
@@ -25,17 +25,24 @@ class MapTapState<T>(private val items: StateFlow<T>, private val model: Sharing
     /** The markers that are neither vehicles nor stations (markerState.markers). */
     val markers: Markers get() = Markers(model.markerState.markers)
 
-    /** Each vehicle marker with its vehicle. */
-    @Suppress("UNCHECKED_CAST")
-    val vehicleMarkers: Map<MapMarker, Vehicle> get() = model.markerState.markerVehicles
+    /** Each vehicle marker with its vehicle (the vehicle layer keeps them as the map wrapper's markers). */
+    val vehicleMarkers: Map<MapMarker, Vehicle>
+        get() = (model.markerState.markerVehicles as Map<*, *>).entries.associate { (marker, vehicle) ->
+            unwrap(marker) to vehicle as Vehicle
+        }
 
-    /** The markers that open their vehicle by id (markerState.vehicleMarkers, keyed by marker). */
+    /** The station markers with the ids of their stations (markerState.vehicleMarkers, as StationMarkerUpdater keeps them). */
     val markerIds: Map<MapMarker, Int>
-        get() = model.markerState.vehicleMarkers.entries.associate { (id, marker) -> marker to id }
+        get() = (model.markerState.vehicleMarkers as Map<*, *>).entries.associate { (marker, id) ->
+            unwrap(marker) to id as Int
+        }
 
     val zones: Zones get() = Zones(model.zones.value)
 
-    class Markers(private val markers: Array<MapMarker>) {
+    /** The map's marker under the map wrapper's marker (kc.f_2 adds markers as mc.j_2). */
+    private fun unwrap(marker: Any?): MapMarker = (marker as? mc.j_2)?.real ?: marker as MapMarker
+
+    class Markers(private val markers: Array<out MapMarker>) {
         /** The marker drawn under [point], if any. */
         fun markerAt(point: Point, projection: KindedValue): MapMarker? =
             markers.firstOrNull { MarkerGeometry.isHit(it, point, projection) }

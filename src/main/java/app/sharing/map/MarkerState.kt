@@ -8,11 +8,13 @@ import tormevan.app.data.vehicle.Vehicle
 
 /**
  * The markers the sharing map draws (SharingHomeViewModel.markerState, also read as markerRegistry): each vehicle
- * marker with its vehicle, the other markers, and the vehicle markers by vehicle id. The map layers replace the
- * values as they draw; snapshot state, so the screen reads the current ones.
+ * marker with its vehicle (RideScreensKt.VehicleMapLayer's, as the map wrapper's markers), the parking spots' markers
+ * (ParkingMarkersEffect's, an array of the map's markers), and the station markers with their station ids
+ * (StationMarkerUpdater's, the map wrapper's markers). The map layers replace the values as they draw; snapshot state,
+ * so the screen reads the current ones.
  */
 class MarkerState {
     var markerVehicles: Map<MapMarker, Vehicle> by mutableStateOf(emptyMap())
-    var markers: Array<MapMarker> by mutableStateOf(emptyArray())
+    var markers: Array<out MapMarker> by mutableStateOf(emptyArray<mapmarker.MapMarker>())
     var vehicleMarkers: Map<Int, MapMarker> by mutableStateOf(emptyMap())
 }

@@ -1030,7 +1030,7 @@ public abstract class RideScreens {
                 new lu.t_2(viewModel, 3), fourthLayer, (Boolean) primaryState.getValue(),
                 riderSettings != null ? riderSettings.W : null, riderSettings != null ? riderSettings.z : null,
                 riderSettings != null ? Boolean.valueOf(riderSettings.c0) : null, (Boolean) secondaryState.getValue(),
-                10.0F, new lu.l1_2(viewModel, 1), vehicle, 11.0F, viewModel.u0, new lu.t_2(viewModel, 4), fifthLayer,
+                10.0F, new lu.l1_2(viewModel, 1), vehicle, 11.0F, viewModel.getLastVehicle(), new lu.t_2(viewModel, 4), fifthLayer,
                 composerImplStartRestartGroup, 262152, 17068080);
         e2.q_2.f(map, new app.sharing.SharingCardUpdater(map, scope, vehicleCardViewModel, viewModel, secondaryCallback,
                 (app.home.state.HomeState) cardHandler, primaryState, primaryCallback, null), composerImplStartRestartGroup);

@@ -64,11 +64,11 @@ data class RiderSettings(
     /** reservationStepMinutes, under the name the booking calendar (DispatchingLambda kind 16) reads: the length of a time slot. */
     val Z: Int get() = reservationStepMinutes
 
-    // The vehicle layer (fc.n_2.g, under RideScreens.sharingSidebarContent) reads these three: the fill and
-    // text colours of the label drawn under each vehicle pin, and whether the fleet wants labels at all
-    // (it does when it sets either colour).
-    @Transient @JvmField val W: String? = markerLabelBackgroundColor
-    @Transient @JvmField val z: String? = markerLabelTextColor
+    // The vehicle layer (fc.n_2.g, RideScreensKt.VehicleMapLayer under RideScreens.sharingSidebarContent) reads these
+    // three: the colours of the marker labels (as hex digits, the way it parses them: the location dot's and the
+    // chosen vehicle's pin), and whether the fleet wants labels at all (it does when it sets either colour).
+    @Transient @JvmField val W: String? = markerLabelBackgroundColor?.removePrefix("#")
+    @Transient @JvmField val z: String? = markerLabelTextColor?.removePrefix("#")
     @Transient @JvmField val c0: Boolean = markerLabelBackgroundColor != null || markerLabelTextColor != null
     /** termsUrl and privacyUrl, under the names the registration's links (DispatchingLambda kind 15) read. */
     val d: String? get() = termsUrl

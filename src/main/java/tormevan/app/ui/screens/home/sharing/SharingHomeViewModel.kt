@@ -299,8 +299,6 @@ class SharingHomeViewModel(
     @JvmField var selectedHiddenVehicleId: Int? = null
     /** The zone layer's input (RideScreens.sharingSidebarContent hands S.c to l9_2.f): c, the zones the rider picked, drawn highlighted. */
     @JvmField val S: app.sharing.map.ZoneLayerInput = app.sharing.map.ZoneLayerInput(selectedZones)
-    /** The vehicles picked for a group ride (selectedIds), which the vehicle layer (fc.n_2.g) draws as selected. */
-    @JvmField val u0: MutableStateFlow<List<Any?>> = selectedIds
 
     init {
         com.onesignal.z3_2.e("share")
@@ -587,8 +585,8 @@ class SharingHomeViewModel(
     val vehicleSelection = app.sharing.VehicleSelection(selectedId)
 
     /**
-     * Opens a zone's details (zoneInfoRoute), as the rental home does: the map's parking spot and station pins
-     * (lu.l1_2 kinds 3 and 4). The args go as JSON with % and + escaped before the whole is URL-encoded.
+     * Opens a zone's details (zoneInfoRoute), as the rental home does: a zone the sharing map's tap resolves to
+     * (MarkerClickHandler's onEvent). The args go as JSON with % and + escaped before the whole is URL-encoded.
      */
     fun openZoneInfo(entity: ZoneEntity) {
         val argsJson = com.squareup.moshi.Moshi.Builder().build()
