@@ -24,10 +24,11 @@ class SharingHomeFunctionRef(val kind: Int, viewModel: ViewModel) : FunctionRefe
 ), (Any?) -> Any? {
 
     /**
-     * Kind 0 writes parkingPointsFlag; any other kind, including 5, writes stationsFlag.
+     * Kind 0 (onShowStationsChange) writes stationsFlag; any other kind, including 5 (onShowParkingPointsChange),
+     * writes parkingPointsFlag.
      */
     fun updateFlag(value: Boolean) {
-        if(kind == 0) (receiver as SharingHomeViewModel).parkingPointsFlag.value = value else (receiver as SharingHomeViewModel).stationsFlag.value = value
+        if(kind == 0) (receiver as SharingHomeViewModel).stationsFlag.value = value else (receiver as SharingHomeViewModel).parkingPointsFlag.value = value
     }
 
     /**
