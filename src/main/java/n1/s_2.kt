@@ -2,8 +2,8 @@
 // Kind 9 (EndRideViewModel, scope, context), EndRideScreen's end-ride button: opens the end-ride photo screen when the
 // end asks for photos, else ends the ride at the rider's position.
 // Kind 10 (EndRidePhotoViewModel, scope, context), ScreensKt.EndRidePhotoScreen's last-step button: ends the ride
-// with the photo at the rider's position. Kind 12 (onVehicleClick, vehicle, onClose), a vehicle row: closes the list
-// and hands the vehicle on.
+// with the photo at the rider's position. Kind 12 (onVehicleClick, vehicle, onClose), a vehicle row of the station sheet: closes
+// the list and hands the vehicle's id on (SharingHomeFunctionRef kind 2, onVehicleClickInStation(I)V).
 package n1
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class s_2(private val first: Any?, private val second: Any?, private val third: 
             9, 10 -> app.ui.lambdas3.DispatchLambda(first, second, third, kind).invoke()
             12 -> {
                 (third as Function0<*>).invoke()
-                (first as Function1<Any?, *>).invoke(second)
+                (first as Function1<Any?, *>).invoke((second as tormevan.app.data.vehicle.Vehicle).id)
             }
             // Kind 14 (VehicleCardViewModel, scope, vehicle), AccountComposablesKt.VehicleCard's ride card: starts the
             // reserved vehicle by selecting it, or lets the paused ride go on.
