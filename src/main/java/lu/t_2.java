@@ -1,8 +1,8 @@
 // The app's own callback lambdas under their shrunk name (R8 merged several into one class): kinds 3 to 7 are the sharing map layers' second callbacks (SharingHomeViewModel).
 // Kind 4 is the vehicle layer's tap on a faded (hidden) vehicle: it becomes the selected hidden vehicle and the selected
 // vehicle. The others report the layers' markers to the view model's marker registry as
-// app.sharing.SharingHomeResultHandler's kinds of the same numbers keep it: 3 a marker taken off, 5 and 6 the point
-// layers' markers and the vehicle markers by id, 7 the vehicle markers with their vehicles.
+// app.sharing.SharingHomeResultHandler's kinds of the same numbers keep it: 3 a marker taken off, 5 the parking spots'
+// pins, 6 the station pins with their station ids, 7 the vehicle pins with their vehicles.
 package lu;
 
 import app.sharing.SharingHomeResultHandler;
