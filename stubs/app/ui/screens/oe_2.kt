@@ -10,8 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
+import com.google.accompanist.permissions.rememberPermissionState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -148,20 +147,19 @@ object oe_2 {
     @JvmStatic fun V(modifier: Modifier): p_2 = p_2.w(p_2.u(modifier).navigationBarsPadding())
 
     /**
-     * The app's rememberPermissionState(permission, onGranted, onDenied, onPermanentlyDenied): the permission's state,
-     * remembered per permission; its request (c()) goes through a launcher that runs onGranted when granted, onDenied when
-     * refused while the system may still ask again, onPermanentlyDenied when it may not.
+     * The app's rememberPermissionState(permission, onGranted, onDenied, onPermanentlyDenied): accompanist's
+     * rememberPermissionState, whose request (c()) runs onGranted when granted, onDenied when refused while the system
+     * may still ask again, onPermanentlyDenied when it may not; fx.a_2 holds the served state.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun Y(permission: String, onGranted: Any?, onDenied: Any?, onPermanentlyDenied: Any?, composer: Composer, changed: Int): fx.a_2 =
         (navigation.composableContent<Function6<String, Any?, Any?, Any?, Composer, Int, fx.a_2>>(permissionState))
             .invoke(permission, onGranted, onDenied, onPermanentlyDenied, composer, 0)
 
+    @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
     private val permissionState: @Composable (String, Any?, Any?, Any?) -> fx.a_2 = { permission, onGranted, onDenied, onPermanentlyDenied ->
-        val context = LocalContext.current
-        val state = remember(permission) { fx.a_2(permission, context) }
-        state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            val activity = context.findActivity()
+        val activity = LocalContext.current.findActivity()
+        val state = rememberPermissionState(permission) { granted ->
             val callback = when {
                 granted -> onGranted
                 activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission) -> onDenied
@@ -169,7 +167,7 @@ object oe_2 {
             }
             (callback as Function0<*>).invoke()
         }
-        state
+        remember(state) { fx.a_2(state) }
     }
 
     private tailrec fun Context.findActivity(): Activity? = when (this) {
