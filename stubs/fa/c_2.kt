@@ -1,5 +1,6 @@
-// Stand-in for the shrunk name of the bottom-sheet navigator's show effect (accompanist navigation-material, not
-// served): shows the sheet once an entry is retained.
+// Stand-in for the shrunk name of the bottom-sheet navigator's show effect (accompanist navigation-material 0.34.0,
+// where it is a private lambda of sheetContent; the first commit's copy of sheetContent, ScreenLambda kind 9, names
+// it): shows the sheet once an entry is retained.
 package fa
 
 import kotlinx.coroutines.CoroutineScope

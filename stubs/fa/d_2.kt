@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of the bottom-sheet navigator's sheet callbacks (accompanist navigation-material, not
-// served): kind 0 (sheet shown) completes every transition in progress; kind 1 (sheet dismissed) completes the
+// Stand-in for the shrunk name of the bottom-sheet navigator's sheet callbacks (accompanist navigation-material 0.34.0,
+// private lambdas of sheetContent, named by its first-commit copy ScreenLambda kind 9): kind 0 (sheet shown) completes every transition in progress; kind 1 (sheet dismissed) completes the
 // entry's transition, or, when none is in progress (the user dismissed the sheet), pops the entry at once.
 package fa
 

@@ -1,5 +1,6 @@
-// Stand-in for the shrunk name of the bottom-sheet navigator's retained-entry producer (accompanist navigation-material,
-// not served; BottomSheetNavigator.sheetContent's produceState block): on every back-stack change the sheet is hidden
+// Stand-in for the shrunk name of the bottom-sheet navigator's retained-entry producer (accompanist navigation-material
+// 0.34.0, a private lambda of BottomSheetNavigator.sheetContent's produceState, named by its first-commit copy
+// ScreenLambda kind 9): on every back-stack change the sheet is hidden
 // first, then the top entry (null when empty) becomes the state's value.
 package fa
 

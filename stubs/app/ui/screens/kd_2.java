@@ -10,11 +10,11 @@ public final class kd_2 {
     private kd_2() {
     }
 
-    /** The bottom-sheet navigator's SheetContentHost (accompanist navigation-material, not served; see fa.h_2). */
+    /** The bottom-sheet navigator's SheetContentHost (accompanist navigation-material 0.34.0). */
     @SuppressWarnings("unchecked")
     public static void c(Object scope, Object entry, Object sheetState, Object saveableStateHolder, Object onSheetShown,
             Object onSheetDismissed, androidx.compose.runtime.Composer composer, int changed) {
-        fa.h_2.Companion.SheetContentHost((androidx.compose.foundation.layout.ColumnScope) scope,
+        com.google.accompanist.navigation.material.SheetContentHostKt.SheetContentHost((androidx.compose.foundation.layout.ColumnScope) scope,
                 (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.material.ModalBottomSheetState) sheetState,
                 (androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder,
                 (kotlin.jvm.functions.Function1) onSheetShown, (kotlin.jvm.functions.Function1) onSheetDismissed, composer, 0);

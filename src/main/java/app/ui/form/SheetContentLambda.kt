@@ -2,6 +2,7 @@ package app.ui.form
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 import navigation.ScreenParams
 
 /**
@@ -20,8 +21,11 @@ class SheetContentLambda(
             composer.skipToGroupEnd()
             return
         }
-        val destination = entry.entry.destination as fa.h_2.Destination
+        // The served bottom-sheet destination's content (internal there), read through its JVM getter.
+        val destination = entry.entry.destination
+        val content = destination.javaClass.getMethod("getContent\$navigation_material_release").invoke(destination)
+            as Function4<ColumnScope, NavBackStackEntry, Composer, Int, Unit>
         // The column scope keeps the caller's slot; the entry is always passed as a fresh (uncertain) value.
-        destination.content.invoke(columnScope, entry.entry, composer, (changedFlags and 0xe) or 0x40)
+        content.invoke(columnScope, entry.entry, composer, (changedFlags and 0xe) or 0x40)
     }
 }
