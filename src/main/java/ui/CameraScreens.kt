@@ -114,7 +114,7 @@ fun rememberPermission(
 ): PermissionState {
     val context = LocalContext.current
     val state = remember(permission) { PermissionState(permission, context) }
-    state.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+    state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         state.onResult(granted)
         onResult(granted)
         if (granted) onGranted() else if (state.permanentlyDenied) onDeniedForever()

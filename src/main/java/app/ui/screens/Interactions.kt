@@ -41,7 +41,7 @@ object Interactions {
     ): PermissionState {
         val context = LocalContext.current
         val state = remember(permission) { PermissionState(permission, context) }
-        state.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             state.onResult(granted)
             if (granted) onGranted.invoke() else onDenied.invoke(state.permanentlyDenied)
         }
