@@ -5,7 +5,9 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Query
 import tormevan.app.data.app.LoadApp
+import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.loyalty.JoinLoyaltyLevelResponse
 import tormevan.app.data.loyalty.LoyaltyResponse
 import tormevan.app.data.subscription.Faq
@@ -14,9 +16,14 @@ import tormevan.app.data.subscription.SubscriptionsResponse
 /**
  * The main API's general service (case 6): subscription plans and their FAQ
  * (service.SubscriptionService), the app-open report and buying and cancelling a plan
- * (data.AppRepository), and the loyalty levels and joining one (points.PointsRequest).
+ * (data.AppRepository), the loyalty levels and joining one (points.PointsRequest), and the fleet's
+ * app settings (data.SessionRepository).
  */
 interface ApiService {
+    @GET("user/settings")
+    @Headers("Accept: application/json")
+    suspend fun getSettings(@Query("fleet_id") fleetId: Int): RiderSettings
+
     @GET("user/subscriptions")
     @Headers("Accept: application/json")
     suspend fun getSubscriptions(): SubscriptionsResponse

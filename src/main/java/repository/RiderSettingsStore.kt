@@ -1,31 +1,31 @@
 package repository
 
+import data.SessionRepository
 import fleet.FleetApi
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.withContext
+import polling.PollLoop
 import tormevan.app.data.app.RiderSettings
-import wiring.AppWiring
 
 /**
  * The chosen fleet's app settings. riderSettings() fetches them on first collection when none
  * are held for the chosen fleet (RentalHomeViewModel, app/velnolia/ui/LoadRentalWindow.kt wait for the first
  * one, and so does RiderAppViewModel through observe()); settings() gives what is held now
- * (TaxiHomeViewModel).
+ * (TaxiHomeViewModel). The settings session (data.SessionRepository) loads them.
  */
 class RiderSettingsStore(
-    private val api: AppWiring,
+    private val session: SessionRepository,
     private val fleetApi: FleetApi,
-    private val dispatcher: CoroutineDispatcher,
 ) {
     private val state = MutableStateFlow<RiderSettings?>(null)
 
@@ -45,6 +45,9 @@ class RiderSettingsStore(
 
     /** The rider settings, under the name the map fragment reads them by. */
     fun observeRiderSettings(): Flow<RiderSettings?> = riderSettings()
+
+    /** The loaded settings, as riderSettings() gives them (the rental home's name for them, app.mapping.RentalHomeCollector). */
+    fun sessions(): Flow<RiderSettings> = riderSettings().filterNotNull()
 
     /** The fleet the held settings belong to. */
     private var heldFleetId: Int? = null
@@ -68,9 +71,11 @@ class RiderSettingsStore(
         )
     }
 
+    /** The session loads the chosen fleet's settings, again every five seconds until a load succeeds. */
     private suspend fun fetch(fleetId: Int) {
-        val settings = withContext(dispatcher) { api.getSettings(fleetId) }
-        heldFleetId = fleetId
-        state.value = settings
+        PollLoop(session)(FlowCollector { settings ->
+            heldFleetId = fleetId
+            state.value = settings as RiderSettings
+        })
     }
 }

@@ -5,23 +5,18 @@ import retrofit2.http.Headers
 import retrofit2.http.Query
 import tormevan.app.data.app.AppConfig
 import tormevan.app.data.app.Language
-import tormevan.app.data.app.RiderSettings
 import tormevan.app.data.vehicle.Addon
 
 /**
  * App configuration service (case 23): the languages the app can be shown in
- * (core.LanguageRepository), the fleet's app settings (repository.RiderSettingsStore), the
- * countries (config.ConfigRepository), the fleet's add-ons (repositories.AddonRepository) and the app's texts
- * in a language, by key (app.ui.TranslationsRepository).
+ * (core.LanguageRepository), the countries (config.ConfigRepository), the fleet's add-ons
+ * (repositories.AddonRepository) and the app's texts in a language, by key
+ * (app.ui.TranslationsRepository).
  */
 interface AppWiring {
     @GET("languages")
     @Headers("Accept: application/json")
     suspend fun getLanguages(): List<Language>
-
-    @GET("user/settings")
-    @Headers("Accept: application/json")
-    suspend fun getSettings(@Query("fleet_id") fleetId: Int): RiderSettings
 
     @GET("translations")
     @Headers("Accept: application/json")

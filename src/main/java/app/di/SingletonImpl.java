@@ -22,6 +22,7 @@ import config.ConfigRepository;
 import core.LanguageRepository;
 
 import data.ApiService;
+import data.SessionRepository;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -114,7 +115,7 @@ public abstract class SingletonImpl {
 
     /** The fleet's app settings (RiderSettingsStore), which the view models read as settingsProvider. */
     public final Provider settingsProvider = once(() -> new RiderSettingsStore(
-            (AppWiring) app().appWiringProvider.get(), (FleetApi) app().locationProvider.get(), Dispatchers.getIO()));
+            (SessionRepository) app().sessionProvider.get(), (FleetApi) app().locationProvider.get()));
 
     public final Provider sessionManagerProvider = once(() -> new SessionManager(app().contextModule.context, Dispatchers.getIO()));
 

@@ -450,6 +450,7 @@ public final class SwitchingProvider implements Provider {
                 IoDispatcher io22 = Dispatchers.io;
                 Objects2.checkNotNull(io22);
                 sessionRepository.dispatcher = io22;
+                ((SessionRepository) sessionRepository).fleetApi = (FleetApi)component.locationProvider.get();
                 return sessionRepository;
             case 23:
                 LifecycleModule module3 = component.lifecycleModule;

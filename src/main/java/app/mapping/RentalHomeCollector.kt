@@ -3,7 +3,6 @@ package app.mapping
 import app.collectors.ViewModelCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.filterNotNull
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
 
 internal class RentalHomeCollector(
@@ -15,7 +14,7 @@ internal class RentalHomeCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // The rider's settings are those of the chosen country: settings for the same country as
         // before are dropped, so the rental home reloads only when the country changes.
-        viewModel.settingsStore.riderSettings().filterNotNull()
+        viewModel.sessionRepository.sessions()
             .distinctUntilChangedBy(RentalUserSelector.TITLE_SELECTOR)
             .collect(ViewModelCollector(24, viewModel, scope))
     }

@@ -454,6 +454,7 @@ class RentalHomeViewModel(
     val currentPage: MutableStateFlow<Int> get() = selectedIndexState
     val selection: MutableStateFlow<Vehicle?> get() = selectedVehicle
     val loadJob: Job? get() = sessionJob
+    val sessionRepository: RiderSettingsStore get() = settingsStore
 
     /** The car search's parts, as the compiled search (LazyBinding kind 27) reads them: its busy flag, the chosen dates and stations. */
     val loadingState: MutableStateFlow<Boolean> get() = isLoadingState
