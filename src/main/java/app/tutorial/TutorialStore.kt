@@ -8,9 +8,9 @@ import tormevan.app.data.tutorial.Tutorials
 
 /**
  * The tutorials of the start and end of a ride (StartRideViewModel, EndRideViewModel): fetched
- * through the tutorial service on the IO dispatcher (scope); clear() runs the service's pending
- * requests, as FlowClearContinuation does. The tutorial screen fetches a flow's main tutorial
- * (fetchMain) and keeps the last one in [tutorials].
+ * through the tutorial service on the IO dispatcher (scope); clear() is their step for a refused
+ * session (the service's dispatcher refreshes the rider's token), as FlowClearContinuation's. The
+ * tutorial screen fetches a flow's main tutorial (fetchMain) and keeps the last one in [tutorials].
  */
 class TutorialStore(private val service: TutorialService) {
     @JvmField

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.retryWhen
+import retrofit2.HttpException
 
 /**
  * One server request of a screen, as a flow the view model collects or turns into state. [state] is
@@ -21,9 +21,10 @@ import kotlinx.coroutines.flow.retryWhen
  * emissions makes the request again (the repository's "changed" signal).
  *
  * The callers pass their other parts by name: [mapper] / [onResult] and [save] are handed each
- * answer, [errorHandler] / [onError] / [fallback] see a failure before it
- * travels on, [onClear] / [onCleared] run when the collection ends, and [refresh] / [onRefresh] /
- * [sendTickLoop] ask the source for new data ([refresh]). Each callback is a suspend function.
+ * answer, [errorHandler] / [onError] / [fallback] see a failure before it travels on, [onClear] /
+ * [onCleared] run first when the server refuses the rider's session (HTTP 401; the repository's
+ * dispatch.Dispatcher), and [refresh] / [onRefresh] / [sendTickLoop] ask the source for new data
+ * ([refresh]). Each callback is a suspend function.
  * [navigator] is [coroutineScope] under another name, [source] another name of [onClear].
  */
 class RequestFlow<T>(
@@ -78,6 +79,7 @@ class RequestFlow<T>(
         val value = try {
             request()
         } catch (e: Throwable) {
+            if (e is HttpException && e.code() == 401) clear?.invoke()
             failureHandler?.invoke(e)
             onError?.invoke(e)
             callback?.invoke()
@@ -95,7 +97,7 @@ class RequestFlow<T>(
         is Flow<*> -> merge(flowOf(Unit), context).map { load() }
         is CoroutineContext -> flow { emit(load()) }.flowOn(context)
         else -> flow { emit(load()) }
-    }.onCompletion { clear?.invoke() }
+    }
 
     /** The same flow, under the other names the callers read. */
     val results: Flow<T> get() = flow
