@@ -3,7 +3,7 @@ package photo
 import android.location.Location
 import app.endride.EndRideResult
 import com.google.android.gms.maps.model.LatLng
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -26,8 +26,8 @@ object EndRidePhotoDismissed : (EndRidePhotoState) -> EndRidePhotoState {
 }
 
 /** The screen's first work, by kind. Kind 0: the steps' texts are set out and the camera opens. */
-class EndRidePhotoHandler(private val viewModel: EndRidePhotoViewModel, private val kind: Int) : (CoroutineScope) -> Unit {
-    override fun invoke(scope: CoroutineScope) {
+class EndRidePhotoHandler(private val viewModel: EndRidePhotoViewModel, private val kind: Int) : (CoroutineContext) -> Unit {
+    override fun invoke(context: CoroutineContext) {
         when (kind) {
             0 -> {
                 viewModel.photoTexts.k(viewModel.args.endRidePhotoTexts)

@@ -1,5 +1,6 @@
 package selectfleet
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -11,8 +12,9 @@ import tormevan.app.ui.screens.fleetselect.SelectFleetViewModel
  * rider's fleets and marks the one the app uses now, and follows them (a fleet joined with its
  * code is added to them).
  */
-class SelectFleetHandler(private val viewModel: SelectFleetViewModel, private val kind: Int) : (CoroutineScope) -> Unit {
-    override fun invoke(scope: CoroutineScope) {
+class SelectFleetHandler(private val viewModel: SelectFleetViewModel, private val kind: Int) : (CoroutineContext) -> Unit {
+    override fun invoke(context: CoroutineContext) {
+        val scope = CoroutineScope(context)
         scope.launch {
             viewModel.preferences.loadCurrentUser()
             viewModel.preferences.user.filterNotNull().collect { user ->

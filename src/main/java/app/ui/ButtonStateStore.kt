@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,15 +12,16 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds one screen's state. Changes go through [update] one at a time, so two changes never
- * start from the same old state. [onStart] runs once, with [scope], when the state is first
- * collected: by then the view model that owns the store is fully built. A change that fails goes to
+ * start from the same old state. [onStart] runs once when the state is first collected (by then
+ * the view model that owns the store is fully built), through the store's start step
+ * (ScopeActionLambda), which hands it the context of the coroutine that runs it in [scope]. A change that fails goes to
  * [onError] when one is given.
  */
 class ButtonStateStore<S>(
     @JvmField val scope: CoroutineScope,
     initialState: S,
     private val onError: ((Throwable) -> Unit)? = null,
-    onStart: (CoroutineScope) -> Unit = {},
+    onStart: (CoroutineContext) -> Any? = {},
 ) {
     private val mutex = Mutex()
     private val mutableState = MutableStateFlow(initialState)
@@ -30,7 +32,8 @@ class ButtonStateStore<S>(
     init {
         scope.launch {
             mutableState.subscriptionCount.first { it > 0 }
-            onStart(scope)
+            @Suppress("UNCHECKED_CAST")
+            (ScopeActionLambda(tq.c_2.w(onStart), null) as suspend (Any?) -> Unit)(null)
         }
     }
 

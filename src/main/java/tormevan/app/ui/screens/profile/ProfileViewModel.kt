@@ -32,7 +32,7 @@ internal class ProfileViewModel(
         val initialState = ProfileViewState(true, false, false, "", TextField(), "", "", false, false, true, false, false, false)
         // ProfileResultLambda loads the profile with the scope passed in here (only its error path uses
         // that scope), and follows the fleet's settings and the rider (each save's answer too) in it.
-        uiState = MviViewModelUiState(viewModelScope, initialState) { scope -> app.profile.ProfileResultLambda(this, null).invoke(scope, null) }
+        uiState = MviViewModelUiState(viewModelScope, initialState) { context -> app.profile.ProfileResultLambda(this, null).invoke(kotlinx.coroutines.CoroutineScope(context), null) }
     }
 
     /**

@@ -116,7 +116,7 @@ class RegistrationViewModel(
     init {
         z3_2.e("sign_up")
         // The loader starts the registration's start job once the form shows (the phone proof and the ID pictures).
-        uiState = MviViewModelUiState(viewModelScope, RegisterViewState(0, null, "", "", false, false, false)) { app.navigation2.DispatchLambda(19, this).launchIn(it.coroutineContext) }
+        uiState = MviViewModelUiState(viewModelScope, RegisterViewState(0, null, "", "", false, false, false), onStart = app.navigation2.DispatchLambda(19, this))
     }
 
     /**

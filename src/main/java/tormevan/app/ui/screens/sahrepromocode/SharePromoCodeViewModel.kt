@@ -19,9 +19,7 @@ class SharePromoCodeViewModel(
     val userRepository: UserRepository,
 ) : BaseViewModel<SharePromoState>() {
     /** Once the screen collects it, the screen's start job (DispatchLambda 21) follows the rider into it. */
-    override val uiState = ButtonStateStore(viewModelScope, SharePromoState()) {
-        app.navigation2.DispatchLambda(21, this).launchIn(it.coroutineContext)
-    }
+    override val uiState = ButtonStateStore(viewModelScope, SharePromoState(), onStart = app.navigation2.DispatchLambda(21, this))
 
     /** The state for the screen to collect, under the name the screen calls. */
     fun shareState(composer: Composer) = collectUiState(composer)

@@ -47,7 +47,7 @@ class TutorialViewModel(
         scope = viewModelScope,
         initialState = TutorialViewState(true, 0, emptyList<Any?>(), 0, false, false, false, false),
         // Once the screen collects the state: the tutorial start (DispatchLambda 27) loads the flow's tutorials.
-        onStart = { scope -> app.navigation2.DispatchLambda(27, this).invoke(scope.coroutineContext) },
+        onStart = app.navigation2.DispatchLambda(27, this),
     )
 
     /**

@@ -47,9 +47,9 @@ class CalendarViewModel(
     override val uiState = ButtonStateStore(
         viewModelScope,
         ev.n_2(emptyList<Any?>(), null, null, null, null, 0, 0, 0, false),
-        onStart = { scope ->
-            CalendarActionHandler(this, 0)(scope.coroutineContext)
-            CalendarActionHandler(this, 1)(scope.coroutineContext)
+        onStart = { context ->
+            CalendarActionHandler(this, 0)(context)
+            CalendarActionHandler(this, 1)(context)
         },
     )
 
