@@ -1,4 +1,6 @@
 package app.ui
 
-/** A count of seconds as timer text, minutes and seconds: 75 gives "01:15". */
-fun formatTimer(seconds: Int): String = "%02d:%02d".format(seconds / 60, seconds % 60)
+import app.ui.screens.RideScreens
+
+/** A count of seconds as timer text (the app's RideScreens.formatDuration): 75 gives "01:15", 3725 "1:02:05". */
+fun formatTimer(seconds: Int): String = RideScreens.formatDuration(seconds)

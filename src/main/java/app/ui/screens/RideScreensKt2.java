@@ -111,7 +111,7 @@ import style.TextAlignment;
 import support.PainterResources;
 import support.TaskScope;
 import taxi.PlaceRowRestarter;
-import taxi.SheetHeightEffect;
+import app.ride.ui.ResolveIntAction;
 import taxi.TaxiRideRestarter;
 import taxi.TaxiSheetContent;
 import taxi.TaxiSheetSingletons;
@@ -943,12 +943,13 @@ public abstract class RideScreensKt2 {
         boolean invalid = impl.changed(modalSheetState) | callbackChanged | impl.changed(peekHeightPx);
         Object effect = impl.rememberedValue();
         if (invalid || effect == empty) {
-            SheetHeightEffect heightEffect = new SheetHeightEffect(onNavigateRequested, modalSheetState, peekHeightPx,
+            ResolveIntAction heightEffect = new ResolveIntAction(onNavigateRequested,
+                    new app.ui.widgets.FeatureFlags(modalSheetState.real.getBottomSheetState()), peekHeightPx,
                     heightAdjustmentState, null);
             impl.updateRememberedValue(heightEffect);
             effect = heightEffect;
         }
-        Action2 effectBlock = (Action2) effect;
+        Action2 effectBlock = Action2.w(effect);
         impl.end(false);
         // Expansion, the stored height offset and the peek height are the effect's keys. A change
         // in any of them cancels the running effect and starts it again. A new effect block on its
