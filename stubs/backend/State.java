@@ -234,9 +234,10 @@ final class State {
     final Map<String, PendingPayment> payments = new LinkedHashMap<>();
     int cardCounter;
 
+    /** Name, phone, car colour (its name, and as the hex digits the ride sheet's colour dot reads), car, plate. */
     static final String[][] DRIVERS = {
-            {"Jonas", "+37061111111", "white", "Toyota Prius", "KTX 123"},
-            {"Rasa", "+37062222222", "black", "Skoda Octavia", "LMN 456"}};
+            {"Jonas", "+37061111111", "white", "Toyota Prius", "KTX 123", "FFFFFF"},
+            {"Rasa", "+37062222222", "black", "Skoda Octavia", "LMN 456", "000000"}};
 
     State() {
         seed();

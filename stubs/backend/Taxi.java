@@ -350,7 +350,7 @@ final class Taxi {
             } else if (!route.isEmpty()) {
                 at = route.get(route.size() - 1);
             }
-            driver = Http.obj("name", d[0], "phone", d[1], "car_color", d[2], "car_model", d[3], "car_number", d[4], "location", at);
+            driver = Http.obj("name", d[0], "phone", d[1], "car_color", d[5], "car_model", d[3], "car_number", d[4], "location", at);
         }
         Map<String, Object> ride = Http.obj("id", t.id, "status", t.status,
                 "search_seconds", (int) Math.min(e, ACCEPT_AFTER), "places", places(t.stops),

@@ -44,7 +44,7 @@ class RegistrationScreenLambda private constructor(
         locationState: LocationState,
         subtitle: String,
         onBack: () -> Unit,
-        hint: String,
+        hint: String?,
         options: SelectionList,
         driver: Driver,
         onCancel: () -> Unit,
@@ -82,9 +82,9 @@ class RegistrationScreenLambda private constructor(
         marketingAcceptedState,
     )
 
-    /** The content as its composable lambda runs its block: (scope, composer, changed). */
+    /** The content as its composable lambda runs its block: (scope, composer, changed); the scope is a column's. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        navigation.composableContent<(m1.b0_2, Composer, Int) -> Unit>(content)(p1 as m1.b0_2, p2 as Composer, p3 as Int)
+        navigation.composableContent<(m1.b0_2, Composer, Int) -> Unit>(content)(m1.c0_2.w(p1), p2 as Composer, p3 as Int)
         return Unit
     }
 
@@ -140,17 +140,18 @@ class RegistrationScreenLambda private constructor(
                     ec.df_2.f(
                         composer,
                         -452539235,
+                        @Composable {
                         RideStatusContent(
                             title as String,
                             locationState as LocationState,
                             subtitle as String,
                             onBack as () -> Unit,
-                            hint as String,
+                            hint as String?,
                             options as SelectionList,
                             driver as Driver,
                             onCancel as () -> Unit,
                             onSave as () -> Unit,
-                        ),
+                        ) },
                     ),
                     composer,
                     1769862,

@@ -113,7 +113,7 @@ import support.TaskScope;
 import taxi.PlaceRowRestarter;
 import app.ride.ui.ResolveIntAction;
 import taxi.TaxiRideRestarter;
-import taxi.TaxiSheetContent;
+import app.ride.ui.RegistrationScreenLambda;
 import taxi.TaxiSheetSingletons;
 import taxiactions.IndexedTaxiAction;
 import app.ride2.RideStatus;
@@ -913,7 +913,7 @@ public abstract class RideScreensKt2 {
         impl.startReplaceableGroup(-1429591749);
         Object resolvedState = impl.rememberedValue();
         Object empty = ComposerCompanion.Empty;
-        // The height adjustment starts at 0 and survives recomposition. TaxiSheetContent and the
+        // The height adjustment starts at 0 and survives recomposition. The sheet's content and the
         // height effect share this one holder.
         if (resolvedState == empty) {
             resolvedState = States.mutableIntStateOf(0);
@@ -922,9 +922,11 @@ public abstract class RideScreensKt2 {
         IntStateHolder heightAdjustmentState = (IntStateHolder) resolvedState;
         impl.end(false);
         BottomSheets.bottomSheet(ComposableLambdas.composableLambda(impl, -1689588166,
-                        new TaxiSheetContent(heightAdjustmentState, startAddress, rideStatus, endAddress,
-                                onShowContactDriver, statusText, stringResolver, dispatchAction, onShowTipDialog,
-                                onShowRideRequestRationale)),
+                        new RegistrationScreenLambda(heightAdjustmentState, startAddress, rideStatus, endAddress,
+                                (kotlin.jvm.functions.Function0) onShowContactDriver, statusText,
+                                (polling.StringResolver) stringResolver, dispatchAction,
+                                (kotlin.jvm.functions.Function0) onShowTipDialog,
+                                (kotlin.jvm.functions.Function0) onShowRideRequestRationale)),
                 modalSheetState, false, null, 0.0F, 0L, 0L, heightDpValue, TaxiSheetSingletons.background, impl,
                 113246214, 124);
         Boolean expanded = modalSheetState.isExpanded();

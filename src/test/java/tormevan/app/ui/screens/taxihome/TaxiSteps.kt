@@ -52,7 +52,7 @@ fun RiderAppTest.requestTaxi() {
     // whatever the speed of the frames.
     RiderAppTest.backend.advanceClock(java.time.Duration.ofSeconds(20))
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15))
-    await("black Skoda Octavia")
+    await("Skoda Octavia")
 }
 
 /**
