@@ -1,10 +1,9 @@
-// Stand-in for the shrunk name of com.stripe.android.googlepaylauncher.GooglePayLauncher.ReadyCallback (stripe-android
-// 20.47.3): implementers give a(isReady), which the real onReady hands on to.
+// Stand-in for the shrunk name of GooglePayPaymentMethodLauncher.ReadyCallback (stripe-android 20.47.3), wk.a0_2
+// under the other package name these sources give wk (as tormevan.app.sources.b_2 is wk.b_2): implementers give
+// a(isReady), which the real onReady hands on to.
 package tormevan.app.sources;
 
-import com.stripe.android.googlepaylauncher.GooglePayLauncher;
-
-public interface a0_2 extends GooglePayLauncher.ReadyCallback {
+public interface a0_2 extends wk.a0_2 {
     void a(boolean isReady);
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * secret to the payment launcher (3-D Secure and the like), LaunchPaymentMethodActivity opens
  * Stripe's payment method list, a TickEvent asks Google Pay for that amount once Google Pay has
  * said it is ready, and ClearPaymentAction forgets the secret in hand. paymentState holds the
- * client secret being handled, for PaymentResultHandler.
+ * client secret being handled, for PaymentFlowDependencies.
  */
 public final class PaymentFlowHandler implements FlowCollector<Object> {
     public final Context context;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * rememberSaveable's initial value for the client secret AccountComposablesKt.PaymentLaunchers
- * hands between PaymentFlowHandler and PaymentResultHandler: none yet.
+ * hands between PaymentFlowHandler and PaymentFlowDependencies: none yet.
  */
 public final class PaymentStateInitializer {
     public static final Function0<MutableState<Object>> initial =

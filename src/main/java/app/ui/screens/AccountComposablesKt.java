@@ -22,12 +22,12 @@ import app.mapping.SheetContent;
 import app.mapping.SheetModeEffect;
 import app.mapping.SheetStateFactories;
 import app.mapping.SheetStateSyncEffect;
-import app.payment2.GooglePayReadyHandler;
-import app.payment2.GooglePayResultHandler;
+import app.payment2.PaymentSetupCallback;
+import app.payment2.PaymentDismissHandler;
 import app.payment2.PaymentFlowCoordinator;
 import app.payment2.PaymentLaunchEffect;
 import app.payment2.PaymentLaunchersRestart;
-import app.payment2.PaymentResultHandler;
+import app.payment2.PaymentFlowDependencies;
 import app.payment2.PaymentStateInitializer;
 import app.payment2.ReadyCallbackDefaults;
 import ui.rental.RentCardContent;
@@ -569,7 +569,7 @@ public abstract class AccountComposablesKt {
             if (clientSecret == null || clientSecret.length() == 0) {
                 secret = "";
             }
-            PaymentResultHandler resultHandler = new PaymentResultHandler(coordinator, onSuccess, onFailure,
+            PaymentFlowDependencies resultHandler = new PaymentFlowDependencies(coordinator, onSuccess, onFailure,
                     onCanceled, paymentState);
             composerImpl.b0(-2089379101);
             composerImpl.b0(-1654627284);
@@ -598,7 +598,7 @@ public abstract class AccountComposablesKt {
             Activity activity = (Activity) rememberedActivity;
             composerImpl.u(false);
             d.l_2 paymentLauncherHost = d.l_2.w(sb.a_2.t(new zl.i_2(),
-                    new zl.j_2(1, resultHandler, PaymentResultHandler.class, "onPaymentResult",
+                    new zl.j_2(1, resultHandler, PaymentFlowDependencies.class, "onPaymentResult",
                     "onPaymentResult(Lcom/stripe/android/payments/paymentlauncher/PaymentResult;)V", 0),
                     composerImpl, 0));
             composerImpl.b0(511388516);
@@ -690,7 +690,7 @@ public abstract class AccountComposablesKt {
                         || (changed1 & 6) == 4 ? 1 : 0;
                 Object rememberedReadyHandler = composerImpl.Q();
                 if (readyChanged != 0 || rememberedReadyHandler == empty) {
-                    rememberedReadyHandler = new GooglePayReadyHandler(readyCallback, googlePayReady);
+                    rememberedReadyHandler = new PaymentSetupCallback(readyCallback, googlePayReady);
                     composerImpl.m0(rememberedReadyHandler);
                 }
                 wk.a0_2 readyListener = (wk.a0_2) rememberedReadyHandler;
@@ -700,10 +700,10 @@ public abstract class AccountComposablesKt {
                         && (changed & 0x30000) != 131072 ? 0 : trueFlag;
                 Object rememberedGooglePayHandler = composerImpl.Q();
                 if (googlePayResultChanged != 0 || rememberedGooglePayHandler == empty) {
-                    rememberedGooglePayHandler = new GooglePayResultHandler(onResult);
+                    rememberedGooglePayHandler = new PaymentDismissHandler(onResult);
                     composerImpl.m0(rememberedGooglePayHandler);
                 }
-                GooglePayResultHandler googlePayResultHandler = (GooglePayResultHandler) rememberedGooglePayHandler;
+                PaymentDismissHandler googlePayResultHandler = (PaymentDismissHandler) rememberedGooglePayHandler;
                 composerImpl.u(false);
                 composerImpl.b0(1407609479);
                 composerImpl.b0(2077737655);
@@ -714,7 +714,7 @@ public abstract class AccountComposablesKt {
                 LifecycleCoroutineScopeImpl lifecycleScope = se.b_2.C(
                         (LifecycleOwner) composerImpl.m(androidx.compose.ui.platform.a1_2.d));
                 d.l_2 googlePayHost = d.l_2.w(sb.a_2.t(new wk.k0_2(),
-                        new wk.m0_2(1, googlePayResultHandler, GooglePayResultHandler.class, "onResult",
+                        new wk.m0_2(1, googlePayResultHandler, PaymentDismissHandler.class, "onResult",
                         "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayPaymentMethodLauncher$Result;)V", 0),
                         composerImpl, 0));
                 composerImpl.b0(1157296644);

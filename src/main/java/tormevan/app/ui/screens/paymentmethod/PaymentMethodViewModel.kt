@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.withIndex
 import app.paymentmethod.PaymentMethodsLoadContinuation
+import app.paymentmethod.SelectedPaymentMethodContinuation
 import requests.callSuspend
 import kotlinx.coroutines.flow.stateIn
 import jsonconfig.MoshiBuilder
@@ -108,7 +109,10 @@ class PaymentMethodViewModel(
      * after the last subscriber leaves.
      */
     @JvmField val uiState: StateFlow<PaymentMethodsState> = combine(
-        paymentFlow.state.filterNotNull().withIndex()
+        paymentFlow.state.filterNotNull()
+            // Each answer hands its selected method to the home (SelectedPaymentMethodContinuation).
+            .onEach { callSuspend(SelectedPaymentMethodContinuation(this, null), it) }
+            .withIndex()
             // The first answer's selected method stands until the rider picks another one; a later answer (the list
             // loaded again) ends the removals and takes the server's selection (PaymentMethodsLoadContinuation).
             .onEach { callSuspend(PaymentMethodsLoadContinuation(this, null), it) }
