@@ -5,7 +5,7 @@ import retrofit2.http.Headers
 import retrofit2.http.Query
 import tormevan.app.data.support.SupportScreenResponse
 
-/** Support service (case 34): the support screen's entries per control flow (support.SupportFlowSource). */
+/** Support service (case 34): the support screen's entries per control flow (app.support2.SupportScreenState, case 33). */
 interface TicketApi {
     @GET("user/support")
     @Headers("Accept: application/json")

@@ -65,9 +65,7 @@ import ss.TopUpRepository;
 import stores.PlacesRepository;
 
 import support.PromoApi;
-import support.SupportFlowSource;
 
-import ticket.TicketApi;
 
 import wallet.WalletApi;
 
@@ -104,9 +102,6 @@ public abstract class SingletonImpl {
 
     public final Provider rideHistoryRepositoryProvider = once(() -> new RideRepository(
             app().contextModule.context, (RideApi) app().bikeProvider.get(), Dispatchers.getIO()));
-
-    public final Provider vehicleSourceProvider = once(() -> new SupportFlowSource(
-            (TicketApi) app().ticketProvider.get(), Dispatchers.getIO()));
 
     /** The app's texts, one holder for the whole app; loaded from the server when first asked for. */
     public final Provider translationsProvider = once(() -> TranslationsRepository.instance.loadFrom(

@@ -128,7 +128,7 @@ import app.support2.UnknownSupportScreenItem;
 import threading.IoDispatcher;
 
 import ticket.TicketApi;
-import ticket.TicketRepository;
+import app.support2.SupportScreenState;
 
 import trip.TripConfig;
 import trip.TripLocalSource;
@@ -516,7 +516,7 @@ public final class SwitchingProvider implements Provider {
                 Dispatcher dispatcher33 = AppComponent.createLocationSource(component);
                 IoDispatcher io33 = Dispatchers.io;
                 Objects2.checkNotNull(io33);
-                TicketRepository ticketRepository2 = new TicketRepository(ticketApi, dispatcher33, io33);
+                SupportScreenState ticketRepository2 = new SupportScreenState(ticketApi, dispatcher33, io33);
                 return ticketRepository2;
             case 34:
                 LifecycleModule module9 = component.lifecycleModule;

@@ -145,7 +145,7 @@ import session.SessionStore;
 
 import service.SubscriptionService;
 
-import support.SupportFlowSource;
+import app.support2.SupportScreenState;
 
 import app.ride2.RideSyncCoordinator;
 
@@ -477,7 +477,7 @@ public final class SwitchingViewModelProvider implements Provider {
                 return model;
             }
             case 70:
-                return new SupportViewModel(activityImpl.savedStateHandle, (SupportFlowSource) singletonImpl.vehicleSourceProvider.get(), (UserRepository) component.analyticsProvider.get(), (AppNavigator) component.navigatorProvider.get(), (TranslationsRepository) component.translationsProvider.get());
+                return new SupportViewModel(activityImpl.savedStateHandle, (SupportScreenState) component.ticketRepositoryProvider.get(), (UserRepository) component.analyticsProvider.get(), (AppNavigator) component.navigatorProvider.get(), (TranslationsRepository) component.translationsProvider.get());
             case 71:
                 return new VelsaVelViewModel(activityImpl.savedStateHandle, (TranslationsRepository) component.translationsProvider.get(), (AppNavigator) component.navigatorProvider.get());
             case 72: {

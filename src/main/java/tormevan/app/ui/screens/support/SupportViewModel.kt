@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tormevan.app.data.support.SupportScreenResponse
 import navigation.Navigator as ScreenNavigator
 import repository.Repository
-import support.SupportFlowSource
+import app.support2.SupportScreenState as SupportFlowSource
+import app.support2.supportFlow
 import app.user.UserRepository
 
 class SupportViewModel(
