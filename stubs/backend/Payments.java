@@ -246,7 +246,10 @@ final class Payments {
         r.user.cards.add(c);
         r.user.selectedMethod = c.id;
         if (amount > 0) s.record(r.user, "Card check " + State.money(amount) + " (refunded)", 0);
-        String secret = amount >= CONFIRM_FROM ? "seti_" + c.id + "_secret_" + s.randomHex(8) : null;
+        // An iDEAL payment waits for the bank's own page (its payment intent's secret); a card's check from
+        // CONFIRM_FROM on asks for 3-D Secure (its setup intent's).
+        String secret = bank != null ? "pi_" + c.id + "_secret_" + s.randomHex(8)
+                : amount >= CONFIRM_FROM ? "seti_" + c.id + "_secret_" + s.randomHex(8) : null;
         return Http.obj("success", true, "client_secret", secret, "message", c.brand + " •••• " + c.last4 + " is added");
     }
 

@@ -25,7 +25,7 @@ public final class PaymentErrorFallback extends SuspendBlock implements SuspendF
 
     @Override
     public final Object invoke(Object error, Object continuation) {
-        return ((PaymentErrorFallback) create((Throwable) error, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PaymentErrorFallback) create((Throwable) error, ResumeHandle.w(continuation))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PaymentResultObserverContinuation extends SuspendLambda imple
       RideScreensKt.launchCollector(handle, NavigationResult.PaymentCardAddedNavigationResult, scope, tq.e_2.w(new PaymentMethodClearContinuation(viewModel, null)));
       RideScreensKt.launchCollector(handle, NavigationResult.AddPaymentCardNavigationResult, scope, tq.e_2.w(new NoOpResultContinuation(2, null)));
       RideScreensKt.launchCollector(handle, NavigationResult.WebPaymentSuccessNavigationResult, scope, tq.e_2.w(new PaymentWebSuccessContinuation(viewModel, null)));
-      RideScreensKt.launchCollector(handle, NavigationResult.SelectionNavigationResult, scope, tq.e_2.w(new PaymentSelectionResultContinuation(viewModel, null)));
+      RideScreensKt.launchCollector(handle, NavigationResult.SelectionNavigationResult, scope, tq.e_2.w(new PaymentMethodIdealHandler(viewModel)));
       RideScreensKt.launchCollector(handle, NavigationResult.CorporateAccountUpdatedResult, scope, tq.e_2.w(new PaymentCorporateUpdateContinuation(viewModel, null)));
       return unit;
    }

@@ -276,13 +276,14 @@ class PaymentMethodViewModel(
     val navigationEvents: NavController get() = navigator
 
     /**
-     * The code of the add method whose flow runs ("ADD_CARD"), "" while none runs. The screen's status is its
-     * in-progress form, so setting it marks that add row as loading.
+     * The code of the add method whose flow runs ("ADD_CARD"), "" while none runs. The step that starts its payment
+     * (AddPaymentMethodContinuation, PaymentMethodIdealHandler) turns the status into its in-progress form, which
+     * marks that add row as loading.
      */
     var addingMethodCode: String?
         get() = selectedMethodType()
         set(value) {
-            _addPaymentMethodAction = if (value.isNullOrEmpty()) "" else paymentMethodAction(value)
+            _addPaymentMethodAction = value ?: ""
         }
 
     /** The add method whose flow runs, as JSON; kept in the saved state with the action (the selected add method). */

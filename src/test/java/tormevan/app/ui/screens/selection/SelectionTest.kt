@@ -1,6 +1,8 @@
 package tormevan.app.ui.screens.selection
 
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import start.RiderAppTest
 
 class SelectionTest : RiderAppTest() {
@@ -8,10 +10,18 @@ class SelectionTest : RiderAppTest() {
     fun theRiderPicksTheBankOfAnIdealMethod() {
         start("Ride the city")
         click("menu.wallet")
+        await("wallet.manage.cards")
         click("wallet.manage.cards")
+        await("iDEAL")
         click("iDEAL")
         await("Choose your bank")
         click("Rabobank")
-        await("iDEAL Rabobank •••• 5353")
+        // The bank's page confirms the payment: Stripe's payment launcher takes the server's client secret.
+        var confirming = false
+        await("Stripe's confirmation of the iDEAL payment") {
+            confirming = confirming || generateSequence { shadowOf(activity).nextStartedActivity }
+                .any { it.component?.className == PaymentLauncherConfirmationActivity::class.java.name }
+            confirming
+        }
     }
 }
