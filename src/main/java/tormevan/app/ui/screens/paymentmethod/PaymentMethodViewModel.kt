@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.withIndex
 import app.paymentmethod.PaymentMethodsLoadContinuation
+import app.paymentmethod.SelectedPaymentMethodContinuation
 import requests.callSuspend
 import kotlinx.coroutines.flow.stateIn
 import jsonconfig.MoshiBuilder
@@ -108,7 +109,10 @@ class PaymentMethodViewModel(
      * after the last subscriber leaves.
      */
     @JvmField val uiState: StateFlow<PaymentMethodsState> = combine(
-        paymentFlow.state.filterNotNull().withIndex()
+        paymentFlow.state.filterNotNull()
+            // Each answer hands its selected method to the home (SelectedPaymentMethodContinuation).
+            .onEach { callSuspend(SelectedPaymentMethodContinuation(this, null), it) }
+            .withIndex()
             // The first answer's selected method stands until the rider picks another one; a later answer (the list
             // loaded again) ends the removals and takes the server's selection (PaymentMethodsLoadContinuation).
             .onEach { callSuspend(PaymentMethodsLoadContinuation(this, null), it) }
@@ -272,13 +276,14 @@ class PaymentMethodViewModel(
     val navigationEvents: NavController get() = navigator
 
     /**
-     * The code of the add method whose flow runs ("ADD_CARD"), "" while none runs. The screen's status is its
-     * in-progress form, so setting it marks that add row as loading.
+     * The code of the add method whose flow runs ("ADD_CARD"), "" while none runs. The step that starts its payment
+     * (AddPaymentMethodContinuation, PaymentMethodIdealHandler) turns the status into its in-progress form, which
+     * marks that add row as loading.
      */
     var addingMethodCode: String?
         get() = selectedMethodType()
         set(value) {
-            _addPaymentMethodAction = if (value.isNullOrEmpty()) "" else paymentMethodAction(value)
+            _addPaymentMethodAction = value ?: ""
         }
 
     /** The add method whose flow runs, as JSON; kept in the saved state with the action (the selected add method). */
