@@ -18,7 +18,7 @@ import tormevan.app.data.payment.TopUpOption
  * What ScreenComposables2.ShowAddBalanceButton draws under its "wallet.add.balance" bar ([c_2]): the top-up
  * options, the selected one marked, a click handing its index to onOptionSelected, and the "wallet.add.balance"
  * button, which calls onAddBalance once an option is chosen and waits while isLoading (as the wallet's own top-up
- * sheet, walletsheet.WalletSheetContent, does).
+ * sheet, app.location2.ScreenContent, does).
  */
 object AddBalanceBody {
     private val block: @Composable (Array<Any?>) -> Unit = { a -> Body(a) }

@@ -103,7 +103,7 @@ class ScreenContent private constructor(
                 val onAction = WalletViewModelAction(3, model)
                 // A null response before loading gives an empty item list instead of failing.
                 val wallet = thirdState.value as WalletResponse?
-                val items = wallet?.items ?: emptyList()
+                val items = wallet?.topUpOptions ?: emptyList()
                 // extra holds numberState, so its current Int is read on each composition.
                 WalletContent(
                     state,

@@ -18,5 +18,13 @@ class WalletCallback(private val kind: Int, private val viewModel: WalletViewMod
     }
 }
 
-/** The wallet's no-value callbacks under the name the wallet sheet's content (app.location2.ScreenContent) uses. */
-typealias WalletViewModelCallback = WalletCallback
+/**
+ * The wallet's top-up sheet's no-value callback (app.location2.ScreenContent, kind 2): its add-balance button tops up
+ * with the chosen option (the view model's topUp).
+ */
+class WalletViewModelCallback(kind: Int, private val viewModel: WalletViewModel) : tq.a_2 {
+    override fun invoke(): Any {
+        viewModel.topUp()
+        return Unit
+    }
+}

@@ -184,7 +184,7 @@ import unnamed.SheetHelpers;
 import unnamed.StringComposableLambda;
 import viewmodelowner.LocalViewModelStoreOwner;
 import app.ride.PaymentMethodKind;
-import walletsheet.WalletSheetContent;
+import app.location2.ScreenContent;
 
 import tormevan.app.data.app.ControlFlow;
 import tormevan.app.data.payment.TopUpOption;
@@ -1019,14 +1019,15 @@ public abstract class ScreenComposablesKt {
                 viewModel = model;
             }
             composerImpl.endDefaults();
-            // The translations, UI state, wallet, wallet events, loading flag and auto top-up are
+            // The translations, UI state, wallet, wallet events, chosen top-up option and auto top-up are
             // each collected as separate state. A change in one invalidates only its readers.
             MutableState translationsState = IntAnimatableFactory.collectAsState(
                     viewModel.translationRepository.observeTranslations(), composerImpl);
             MutableState uiState = IntAnimatableFactory.collectAsState(viewModel.collectUiState(composerImpl), composerImpl);
             MutableState walletState = IntAnimatableFactory.collectAsState(viewModel.getWallet(), composerImpl);
             MutableState eventState = IntAnimatableFactory.collectAsState(viewModel.getActionFlow(), composerImpl);
-            MutableState loadingState = IntAnimatableFactory.collectAsState(viewModel.loading, composerImpl);
+            MutableState selectedOptionState = IntAnimatableFactory.collectAsState(
+                    viewModel.getSelectedTopUpOptionIndexFlow(), composerImpl);
             // The auto top-up flow is read from a state value at this point. Collection follows
             // whichever flow that value holds during this composition.
             MutableState autoTopUpState = IntAnimatableFactory.collectAsState((FlowSource) viewModel.autoTopUpFlow.getValue(),
@@ -1076,8 +1077,8 @@ public abstract class ScreenComposablesKt {
             // watch job, so they all act on one sheet.
             SheetState sheetState = SheetStateFactory.rememberSheetState(null, null, true, composerImpl, 6);
             ComposableLambda sheetContent = ComposableLambdas.composableLambda(composerImpl, 1610486465,
-                    new WalletSheetContent(viewModel, translationsState, eventState, walletState, loadingState,
-                            coroutineScope, sheetState));
+                    new ScreenContent(viewModel, translationsState, eventState, walletState, selectedOptionState,
+                            coroutineScope, new x1.d5_2(sheetState.state)).getContent());
             WalletScreenContent screenContent = new WalletScreenContent(viewModel, translationsState, walletState,
                     autoTopUpState, eventState, coroutineScope, sheetState, uiState);
             ScreenComposables.bottomSheetLayout(sheetContent, null, sheetState, null, 0.0F, 0L, 0L, 0L,

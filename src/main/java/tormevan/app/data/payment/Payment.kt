@@ -82,7 +82,6 @@ data class TopUpOption(
 ) : java.io.Serializable
 
 data class WalletResponse(
-    @JvmField val items: List<String> = emptyList(),
     @JvmField val currency: String? = null,
     @JvmField val position: Int = 0,
     @Json(name = "payment_provider") @JvmField val paymentProvider: String? = null,

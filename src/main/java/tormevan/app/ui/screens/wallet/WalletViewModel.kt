@@ -289,11 +289,6 @@ class WalletViewModel(
     /** Pays the amount the wallet was opened with: on the payment method screen when a card is stored, else at once. */
     suspend fun payRequiredAmount() = WalletPaymentNavigation(this).run()
 
-    /** True until the wallet has been loaded (the screen shows its progress meanwhile). */
-    @JvmField
-    val loading: kotlinx.coroutines.flow.StateFlow<Boolean> =
-        wallet.map { it == null }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
-
     /** The auto top-up choice the screen shows: the wallet's auto_top_up_enabled, read through a swappable source. */
     @JvmField
     val autoTopUpFlow = kotlinx.coroutines.flow.MutableStateFlow(
