@@ -5,6 +5,7 @@ package app.sharing
 import android.content.Context
 import app.vision.util.RideScreensKt
 import kotlinx.coroutines.CoroutineScope
+import markers.BadgeOptions
 import tormevan.app.data.vehicle.Vehicle
 
 /**
@@ -56,6 +57,8 @@ class VehicleMarkersEffect(
         }
         shown.values.filter { added -> kept.values.none { it.id == added.id } }.forEach { added ->
             val marker = map.a(mc.k_2().a(added.location.toLatLng())) ?: return@forEach
+            // A vehicle's pin carries its badge (its tag), whose size each drawing of its icon writes.
+            marker.i(BadgeOptions())
             draw(marker, added)
             kept[marker] = added
         }
@@ -66,6 +69,5 @@ class VehicleMarkersEffect(
         val selected = shownVehicle.id == vehicle?.id
         RideScreensKt.updateMarkerIcon(marker, context, shownVehicle, if (selected) selectedMarkerSize else markerSize,
             if (selected) selectedType ?: "212121" else "212121", selected)
-        marker.i(shownVehicle.id)
     }
 }

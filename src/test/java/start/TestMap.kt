@@ -1,0 +1,130 @@
+package start
+
+import android.os.Binder
+import android.os.IBinder
+import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzaj
+import com.google.android.gms.internal.maps.zzk
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+
+/**
+ * A Google map for the tests (under Robolectric the Play services maps module is missing, so a MapView never has one):
+ * the map's binder, which the app's map and its own map delegate both call. Its camera looks at the city's centre at a
+ * street's zoom; it keeps the pins the app adds and the tap and camera listeners it sets; a line, an area or a circle
+ * the app adds is a shape that answers nothing, and any other call has an empty answer (no projection).
+ */
+class TestMap : Binder() {
+    private val camera = CameraPosition(LatLng(54.6872, 25.2797), 15f, 0f, 0f)
+    val pins = mutableListOf<Pin>()
+    private val listeners = HashMap<Int, IBinder?>()
+
+    override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+        if (code == INTERFACE_TRANSACTION) return super.onTransact(code, data, reply, flags)
+        data.enforceInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate")
+        reply?.writeNoException()
+        when (code) {
+            ADD_MARKER -> Pin(MarkerOptions.CREATOR.createFromParcel(data.apply { readInt() }).position)
+                .also { pins.add(it); reply?.writeStrongBinder(it.binder) }
+            ADD_POLYLINE, ADD_POLYGON, ADD_CIRCLE -> reply?.writeStrongBinder(Binder())
+            CAMERA_POSITION -> reply?.run { writeInt(1); camera.writeToParcel(this, 0) }
+            MARKER_CLICK, CAMERA_IDLE -> listeners[code] = data.readStrongBinder()
+        }
+        return true
+    }
+
+    /** The pins the map shows (added, not removed nor hidden) at [position]. */
+    fun pinsAt(position: LatLng) = pins.filter { it.visible && it.position == position }
+
+    /** A pin: the marker delegate the app's Marker calls, keeping its position, tag and visibility. */
+    inner class Pin(var position: LatLng?) : InvocationHandler {
+        val binder = Binder()
+        private val delegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(zzaj::class.java), this) as zzaj
+        // A new marker's tag: a wrapper of nothing (wrap is declared for non-null values only).
+        private var tag: Any? = ObjectWrapper::class.java.getMethod("wrap", Any::class.java).invoke(null, null)
+        var visible = true
+
+        init {
+            binder.attachInterface(delegate, "com.google.android.gms.maps.model.internal.IMarkerDelegate")
+        }
+
+        override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? = when (method.name) {
+            "zzj" -> position
+            "zzw" -> position = args!![0] as LatLng
+            "zzz" -> tag = args!![0]
+            "zzi" -> tag
+            "zzo" -> visible = false
+            "zzB" -> visible = args!![0] as Boolean
+            "zzI" -> visible
+            "zzE", "equals" -> args!![0] === proxy
+            "zzg", "hashCode" -> System.identityHashCode(proxy)
+            "asBinder" -> binder
+            "toString" -> "pin at $position"
+            else -> when (method.returnType) { java.lang.Boolean.TYPE -> false; java.lang.Integer.TYPE -> 0; java.lang.Float.TYPE -> 0f; else -> null }
+        }
+
+        /** The rider taps the pin: the map hands it to the marker listener the app set. */
+        fun tap() {
+            (listeners[MARKER_CLICK] as com.google.android.gms.maps.internal.zzav).zzb(delegate)
+        }
+    }
+
+    companion object {
+        // IGoogleMapDelegate's transactions (com.google.android.gms.maps.internal.zzg).
+        private const val CAMERA_POSITION = 1
+        private const val ADD_POLYLINE = 9
+        private const val ADD_POLYGON = 10
+        private const val ADD_MARKER = 11
+        private const val ADD_CIRCLE = 35
+        private const val MARKER_CLICK = 30
+        private const val CAMERA_IDLE = 99
+    }
+
+    /** The camera comes to rest, as a map reports once it has loaded: the map's camera idle listener hears of it. */
+    fun cameraIdle(): Boolean {
+        val listener = listeners[CAMERA_IDLE] as com.google.android.gms.maps.internal.zzp? ?: return false
+        listener.zzb()
+        return true
+    }
+}
+
+/**
+ * Hands the app a [TestMap] as its map views do once their map is ready: the maps module's icon and camera update
+ * factories are there (each icon or update stands for its arguments), each MapView's waiting getMapAsync callbacks get
+ * the GoogleMap over the map's binder, and the map's camera then comes to rest.
+ */
+fun RiderAppTest.showMap(): TestMap {
+    val made = InvocationHandler { _, _, args -> ObjectWrapper.wrap<Any>(args.orEmpty().toList()) }
+    BitmapDescriptorFactory.zza(Proxy.newProxyInstance(made.javaClass.classLoader, arrayOf(zzk::class.java), made) as zzk)
+    CameraUpdateFactory.zza(Proxy.newProxyInstance(made.javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java), made) as ICameraUpdateFactoryDelegate)
+    val map = TestMap()
+    val googleMap = GoogleMap(Class.forName("com.google.android.gms.maps.internal.zzg").getDeclaredConstructor(IBinder::class.java)
+        .apply { isAccessible = true }.newInstance(map) as IGoogleMapDelegate)
+    fun mapViews(view: View): List<MapView> = when (view) {
+        is MapView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { mapViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    for (view in mapViews(activity.window.decorView)) {
+        val helper = MapView::class.java.declaredFields.single { it.name == "zza" }.apply { isAccessible = true }.get(view)
+        val waiting = helper.javaClass.declaredFields.single { it.type == List::class.java }.apply { isAccessible = true }.get(helper) as MutableList<*>
+        waiting.toList().forEach { (it as OnMapReadyCallback).onMapReady(googleMap) }
+        waiting.clear()
+    }
+    await("the map's camera listener") { map.cameraIdle() }
+    return map
+}
