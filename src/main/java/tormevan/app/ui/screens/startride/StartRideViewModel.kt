@@ -105,7 +105,8 @@ class StartRideViewModel(
 
     /**
      * The start button: starts the ride on the vehicle with the chosen payment method and addons, from where the rider
-     * is; then back to the map, where the running ride shows. A failed start says why and shows the error dialog.
+     * is; then back to the map with the unlocked vehicle (StartRideNavigationResultSuccess, which the sharing home's
+     * UnlockResultHandler makes the running ride). A failed start says why and shows the error dialog.
      */
     fun startRide() {
         val location = riderLocationObserver.lastLocation.value
@@ -118,7 +119,10 @@ class StartRideViewModel(
                     args.addonsIds,
                 )
             },
-            onSuccess = { pricing.navigateBack() },
+            onSuccess = { success ->
+                val unlocked = app.unlock.UnlockResponse.of(success)
+                if (unlocked != null) pricing.popWithResult(unlocked, "StartRideNavigationResultSuccess", "homeRoute") else pricing.navigateBack()
+            },
             onError = { error ->
                 error.message?.let { pricing.showMessage(it) }
                 dialogVisible.value = true

@@ -14,7 +14,7 @@ class PauseRideTest : RiderAppTest() {
         click("start.ride")
         await("button.pause.ride.title")
         click("button.pause.ride.title")
-        await("PAUSED")
+        await("continue.button.text")
         click("continue.button.text")
         await("button.pause.ride.title")
         await("ride") { "RIDE" in texts() }

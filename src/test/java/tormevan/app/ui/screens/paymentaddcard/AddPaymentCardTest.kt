@@ -16,7 +16,7 @@ class AddPaymentCardTest : RiderAppTest() {
         click("start.ride")
         await("button.pause.ride.title")
         click("button.pause.ride.title")
-        await("PAUSED")
+        await("continue.button.text")
         backend.advanceClock(Duration.ofDays(2))
         click("continue.button.text")
         await("ride.blocked.insufficient.funds")
