@@ -9,10 +9,10 @@ import tormevan.app.data.tutorial.Tutorials
 /**
  * The tutorials of the start and end of a ride (StartRideViewModel, EndRideViewModel): fetched
  * through the tutorial service on the IO dispatcher (scope); clear() is their step for a refused
- * session (the service's dispatcher refreshes the rider's token), as FlowClearContinuation's. The
+ * session (FlowClearContinuation: the service's dispatcher refreshes the rider's token). The
  * tutorial screen fetches a flow's main tutorial (fetchMain) and keeps the last one in [tutorials].
  */
-class TutorialStore(private val service: TutorialService) {
+class TutorialStore(val service: TutorialService) {
     @JvmField
     val scope = Dispatchers.IO
 
@@ -27,7 +27,5 @@ class TutorialStore(private val service: TutorialService) {
 
     suspend fun fetchMain(flow: String): Tutorials = FetchMainTutorialContinuation(service, flow)()
 
-    suspend fun clear() {
-        service.dispatcher.execute()
-    }
+    suspend fun clear() = FlowClearContinuation(service)()
 }

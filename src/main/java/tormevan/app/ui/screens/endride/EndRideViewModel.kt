@@ -68,7 +68,7 @@ class EndRideViewModel(
         UiStateHolder(
             { useCase.fetch(args.vehicleId, "END") },
             useCase.scope,
-            onClear = { useCase.clear() }
+            onClear = FlowClearContinuation(useCase.service)::invoke
         ).flow.createRetryFlow(),
         25
     ).f0(
