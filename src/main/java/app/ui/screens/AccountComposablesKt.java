@@ -3531,7 +3531,7 @@ public abstract class AccountComposablesKt {
         composerState.end(false);
         // onPageFinished's flags (0x380) shifted right by 3 become slot 1 (0x70), which is the
         // callee's second parameter.
-        LifecycleEffectsKt.observeLifecycleEvent(request, onPageFinished, null, composerState, dirty >> 3 & 0x70, 4);
+        ScreenContentKt.ObserveLifecycleEvent(request, onPageFinished, null, composerState, dirty >> 3 & 0x70, 4);
         MultiContract contract = new MultiContract(2);
         composerState.startReplaceableGroup(24529518);
         // The callback holder is rebuilt when the request or any of the three callback instances
