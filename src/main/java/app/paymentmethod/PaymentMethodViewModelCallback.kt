@@ -153,6 +153,7 @@ class PaymentMethodViewModelCallback(
                         val json = JsonConverter(JsonConfig(2)).adapter(AddPaymentMethod::class.java).toJson(method)
                         viewModel.pendingAddMethod = json
                         viewModel.addingMethodCode = code
+                        viewModel.amount = method.amount
                     } finally {
                         StateSnapshot.restore(previous)
                     }

@@ -139,7 +139,6 @@ class PaymentMethodViewModel(
         private set
 
     var amount: Long by f_2.A(savedStateHandle) { 0L }
-        private set
 
     // ------------------------------------------------------------------------
     // Companion Object

@@ -23,5 +23,7 @@ class SelectionTest : RiderAppTest() {
                 .any { it.component?.className == PaymentLauncherConfirmationActivity::class.java.name }
             confirming
         }
+        // The payment is the iDEAL add method's amount (1.00 €), which the server books as the bank's check.
+        await("the bank's check on the server") { "Card check 1.00" in api("GET", "user/wallet?control_flow=SHARING") }
     }
 }
