@@ -58,7 +58,7 @@ object PanelScreen {
     }
 }
 
-/** Kind 17: the taxi driver's details: photo, name, car and plate. */
+/** Kind 17: the taxi driver's details: photo, name, car model and plate (the car's colour, a hex code, the ride's sheet draws: RideStatusContent). */
 object DetailsScreen {
     @JvmStatic
     fun Details(model: details.DetailsModel, composer: Composer, changed: Int) =
@@ -69,7 +69,7 @@ object DetailsScreen {
             if (driver.photo != null) AsyncImage(driver.photo, null, Modifier.size(48.dp))
             Column(Modifier.padding(start = 12.dp).weight(1f)) {
                 TitleText(driver.name)
-                BodyText(listOfNotNull(driver.carColor, driver.carModel).joinToString(" "))
+                BodyText(driver.carModel)
             }
             TitleText(driver.carNumber)
         }
