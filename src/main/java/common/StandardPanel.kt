@@ -35,6 +35,8 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import app.sharing.SharingCardsComposable
 import app.sharing.VehicleCardContent
+import app.sharing.refreshEventSender
+import kotlinx.coroutines.launch
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.vehicle.Station
 import androidx.compose.runtime.remember
@@ -107,8 +109,9 @@ object StandardPanel {
             val parkingsShown by model.parkingPointsFlag.collectAsState()
             val stationsShown by model.stationsFlag.collectAsState()
             val reservation by cardModel.sharedStore.homeState.real.collectAsState()
+            val parkings by model.parkingPlaces.collectAsState()
             SharingCardsComposable(
-                mapDelegate, model, (zones as? List<*>)?.filterIsInstance<ZoneEntity>().orEmpty(), emptyList(),
+                mapDelegate, model, (zones as? List<*>)?.filterIsInstance<ZoneEntity>().orEmpty(), parkings,
                 parkingsShown, stations, stationsShown, vehicles, settings, vehicle, hidden.filterIsInstance<Vehicle>(),
                 cardModel, { id -> station.value = stations.firstOrNull { it.id == id } },
                 { (zone, _) -> model.openZoneInfo(zone) }, reservation as? app.home.state.HomeState,
@@ -123,14 +126,9 @@ object StandardPanel {
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.statusBarsPadding().padding(16.dp)) {
                 RoundButton(R.drawable.ic_burger, onAction)
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
                 RoundButton(R.drawable.ic_location_arrow) {
-                    if (permission.a()) callback.model.locationObserver.location.value?.let { fix ->
-                        map?.real?.animateCamera(
-                            com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
-                                com.google.android.gms.maps.model.LatLng(fix.latitude, fix.longitude),
-                            ),
-                        )
-                    } else if (permission.g != null) permission.c()
+                    if (permission.a()) scope.launch { model.refreshEventSender() } else if (permission.g != null) permission.c()
                 }
             }
             if (vehicle != null) {

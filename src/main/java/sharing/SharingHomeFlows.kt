@@ -2,6 +2,8 @@ package sharing
 
 import android.location.Location
 import android.os.SystemClock
+import app.sharing.fetchStateOnce
+import app.sharing.reportErrorAndContinue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -58,7 +60,7 @@ class NearbyVehiclesError(
     completion: Any?,
 ) : suspend (Throwable) -> Unit {
     override suspend fun invoke(e: Throwable) {
-        model.requestErrors.report(e)
+        model.reportErrorAndContinue(e)
     }
 }
 
@@ -78,7 +80,7 @@ class StatusLoaded(private val model: SharingHomeViewModel, completion: Any?) : 
 /** Loading the active ride failed: reported. */
 class RideError(private val model: SharingHomeViewModel, completion: Any?) : suspend (Throwable) -> Unit {
     override suspend fun invoke(e: Throwable) {
-        model.requestErrors.report(e)
+        model.reportErrorAndContinue(e)
     }
 }
 
@@ -92,7 +94,7 @@ class RideLoaded(private val model: SharingHomeViewModel, private val vehicleIds
 /** The sharing home's refresh: the rider, the nearby vehicles, the reservation and the ride again. */
 class LoadRequest(private val model: SharingHomeViewModel, completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val user = model.accountRepository.loadCurrentUser()
+        val user = model.fetchStateOnce()
         model.vehicleLoader.refresh()
         model.statusLoader.refresh()
         model.rideLoader.value?.refresh()

@@ -5,4 +5,4 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 /**
  * The return type is inferred from whatever analytics.loadCurrentUser returns.
  */
-private suspend fun SharingHomeViewModel.fetchStateOnce() = analytics.loadCurrentUser()
+internal suspend fun SharingHomeViewModel.fetchStateOnce() = analytics.loadCurrentUser()

@@ -29,6 +29,15 @@ class StationNavigateTest : RiderAppTest() {
     }
 
     @Test
+    fun theParkingSwitchShowsTheFleetsParkingPlaces() {
+        start("Ride the city")
+        val map = showMap()
+        // The filter sheet's parking switch (onShowParkingPointsChange) turns the parking pins on.
+        app.sharing.SharingHomeFunctionRef(5, sharingHome()).invoke(true)
+        pin(map, "the parking place's pin", LatLng(54.687, 25.279))
+    }
+
+    @Test
     fun aVehiclesPinOpensItsCard() {
         start("Ride the city")
         pin(showMap(), "the S-101 pin", LatLng(54.6872, 25.2797)).tap()

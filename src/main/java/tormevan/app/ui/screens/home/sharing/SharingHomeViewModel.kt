@@ -174,6 +174,17 @@ class SharingHomeViewModel(
     }
     val status = ec.k9_2.A(MappedFlow(statusLoader.state, 4))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    // The fleet's parking places (GET user/scooter/parking) for the map's parking layer, loaded again with the ride state
+    val parkingLoader = Loader(
+        { vehicleRepository.api.getParkingPlaces(timeProvider.fleetId()) },
+        vehicleRepository.connectivity,
+    ).also {
+        it.onSuccess = app.sharing.SharingParkingUpdateCoroutine(this, null)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val parkingPlaces = (app.mapping.IndexedFlowCollector(parkingLoader.state, 4) as Flow<List<tormevan.app.data.vehicle.Parking>>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val sharingEnabled = MutableStateFlow(false)
     val pendingSharing = MutableStateFlow<Boolean?>(null)
     val mutableRoutes = MutableStateFlow(emptyList<Any?>())
