@@ -47,9 +47,9 @@ import androidx.compose.runtime.mutableIntStateOf
  * The sharing home panel over the home map: the app's own sharing map content (SharingCardsComposable: zones, parking
  * spots, stations and the sharing home's visible vehicles as pins, with the map's taps) once the map is there, the
  * station sheet of a tapped station, the menu button ([onAction]) and the locate button ([permission]: asked for when
- * not given), and the chosen vehicle's card above the mode switcher ([height] px). The chosen vehicle goes to the panel
- * change ([onPanelChange]); while one is chosen the home hides the mode switcher ([callback]). [viewModel] is the
- * sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
+ * not given), and the chosen vehicle's card above the mode switcher ([height] px). The panel change ([onPanelChange])
+ * gets the sharing home's answer to the location ask; while a vehicle is chosen the home hides the mode switcher
+ * ([callback]). [viewModel] is the sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
  */
 object StandardPanel {
     @JvmStatic
@@ -118,10 +118,9 @@ object StandardPanel {
             )
             androidx.compose.runtime.SideEffect { model.lastVehicle = vehicle }
         }
-        LaunchedEffect(selected) {
-            (onPanelChange as (Any?) -> Any?).invoke(vehicle)
-            callback.invoke(selected == null)
-        }
+        // The sharing home hands the home its answer to the location ask (SharingHomeResultHandler 0) as its panel change.
+        LaunchedEffect(model) { app.ui.screens.wc.q(this, null, 0, app.sharing.SharingHomeCoroutine(onPanelChange, model, null), 3) }
+        LaunchedEffect(selected) { callback.invoke(selected == null) }
         station.value?.let { shown -> StationSheet(shown, vehicles, model) { station.value = null } }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.statusBarsPadding().padding(16.dp)) {

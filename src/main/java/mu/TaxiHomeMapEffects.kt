@@ -147,7 +147,7 @@ fun padMap(map: kc.f_2, headerHeight: Int, topBarHeight: Int, sheetHeight: Int) 
 
 /**
  * The taxi panel's report to the home (mu.o1_2): each state the taxi home takes (TaxiHomeViewModel.rideState) goes to
- * [onNavigate], the home's panel change, as the sharing panel reports its chosen vehicle.
+ * [onNavigate], the home's panel change.
  */
 suspend fun reportHomeState(model: TaxiHomeViewModel, onNavigate: (Any?) -> Any?): Unit = kotlinx.coroutines.coroutineScope {
     // While the taxi home shows, the calendar's and the cancel dialog's answers come back to it (on the home's entry).
