@@ -2,7 +2,7 @@ package app.sharing
 
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 
-private suspend fun dispatchToggleAction(toggle: Boolean, viewModel: SharingHomeViewModel) {
+internal suspend fun dispatchToggleAction(toggle: Boolean, viewModel: SharingHomeViewModel) {
     // true sends the location state, and false sends a Recenter event.
     if (toggle) viewModel.sendLocationState() else viewModel.signalChannel.send(SharingListEvent.Recenter)
 }

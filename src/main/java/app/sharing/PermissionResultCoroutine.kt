@@ -5,7 +5,8 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 
 /**
  * The location permission's answer (SharingHomeResultHandler 0): once granted, the nearby vehicles are loaded where
- * the rider is; either way the screen is told whether the location is known now.
+ * the rider is and the screen is told whether the location is known now; refused, the map recentres
+ * (dispatchToggleAction).
  */
 class PermissionResultCoroutine(
     private val granted: Boolean,
@@ -15,6 +16,6 @@ class PermissionResultCoroutine(
         if (granted) {
             viewModel.loadVehicleState(true, true)
         }
-        viewModel.sendLocationState()
+        dispatchToggleAction(granted, viewModel)
     }
 }
