@@ -10,6 +10,7 @@ class CancelReservationTest : RiderAppTest() {
         typeVehicleCode("RIDER-S-101")
         await("S-101")
         click("alert.reserve.title")
+        await("alert.reserve.description")
         click("alert.reserve.submit")
         await("alert.reserve.end.title")
         click("alert.reserve.end.title")
