@@ -5,12 +5,14 @@ import settings.ApiBase
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import common.adjustedNow
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 private val Context.fleetStore: DataStore<Preferences> by preferencesDataStore(name = "fleet")
@@ -28,9 +30,21 @@ class FleetApi(val context: Context) : ApiBase() {
     /** The settings and every change (the side menu's name for settings()). */
     fun a(): Flow<FleetInfo> = settings()
 
-    /** The fleet's preferences store (the home screen's alert flags are written to it). */
+    /**
+     * The fleet's preferences store: the rider's "never ask again" answers to the location permission (the home's and
+     * the location-required screen's) and to the notification permission (the home's).
+     */
     @JvmField
     val a: DataStore<Preferences> = context.fleetStore
+
+    /** The same store (the location-required screen's name for it). */
+    val dataStore: DataStore<Preferences> get() = a
+
+    /** The settings with the stored location answer (refused for good: neither the home nor its screen asks again). */
+    private fun withPermissionAnswers(): Flow<FleetInfo> = combine(state, a.data) { info, answers ->
+        val refused = answers[LOCATION_NEVER_ASK_AGAIN] ?: false
+        info.copy(showSettings = refused, skipPermissionRequest = refused)
+    }
 
     /**
      * Now in epoch milliseconds, corrected by the last server time (common.adjustedNow), and again
@@ -39,10 +53,10 @@ class FleetApi(val context: Context) : ApiBase() {
     fun now(): Flow<Long> = state.map { adjustedNow(it).toEpochMilli() }
 
     /** The settings and every change (the home asks for the location permission once they are in, PaymentStatusCollector). */
-    fun requests(): Flow<FleetInfo> = settings()
+    fun requests(): Flow<FleetInfo> = withPermissionAnswers()
 
     /** The settings and every change (LocationMandatoryViewModel re-checks on each). */
-    fun observe(): Flow<FleetInfo> = settings()
+    fun observe(): Flow<FleetInfo> = withPermissionAnswers()
 
     /** The settings and every change, as the sharing home's zone loader reads the region and city from them. */
     fun observeConfig(): Flow<FleetInfo> = settings()
@@ -96,13 +110,21 @@ class FleetApi(val context: Context) : ApiBase() {
         name = prefs.getString(KEY_FLEET_NAME, null),
     )
 
-    private companion object {
-        const val KEY_TOKEN = "token"
-        const val KEY_FLEET = "fleet_id"
-        const val KEY_PHONE = "phone"
-        const val KEY_LANG = "lang"
-        const val KEY_FLEET_NAME = "fleet_name"
-        const val KEY_PICKUP = "taxi_pickup_points"
+    companion object {
+        /** The rider refused the location permission for good (uw.l_2, app.preferences.NeverAskAgainUpdate). */
+        @JvmField
+        val LOCATION_NEVER_ASK_AGAIN = booleanPreferencesKey("location_never_ask_again")
+
+        /** The rider refused the notification permission for good (uw.m_2). */
+        @JvmField
+        val NOTIFICATIONS_NEVER_ASK_AGAIN = booleanPreferencesKey("notifications_never_ask_again")
+
+        private const val KEY_TOKEN = "token"
+        private const val KEY_FLEET = "fleet_id"
+        private const val KEY_PHONE = "phone"
+        private const val KEY_LANG = "lang"
+        private const val KEY_FLEET_NAME = "fleet_name"
+        private const val KEY_PICKUP = "taxi_pickup_points"
     }
 }
 
@@ -119,9 +141,9 @@ data class FleetInfo(
     @JvmField val serverTimeElapsed: Long? = null,
     /** The chosen fleet's name; null until a fleet list has been seen. */
     val name: String? = null,
-    /** Whether the location screen offers the app's settings page when the location permission is refused. */
+    /** Whether the location screen offers the app's settings page: the rider refused the location permission for good. */
     val showSettings: Boolean = false,
-    /** Whether the fleet never asks the rider for the permission a screen would ask for (PaymentStatusCollector). */
+    /** Whether the home no longer asks for the location permission (PaymentStatusCollector): the same stored refusal. */
     @JvmField val skipPermissionRequest: Boolean = false,
 ) : os.a_2(lang, fleetId), clock.StringHolder {
     /** The region the rider's zones are loaded for: the fleet's (each fleet runs one region). */

@@ -25,9 +25,9 @@ class MappedFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?
                     5 -> (value as Number).toLong() / 60000
                     6 -> (value as tormevan.app.data.vehicle.Vehicle?)?.vehicleType
                     // The permission screens' "never ask again" answers (ViewModelActionFunction): 18 the
-                    // camera's, 20 and 21 the location's; not answered yet reads false.
+                    // camera's, 21 the location's; not answered yet reads false.
                     18 -> (value as androidx.datastore.preferences.core.Preferences)[permission.PermissionChecker.CAMERA_NEVER_ASK_AGAIN] ?: false
-                    20, 21 -> (value as androidx.datastore.preferences.core.Preferences)[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] ?: false
+                    21 -> (value as androidx.datastore.preferences.core.Preferences)[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] ?: false
                     else -> throw IllegalArgumentException("MappedFlow kind $kind")
                 }
             )

@@ -1,5 +1,5 @@
 // The app's own preferences edit block under its shrunk name: the one that HomeAlertShowCoroutine and HomeStatusCoroutine run on the fleet repository's store.
-// It writes the flag to the "home_alert_shown" preference: whether the home alert is shown (HomeAlertShowCoroutine sets it, HomeStatusCoroutine clears it).
+// It writes the flag to the location's "never ask again" answer (FleetApi.LOCATION_NEVER_ASK_AGAIN): HomeAlertShowCoroutine sets it when the rider refuses the home's location request for good, HomeStatusCoroutine clears it when the rider grants it.
 package uw;
 
 public final class l_2 extends mq.i_2 implements tq.e_2 {
@@ -27,7 +27,7 @@ public final class l_2 extends mq.i_2 implements tq.e_2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) preferences)
-                .set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("home_alert_shown"), (Boolean) flag);
+                .set(fleet.FleetApi.LOCATION_NEVER_ASK_AGAIN, (Boolean) flag);
         return kotlin.Unit.INSTANCE;
     }
 }

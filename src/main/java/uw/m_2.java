@@ -1,5 +1,5 @@
 // The app's own preferences edit block under its shrunk name: the one that HomeAlertCoroutine and HomeAlertHideCoroutine run on the fleet repository's store.
-// It writes the flag to the "home_alert_hidden" preference: whether the home alert was hidden (HomeAlertHideCoroutine sets it, HomeAlertCoroutine clears it).
+// It writes the flag to the notifications' "never ask again" answer (FleetApi.NOTIFICATIONS_NEVER_ASK_AGAIN): HomeAlertHideCoroutine sets it when the rider refuses the home's notification request for good, HomeAlertCoroutine clears it when the rider grants it.
 package uw;
 
 public final class m_2 extends mq.i_2 implements tq.e_2 {
@@ -27,7 +27,7 @@ public final class m_2 extends mq.i_2 implements tq.e_2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) preferences)
-                .set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("home_alert_hidden"), (Boolean) flag);
+                .set(fleet.FleetApi.NOTIFICATIONS_NEVER_ASK_AGAIN, (Boolean) flag);
         return kotlin.Unit.INSTANCE;
     }
 }

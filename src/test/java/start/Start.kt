@@ -100,9 +100,37 @@ class StartRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         }
 
-    /** The device's Play services location (DeviceFusedLocation) for every run on this runner. */
+    /** The device's Play services location (DeviceFusedLocation, DeviceLocationSettings) for every run on this runner. */
     override fun getExtraShadows(method: org.junit.runners.model.FrameworkMethod): Array<Class<*>> =
-        super.getExtraShadows(method) + DeviceFusedLocation::class.java
+        super.getExtraShadows(method) + DeviceFusedLocation::class.java + DeviceLocationSettings::class.java
+}
+
+/**
+ * The location settings check of the device's Play services, which Robolectric's device lacks as it lacks their fused
+ * location: with the device's GPS provider on the settings are met; with it off the Play services offer their resolution
+ * (the device's location settings page).
+ */
+@Implements(className = "com.google.android.gms.internal.location.zzdb", isInAndroidSdk = false)
+class DeviceLocationSettings {
+    @Implementation
+    fun checkLocationSettings(
+        request: com.google.android.gms.location.LocationSettingsRequest,
+    ): com.google.android.gms.tasks.Task<com.google.android.gms.location.LocationSettingsResponse> {
+        val app = RuntimeEnvironment.getApplication()
+        val gpsOn = app.getSystemService(LocationManager::class.java)!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        if (!gpsOn) {
+            val page = android.app.PendingIntent.getActivity(
+                app, 0, android.content.Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), android.app.PendingIntent.FLAG_IMMUTABLE,
+            )
+            val status = com.google.android.gms.common.api.Status(
+                com.google.android.gms.location.LocationSettingsStatusCodes.RESOLUTION_REQUIRED, null, page,
+            )
+            return com.google.android.gms.tasks.Tasks.forException(com.google.android.gms.common.api.ResolvableApiException(status))
+        }
+        val states = com.google.android.gms.location.LocationSettingsStates(true, false, false, true, false, false)
+        val result = com.google.android.gms.location.LocationSettingsResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS, states)
+        return com.google.android.gms.tasks.Tasks.forResult(com.google.android.gms.location.LocationSettingsResponse(result))
+    }
 }
 
 /**

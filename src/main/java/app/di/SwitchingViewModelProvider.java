@@ -336,7 +336,7 @@ public final class SwitchingViewModelProvider implements Provider {
             case 31:
                 return new GalleNexViewModel((FleetApi) AppComponent.getLocationProvider(component).get(), (TranslationsRepository) AppComponent.getSettingsProvider(component).get(), (NavController) AppComponent.getGpsProvider(component).get(), (RiderSettingsStore) AppComponent.getSessionProvider(component).get());
             case 32:
-                return new LocationMandatoryViewModel(ViewModelComponent.getSavedStateHandle(activityImpl), (TranslationsRepository) AppComponent.getSettingsProvider(component).get(), (NavController) AppComponent.getGpsProvider(component).get(), (PermissionChecker) singletonImpl.permissionCheckerProvider.get(), (RiderLocationObserver) AppComponent.getSensorProvider(component).get());
+                return new LocationMandatoryViewModel(ViewModelComponent.getSavedStateHandle(activityImpl), (TranslationsRepository) AppComponent.getSettingsProvider(component).get(), (NavController) AppComponent.getGpsProvider(component).get(), (FleetApi) AppComponent.getLocationProvider(component).get(), (RiderLocationObserver) AppComponent.getSensorProvider(component).get());
             case 33: {
                 // Fully qualified because this core LocationMandatoryViewModel is a different
                 // class from the imported one built for id 32. It takes the PermissionChecker twice

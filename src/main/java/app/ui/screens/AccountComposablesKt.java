@@ -3499,11 +3499,12 @@ public abstract class AccountComposablesKt {
 
     /**
      * A runtime permission request held across recompositions: the request for the permission, whose launcher runs
-     * onGranted or onDenied with the answer and then hands the answer to onResult (rememberWebViewState builds it).
+     * onRefusedForGood on a refusal for good or onGranted on a grant and then hands the answer to onResult
+     * (rememberWebViewState builds it).
      */
-    public static final PermissionRequest rememberPermissionRequest(String permission, ClickAction onGranted,
-            ClickAction onDenied, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
-        return rememberWebViewState(permission, onGranted, onDenied, ValueAction.w(onResult), composer, changed);
+    public static final PermissionRequest rememberPermissionRequest(String permission, ClickAction onRefusedForGood,
+            ClickAction onGranted, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return rememberWebViewState(permission, onRefusedForGood, onGranted, ValueAction.w(onResult), composer, changed);
     }
 
     public static final PermissionRequest rememberWebViewState(String url, ClickAction onPageStarted,

@@ -1,7 +1,7 @@
 // Modifier.clickable (foundation 1.7.6) under the names the screens give it, and the app's remembered runtime
 // permission (rememberPermission): a PermissionState whose request goes through rememberLauncherForActivityResult;
-// onGranted runs when the system grants it, onDenied(permanently) when refused, onAlreadyGranted once when the
-// screen opens with the permission already given.
+// onRefusedForGood runs when the system refuses it for good, onGranted when it grants it, and onGiven once the
+// permission is given: when the screen opens with it, or after the grant.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.screens
@@ -25,28 +25,31 @@ object Interactions {
         modifier.clickable(enabled = defaults and 2 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() }
 
     @JvmStatic fun rememberPermission(
-        permission: String, onGranted: Function0<*>, onDenied: Function1<*, *>, onAlreadyGranted: Function0<*>, composer: Composer,
+        permission: String, onRefusedForGood: Function0<*>, onGranted: Function0<*>, onGiven: Function0<*>, composer: Composer,
         changed: Int,
     ): PermissionState {
         var result: PermissionState? = null
-        // Unchecked: the callback classes (locationprompt.PermissionCallback) implement Function0 too, which a checked cast
-        // to Function1 takes as their arity.
-        compose(composer) { result = rememberPermissionState(permission, onGranted, navigation.composableContent<Function1<Boolean, *>>(onDenied), onAlreadyGranted) }
+        compose(composer) { result = rememberPermissionState(permission, onRefusedForGood, onGranted, onGiven) }
         return result!!
     }
 
     @Composable
     private fun rememberPermissionState(
-        permission: String, onGranted: Function0<*>, onDenied: Function1<Boolean, *>, onAlreadyGranted: Function0<*>,
+        permission: String, onRefusedForGood: Function0<*>, onGranted: Function0<*>, onGiven: Function0<*>,
     ): PermissionState {
         val context = LocalContext.current
         val state = remember(permission) { PermissionState(permission, context) }
         state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             state.onResult(granted)
-            if (granted) onGranted.invoke() else onDenied.invoke(state.permanentlyDenied)
+            if (granted) {
+                onGranted.invoke()
+                onGiven.invoke()
+            } else if (state.permanentlyDenied) {
+                onRefusedForGood.invoke()
+            }
         }
         LaunchedEffect(state) {
-            if (state.check()) onAlreadyGranted.invoke()
+            if (state.check()) onGiven.invoke()
         }
         return state
     }

@@ -15,7 +15,7 @@ import permission.PermissionRequest
  * The lifecycle effects the account screens call with an explicit composer. observeLifecycleEvent is the permission
  * request's status check: each time the screen's lifecycle reaches the event (ON_RESUME unless given; bit 4 of the
  * defaults mask takes that default), a permission not yet granted has its status read again, since the rider may have
- * changed it in the system settings meanwhile, and onEvent is told.
+ * granted it in the system settings meanwhile, and onEvent is told when it is granted now.
  */
 object LifecycleEffectsKt {
     @JvmStatic
@@ -34,7 +34,7 @@ object LifecycleEffectsKt {
             val observer = LifecycleEventObserver { _, event ->
                 if (event == target && !request.isGranted()) {
                     request.refreshPermissionStatus()
-                    currentOnEvent?.invoke()
+                    if (request.isGranted()) currentOnEvent?.invoke()
                 }
             }
             lifecycle.addObserver(observer)

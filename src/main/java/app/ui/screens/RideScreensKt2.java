@@ -61,7 +61,7 @@ import lambdas.PaymentMethodRestarter;
 import lambdas.RideEffectsRestarter;
 import locationprompt.LocationMandatoryContent;
 import locationprompt.LocationMandatorySingletons;
-import locationprompt.PermissionCallback;
+import app.location2.PermissionPreferenceAction;
 import locationprompt.PermissionDialogRestarter;
 import maps.MapController;
 import material.MaterialIcon;
@@ -355,8 +355,8 @@ public abstract class RideScreensKt2 {
             // launch goes through the remembered scope and launcher, so they must be created
             // before this call.
             PermissionState permissionRequest = Interactions.rememberPermission("android.permission.ACCESS_FINE_LOCATION",
-                    new PermissionCallback(0, viewModel1),
-                    new PermissionCallback(1, viewModel1),
+                    new PermissionPreferenceAction(0, viewModel1),
+                    new PermissionPreferenceAction(1, viewModel1),
                     new ScopedLaunchAction(viewModel1, coroutineScope, locationPermissionLauncher, 21),
                     impl, 6);
             StateValue markerSourcesState = States.collectAsState(viewModel1.dialogState, impl);

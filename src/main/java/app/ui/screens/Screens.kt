@@ -23,11 +23,11 @@ object Screens {
     /**
      * The home's remembered location permission (accompanist's MutablePermissionState as the home panels hold it,
      * fx.a_2, and as PaymentStatusCollector asks for it): its request goes through the activity's permission contract; each answer goes to [onResult] (granted or
-     * not), then to [onGranted] or [onDenied].
+     * not), then a grant to [onGranted], a refusal for good (the system will not ask again) to [onRefusedForGood].
      */
     @JvmStatic
     fun rememberPermission(
-        permission: String, onGranted: Function0<*>, onDenied: Function0<*>, onResult: Function1<*, *>, composer: Composer,
+        permission: String, onRefusedForGood: Function0<*>, onGranted: Function0<*>, onResult: Function1<*, *>, composer: Composer,
         changed: Int,
     ): fx.a_2 {
         var result: fx.a_2? = null
@@ -40,7 +40,7 @@ object Screens {
                 state.refreshPermissionStatus()
                 @Suppress("UNCHECKED_CAST")
                 (onResult as Function1<Boolean, *>).invoke(granted)
-                if (granted) onGranted.invoke() else onDenied.invoke()
+                if (granted) onGranted.invoke() else if (state.isPermanentlyDenied()) onRefusedForGood.invoke()
             }
             result = state
         }

@@ -12,11 +12,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
-import androidx.datastore.preferences.core.edit
 import app.location2.LocationMandatoryCollectorCoroutine
 import navigation.NavController
-import permission.PermissionChecker
 import tormevan.app.location.RiderLocationObserver
 import tormevan.core.location.LocationObserverBase
 
@@ -24,7 +21,7 @@ class LocationMandatoryViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: Repository,
     val navigator: NavController,
-    val locationSource: PermissionChecker,
+    val locationSource: FleetApi,
     val locationObserver: RiderLocationObserver
 ) : ViewModel() {
     /**
@@ -59,10 +56,13 @@ class LocationMandatoryViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false),
     )
 
-    /** Whether the rider refused the location permission for good (the stored "never ask again" answer). */
+    /**
+     * Whether the rider refused the location permission for good (the stored "never ask again" answer, set and reset
+     * through PermissionPreferenceAction, or by the home's answers).
+     */
     @JvmField
-    val dialogState: kotlinx.coroutines.flow.StateFlow<Boolean> = flows.MappedFlow(locationSource.observe(), 20)
-        .map { it as Boolean }
+    val dialogState: kotlinx.coroutines.flow.StateFlow<Boolean> = locationSource.observe()
+        .map { it.showSettings }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     @JvmField
@@ -82,14 +82,6 @@ class LocationMandatoryViewModel(
     fun onPermissionGranted() {
         waiting.value = true
         locationObserver.start(viewModelScope)
-    }
-
-    /** The rider refused; a refusal for good is stored so the screen offers the app's settings page. */
-    fun onPermissionDenied(permanently: Boolean) {
-        waiting.value = false
-        viewModelScope.launch {
-            locationSource.store.edit { it[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] = permanently }
-        }
     }
 
     /** The location-settings page answered: on RESULT_OK (-1) the location is on, so wait for the first fix. */
