@@ -1,6 +1,7 @@
 package tormevan.app.ui.screens.locationmandatory
 
 import android.Manifest
+import android.content.pm.PackageManager
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -36,5 +37,31 @@ class LocationMandatoryTest : RiderAppTest() {
         click("end.ride")
         await("alert.rate.title")
     }
-}
 
+    @Test
+    fun aRefusalForGoodIsKeptUntilTheRiderAllowsTheLocation() {
+        start("Ride the city")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fun open(key: String) = navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"$key\"}", "utf-8"))
+        open("alert_use_current_location")
+        await("alert_use_current_location")
+        // The button asks for the permission and the rider refuses it for good (the system will not ask again).
+        click("alert.ok")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await("action_settings")
+        // The refusal is stored: the screen opened again offers the app's settings at once.
+        open("alert_use_end_current_location")
+        await("the screen again, offering the settings") {
+            texts().let { "alert_use_end_current_location" in it && "alert_use_current_location" !in it && "action_settings" in it }
+        }
+        // The rider allows the location after all: the stored refusal is cleared and the fix closes the screen.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        click("action_settings")
+        await("the screen closed") { "alert_use_end_current_location" !in texts() }
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        open("alert_use_location")
+        await("the screen asking again") { texts().let { "alert_use_location" in it && "alert.ok" in it } }
+    }
+}
