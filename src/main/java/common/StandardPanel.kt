@@ -35,6 +35,8 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import app.sharing.SharingCardsComposable
 import app.sharing.VehicleCardContent
+import app.sharing.filterZones
+import androidx.compose.material.icons.automirrored.filled.List
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.vehicle.Station
 import androidx.compose.runtime.remember
@@ -97,6 +99,9 @@ object StandardPanel {
         val response by model.vehicleRepository.vehicles.collectAsState()
         val stations = response?.stations.orEmpty()
         val delegate by callback.model.selectionSource.camera.collectAsState()
+        // The map's tap handler keeps the first station callback it is given, so that callback reads the stations as
+        // they are at the tap (they may load after the map shows).
+        val currentStations by androidx.compose.runtime.rememberUpdatedState(stations)
         delegate?.let { mapDelegate ->
             // The app's own sharing map (SharingCardsComposable, RideScreens.sharingSidebarContent): its zones,
             // parking spots, stations and vehicles as pins; a vehicle's pin chooses its vehicle, a station's opens its
@@ -110,7 +115,7 @@ object StandardPanel {
             SharingCardsComposable(
                 mapDelegate, model, (zones as? List<*>)?.filterIsInstance<ZoneEntity>().orEmpty(), emptyList(),
                 parkingsShown, stations, stationsShown, vehicles, settings, vehicle, hidden.filterIsInstance<Vehicle>(),
-                cardModel, { id -> station.value = stations.firstOrNull { it.id == id } },
+                cardModel, { id -> station.value = currentStations.firstOrNull { it.id == id } },
                 { (zone, _) -> model.openZoneInfo(zone) }, reservation as? app.home.state.HomeState,
             )
             androidx.compose.runtime.SideEffect { model.lastVehicle = vehicle }
@@ -120,9 +125,13 @@ object StandardPanel {
             callback.invoke(selected == null)
         }
         station.value?.let { shown -> StationSheet(shown, vehicles, model) { station.value = null } }
+        // The map's filter control opens the map filter sheet until it is dismissed.
+        val filterShown = remember { mutableStateOf(false) }
+        if (filterShown.value) FilterSheet(model, emptyList<Any>(), stations) { filterShown.value = false }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.statusBarsPadding().padding(16.dp)) {
                 RoundButton(R.drawable.ic_burger, onAction)
+                FilterButton { filterShown.value = true }
                 RoundButton(R.drawable.ic_location_arrow) {
                     if (permission.a()) callback.model.locationObserver.location.value?.let { fix ->
                         map?.real?.animateCamera(
@@ -209,6 +218,46 @@ object StandardPanel {
             onDismiss, c2.x1_2(sheetState), strings, station, { onNavigate.invoke(station.location) },
             vehicles.filter { it.stationId == station.id }, onVehicleClick, androidx.compose.runtime.currentComposer, 0,
         )
+    }
+
+    /**
+     * The map filter sheet (app.sharing.SharingHomeContent: ScreenComposables2.ShowOptionsBottomSheet): the vehicle types
+     * the vehicles give to pick (SearchFilterFunction's filterZones), the clear (SharingHomeActionHandler 4), the parking
+     * switch while the map has [parkings] (SharingHomeFunctionRef 5, onShowParkingPointsChange) and the stations switch
+     * while it has [stations] (kind 0, onShowStationsChange).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun FilterSheet(model: SharingHomeViewModel, parkings: List<*>, stations: List<*>, onDismiss: () -> Unit) {
+        val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
+        val options by model.vehicleGroups.collectAsState()
+        val selected by model.mapFilters.collectAsState()
+        val loading by model.isLoadingVehicles.real.collectAsState()
+        val parkingsShown by model.parkingPointsFlag.collectAsState()
+        val stationsShown by model.stationsFlag.collectAsState()
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val onOptionClick = remember(model) { { option: Any?, picked: Any? -> model.filterZones(option as String, picked as Boolean) } }
+        app.sharing.SharingHomeContent(
+            onDismiss, app.ui.alert.Waiter(c2.x1_2(sheetState)), strings, (options as? List<*>).orEmpty(), loading == true, selected,
+            onOptionClick as Function2<Composer, Int, Unit>, app.sharing.SharingHomeActionHandler(4, model),
+            parkingsShown.takeIf { parkings.isNotEmpty() }, app.sharing.SharingHomeFunctionRef(5, model) as (Any?) -> Unit,
+            stationsShown.takeIf { stations.isNotEmpty() }, app.sharing.SharingHomeFunctionRef(0, model) as (Any?) -> Unit,
+        )
+    }
+
+    /** The map's filter control: opens the map filter sheet ([onClick]). */
+    @Composable
+    private fun FilterButton(onClick: () -> Unit) {
+        val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
+        Box(
+            Modifier.padding(bottom = 12.dp).size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, strings.get("map.filter.title"), Modifier.size(22.dp),
+            )
+        }
     }
 
     @Composable

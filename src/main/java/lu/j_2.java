@@ -6,10 +6,9 @@ package lu;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class j_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class j_2 implements Function3<Object, Object, Object, Object> {
     private final Object[] captured;
     private final int kind;
 
@@ -18,17 +17,12 @@ public final class j_2 implements Function2<Object, Object, Object>, Function3<O
         this.kind = -1;
     }
 
+    /** The content inside the sheet's column scope. */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Object[] v = captured;
         SharingHomeParts.filterSheet(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], (Composer) composer);
         return Unit.INSTANCE;
-    }
-
-    /** The same content inside the sheet's column scope. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -1,16 +1,12 @@
 package app.ui.alert
 
-import androidx.compose.runtime.mutableStateOf
+/**
+ * The sharing home's map filter sheet's state ([sheetState], material3's SheetState under its shrunk name) as the sheet
+ * (app.sharing.SharingHomeContent) and the sharing home's effects hold it: show opens the sheet, dismiss hides it.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class Waiter(@JvmField val sheetState: c2.x1_2) {
+    suspend fun show() = sheetState.real.show()
 
-/** A waiting prompt (the sharing home's fifteen-minute wait): the effects that own it show and dismiss it. */
-class Waiter {
-    val isShown = mutableStateOf(false)
-
-    fun show() {
-        isShown.value = true
-    }
-
-    fun dismiss() {
-        isShown.value = false
-    }
+    suspend fun dismiss() = sheetState.real.hide()
 }

@@ -1,25 +1,25 @@
 package tormevan.app.ui.screens.home
 
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.RiderAppTest
 import start.TestMap
 import start.showMap
-import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 
 class StationNavigateTest : RiderAppTest() {
     @Test
     fun theRiderOpensAStationInAMapsApp() {
         start("Ride the city")
         val map = showMap()
-        // No control draws the map filter sheet (ShowOptionsBottomSheet): its stations switch's reference
-        // (onShowStationsChange) turns the station pins on.
-        app.sharing.SharingHomeFunctionRef(0, sharingHome()).invoke(true)
+        // The map's filter control opens the map filter sheet; its stations switch turns the station pins on.
+        click("map.filter.title")
+        await("map.filter.station.title")
+        tick(0)
+        back()
+        await("the filter sheet closed") { "map.filter.station.title" !in texts() }
         pin(map, "the airport station's pin", LatLng(54.6367, 25.2878)).tap()
         await("Airport")
         click("station.info.navigate")
@@ -38,12 +38,5 @@ class StationNavigateTest : RiderAppTest() {
     private fun pin(map: TestMap, what: String, position: LatLng): TestMap.Pin {
         await(what) { map.pinsAt(position).isNotEmpty() }
         return map.pinsAt(position).single()
-    }
-
-    /** The sharing home's view model, the home route's. */
-    private fun sharingHome(): SharingHomeViewModel {
-        val component = (RuntimeEnvironment.getApplication() as tormevan.app.RiderApplication).get() as app.di.AppComponent
-        val entry = (component.loggingProvider.get() as navigation.NavController).navController!!.currentBackStackEntry!!
-        return ViewModelProvider(entry)[SharingHomeViewModel::class.java]
     }
 }
