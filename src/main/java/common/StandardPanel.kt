@@ -1,55 +1,32 @@
 package common
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import home.HomeCallback
 import home.HomeMapView
-import mobismart.app.R
 import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 import app.sharing.SharingCardsComposable
-import app.sharing.VehicleCardContent
 import app.sharing.filterZones
-import androidx.compose.material.icons.automirrored.filled.List
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.vehicle.Station
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableIntStateOf
 
 /**
- * The sharing home panel over the home map: the app's own sharing map content (SharingCardsComposable: zones, parking
- * spots, stations and the sharing home's visible vehicles as pins, with the map's taps) once the map is there, the
- * station sheet of a tapped station, the menu button ([onAction]) and the locate button ([permission]: asked for when
- * not given), and the chosen vehicle's card above the mode switcher ([height] px). The chosen vehicle goes to the panel
- * change ([onPanelChange]); while one is chosen the home hides the mode switcher ([callback]). [viewModel] is the
- * sharing home's, its own from the Hilt factory when bit 6 of [defaults] leaves it out.
+ * The sharing home as the home draws it in sharing mode: the sharing home's view models ([viewModel], its own from the
+ * Hilt factory when bit 6 of [defaults] leaves it out) and effects, the app's own sharing map content
+ * (SharingCardsComposable: zones, parking spots, stations and the sharing home's visible vehicles as pins, with the
+ * map's taps) once the map is there, the station sheet of a tapped station and the map filter sheet, under the sharing
+ * home's screen (app.ui.SharingHomeScreen: the menu button [onAction], the filter control, the locate button
+ * ([permission]: asked for when not given), the chosen vehicle's card or the scan button above the mode switcher
+ * ([height] px)). The chosen vehicle goes to the panel change ([onPanelChange]); while one is chosen the home hides the
+ * mode switcher ([callback]).
  */
 object StandardPanel {
     @JvmStatic
@@ -99,6 +76,8 @@ object StandardPanel {
         val response by model.vehicleRepository.vehicles.collectAsState()
         val stations = response?.stations.orEmpty()
         val delegate by callback.model.selectionSource.camera.collectAsState()
+        val settings by model.settings.collectAsState()
+        val reservation by cardModel.sharedStore.homeState.real.collectAsState()
         // The map's tap handler keeps the first station callback it is given, so that callback reads the stations as
         // they are at the tap (they may load after the map shows).
         val currentStations by androidx.compose.runtime.rememberUpdatedState(stations)
@@ -107,11 +86,9 @@ object StandardPanel {
             // parking spots, stations and vehicles as pins; a vehicle's pin chooses its vehicle, a station's opens its
             // sheet, a zone opens its details, a tap elsewhere lets the vehicle go.
             val zones by model.zones.collectAsState()
-            val settings by model.settings.collectAsState()
             val hidden by model.hiddenVehicles.collectAsState()
             val parkingsShown by model.parkingPointsFlag.collectAsState()
             val stationsShown by model.stationsFlag.collectAsState()
-            val reservation by cardModel.sharedStore.homeState.real.collectAsState()
             SharingCardsComposable(
                 mapDelegate, model, (zones as? List<*>)?.filterIsInstance<ZoneEntity>().orEmpty(), emptyList(),
                 parkingsShown, stations, stationsShown, vehicles, settings, vehicle, hidden.filterIsInstance<Vehicle>(),
@@ -128,78 +105,31 @@ object StandardPanel {
         // The map's filter control opens the map filter sheet until it is dismissed.
         val filterShown = remember { mutableStateOf(false) }
         if (filterShown.value) FilterSheet(model, emptyList<Any>(), stations) { filterShown.value = false }
-        Box(Modifier.fillMaxSize()) {
-            Column(Modifier.statusBarsPadding().padding(16.dp)) {
-                RoundButton(R.drawable.ic_burger, onAction)
-                FilterButton { filterShown.value = true }
-                RoundButton(R.drawable.ic_location_arrow) {
-                    if (permission.a()) callback.model.locationObserver.location.value?.let { fix ->
-                        map?.real?.animateCamera(
-                            com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
-                                com.google.android.gms.maps.model.LatLng(fix.latitude, fix.longitude),
-                            ),
-                        )
-                    } else if (permission.g != null) permission.c()
-                }
-            }
-            if (vehicle != null) {
-                val bottom = with(LocalDensity.current) { height.toDp() }
-                Column(
-                    Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp)
-                        .background(Color.White, RoundedCornerShape(16.dp)),
-                ) {
-                    VehicleCardPanel(vehicle, model, cardModel, model.selectedId)
-                }
-            } else {
-                // With no vehicle chosen, the scan button opens the code scanner (SharingHomeActionHandler 3); the code
-                // comes back to the sharing home as its ScanCodeNavigationResult.
-                val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
-                val bottom = with(LocalDensity.current) { height.toDp() }
-                components.PrimaryButton(
-                    onClick = app.sharing.SharingHomeActionHandler(3, model),
-                    modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()
-                        .padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp),
-                    text = strings.get("qr.scan.text"),
-                )
-            }
-        }
-    }
-
-    /**
-     * The app's own vehicle card (app.sharing.VehicleCardContent, then AccountComposablesKt.VehicleCard) for the chosen
-     * [vehicle]: the ride card while the vehicle is in the rider's reservation or ride (start the ride, cancel the
-     * reservation), else the details card (rent, reserve). Its actions go through the card's view model [cardModel];
-     * the add-ons are the ones GET user/vehicles gave with the vehicles, the texts the app's translations. A chip of the
-     * group-ride strip chooses its vehicle ([selectedId]).
-     */
-    @Composable
-    private fun androidx.compose.foundation.layout.ColumnScope.VehicleCardPanel(
-        vehicle: Vehicle, model: SharingHomeViewModel, cardModel: VehicleCardViewModel, selectedId: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
-    ) {
+        // The sharing home's screen over the map (app.ui.SharingHomeScreen, its restart holder SharingHomeContent2): the
+        // menu, filter and locate buttons, the chosen vehicle's card, else the scan button (SharingHomeActionHandler 3,
+        // the code comes back to the sharing home as its ScanCodeNavigationResult).
         val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
-        val response by model.vehicleRepository.vehicles.collectAsState()
-        val reservation by cardModel.sharedStore.homeState.real.collectAsState()
-        val reservedId = (reservation as? app.home.state.Reservation)?.vehicleId
-        val homeState = if (reservedId != null || vehicle.reservation) {
-            app.sharing.HomeState.InReservation(reservedId ?: vehicle.id)
-        } else {
-            app.sharing.HomeState.Idle
+        val locate = {
+            if (permission.a()) callback.model.locationObserver.location.value?.let { fix ->
+                map?.real?.animateCamera(
+                    com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
+                        com.google.android.gms.maps.model.LatLng(fix.latitude, fix.longitude),
+                    ),
+                )
+            } else if (permission.g != null) permission.c()
         }
-        // The vehicle of the rider's ride shows the ride card; a free or reserved vehicle the details card (rent, reserve or
-        // end the reservation).
-        val riding = vehicle.status == "RIDE" || vehicle.status == "PAUSED"
-        val rides = if (riding) listOf(vehicle.id) else emptyList()
         // The rent goes with the payment method the last vehicle status named, else the wallet.
         val paymentMethod = (model.pendingError.value as? tormevan.app.data.vehicle.SelectedPaymentMethod)?.id ?: "wallet"
-        // The card's own state: the chosen vehicle's status for the rider (its actions, e.g. end.ride, act on it).
-        LaunchedEffect(vehicle.id) { cardModel.load(this, vehicle.id) }
-        val cardHeight = remember { mutableIntStateOf(0) }
-        val contentHeight = remember { mutableIntStateOf(0) }
-        VehicleCardContent(
-            vehicle, homeState, response?.addons.orEmpty(), strings, cardModel, emptySet(), rides, false,
-            vehicle.zone ?: "", null, paymentMethod, strings.get("start.ride"), strings.get("alert.reserve.title"),
-            cardHeight, contentHeight, false, null, null, 1, null, {}, vehicle,
-        ) { id -> selectedId.value = id }
+        val loading by model.isLoadingVehicles.real.collectAsState()
+        app.ui.SharingHomeScreen(
+            strings, onAction, settings, height, { filterShown.value = true }, locate, delegate,
+            reservation as? app.home.state.HomeState, { id -> model.selectedId.value = id }, {}, vehicles, stations,
+            emptyList(), loading == true, false, emptyList(), vehicles.size, emptyList(), emptyList(), emptyList(), { _, _ -> },
+            app.sharing.SharingHomeActionHandler(3, model), {}, {}, emptyList(), {}, {}, delegate != null, false,
+            { id -> model.selectedId.value = id }, vehicle, vehicle?.batteryLevel, {}, null, {}, response?.addons.orEmpty(),
+            emptySet(), true, vehicle != null, {}, onAction, cardModel, strings.get("alert.reserve.title"), {},
+            vehicle?.zone ?: "", paymentMethod, strings.get("start.ride"), androidx.compose.runtime.currentComposer, 0, 0, 0, 0, 0,
+        )
     }
 
     /**
@@ -244,29 +174,5 @@ object StandardPanel {
             parkingsShown.takeIf { parkings.isNotEmpty() }, app.sharing.SharingHomeFunctionRef(5, model) as (Any?) -> Unit,
             stationsShown.takeIf { stations.isNotEmpty() }, app.sharing.SharingHomeFunctionRef(0, model) as (Any?) -> Unit,
         )
-    }
-
-    /** The map's filter control: opens the map filter sheet ([onClick]). */
-    @Composable
-    private fun FilterButton(onClick: () -> Unit) {
-        val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
-        Box(
-            Modifier.padding(bottom = 12.dp).size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
-            contentAlignment = Alignment.Center,
-        ) {
-            androidx.compose.material3.Icon(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, strings.get("map.filter.title"), Modifier.size(22.dp),
-            )
-        }
-    }
-
-    @Composable
-    private fun RoundButton(icon: Int, onClick: () -> Unit) {
-        Box(
-            Modifier.padding(bottom = 12.dp).size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
-            contentAlignment = Alignment.Center,
-        ) {
-            Image(painterResource(icon), null, Modifier.size(22.dp))
-        }
     }
 }

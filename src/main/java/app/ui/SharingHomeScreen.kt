@@ -5,7 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,18 +13,23 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.home.state.HomeState
-import app.screens.HomeStateBanner
-import app.ui.screens.AppText
+import app.sharing.SharingHomeContent2
+import app.sharing.VehicleCardContent
 import components.PrimaryButton
 import maps.bridge.MapDelegate
 import mobismart.app.R
@@ -34,22 +39,27 @@ import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 
 /**
- * The sharing home over its map, as its restart holder (app.sharing.SharingHomeContent2) calls it again with every
- * argument, the composer and the five change masks: the home state's banner ([uiState], a tap reports it to
- * [onVehicleSelected]), the menu and help buttons, a progress while [isLoading], the failure with its retry
- * ([isError], [onRetry]); with a vehicle chosen, its card ([title], [subtitle], [message], its battery level) with
- * the start button ([actionLabel], [onStartRide]) and the close ([onDismiss]); else the scan button ([onBookRide]).
+ * The sharing home's screen over its map, as the home's sharing panel (common.StandardPanel, which holds the sharing
+ * home's view model, its map layers and sheets) hands it the values and callbacks, and its restart holder
+ * (app.sharing.SharingHomeContent2) calls it again with the same ones and the five change masks. It draws the menu
+ * button ([onMenuOpen]), the map's filter control ([onRetry]: opens the map filter sheet) and the locate button
+ * ([onRefresh]) at the top; at the bottom, above the mode switcher ([selectedTab] px), the chosen [vehicle]'s card, else
+ * the scan button ([onBookRide]). The card is the app's own (VehicleCardContent) with the card's view model
+ * ([cardViewModel]), the rider's reservation or ride ([uiState]), the add-ons GET user/vehicles gave ([items]), the
+ * payment method the rent goes with ([message]), the vehicle's zone ([subtitle]), the start and reserve texts
+ * ([actionLabel], [title]); a chip of its group-ride strip chooses its vehicle ([onVehicleTapped]). The texts are
+ * [scaffoldState]'s. The other values are the sharing home's that this screen doesn't draw.
  */
 @Suppress("UNUSED_PARAMETER")
 fun SharingHomeScreen(
     scaffoldState: StringResolver,
     onClose: () -> Any?,
-    settings: RiderSettings,
+    settings: RiderSettings?,
     selectedTab: Int,
     onRetry: () -> Any?,
     onRefresh: () -> Any?,
-    layout: MapDelegate,
-    uiState: HomeState,
+    layout: MapDelegate?,
+    uiState: HomeState?,
     onVehicleSelected: (Any?) -> Any?,
     onStartRide: () -> Any?,
     vehicles: List<Any?>,
@@ -96,43 +106,84 @@ fun SharingHomeScreen(
     changed3: Int,
     changed4: Int,
 ) {
+    val restart = composer.startRestartGroup(-1916484573)
     val screen: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize()) {
-            Column(Modifier.fillMaxWidth()) {
-                if (showBanner) HomeStateBanner(scaffoldState, uiState, { onVehicleSelected(uiState) }, {})
-                Row(Modifier.statusBarsPadding().padding(16.dp)) {
-                    RoundButton(R.drawable.ic_burger) { onMenuOpen() }
-                    Box(Modifier.weight(1f))
-                    RoundButton(R.drawable.ic_location_arrow) { onRefresh() }
-                }
+            Column(Modifier.statusBarsPadding().padding(16.dp)) {
+                RoundButton(R.drawable.ic_burger) { onMenuOpen() }
+                FilterButton(scaffoldState) { onRetry() }
+                RoundButton(R.drawable.ic_location_arrow) { onRefresh() }
             }
-            if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
-            val bottom = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)
-            when {
-                isError -> PrimaryButton(onClick = { onRetry() }, modifier = bottom, text = scaffoldState.get("retry"))
-                vehicle != null -> Column(bottom.background(Color.White, RoundedCornerShape(16.dp)).padding(16.dp)) {
-                    Row {
-                        AppText(text = title, modifier = Modifier.weight(1f), fontSize = 18.sp)
-                        AppText(text = "\u2715", modifier = Modifier.clickable { onDismiss() }, fontSize = 18.sp)
-                    }
-                    AppText(text = subtitle, fontSize = 14.sp)
-                    if (batteryLevel != null) AppText(text = "$batteryLevel%", fontSize = 14.sp)
-                    if (message.isNotEmpty()) AppText(text = message, fontSize = 14.sp)
-                    PrimaryButton(onClick = { onStartRide() }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-                        enabled = isEnabled, text = actionLabel)
+            val bottom = with(LocalDensity.current) { selectedTab.toDp() }
+            val place = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp)
+            if (vehicle != null) {
+                Column(place.background(Color.White, RoundedCornerShape(16.dp))) {
+                    VehicleCardPanel(vehicle, uiState, items, scaffoldState, cardViewModel, subtitle, message, actionLabel, title, onVehicleTapped)
                 }
-                else -> PrimaryButton(onClick = { onBookRide() }, modifier = bottom, text = scaffoldState.get("qr.scan.text"))
+            } else {
+                PrimaryButton(onClick = { onBookRide() }, modifier = place, text = scaffoldState.get("qr.scan.text"))
             }
         }
     }
     @Suppress("UNCHECKED_CAST")
-    (screen as (Composer, Int) -> Unit).invoke(composer, 1)
+    (screen as (Composer, Int) -> Unit).invoke(restart, 0)
+    restart.endRestartGroup()?.updateScope(
+        SharingHomeContent2(
+            scaffoldState, onClose, settings, selectedTab, onRetry, onRefresh, layout, uiState, onVehicleSelected, onStartRide,
+            vehicles, stations, areas, isLoading, isError, history, count, pricingPackages, suggestions, scheduledRides, content,
+            onBookRide, onPaymentSelected, onLocationSelected, corporateMethods, onAreaSelected, onStationSelected, showMap,
+            showBanner, onVehicleTapped, vehicle, batteryLevel, onNavigate, pendingAction, onDismiss, items, selectedIds,
+            isEnabled, isExpanded, onSearch, onMenuOpen, cardViewModel, title, onHelp, subtitle, message, actionLabel,
+            changed, changed1, changed2, changed3, changed4,
+        ),
+    )
+}
+
+/**
+ * The app's own vehicle card (app.sharing.VehicleCardContent, then AccountComposablesKt.VehicleCard) for the chosen
+ * [vehicle]: the ride card while the vehicle is in the rider's ride, else the details card (rent, reserve or end the
+ * reservation [reservation] holds). Its actions go through the card's view model [cardModel].
+ */
+@Composable
+private fun ColumnScope.VehicleCardPanel(
+    vehicle: Vehicle, reservation: HomeState?, addons: List<Any?>, strings: StringResolver, cardModel: VehicleCardViewModel,
+    zone: String, paymentMethod: String, startText: String, reserveText: String, onChoose: (Any?) -> Any?,
+) {
+    val reservedId = (reservation as? app.home.state.Reservation)?.vehicleId
+    val homeState = if (reservedId != null || vehicle.reservation) {
+        app.sharing.HomeState.InReservation(reservedId ?: vehicle.id)
+    } else {
+        app.sharing.HomeState.Idle
+    }
+    // The vehicle of the rider's ride shows the ride card; a free or reserved vehicle the details card.
+    val riding = vehicle.status == "RIDE" || vehicle.status == "PAUSED"
+    val rides = if (riding) listOf(vehicle.id) else emptyList()
+    // The card's own state: the chosen vehicle's status for the rider (its actions, e.g. end.ride, act on it).
+    LaunchedEffect(vehicle.id) { cardModel.load(this, vehicle.id) }
+    val cardHeight = remember { mutableIntStateOf(0) }
+    val contentHeight = remember { mutableIntStateOf(0) }
+    VehicleCardContent(
+        vehicle, homeState, addons.filterIsInstance<tormevan.app.data.vehicle.Addon>(), strings, cardModel, emptySet(), rides,
+        false, zone, null, paymentMethod, startText, reserveText, cardHeight, contentHeight, false, null, null, 1, null, {},
+        vehicle,
+    ) { id -> onChoose(id) }
+}
+
+/** The map's filter control: opens the map filter sheet ([onClick]). */
+@Composable
+private fun FilterButton(strings: StringResolver, onClick: () -> Unit) {
+    Box(
+        Modifier.padding(bottom = 12.dp).size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.AutoMirrored.Filled.List, strings.get("map.filter.title"), Modifier.size(22.dp))
+    }
 }
 
 @Composable
 private fun RoundButton(icon: Int, onClick: () -> Unit) {
     Box(
-        Modifier.size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
+        Modifier.padding(bottom = 12.dp).size(44.dp).background(Color.White, CircleShape).clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         Image(painterResource(icon), null, Modifier.size(22.dp))
