@@ -8,7 +8,8 @@ import permission.PermissionRequest;
 
 /**
  * The observer ScreenContentKt.ObserveLifecycleEvent registers (kind 1): when the lifecycle reaches targetEvent (the
- * screen resumes, for example back from the system settings) the permission state is read again and onEvent runs.
+ * screen resumes, for example back from the system settings) a permission not yet granted is read again, and onEvent
+ * runs when the rider has granted it meanwhile.
  */
 public final class LifecycleCallback implements LifecycleEventObserver {
     private final Lifecycle.Event targetEvent;
@@ -25,11 +26,12 @@ public final class LifecycleCallback implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == targetEvent) {
+        // Only a permission not granted before is read again, and onEvent (the grant's answer) runs once it is granted now.
+        if (event == targetEvent && (state == null || !state.isGranted())) {
             if (state != null) {
                 state.refreshPermissionStatus();
             }
-            if (onEvent != null) {
+            if (onEvent != null && (state == null || state.isGranted())) {
                 onEvent.invoke();
             }
         }
