@@ -28,7 +28,8 @@ import androidx.compose.runtime.mutableStateOf
  * home's screen (app.ui.SharingHomeScreen: the menu button [onAction], the filter control, the locate button
  * ([permission]: asked for when not given), the chosen vehicle's card or the scan button above the mode switcher
  * ([height] px)). The panel change ([onPanelChange]) gets the sharing home's answer to the location ask; while a vehicle
- * is chosen the home hides the mode switcher ([callback]).
+ * is chosen the home hides the mode switcher ([callback]). The map the caller hands ([map]) is not read: the panel
+ * draws on the home map's delegate as it becomes ready.
  */
 object StandardPanel {
     @JvmStatic
@@ -56,7 +57,7 @@ object StandardPanel {
                 lifecycle.addObserver(observer)
                 onDispose { lifecycle.removeObserver(observer) }
             }
-            SharingPanel(onAction, height, map, home, permission as fx.a_2, onPanelChange, model, cardModel)
+            SharingPanel(onAction, height, home, permission as fx.a_2, onPanelChange, model, cardModel)
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -65,7 +66,7 @@ object StandardPanel {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun SharingPanel(
-        onAction: () -> Unit, height: Int, map: kc.f_2?, callback: HomeCallback, permission: fx.a_2,
+        onAction: () -> Unit, height: Int, callback: HomeCallback, permission: fx.a_2,
         onPanelChange: Function1<*, *>, model: SharingHomeViewModel, cardModel: VehicleCardViewModel,
     ) {
         HomeMapView(callback.model.selectionSource, height)

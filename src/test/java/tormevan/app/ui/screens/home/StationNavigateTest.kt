@@ -14,14 +14,7 @@ class StationNavigateTest : RiderAppTest() {
     fun theRiderOpensAStationInAMapsApp() {
         start("Ride the city")
         val map = showMap()
-        // The map's filter control opens the map filter sheet; its stations switch (below the parking one) turns the
-        // station pins on.
-        click("map.filter.title")
-        await("map.filter.parking.title")
-        await("map.filter.station.title")
-        tick(1)
-        back()
-        await("the filter sheet closed") { "map.filter.station.title" !in texts() }
+        turnOnMapFilterSwitch(STATIONS)
         pin(map, "the airport station's pin", LatLng(54.6367, 25.2878)).tap()
         await("Airport")
         click("station.info.navigate")
@@ -34,11 +27,7 @@ class StationNavigateTest : RiderAppTest() {
     fun theParkingSwitchShowsTheFleetsParkingPlaces() {
         start("Ride the city")
         val map = showMap()
-        // The filter sheet's parking switch turns the parking pins on.
-        click("map.filter.title")
-        await("map.filter.parking.title")
-        tick(0)
-        back()
+        turnOnMapFilterSwitch(PARKING)
         pin(map, "the parking place's pin", LatLng(54.687, 25.279))
     }
 
@@ -49,8 +38,23 @@ class StationNavigateTest : RiderAppTest() {
         await("S-101")
     }
 
+    /** The map's filter control opens the map filter sheet, whose [switch] (parking first, stations below) is turned on. */
+    private fun turnOnMapFilterSwitch(switch: Int) {
+        click("map.filter.title")
+        await("map.filter.parking.title")
+        await("map.filter.station.title")
+        tick(switch)
+        back()
+        await("the filter sheet closed") { "map.filter.station.title" !in texts() }
+    }
+
     private fun pin(map: TestMap, what: String, position: LatLng): TestMap.Pin {
         await(what) { map.pinsAt(position).isNotEmpty() }
         return map.pinsAt(position).single()
+    }
+
+    private companion object {
+        const val PARKING = 0
+        const val STATIONS = 1
     }
 }
