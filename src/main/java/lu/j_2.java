@@ -1,11 +1,15 @@
 // The app's own composable content lambda under its shrunk name: the content of the map filter sheet that
-// ScreenComposables2.ShowOptionsBottomSheet opens, app.sharing.MapFilterContent under the "map.filter.title" text (its
-// values in the order app.sharing.MapFilterSheet hands them on): the vehicle types to pick (options, selectedOptions,
-// onOptionClick), the parking and station switches, clear (onApply) and close (the sheet hides, then onDismiss).
+// ScreenComposables2.ShowOptionsBottomSheet opens, app.sharing.MapFilterSheet with its values in its order: the vehicle
+// types to pick (options, selectedOptions, onOptionClick), the parking and station switches, clear (onApply) and close
+// (the sheet hides, then onDismiss).
 package lu;
 
 import androidx.compose.runtime.Composer;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j_2 implements Function3<Object, Object, Object, Object> {
@@ -21,8 +25,10 @@ public final class j_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object[] v = captured;
-        SharingHomeParts.filterSheet(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
-                v[13], (Composer) composer);
+        app.sharing.MapFilterSheetKt.MapFilterSheet((polling.StringResolver) v[0], (Function0) v[1], (List) v[2],
+                (Boolean) v[3], (Boolean) v[4], (List) v[5], (Boolean) v[6], (Function0) v[7],
+                (kotlinx.coroutines.CoroutineScope) v[8], c2.x1_2.u(v[9]), (Function2) v[10],
+                (android.content.Context) v[11], (Function1) v[12], (Function1) v[13], (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 // The app's own effect block under its shrunk name: the coroutine that ScreenComposables2.ShowOptionsBottomSheet
-// launches, keyed on the two switches and the number of options. As the content changes the sheet opens fully to show
-// it; when it has nothing left to filter (at most one option and neither switch), it hides and is dismissed
-// (lu.SharingHomeParts.fitSheet).
+// launches, keyed on the two switches and the number of options: when the sheet has nothing left to filter (fewer than
+// two options and neither switch), it hides and is dismissed (app.sharing.PromptCheckEffect).
 package lu;
 
 public final class k_2 extends mq.i_2 implements tq.e_2 {
@@ -36,8 +35,9 @@ public final class k_2 extends mq.i_2 implements tq.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = SharingHomeParts.fitSheet(primarySwitch, secondarySwitch, options, sheetState, onDismiss,
-                    this);
+            Object done = app.sharing.PromptCheckEffectKt.PromptCheckEffect((Boolean) primarySwitch,
+                    (Boolean) secondarySwitch, (java.util.List) options, new app.ui.alert.Waiter((c2.x1_2) sheetState),
+                    (kotlin.jvm.functions.Function0) onDismiss, this);
             if (done == lq.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -20,9 +20,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +50,7 @@ import kotlinx.coroutines.launch
  * Filter sheet body: a header with title, count badge and a clear or close action, then the filter
  * chips, then optional parking and station toggle rows.
  */
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun MapFilterContent(
     items: List<Any>,
@@ -61,7 +62,7 @@ fun MapFilterContent(
     queryText: String,
     resources: StringResolver,
     scope: CoroutineScope,
-    uiState: ModalBottomSheetState,
+    uiState: SheetState,
     onRetry: () -> Unit,
     onSelect: (Any, Boolean) -> Unit,
     context: Context,

@@ -2,7 +2,8 @@ package app.sharing
 
 import android.content.Context
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import app.ui.screens.PrimaryButton
 import polling.StringResolver
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Filter sheet wrapped in PrimaryButton, whose click closes it.
  */
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun MapFilterSheet(
     resources: StringResolver,
@@ -24,7 +25,7 @@ fun MapFilterSheet(
     readOnly: Boolean,
     onClearClick: () -> Unit,
     scope: CoroutineScope,
-    uiState: ModalBottomSheetState,
+    uiState: SheetState,
     onSelect: (Any, Boolean) -> Unit,
     context: Context,
     onParkingChange: (Boolean) -> Unit,
