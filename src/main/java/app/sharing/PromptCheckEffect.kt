@@ -2,10 +2,10 @@ package app.sharing
 
 import app.ui.alert.Waiter
 
-internal suspend fun PromptCheckEffect(hasStartRideNotification: Boolean?, isSessionBlocked: Boolean?, currentLocationObserver: List<*>, fifteenMinWaiter: Waiter, navigateToHome: () -> Unit) {
-    // Acts only with both flags null and fewer than two location entries.
-    if (hasStartRideNotification == null && isSessionBlocked == null && currentLocationObserver.size < 2) {
-        fifteenMinWaiter.dismiss()
-        navigateToHome()
+internal suspend fun PromptCheckEffect(parkingShown: Boolean?, stationsShown: Boolean?, vehicleTypes: List<*>, filterSheet: Waiter, onDismiss: () -> Unit) {
+    // Acts only with neither switch (no parking places, no stations) and fewer than two vehicle types to pick.
+    if (parkingShown == null && stationsShown == null && vehicleTypes.size < 2) {
+        filterSheet.dismiss()
+        onDismiss()
     }
 }
