@@ -111,7 +111,7 @@ class FleetApi(val context: Context) : ApiBase() {
     )
 
     companion object {
-        /** The rider refused the location permission for good (uw.l_2, app.preferences.NeverAskAgainUpdate). */
+        /** The rider refused the location permission for good (app.preferences.NeverAskAgainUpdate, also as uw.l_2). */
         @JvmField
         val LOCATION_NEVER_ASK_AGAIN = booleanPreferencesKey("location_never_ask_again")
 
