@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-private val Context.fleetStore: DataStore<Preferences> by preferencesDataStore(name = "fleet")
+internal val Context.fleetStore: DataStore<Preferences> by preferencesDataStore(name = "fleet")
 
 /**
  * The rider's session settings kept on the device: auth token, chosen fleet, phone and language,
@@ -31,8 +31,9 @@ class FleetApi(val context: Context) : ApiBase() {
     fun a(): Flow<FleetInfo> = settings()
 
     /**
-     * The fleet's preferences store: the rider's "never ask again" answers to the location permission (the home's and
-     * the location-required screen's) and to the notification permission (the home's).
+     * The fleet's preferences store: the rider's "never ask again" answers to the location permission (the home's, the
+     * location-required screen's and the location rationale's), to the notification permission (the home's) and to the
+     * camera permission (PermissionChecker keeps its answers here).
      */
     @JvmField
     val a: DataStore<Preferences> = context.fleetStore

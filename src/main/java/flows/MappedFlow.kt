@@ -27,7 +27,7 @@ class MappedFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?
                     // The permission screens' "never ask again" answers (ViewModelActionFunction): 18 the
                     // camera's, 21 the location's; not answered yet reads false.
                     18 -> (value as androidx.datastore.preferences.core.Preferences)[permission.PermissionChecker.CAMERA_NEVER_ASK_AGAIN] ?: false
-                    21 -> (value as androidx.datastore.preferences.core.Preferences)[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] ?: false
+                    21 -> (value as androidx.datastore.preferences.core.Preferences)[fleet.FleetApi.LOCATION_NEVER_ASK_AGAIN] ?: false
                     else -> throw IllegalArgumentException("MappedFlow kind $kind")
                 }
             )

@@ -8,19 +8,18 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import fleet.fleetStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-private val Context.permissionStore: DataStore<Preferences> by preferencesDataStore(name = "permissions")
-
 /**
  * The app's permission state: whether location is granted and GPS on, and the "never ask again"
- * answers the rider gave for the camera and location, kept in a preferences store.
+ * answers the rider gave for the camera and location, kept in the fleet's preferences store (FleetApi's, where the
+ * home and the location-required screen keep the location's answer too).
  */
 class PermissionChecker(private val context: Context) {
     @JvmField
-    val store: DataStore<Preferences> = context.permissionStore
+    val store: DataStore<Preferences> = context.fleetStore
 
     /** The same store (the location screens' name for it). */
     val dataStore: DataStore<Preferences> get() = store
@@ -42,8 +41,5 @@ class PermissionChecker(private val context: Context) {
     companion object {
         @JvmField
         val CAMERA_NEVER_ASK_AGAIN = booleanPreferencesKey("camera_never_ask_again")
-
-        @JvmField
-        val LOCATION_NEVER_ASK_AGAIN = booleanPreferencesKey("location_never_ask_again")
     }
 }

@@ -56,7 +56,7 @@ class LocationRationaleViewModel internal constructor(
     /** The permission was refused for good: kept as the rider's "never ask again", so the dialog offers the settings. */
     fun onPermissionPermanentlyDenied() {
         viewModelScope.launch {
-            permissionChecker.store.edit { it[permission.PermissionChecker.LOCATION_NEVER_ASK_AGAIN] = true }
+            permissionChecker.store.edit(app.preferences.NeverAskAgainUpdate(true))
         }
     }
 
