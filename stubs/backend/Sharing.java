@@ -189,8 +189,7 @@ final class Sharing {
         v.reservedAt = s.now();
         v.reservedUntil = v.reservedAt + fleet.reservationMinutes * 60_000L;
         return Http.obj("message", v.name() + " is reserved for " + fleet.reservationMinutes + " min",
-                "id_verification_required", false, "reservation_duration", fleet.reservationMinutes * 60,
-                "reservation_time", v.reservedAt);
+                "id_verification_required", false, "reservation_duration", fleet.reservationMinutes * 60);
     }
 
     private Object activeReservation(Http.Request r) {

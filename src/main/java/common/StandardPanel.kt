@@ -80,7 +80,10 @@ object StandardPanel {
         val stations = response?.stations.orEmpty()
         val delegate by callback.model.selectionSource.camera.collectAsState()
         val settings by model.settings.collectAsState()
-        val reservation by cardModel.sharedStore.homeState.real.collectAsState()
+        val reservationState = cardModel.sharedStore.homeState.real.collectAsState()
+        val reservation by reservationState
+        // A reservation gone without the rider's cancel (ClearSharingFlag) opens the reservation-ended dialog.
+        LaunchedEffect(reservation) { app.ui.screens.wc.q(this, null, 0, app.sharing.ReservationEndDialogCollector(model, reservationState, null), 3) }
         val parkings by model.parkingPlaces.collectAsState()
         // The map's tap handler keeps the first station callback it is given, so that callback reads the stations as
         // they are at the tap (they may load after the map shows).

@@ -26,7 +26,8 @@ public final class ReservationEndDialogCollector extends i_2 implements e_2 {
     }
 
     public final f_2 create(Object obj, f_2 continuation) {
-        // The emitted value is ignored, and only the current reservation state is read.
+        // The sharing home's effect keyed on the reservation (StandardPanel): its scope is not kept, only the
+        // reservation state is read.
         return new ReservationEndDialogCollector(viewModel, reservationState, continuation);
     }
 

@@ -202,7 +202,8 @@ data class ReserveVehicleResponse(
     @Json(name = "wallet_required") @JvmField val walletRequired: Boolean = false,
     @Json(name = "payment_required") @JvmField val paymentRequired: Boolean = false,
     @Json(name = "reservation_duration") @JvmField val reservationDuration: Int? = null,
-    @Json(name = "reservation_time") @JvmField val reservationTime: Long = 0,
+    /** When the answer came, on the elapsedRealtime clock the reservation's countdown runs on (not in the JSON). */
+    @Transient @JvmField val reservationTime: Long = android.os.SystemClock.elapsedRealtime(),
 )
 
 data class ReservedVehicleResponse(@JvmField val vehicle: Vehicle? = null)

@@ -53,12 +53,14 @@ class CancelReservationViewModel(
 	}
 
 	/**
-	 * The dialog's submit: cancels the reservation, then closes the dialog with the CancelReservationNavigationResult for
-	 * the screen below (the home's vehicle card loads the rider's reserved vehicle again).
+	 * The dialog's submit: cancels the reservation, tells the sharing home it was the rider's own cancel
+	 * (ReservationCanceledResult: no reservation-ended dialog), then closes the dialog with the
+	 * CancelReservationNavigationResult for the screen below (the home's vehicle card loads the rider's reserved vehicle again).
 	 */
 	fun cancelReservation() {
 		viewModelScope.launch {
 			reservationRepository.cancelReservation()
+			navigator.setResult(true, "ReservationCanceledResult", "homeRoute")
 			navigator.navigate(
 				NavCommand("cancelReservationRoute/{argumentPlaceholder}", true,
 					navigation.NavigationResultFn(true, "CancelReservationNavigationResult", null))
