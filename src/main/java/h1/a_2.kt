@@ -2,21 +2,17 @@
 // text field's value and focus callbacks. Kind 8 is the home screen's
 // control-flow selection (FlowNavigationCoroutine): the named flow (or, for null or an unknown name, the first
 // one) becomes the selected flow and the flow picker is hidden. Kinds 9 to 11 are TaxiScreensKt's DisposableEffect
-// blocks: 9 the status header's countdown (a reservation's, or a timed verification's: a second later the seconds
-// left and the title are worked out again, which re-keys the effect, until 0), 10 the picked class's label under the
+// blocks: 9 the status header's countdown (a reservation's, or a timed verification's: while seconds are left,
+// RideCountdownTimer writes the title again each second until 0), 10 the picked class's label under the
 // pickup on the ride options map, 11 the active ride's marker at its current place, kept in the route state for
 // mu.f1_2 to move.
 package h1
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import android.os.SystemClock
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.screens.TaxiMarkerShape
-import app.ui.screens.TaxiScreensKt
 import app.ui.screens.addTaxiMarker
 import app.ui.screens.taxiLabelBitmap
 import app.ui.screens.taxiMarkerBitmap
@@ -24,6 +20,9 @@ import tormevan.app.data.taxi.Place
 import tormevan.app.data.taxi.TaxiClass
 import androidx.lifecycle.Lifecycle
 import app.home.state.ControlFlowType
+import app.home.state.HomeState
+import app.home.state.RideCountdownTimer
+import polling.StringResolver
 
 class a_2(
     private val first: Any?,
@@ -46,23 +45,10 @@ class a_2(
             9 -> {
                 val seconds = first as MutableIntState
                 val state = second
-                val translations = third as tw.a_2
-                val title = fourth as MutableState<Any?>
-                val start = when (state) {
-                    is iu.x0_2 -> state.a to state.b
-                    is iu.y0_2 -> state.a to state.b
-                    else -> null
-                }
-                if (start == null || seconds.intValue <= 0) return onDispose {}
-                val handler = Handler(Looper.getMainLooper())
-                val tick = Runnable {
-                    val left = ((start.first * 1000L - (SystemClock.elapsedRealtime() - start.second)).coerceAtLeast(0L) / 1000).toInt()
-                    seconds.intValue = left
-                    title.value = if (state is iu.x0_2) TaxiScreensKt.reservationHeaderText(translations, left)
-                    else TaxiScreensKt.verificationStatusText(translations, left)
-                }
-                handler.postDelayed(tick, 1000L)
-                return onDispose { handler.removeCallbacks(tick) }
+                if (state !is HomeState || seconds.intValue <= 0) return onDispose {}
+                val timer = RideCountdownTimer(state, third as StringResolver, fourth as MutableState<Any?>, seconds.intValue * 1000L)
+                timer.start()
+                return onDispose { timer.cancel() }
             }
             10 -> {
                 val options = first as mu.q2_2

@@ -109,8 +109,8 @@ class DispatchLambda : () -> Any {
             }
             7 -> if (flag) {
                 val model = target as VehicleCardViewModel
-                val value = model.K.j.a.value as iu.x0_2?
-                val remaining: Long = if (value != null) value.a() else 0L
+                val value = model.K.j.a.value as app.home.state.Reservation?
+                val remaining: Long = if (value != null) value.remainingMillis else 0L
                 // Only offer cancelling when more than 300 of the remaining time is left
                 if (remaining > 300L) {
                     // The deadline uses the monotonic elapsedRealtime clock, so wall-clock changes

@@ -79,8 +79,8 @@ public abstract class TaxiScreensKt {
     }
 
     /**
-     * Coloured strip above the map for the current header state. It accepts iu.x0_2,
-     * lowBalanceState, verificationState, iu.y0_2, iu.v0_2 and notOperatingState. Any other
+     * Coloured strip above the map for the current header state. It accepts Reservation,
+     * lowBalanceState, verificationState, VerificationInProgress, NightMode and notOperatingState. Any other
      * iu.a1_2 throws androidx.fragment.app.z_2. translations, state, onClick and onHeightChanged
      * use slots 1 to 4 of `changed`.
      */
@@ -130,10 +130,10 @@ public abstract class TaxiScreensKt {
             // The background chain and the text chain further down must handle the same set of
             // states, because each throws on anything it does not list. The icon and emoji chains
             // simply draw nothing for a state they do not name.
-            boolean isReservation = state instanceof iu.x0_2;
-            iu.z0_2 verificationState = iu.z0_2.a;
-            iu.w0_2 notOperatingState = iu.w0_2.a;
-            iu.u0_2 lowBalanceState = iu.u0_2.a;
+            boolean isReservation = state instanceof app.home.state.Reservation;
+            app.home.state.SumsubRequired verificationState = app.home.state.SumsubRequired.INSTANCE;
+            app.home.state.NotOperating notOperatingState = app.home.state.NotOperating.INSTANCE;
+            app.home.state.AddBalance lowBalanceState = app.home.state.AddBalance.INSTANCE;
             long background;
             if (isReservation) {
                 comp.b0(762385845);
@@ -149,15 +149,15 @@ public abstract class TaxiScreensKt {
                 comp.u(false);
                 background = ((w2.s_2) taxiColors.f.getValue()).a;
                 comp.u(false);
-            } else if (rh.g_2.Q0(state, verificationState) || state instanceof iu.y0_2) {
+            } else if (rh.g_2.Q0(state, verificationState) || state instanceof app.home.state.VerificationInProgress) {
                 comp.b0(762386110);
                 comp.u(false);
                 background = app.theme.Colors.COLOR_FD7342;
             } else {
-                // Reaching this point means no earlier case matched. Only iu.v0_2 and
+                // Reaching this point means no earlier case matched. Only NightMode and
                 // notOperatingState get the app.theme.Colors.COLOR_5C22C9 background; anything else throws after its
                 // comp.b0 / comp.u(false) pair.
-                if (!(state instanceof iu.v0_2) && !rh.g_2.Q0(state, notOperatingState)) {
+                if (!(state instanceof app.home.state.NightMode) && !rh.g_2.Q0(state, notOperatingState)) {
                     comp.b0(762382724);
                     comp.u(false);
                     throw new androidx.fragment.app.z_2();
@@ -211,7 +211,7 @@ public abstract class TaxiScreensKt {
             long contentColor = w2.s_2.e;
             Integer icon;
             // Only the reservation and low-balance states get a drawable. In the emoji branch,
-            // only iu.v0_2 and notOperatingState show one; every other state shows neither.
+            // only NightMode and notOperatingState show one; every other state shows neither.
             if (isReservation) {
                 icon = R.drawable.header_reservation_clock;
             } else if (rh.g_2.Q0(state, lowBalanceState)) {
@@ -227,7 +227,7 @@ public abstract class TaxiScreensKt {
             } else {
                 comp.b0(-902496839);
                 String emoji;
-                if (state instanceof iu.v0_2 || rh.g_2.Q0(state, notOperatingState)) {
+                if (state instanceof app.home.state.NightMode || rh.g_2.Q0(state, notOperatingState)) {
                     emoji = "\ud83d\ude34";
                 } else {
                     emoji = null;
@@ -263,12 +263,12 @@ public abstract class TaxiScreensKt {
                 long remaining = 0L;
                 String text;
                 if (isReservation) {
-                    iu.x0_2 reservation = (iu.x0_2) state;
-                    int seconds = reservation.a;
+                    app.home.state.Reservation reservation = (app.home.state.Reservation) state;
+                    int seconds = reservation.secondsLeftWhenCreated;
                     if (seconds != 0) {
                         // Time left after subtracting what elapsed since the state was created.
-                        long left = seconds * 1000 - (SystemClock.elapsedRealtime() - reservation.b);
-                        // Worked example: seconds = 90 with reservation.b taken 30,000 ms of
+                        long left = seconds * 1000 - (SystemClock.elapsedRealtime() - reservation.createdElapsedRealtime);
+                        // Worked example: seconds = 90 with reservation.createdElapsedRealtime taken 30,000 ms of
                         // elapsedRealtime ago gives 90,000 - 30,000 = 60,000 ms. A negative
                         // result, meaning more than 90 s have passed, leaves remaining at 0.
                         // seconds * 1000 is an int product, so it stays exact only while seconds
@@ -286,13 +286,13 @@ public abstract class TaxiScreensKt {
                     text = translations.a("add.balance.to.ride");
                 } else if (rh.g_2.Q0(state, verificationState)) {
                     text = translations.a("start.document.verification.title");
-                } else if (state instanceof iu.y0_2) {
-                    iu.y0_2 verification = (iu.y0_2) state;
-                    int seconds = verification.a;
+                } else if (state instanceof app.home.state.VerificationInProgress) {
+                    app.home.state.VerificationInProgress verification = (app.home.state.VerificationInProgress) state;
+                    int seconds = verification.secondsLeftWhenCreated;
                     if (seconds != 0) {
-                        // Same arithmetic as the reservation branch, with verification.b as the
+                        // Same arithmetic as the reservation branch, with verification.createdElapsedRealtime as the
                         // start mark and the same clamp at 0.
-                        long left = seconds * 1000 - (SystemClock.elapsedRealtime() - verification.b);
+                        long left = seconds * 1000 - (SystemClock.elapsedRealtime() - verification.createdElapsedRealtime);
                         if (left >= 0L) {
                             remaining = left;
                         }
@@ -302,8 +302,8 @@ public abstract class TaxiScreensKt {
                     // A result of exactly 0 makes verificationStatusText show the "soon" text
                     // instead of a time.
                     text = verificationStatusText(translations, remainingSeconds);
-                } else if (state instanceof iu.v0_2) {
-                    text = ((iu.v0_2) state).a;
+                } else if (state instanceof app.home.state.NightMode) {
+                    text = ((app.home.state.NightMode) state).text;
                 } else {
                     if (!rh.g_2.Q0(state, notOperatingState)) {
                         throw new androidx.fragment.app.z_2();

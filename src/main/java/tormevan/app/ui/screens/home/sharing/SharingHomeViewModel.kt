@@ -767,12 +767,11 @@ class VehicleCardViewModel(
         @JvmField val j = ReservationCountdown(model)
     }
 
-    /** The countdown of [K]: a.value is iu.x0_2(seconds left when created, the elapsedRealtime it was created at), or null. */
+    /** The countdown of [K]: a.value is the rider's Reservation (its time left), or null. */
     class ReservationCountdown(private val model: VehicleCardViewModel) {
         @JvmField val a: app.state.ReadableState = object : app.state.ReadableState {
             override val value: Any?
-                get() = (model.sharedStore.homeState.value as? app.home.state.Reservation)
-                    ?.let { iu.x0_2(it.secondsLeftWhenCreated, it.createdElapsedRealtime) }
+                get() = model.sharedStore.homeState.value as? app.home.state.Reservation
         }
     }
 

@@ -451,14 +451,13 @@ public class TaxiHomeViewModel(
 
     /**
      * The status header over the taxi home's map (TaxiScreensKt.RideStatusHeader's state): the operating mode each
-     * ride answer stores in [routeState] (RideResponseHandler: not operating, or the night-mode message, else none),
-     * under the header's own states (iu.w0_2 not operating, iu.v0_2 a message); null shows none.
+     * ride answer stores in [routeState] (RideResponseHandler: not operating, or the night-mode message, else none);
+     * null shows none.
      */
     @JvmField
     val Z: kotlinx.coroutines.flow.StateFlow<iu.a1_2?> = routeState.real.map { mode ->
         when (mode) {
-            is app.home.state.NotOperating -> iu.w0_2.a
-            is app.home.state.NightMode -> iu.v0_2(mode.text)
+            is app.home.state.NotOperating, is app.home.state.NightMode -> mode as iu.a1_2
             else -> null
         }
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
