@@ -1,12 +1,12 @@
 package pricing
 
 import androidx.compose.runtime.MutableState
+import app.home.state.DelayedVisibilityCoroutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /**
- * The price list's loading effect: the loading placeholder fades in only after a short wait, so a quick answer never
- * flashes it. [continuation] is the compiled lambda's slot, always null here.
+ * The price list's loading effect: the loading placeholder fades in only after a short wait (DelayedVisibilityCoroutine),
+ * so a quick answer never flashes it. [continuation] is the compiled lambda's slot, always null here.
  */
 class PriceSheetEffect(
     private val visible: MutableState<Boolean>,
@@ -14,10 +14,7 @@ class PriceSheetEffect(
 ) : functions.SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend (CoroutineScope) -> Unit = {
-            delay(300)
-            visible.value = true
-        }
+        val block: suspend (CoroutineScope) -> Unit = { DelayedVisibilityCoroutine(visible) }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }
 }
