@@ -152,4 +152,7 @@ data class FleetInfo(
 
     /** The city within the region; none, as each fleet runs one city, so the region's zones are the city's. */
     val cityId: Int? get() = null
+
+    /** Whether the rider may still be asked for the location (the location screen's settings state): not refused for good. */
+    val allowed: Boolean get() = !showSettings
 }

@@ -1,27 +1,27 @@
 package locationprompt
 
 import activity.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.screens.RideScreensKt2
+import app.location2.ScreenContent
 import kotlinx.coroutines.CoroutineScope
-import handlers.ScopedLaunchAction
 import permissions.PermissionState
-import polling.StringResolver
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel
 
 /**
- * The location-required screen's body inside its scaffold: the location dialog (RideScreensKt2.LocationPermissionDialog)
- * with the waiting texts while the first fix is awaited. Its button asks for the permission, or opens the app's
- * settings page once it was refused for good, or, with the permission given, asks for the location settings
- * (ScopedLaunchAction kind 21).
+ * The location-required screen's body inside its scaffold: the screen's sheet content (app.location2.ScreenContent,
+ * kind 0) with the states the screen collects: the texts, the waiting flag (the dialog's waiting texts) and the fleet
+ * store's settings (the stored refusal for good); its button is VehicleLocationAction kind 2.
  */
 class LocationMandatoryContent(
     private val viewModel: LocationMandatoryViewModel,
@@ -32,26 +32,21 @@ class LocationMandatoryContent(
     private val scope: CoroutineScope,
     private val launcher: ResultLauncher,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize().padding(padding)) {
-                val granted = permission.granted
-                RideScreensKt2.LocationPermissionDialog(
-                    translationsState.value as StringResolver,
-                    viewModel.descriptionKey,
-                    waitingState.value == true,
-                    granted,
-                    deniedState.value == true || permission.permanentlyDenied,
-                    {
-                        if (granted) ScopedLaunchAction(viewModel, scope, launcher, 21).invoke() else permission.request()
-                        Unit
-                    },
-                    currentComposer,
-                    0,
-                )
+                ScreenContent(
+                    viewModel,
+                    permission,
+                    translationsState as MutableState<app.state.ScreenState>,
+                    waitingState as MutableState<Boolean?>,
+                    deniedState as MutableState<app.settings.LocationSettingsState?>,
+                    scope,
+                    launcher.real as ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+                ).Content()
             }
         }
-        @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

@@ -11,21 +11,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.shouldShowRationale
+import permission.PermissionRequest
 
 /**
  * One runtime permission as a screen holds it (Interactions.rememberPermission): accompanist's permission state
- * ([fx.a_2], over the served MutablePermissionState) with whether the rider refused it for good (the system no longer
- * asks, so only the app's settings page can give it), and [request], which asks the system or, when refused for good,
- * opens the settings page (the launcher is [g]).
+ * ([PermissionRequest], over the served MutablePermissionState, as the resume check reads it) with whether the rider
+ * refused it for good (the system no longer asks, so only the app's settings page can give it), and [request], which
+ * asks the system or, when refused for good, opens the settings page (the launcher is [g]).
  */
 @OptIn(ExperimentalPermissionsApi::class)
-class PermissionState(permission: String, private val context: Context) : fx.a_2(permission, context, context.activity()!!) {
+class PermissionState(permission: String, private val context: Context) : PermissionRequest(permission, context, context.activity()!!) {
     val granted: Boolean get() = a()
     var permanentlyDenied: Boolean by mutableStateOf(false)
         internal set
-
-    /** [granted], as the camera screen reads it. */
-    fun isGranted(): Boolean = granted
 
     /** Reads the status again: whether it is granted now. */
     fun check(): Boolean {

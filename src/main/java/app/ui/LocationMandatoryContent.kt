@@ -18,7 +18,7 @@ fun LocationMandatoryContent(
     showRationale: Boolean,
     granted: Boolean,
     allowed: Boolean,
-    onRetry: () -> Unit,
+    onRetry: () -> Any?,
 ) {
     RideScreensKt2.LocationPermissionDialog(state, text, showRationale, granted, !allowed, { onRetry() }, currentComposer, 0)
 }

@@ -66,7 +66,6 @@ import lazylists.ListScope
 import lazylists.ListScopeImpl
 import links.LinkEntry
 import lists.IndexedLookup
-import location.LocationLaunchCallback
 import logging.Logs
 import mapeffects.PolylineDisposal
 import mapsbinder.ParcelWriter
@@ -315,7 +314,7 @@ class CaseLambda(
             21 -> if (granted) {
                 val observer = (firstCapture as LocationMandatoryViewModel).locationObserver
                 val scope = secondCapture as TaskScope
-                observer.observe(LocationLaunchCallback(thirdCapture as ResultLauncherHandle<Any?>, 1), scope)
+                observer.observe(app.location2.IntentSenderLauncher(thirdCapture as androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>, 1), scope)
             }
             else -> if (granted) {
                 (firstCapture as () -> Any?)()

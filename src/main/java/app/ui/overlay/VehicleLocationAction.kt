@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import fleet.FleetInfo
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
-import location.LauncherCallback
+import app.location2.IntentSenderLauncher
 import location.LocationRoutes
 import navigation.NavigationEvent
 import app.mapping.RentalModelLambda
@@ -97,8 +97,8 @@ class VehicleLocationAction : Lambda<Any?>, Function0<Any?> {
                     val base: LocationObserverBase = (dialogState as LocationMandatoryViewModel).locationObserver
                     val scope = vehicle as CoroutineScope
                     // Location observation is tied to the scope passed as vehicle, so it stops
-                    // when that scope is cancelled.
-                    base.observe(LauncherCallback(cardSet as d.l_2, 0), scope)
+                    // when that scope is cancelled. The location settings' resolution goes through the screen's launcher.
+                    base.observe(IntentSenderLauncher(cardSet as androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>, 0), scope)
                 }
             }
         }

@@ -1,7 +1,8 @@
 // Modifier.clickable (foundation 1.7.6) under the names the screens give it, and the app's remembered runtime
 // permission (rememberPermission): a PermissionState whose request goes through rememberLauncherForActivityResult;
 // onRefusedForGood runs when the system refuses it for good, onGranted when it grants it, and onGiven once the
-// permission is given: when the screen opens with it, or after the grant.
+// permission is given: when the screen opens with it, after the grant, or when the screen resumes with it granted
+// meanwhile (back from the app's settings page: ScreenContentKt.ObserveLifecycleEvent).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui.screens
@@ -12,6 +13,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -51,6 +53,7 @@ object Interactions {
         LaunchedEffect(state) {
             if (state.check()) onGiven.invoke()
         }
+        ScreenContentKt.ObserveLifecycleEvent(state, functions.ClickAction.w({ onGranted.invoke(); onGiven.invoke() }), null, currentComposer, 0, 4)
         return state
     }
 

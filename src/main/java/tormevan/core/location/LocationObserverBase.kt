@@ -121,11 +121,16 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
     }
 
     /**
-     * Attaches the observer (ScreenHelpers.attachLocationObserver): with a callback it waits for the next location for
-     * it (requestLocation); without one it starts the updates.
+     * Attaches the observer (ScreenHelpers.attachLocationObserver): without [onResolution] it starts the updates; with it
+     * (a screen's IntentSenderLauncher) it first asks the location settings to be on: when they are off, their
+     * resolution goes to [onResolution], else the updates start.
      */
-    fun observe(callback: (() -> Unit)?, scope: CoroutineScope) {
-        if (callback != null) requestLocation(callback, scope) else startLocationUpdates(scope)
+    fun observe(onResolution: ((android.app.PendingIntent) -> Unit)?, scope: CoroutineScope) {
+        if (onResolution == null) return startLocationUpdates(scope)
+        LocationServices.getSettingsClient(context)
+            .checkLocationSettings(com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build())
+            .addOnSuccessListener { startLocationUpdates(scope) }
+            .addOnFailureListener { if (it is com.google.android.gms.common.api.ResolvableApiException) onResolution(it.resolution) }
     }
 
     fun requestLocation(callback: () -> Unit, scope: CoroutineScope) {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.flow.map
 import app.location2.LocationMandatoryCollectorCoroutine
 import navigation.NavController
 import tormevan.app.location.RiderLocationObserver
@@ -57,13 +56,13 @@ class LocationMandatoryViewModel(
     )
 
     /**
-     * Whether the rider refused the location permission for good (the stored "never ask again" answer, set and reset
-     * through PermissionPreferenceAction, or by the home's answers).
+     * The fleet store's settings as the screen's content reads them (its settings state): whether the rider refused the
+     * location permission for good (the stored "never ask again" answer, set and reset through
+     * PermissionPreferenceAction, or by the home's answers); null until loaded.
      */
     @JvmField
-    val dialogState: kotlinx.coroutines.flow.StateFlow<Boolean> = locationSource.observe()
-        .map { it.showSettings }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val dialogState: kotlinx.coroutines.flow.StateFlow<fleet.FleetInfo?> = locationSource.observe()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     @JvmField
     val translations = app.ui.TranslationsRepository.instance
