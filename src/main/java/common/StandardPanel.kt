@@ -114,8 +114,11 @@ object StandardPanel {
         val strings by app.ui.TranslationsRepository.instance.state.collectAsState()
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val locate = { if (permission.a()) scope.launch { model.refreshEventSender() } else if (permission.g != null) permission.c() }
-        // The rent goes with the payment method the last vehicle status named, else the wallet.
-        val paymentMethod = (model.pendingError.value as? tormevan.app.data.vehicle.SelectedPaymentMethod)?.id ?: "wallet"
+        // The card's payment row: the payment method the last vehicle status or the payment screen chose (the rent goes
+        // with it, else with the wallet); a tap opens the wallet or the payment methods (SharingHomeActionHandler 1).
+        val chosenMethod by model.pendingError.real.collectAsState()
+        val method = chosenMethod as? tormevan.app.data.vehicle.SelectedPaymentMethod
+        val chooseMethod = strings.get("select.payment.method")
         val loading by model.isLoadingVehicles.real.collectAsState()
         app.ui.SharingHomeScreen(
             strings, onAction, settings, height, { filterShown.value = true }, locate, delegate,
@@ -123,8 +126,9 @@ object StandardPanel {
             emptyList(), loading == true, false, emptyList(), vehicles.size, emptyList(), emptyList(), emptyList(), { _, _ -> },
             app.sharing.SharingHomeActionHandler(3, model), {}, {}, emptyList(), {}, {}, delegate != null, false,
             { id -> model.selectedId.value = id }, vehicle, vehicle?.batteryLevel, {}, null, {}, response?.addons.orEmpty(),
-            emptySet(), true, vehicle != null, {}, onAction, cardModel, strings.get("alert.reserve.title"), {},
-            vehicle?.zone ?: "", paymentMethod, strings.get("start.ride"), androidx.compose.runtime.currentComposer, 0, 0, 0, 0, 0,
+            emptySet(), true, vehicle != null, {}, onAction, cardModel, chooseMethod, app.sharing.SharingHomeActionHandler(1, model),
+            method?.id ?: "wallet", method?.title ?: chooseMethod, method?.subtitle ?: "", androidx.compose.runtime.currentComposer,
+            0, 0, 0, 0, 0,
         )
     }
 

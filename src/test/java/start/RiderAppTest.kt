@@ -176,6 +176,28 @@ abstract class RiderAppTest {
         settle()
     }
 
+    /** Clicks the control that shows nothing of its own (an icon button) in the row of the control showing [label]. */
+    fun clickBeside(label: String) {
+        controlBeside(label).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The colour (ARGB) the rider sees at the start of the icon button beside the control showing [label] (its fill). */
+    fun colourBeside(label: String): Int {
+        val bounds = controlBeside(label).boundsInWindow
+        val decor = activity.window.decorView
+        val screen = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(screen))
+        return screen.getPixel((bounds.left + bounds.width / 8).toInt(), bounds.center.y.toInt())
+    }
+
+    private fun controlBeside(label: String): SemanticsNode {
+        val controls = nodes(true).filter { SemanticsActions.OnClick in it.config }
+        val row = (controls.firstOrNull { label in labels(it) } ?: throw AssertionError("no control \"$label\"")).boundsInRoot
+        return controls.firstOrNull { labels(it).isEmpty() && kotlin.math.abs(it.boundsInRoot.center.y - row.center.y) < 1 }
+            ?: throw AssertionError("no control beside \"$label\"; the screen has: " + controls.map { labels(it) })
+    }
+
     /** Ticks the screen's [index]th checkbox (a checkbox shows no text of its own). */
     fun tick(index: Int) {
         val boxes = nodes(true).filter { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }

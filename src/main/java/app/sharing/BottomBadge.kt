@@ -6,7 +6,7 @@ package app.sharing
  */
 data class BottomBadge(
     val text: String,
-    val backgroundColor: Long,
+    @JvmField val backgroundColor: Long,
     val textColor: Long,
     val icon: Int?,
 )

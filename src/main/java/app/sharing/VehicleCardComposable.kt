@@ -3,7 +3,7 @@ package app.sharing
 import androidx.compose.runtime.Composable
 import app.ui.screens.BookingCard
 import polling.StringResolver
-import booking.CardStyle as SharingCardState
+import app.sharing.BottomBadge as SharingCardState
 
 @Composable
 fun VehicleCardComposable(
@@ -19,7 +19,7 @@ fun VehicleCardComposable(
     onNavigate : () -> Unit,
     isShared : Boolean,
     isShareSelected : Boolean,
-    state: SharingCardState,
+    state: SharingCardState?,
     isSelected: Boolean,
     stationName: String?,
     onDismiss: () -> Unit,

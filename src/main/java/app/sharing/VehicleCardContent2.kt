@@ -33,14 +33,22 @@ fun VehicleCardContent2(
 
 /**
  * The header slot of the ride card (style 0) and of the details card (style 1) as AccountComposablesKt builds it:
- * the card invokes it with its content for the vehicle (a composable of the vehicle, shown on a long click) and its
- * start-ride callback, and it draws [VehicleCardContent2] for [vehicle] with [translations].
+ * the ride card invokes it with its content for the vehicle (a composable of the vehicle, shown on a long click) and its
+ * start-ride callback, the booking card (VehicleCardComposable) with only the callback (its content's size), and it
+ * draws [VehicleCardContent2] for [vehicle] with [translations].
  */
 class VehicleCardContent2(
     private val vehicle: Vehicle,
     private val translations: StringResolver,
     private val style: Int,
-) : Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit> {
+) : Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>, Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
+    kotlin.jvm.internal.FunctionBase<Unit> {
+    /** The arity the card casts it to (Kotlin's checked cast would otherwise find only the first, 3). */
+    override val arity: Int get() = if (style == 0) 4 else 3
+
+    override fun invoke(onStartRide: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        invoke(null, onStartRide, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(content: Any?, onStartRide: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vehicleContent = navigation.composableContent<Function3<Vehicle, androidx.compose.runtime.Composer, Int, Unit>>(content)

@@ -46,8 +46,9 @@ import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
  * ([onRefresh]) at the top; at the bottom, above the mode switcher ([selectedTab] px), the chosen [vehicle]'s card, else
  * the scan button ([onBookRide]). The card is the app's own (VehicleCardContent) with the card's view model
  * ([cardViewModel]), the rider's reservation or ride ([uiState]), the add-ons GET user/vehicles gave ([items]), the
- * payment method the rent goes with ([message]), the vehicle's zone ([subtitle]), the start and reserve texts
- * ([actionLabel], [title]); a chip of its group-ride strip chooses its vehicle ([onVehicleTapped]). The texts are
+ * payment method the rent goes with ([subtitle]) and the card's payment row ([title] until a method is chosen, the
+ * chosen method's [message] and [actionLabel]; a tap runs [onHelp]); a chip of its group-ride strip chooses its vehicle
+ * ([onVehicleTapped]). The texts are
  * [scaffoldState]'s. The other values are the sharing home's that this screen doesn't draw.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -118,7 +119,7 @@ fun SharingHomeScreen(
             val place = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = bottom + 16.dp)
             if (vehicle != null) {
                 Column(place.background(Color.White, RoundedCornerShape(16.dp))) {
-                    VehicleCardPanel(vehicle, uiState, items, scaffoldState, cardViewModel, subtitle, message, actionLabel, title, onVehicleTapped)
+                    VehicleCardPanel(vehicle, uiState, items, scaffoldState, cardViewModel, title, onHelp, subtitle, message, actionLabel, onVehicleTapped)
                 }
             } else {
                 PrimaryButton(onClick = { onBookRide() }, modifier = place, text = scaffoldState.get("qr.scan.text"))
@@ -142,12 +143,15 @@ fun SharingHomeScreen(
 /**
  * The app's own vehicle card (app.sharing.VehicleCardContent, then AccountComposablesKt.VehicleCard) for the chosen
  * [vehicle]: the ride card while the vehicle is in the rider's ride, else the details card (rent, reserve or end the
- * reservation [reservation] holds). Its actions go through the card's view model [cardModel].
+ * reservation [reservation] holds, and the payment row: [chooseMethod] until a method is chosen, else [methodTitle] and
+ * [methodSubtitle]; a tap runs [onPaymentClick]; the rent pays with [paymentMethod]). Its actions go through the card's
+ * view model [cardModel].
  */
 @Composable
 private fun ColumnScope.VehicleCardPanel(
     vehicle: Vehicle, reservation: HomeState?, addons: List<Any?>, strings: StringResolver, cardModel: VehicleCardViewModel,
-    zone: String, paymentMethod: String, startText: String, reserveText: String, onChoose: (Any?) -> Any?,
+    chooseMethod: String, onPaymentClick: () -> Any?, paymentMethod: String, methodTitle: String, methodSubtitle: String,
+    onChoose: (Any?) -> Any?,
 ) {
     val reservedId = (reservation as? app.home.state.Reservation)?.vehicleId
     val homeState = if (reservedId != null || vehicle.reservation) {
@@ -164,7 +168,8 @@ private fun ColumnScope.VehicleCardPanel(
     val contentHeight = remember { mutableIntStateOf(0) }
     VehicleCardContent(
         vehicle, homeState, addons.filterIsInstance<tormevan.app.data.vehicle.Addon>(), strings, cardModel, emptySet(), rides,
-        false, zone, null, paymentMethod, startText, reserveText, cardHeight, contentHeight, false, null, null, 1, null, {},
+        false, chooseMethod, { onPaymentClick() }, paymentMethod, methodTitle, methodSubtitle, cardHeight, contentHeight, false,
+        null, null, 1, null, {},
         vehicle,
     ) { id -> onChoose(id) }
 }

@@ -131,8 +131,10 @@ import callbacks.CallbackLambda;
 import app.sharing.LongValueIgnorer;
 import app.sharing.SharingRetryKeys;
 import font.TextWeight;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendModes;
 import graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -1191,9 +1193,10 @@ public abstract class AccountComposablesKt {
             int changedShifted9 = changed1 << 9;
             // The translations slot (dirty & 0xe) passes through unchanged. The slots of changed1
             // are shifted left by 12 and by 9 to land on the trailing parameters.
-            VehicleCardComposablesKt.VehicleDetailsCard(translations, headerContent, onAction, name,
-                    secondaryContent, bottomContent, locateAction, lockedNow, hasCount, selectAction, selectedNow,
-                    isSelected, badge, ridesHidden, message, onMessageClick, buttonText, secondaryText, composerImpl,
+            app.sharing.VehicleCardComposableKt.VehicleCardComposable(translations, (Function3) headerContent,
+                    (Function1) onAction, name, (Function2) secondaryContent, (Function2) bottomContent,
+                    (Function0) locateAction, lockedNow, hasCount, (Function0) selectAction, selectedNow,
+                    isSelected, badge, ridesHidden, message, (Function0) onMessageClick, buttonText, secondaryText, composerImpl,
                     dirty & 0xe | 0x36038 | dirtyShifted & 0x380,
                     dirtyShifted & 0x70 | dirty >> 18 & 0x1c00 | 0xe000 & changedShifted12
                             | changedShifted12 & 0x70000 | 0x380000 & changedShifted9

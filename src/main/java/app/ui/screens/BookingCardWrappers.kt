@@ -3,12 +3,14 @@ package app.ui.screens
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import booking.CardStyle
+import app.sharing.BottomBadge
 import polling.StringResolver
 
 /**
  * The booking card (ScreenContentKt.BookingCard) for Kotlin callers: [content] under [header] in the card's column,
- * the image at [imageUrl], the start and payment buttons, the [style]'s colours and banner, and the heading.
+ * the image at [imageUrl], the start and payment buttons, the vehicle's badge ([style]: the card's colour and banner),
+ * and the heading (the payment method row, RideScreensKt2.PaymentMethodItem: [headingLabel] until a method is chosen,
+ * else [headingTitle] and [headingSubTitle]; a tap runs [onHeadingClick]).
  */
 @Composable
 fun BookingCard(
@@ -24,7 +26,7 @@ fun BookingCard(
     onPaymentClick: () -> Unit,
     paymentEnabled: Boolean,
     isReserved: Boolean,
-    style: CardStyle,
+    style: BottomBadge?,
     hideHeading: Boolean,
     headingLabel: String?,
     onHeadingClick: () -> Unit,

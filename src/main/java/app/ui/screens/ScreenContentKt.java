@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import binder.BaseProxy;
 import booking.BookingCardRestart;
-import booking.CardStyle;
+import app.sharing.BottomBadge;
 import booking.RetryDismissAction;
 import checks.Equality;
 import com.google.android.gms.maps.model.LatLng;
@@ -845,7 +845,7 @@ public abstract class ScreenContentKt {
     public static final void BookingCard(StringResolver screenName, SuspendFunction3 screenContent,
             SuspendFunction1 headerImage, String imageUrl, SuspendFunction2 overlayContent, SuspendFunction2 footer,
             ClickAction onClick, boolean startEnabled, boolean showPaymentButton, ClickAction onPaymentClick,
-            boolean paymentEnabled, boolean isReserved, CardStyle cardStyle, boolean hideHeading, String headingLabel,
+            boolean paymentEnabled, boolean isReserved, BottomBadge cardStyle, boolean hideHeading, String headingLabel,
             ClickAction onHeadingClick, String headingTitle, String headingSubTitle, Composer composer, int changed,
             int changedHigh) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -1166,7 +1166,7 @@ public abstract class ScreenContentKt {
             // onHeadingClick (bits 16-18) shifted right by 3 becomes slot 4.
             if (!hideHeading) {
                 int shifted = dirtyHigh2 >> 12;
-                BookingHeadings.Heading(screenName, headingLabel, headingTitle, headingSubTitle, (kotlin.jvm.functions.Function0) onHeadingClick, false,
+                RideScreensKt2.PaymentMethodItem(screenName, headingLabel, headingTitle, headingSubTitle, functions.Action0.w(onHeadingClick), false,
                         composerImpl, resolverBits | 8 | dirtyHigh2 >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00
                                 | dirtyHigh2 >> 3 & 0xe000, 32);
                 Modifier dividerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

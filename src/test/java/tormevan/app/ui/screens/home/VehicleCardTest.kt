@@ -14,6 +14,15 @@ class VehicleCardTest : RiderAppTest() {
     }
 
     @Test
+    fun theCardsPaymentRowOpensTheWallet() {
+        start("Ride the city")
+        typeVehicleCode("RIDER-S-101")
+        await("S-101")
+        click("payment.method")
+        await("wallet.open.promo")
+    }
+
+    @Test
     fun aCodeOfNoVehicleShowsTheServersMessage() {
         start("Ride the city")
         typeVehicleCode("RIDER-X-999")

@@ -10,7 +10,7 @@ class IdVerificationRequiredTest : RiderAppTest() {
         signInByPhone("+37060000002")
         typeVehicleCode("RIDER-S-101")
         await("S-101")
-        click("alert.reserve.title")
+        clickBeside("start.ride")
         await("alert.reserve.description")
         click("alert.reserve.submit")
         await("alert.document.required.title")

@@ -29,7 +29,7 @@ class AddPaymentCardTest : RiderAppTest() {
         back()
         await("start.ride")
         await("-274.35 €")
-        click("alert.reserve.title")
+        clickBeside("start.ride")
         await("alert.reserve.description")
         click("alert.reserve.submit")
         // The reservation is refused (the wallet is in debt and there is no card): the wallet opens and asks for a card.
