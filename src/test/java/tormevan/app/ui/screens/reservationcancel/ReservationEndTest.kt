@@ -1,9 +1,12 @@
 package tormevan.app.ui.screens.reservationcancel
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import java.time.Duration
 import org.junit.Test
 import org.robolectric.shadows.ShadowSystemClock
 import start.RiderAppTest
+import theme.AppColors
 
 class ReservationEndTest : RiderAppTest() {
     @Test
@@ -11,11 +14,11 @@ class ReservationEndTest : RiderAppTest() {
         start("Ride the city")
         typeVehicleCode("RIDER-S-101")
         await("S-101")
-        click("alert.reserve.title")
+        clickBeside("start.ride")
         await("alert.reserve.description")
         click("alert.reserve.submit")
-        await("alert.reserve.end.title")
-        click("alert.reserve.end.title")
+        await("the card's button in the alert colour") { colourBeside("start.ride") == Color(AppColors.ALERT.toULong()).toArgb() }
+        clickBeside("start.ride")
         await("alert.reserve.cancel.description")
         // The phone sleeps past the reservation's 15 minutes, which the server has dropped too: the open cancel dialog
         // finds it run out, and the sharing home tells the rider.
