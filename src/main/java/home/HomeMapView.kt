@@ -21,7 +21,12 @@ import com.google.android.gms.maps.MapView
 fun HomeMapView(source: HomeMapSource, bottomPadding: Int) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val mapView = remember { MapView(context).apply { onCreate(Bundle()) } }
+    // As the app's own map view does on its creation, the maps module is set up first (MapsBootstrap: the camera
+    // updates the app builds itself, MiscUtils, come from it).
+    val mapView = remember {
+        maps.bridge.MapsBootstrap.initialize(context, 0, null)
+        MapView(context).apply { onCreate(Bundle()) }
+    }
     DisposableEffect(lifecycle, mapView) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {

@@ -81,6 +81,7 @@ abstract class RiderAppTest {
     /** Starts the app, signed in as the seed rider unless [signedIn] is false, and runs it until [screen] shows. */
     fun start(screen: String, signedIn: Boolean = true) {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        mapsModule()
         activity = startApp(if (signedIn) backend.issueToken("rider@example.com") else null, 0)
         await(screen)
     }

@@ -8,15 +8,16 @@ import android.view.ViewGroup
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzaj
 import com.google.android.gms.internal.maps.zzk
-import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.internal.zzcc
+import com.google.android.gms.maps.internal.zzf
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
@@ -103,14 +104,54 @@ class TestMap : Binder() {
 }
 
 /**
- * Hands the app a [TestMap] as its map views do once their map is ready: the maps module's icon and camera update
- * factories are there (each icon or update stands for its arguments), each MapView's waiting getMapAsync callbacks get
- * the GoogleMap over the map's binder, and the map's camera then comes to rest.
+ * The maps module as the app's map views set it up (MapsInitializer and the app's own MapsBootstrap ask its creator), in
+ * place before the app starts: its icon and camera update factories ([CameraUpdates]; each icon stands for its
+ * arguments), and no map view delegate of its own (a test hands its [TestMap] over with [showMap]).
+ */
+fun mapsModule() {
+    val icons = InvocationHandler { _, _, args -> ObjectWrapper.wrap<Any>(args.orEmpty().toList()) }
+    val updates = CameraUpdates()
+    val creator = InvocationHandler { _, method, _ ->
+        when (method.name) {
+            "zze" -> updates.delegate
+            "zzj" -> Proxy.newProxyInstance(icons.javaClass.classLoader, arrayOf(zzk::class.java), icons)
+            "zzd" -> 0
+            else -> null
+        }
+    }
+    zzcc::class.java.getDeclaredField("zzc").apply { isAccessible = true }
+        .set(null, Proxy.newProxyInstance(creator.javaClass.classLoader, arrayOf(zzf::class.java), creator))
+}
+
+/**
+ * The maps module's camera update factory: each update stands for its arguments, whether the library's
+ * CameraUpdateFactory asks [delegate] or the app's own copy (MiscUtils) sends newLatLngZoom (9) or newLatLngBounds (10)
+ * over the binder.
+ */
+class CameraUpdates : Binder() {
+    val delegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java)) { _, method, args ->
+        if (method.name == "asBinder") this else ObjectWrapper.wrap<Any>(args.orEmpty().toList())
+    } as ICameraUpdateFactoryDelegate
+
+    override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+        if (code == INTERFACE_TRANSACTION) return super.onTransact(code, data, reply, flags)
+        data.enforceInterface("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate")
+        val update = when (code) {
+            9 -> delegate.newLatLngZoom(LatLng.CREATOR.createFromParcel(data.apply { readInt() }), data.readFloat())
+            10 -> delegate.newLatLngBounds(LatLngBounds.CREATOR.createFromParcel(data.apply { readInt() }), data.readInt())
+            else -> return false
+        }
+        reply?.writeNoException()
+        reply?.writeStrongBinder(update.asBinder())
+        return true
+    }
+}
+
+/**
+ * Hands the app a [TestMap] as its map views do once their map is ready: each MapView's waiting getMapAsync callbacks
+ * get the GoogleMap over the map's binder, and the map's camera then comes to rest.
  */
 fun RiderAppTest.showMap(): TestMap {
-    val made = InvocationHandler { _, _, args -> ObjectWrapper.wrap<Any>(args.orEmpty().toList()) }
-    BitmapDescriptorFactory.zza(Proxy.newProxyInstance(made.javaClass.classLoader, arrayOf(zzk::class.java), made) as zzk)
-    CameraUpdateFactory.zza(Proxy.newProxyInstance(made.javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java), made) as ICameraUpdateFactoryDelegate)
     val map = TestMap()
     val googleMap = GoogleMap(Class.forName("com.google.android.gms.maps.internal.zzg").getDeclaredConstructor(IBinder::class.java)
         .apply { isAccessible = true }.newInstance(map) as IGoogleMapDelegate)
