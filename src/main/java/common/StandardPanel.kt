@@ -70,8 +70,10 @@ object StandardPanel {
         onPanelChange: Function1<*, *>, model: SharingHomeViewModel, cardModel: VehicleCardViewModel,
     ) {
         HomeMapView(callback.model.selectionSource, height)
-        val visible by model.visibleVehicles.collectAsState()
-        val selected by model.selectedVehicle.collectAsState()
+        val visibleState = model.visibleVehicles.collectAsState()
+        val selectedState = model.selectedVehicle.collectAsState()
+        val visible by visibleState
+        val selected by selectedState
         val vehicles = (visible as? List<*>)?.filterIsInstance<Vehicle>().orEmpty()
         val vehicle = selected as? Vehicle
         // The station whose pin the rider tapped, shown in the station sheet.
@@ -88,6 +90,11 @@ object StandardPanel {
         // The map's tap handler keeps the first station callback it is given, so that callback reads the stations as
         // they are at the tap (they may load after the map shows).
         val currentStations by androidx.compose.runtime.rememberUpdatedState(stations)
+        // The location settings the home's map events ask for answer the sharing home (SharingHomeResultHandler 1).
+        val settingsLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
+        ) { app.sharing.SharingHomeResultHandler(model, 1).invoke(it) }
+        val context = androidx.compose.ui.platform.LocalContext.current
         delegate?.let { mapDelegate ->
             // The app's own sharing map (SharingCardsComposable, RideScreens.sharingSidebarContent): its zones,
             // parking spots, stations and vehicles as pins; a vehicle's pin chooses its vehicle, a station's opens its
@@ -103,6 +110,10 @@ object StandardPanel {
                 { (zone, _) -> model.openZoneInfo(zone) }, reservation as? app.home.state.HomeState,
             )
             androidx.compose.runtime.SideEffect { model.lastVehicle = vehicle }
+            // The home's map events (eventFlow) move the camera or ask for the location settings.
+            LaunchedEffect(mapDelegate) {
+                model.eventFlow.collect(app.sharing.LocationEventCollector(d.l_2.w(settingsLauncher), mapDelegate, permission, model, context, selectedState, visibleState))
+            }
         }
         // The sharing home hands the home its answer to the location ask (SharingHomeResultHandler 0) as its panel change.
         LaunchedEffect(model) { app.ui.screens.wc.q(this, null, 0, app.sharing.SharingHomeCoroutine(onPanelChange, model, null), 3) }

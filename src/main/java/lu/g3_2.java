@@ -1,12 +1,11 @@
 // The app's own effect block under its shrunk name: the coroutine that RideScreens.sharingSidebarContent launches,
 // keyed on the map. The map layers follow the camera: while it moves secondaryState is true, once it comes to rest
 // the layers draw (primaryState false) and the zone layer's counter (counterState) goes up, so each draws for the new
-// zoom; and the home's map events move the camera (lu.SharingHomeParts.followCamera).
+// zoom (lu.SharingHomeParts.followCamera).
 package lu;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel;
 
 public final class g3_2 extends mq.i_2 implements tq.e_2 {
     private final Object map;
@@ -41,8 +40,7 @@ public final class g3_2 extends mq.i_2 implements tq.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = SharingHomeParts.followCamera((kc.f_2) map, (SharingHomeViewModel) viewModel,
-                    (MutableState<Object>) primaryState, (MutableState<Object>) secondaryState,
+            Object done = SharingHomeParts.followCamera((kc.f_2) map, (MutableState<Object>) primaryState, (MutableState<Object>) secondaryState,
                     (MutableIntState) counterState, this);
             if (done == lq.a_2.COROUTINE_SUSPENDED) {
                 return done;

@@ -178,12 +178,3 @@ class CardLoadFinish(private val model: VehicleCardViewModel, private val kind: 
         model.isLoading.value = false
     }
 }
-
-/** What the sharing home tells its screen. */
-class ResolutionRequired(@JvmField val statusCode: Any?)
-
-/** A location fix is known. */
-object LocationAvailable
-
-/** No location is known and none is pending. */
-object LocationUnavailable

@@ -5,6 +5,7 @@ import android.os.IBinder
 import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzaj
 import com.google.android.gms.internal.maps.zzk
@@ -26,12 +27,15 @@ import java.lang.reflect.Proxy
 /**
  * A Google map for the tests (under Robolectric the Play services maps module is missing, so a MapView never has one):
  * the map's binder, which the app's map and its own map delegate both call. Its camera looks at the city's centre at a
- * street's zoom; it keeps the pins the app adds and the tap and camera listeners it sets; a line, an area or a circle
+ * street's zoom; it keeps the pins the app adds, the tap and camera listeners it sets and the updates it animates the
+ * camera by; a line, an area or a circle
  * the app adds is a shape that answers nothing, and any other call has an empty answer (no projection).
  */
 class TestMap : Binder() {
     private val camera = CameraPosition(LatLng(54.6872, 25.2797), 15f, 0f, 0f)
     val pins = mutableListOf<Pin>()
+    /** The camera updates the app animated the camera by, each as the arguments it was made of. */
+    val moves = mutableListOf<List<*>>()
     private val listeners = HashMap<Int, IBinder?>()
 
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
@@ -42,6 +46,7 @@ class TestMap : Binder() {
             ADD_MARKER -> Pin(MarkerOptions.CREATOR.createFromParcel(data.apply { readInt() }).position)
                 .also { pins.add(it); reply?.writeStrongBinder(it.binder) }
             ADD_POLYLINE, ADD_POLYGON, ADD_CIRCLE -> reply?.writeStrongBinder(Binder())
+            ANIMATE_CAMERA -> moves.add(ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder())) as List<*>)
             CAMERA_POSITION -> reply?.run { writeInt(1); camera.writeToParcel(this, 0) }
             MARKER_CLICK, CAMERA_IDLE -> listeners[code] = data.readStrongBinder()
         }
@@ -87,6 +92,7 @@ class TestMap : Binder() {
     companion object {
         // IGoogleMapDelegate's transactions (com.google.android.gms.maps.internal.zzg).
         private const val CAMERA_POSITION = 1
+        private const val ANIMATE_CAMERA = 5
         private const val ADD_POLYLINE = 9
         private const val ADD_POLYGON = 10
         private const val ADD_MARKER = 11

@@ -65,7 +65,7 @@ class LocationRequestCollector(
                     if (onErrorCallback != null) {
                         onErrorCallback.invoke(ex2.getStatusCode())
                     } else if (observer.getSettingsState().value == null) {
-                        observer.getSettingsState().value = ex2.getStatusCode()
+                        observer.getSettingsState().value = ex2.status.resolution
                     }
                 }
                 return
@@ -81,7 +81,7 @@ class LocationRequestCollector(
             if (onErrorCallback != null) {
                 onErrorCallback.invoke(exception.getStatusCode())
             } else if (observer.getSettingsState().value == null) {
-                observer.getSettingsState().value = exception.getStatusCode()
+                observer.getSettingsState().value = exception.status.resolution
             }
         }
     }

@@ -5,4 +5,4 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 /**
  * send may suspend until signalChannel accepts the ShowAllVehicles event.
  */
-internal suspend fun SharingHomeViewModel.channelSender() { signalChannel.send(SharingListEvent.ShowAllVehicles) }
+internal suspend fun SharingHomeViewModel.channelSender() { signalChannel.send(ShowAllVehiclesEvent.INSTANCE) }

@@ -1,7 +1,6 @@
 package app.sharing
 
 import kotlinx.coroutines.CoroutineScope
-import sharing.LocationUnavailable
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 
 /**
@@ -10,6 +9,6 @@ import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
  */
 class ResultCanceledCoroutine(private val viewModel: SharingHomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.send(LocationUnavailable)
+        viewModel.events.send(ShowAllVehiclesEvent.INSTANCE)
     }
 }

@@ -63,7 +63,7 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
     private val errorState: MutableStateFlow<Location?> = MutableStateFlow(null)
     val errorFlow = errorState.asStateFlow()
 
-    private val settingsState: MutableStateFlow<Int?> = MutableStateFlow(null)
+    private val settingsState: MutableStateFlow<android.app.PendingIntent?> = MutableStateFlow(null)
     private val settingsFlow = settingsState.asStateFlow()
 
     /**
@@ -223,10 +223,10 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
     val location: kotlinx.coroutines.flow.StateFlow<Location?> get() = errorFlow
 
     /**
-     * The status code of a failed location-settings check (app/location3's LocationRequestCollector
+     * The resolution of a failed location-settings check (app/location3's LocationRequestCollector
      * stores it when nobody handles it); null while none is pending.
      */
-    val resolution: kotlinx.coroutines.flow.StateFlow<Int?> get() = settingsFlow
+    val resolution: kotlinx.coroutines.flow.StateFlow<android.app.PendingIntent?> get() = settingsFlow
 
     /** Each new fix as it arrives (none replayed). */
     val updates: kotlinx.coroutines.flow.Flow<Location> get() = locationEventFlow

@@ -2,6 +2,7 @@ package tormevan.app.ui.screens.home
 
 import android.content.Intent
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,19 @@ class StationNavigateTest : RiderAppTest() {
         start("Ride the city")
         pin(showMap(), "the S-101 pin", LatLng(54.6872, 25.2797)).tap()
         await("S-101")
+    }
+
+    @Test
+    fun theMapFramesTheRiderWithTheNearestVehicle() {
+        start("Ride the city")
+        val map = showMap()
+        // The sharing home's location event, the rider's fix being known, animates the camera over the rider and the
+        // nearest vehicle, S-101.
+        await("the camera over the rider and S-101") {
+            map.moves.any { move ->
+                (move.firstOrNull() as? LatLngBounds)?.let { it.contains(LatLng(54.68725, 25.2798)) && it.contains(LatLng(54.6872, 25.2797)) } == true
+            }
+        }
     }
 
     /** The map's filter control opens the map filter sheet, whose [switch] (parking first, stations below) is turned on. */

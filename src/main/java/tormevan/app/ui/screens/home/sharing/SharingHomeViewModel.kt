@@ -47,12 +47,9 @@ import sharing.KeySelectors
 import sharing.LoadFailure
 import sharing.LoadRequest
 import sharing.LoadSuccess
-import sharing.LocationAvailable
-import sharing.LocationUnavailable
 import sharing.NearbyVehiclesError
 import sharing.NearbyVehiclesLoaded
 import sharing.NearbyVehiclesRequest
-import sharing.ResolutionRequired
 import sharing.RideError
 import sharing.RideLoaded
 import sharing.StatusLoaded
@@ -444,14 +441,14 @@ class SharingHomeViewModel(
         // event.
         val intent = base.resolution.value
         if (intent != null) {
-            events.send(ResolutionRequired(intent))
+            events.send(app.sharing.ResolutionRequiredEvent(intent))
             return
         }
         if (base.location.value != null) {
-            events.send(LocationAvailable)
+            events.send(app.sharing.RecenterEvent.INSTANCE)
             return
         }
-        events.send(LocationUnavailable)
+        events.send(app.sharing.ShowAllVehiclesEvent.INSTANCE)
     }
 
     /**
