@@ -47,9 +47,12 @@ import sharing.KeySelectors
 import sharing.LoadFailure
 import sharing.LoadRequest
 import sharing.LoadSuccess
+import app.sharing.RecenterEvent
+import app.sharing.ShowAllVehiclesEvent
 import sharing.NearbyVehiclesError
 import sharing.NearbyVehiclesLoaded
 import sharing.NearbyVehiclesRequest
+import app.sharing.ResolutionRequiredEvent
 import sharing.RideError
 import sharing.RideLoaded
 import sharing.StatusLoaded
@@ -441,14 +444,14 @@ class SharingHomeViewModel(
         // event.
         val intent = base.resolution.value
         if (intent != null) {
-            events.send(app.sharing.ResolutionRequiredEvent(intent))
+            events.send(ResolutionRequiredEvent(intent))
             return
         }
         if (base.location.value != null) {
-            events.send(app.sharing.RecenterEvent.INSTANCE)
+            events.send(RecenterEvent.INSTANCE)
             return
         }
-        events.send(app.sharing.ShowAllVehiclesEvent.INSTANCE)
+        events.send(ShowAllVehiclesEvent.INSTANCE)
     }
 
     /**
