@@ -47,12 +47,12 @@ import sharing.KeySelectors
 import sharing.LoadFailure
 import sharing.LoadRequest
 import sharing.LoadSuccess
-import sharing.LocationAvailable
-import sharing.LocationUnavailable
+import app.sharing.RecenterEvent
+import app.sharing.ShowAllVehiclesEvent
 import sharing.NearbyVehiclesError
 import sharing.NearbyVehiclesLoaded
 import sharing.NearbyVehiclesRequest
-import sharing.ResolutionRequired
+import app.sharing.ResolutionRequiredEvent
 import sharing.RideError
 import sharing.RideLoaded
 import sharing.StatusLoaded
@@ -444,14 +444,14 @@ class SharingHomeViewModel(
         // event.
         val intent = base.resolution.value
         if (intent != null) {
-            events.send(ResolutionRequired(intent))
+            events.send(ResolutionRequiredEvent(intent))
             return
         }
         if (base.location.value != null) {
-            events.send(LocationAvailable)
+            events.send(RecenterEvent.INSTANCE)
             return
         }
-        events.send(LocationUnavailable)
+        events.send(ShowAllVehiclesEvent.INSTANCE)
     }
 
     /**
