@@ -26,7 +26,13 @@ public class PermissionRequest extends fx.a_2 implements PermissionHandle {
 
     /** launchPermissionRequest */
     public void launchRequest() {
-        requested = true;
         c();
+    }
+
+    /** launchPermissionRequest under its shrunk name (the location-required screen's button calls it so). */
+    @Override
+    public void c() {
+        requested = true;
+        super.c();
     }
 }

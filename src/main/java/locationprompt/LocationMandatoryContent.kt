@@ -15,7 +15,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.location2.ScreenContent
 import kotlinx.coroutines.CoroutineScope
-import permissions.PermissionState
+import permission.PermissionRequest
 import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel
 
 /**
@@ -25,7 +25,7 @@ import tormevan.app.ui.screens.locationmandatory.LocationMandatoryViewModel
  */
 class LocationMandatoryContent(
     private val viewModel: LocationMandatoryViewModel,
-    private val permission: PermissionState,
+    private val permission: PermissionRequest,
     private val waitingState: State<*>,
     private val translationsState: State<*>,
     private val deniedState: State<*>,

@@ -14,7 +14,7 @@ import com.google.accompanist.permissions.shouldShowRationale
 import permission.PermissionRequest
 
 /**
- * One runtime permission as a screen holds it (Interactions.rememberPermission): accompanist's permission state
+ * One runtime permission as a screen holds it (the camera screens' rememberPermission): accompanist's permission state
  * ([PermissionRequest], over the served MutablePermissionState, as the resume check reads it) with whether the rider
  * refused it for good (the system no longer asks, so only the app's settings page can give it), and [request], which
  * asks the system or, when refused for good, opens the settings page (the launcher is [g]).

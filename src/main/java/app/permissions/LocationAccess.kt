@@ -1,7 +1,7 @@
 package app.permissions
 
-/** The location permission as the location-required screen holds it (Interactions.rememberPermission). */
-typealias LocationAccess = permissions.PermissionState
+/** The location permission as the location-required screen holds it (AccountComposablesKt.rememberPermissionRequest). */
+typealias LocationAccess = permission.PermissionRequest
 
 /** The same permission state, as the screen's sheet content is built with it. */
-typealias LocationAccessState = permissions.PermissionState
+typealias LocationAccessState = permission.PermissionRequest

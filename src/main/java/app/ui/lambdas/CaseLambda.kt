@@ -314,7 +314,7 @@ class CaseLambda(
             21 -> if (granted) {
                 val observer = (firstCapture as LocationMandatoryViewModel).locationObserver
                 val scope = secondCapture as TaskScope
-                observer.observe(app.location2.IntentSenderLauncher(thirdCapture as androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>, 1), scope)
+                observer.observe(app.location2.IntentSenderLauncher((thirdCapture as activity.ResultLauncher).real as androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>, 1), scope)
             }
             else -> if (granted) {
                 (firstCapture as () -> Any?)()

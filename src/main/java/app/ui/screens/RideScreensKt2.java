@@ -53,7 +53,7 @@ import foundation.RowLayout;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
-import handlers.ScopedLaunchAction;
+import app.ui.lambdas.CaseLambda;
 import helpers.ScreenHelpers;
 import inject.ViewModelFactory;
 import lambdas.AnswerContent;
@@ -78,7 +78,8 @@ import node.NodeUpdaters;
 import androidx.compose.ui.graphics.painter.Painter;
 import parsing.ResponseParser;
 import payment.PaymentValueContent;
-import permissions.PermissionState;
+import permission.PermissionRequest;
+import functions.ClickAction;
 import rateride.RateRideAction;
 import bv.RateRideContentLambda;
 import rateride.RateRideInput;
@@ -354,10 +355,10 @@ public abstract class RideScreensKt2 {
             // Both permission callbacks and the launch action target the same view model. The
             // launch goes through the remembered scope and launcher, so they must be created
             // before this call.
-            PermissionState permissionRequest = Interactions.rememberPermission("android.permission.ACCESS_FINE_LOCATION",
-                    new PermissionPreferenceAction(0, viewModel1),
-                    new PermissionPreferenceAction(1, viewModel1),
-                    new ScopedLaunchAction(viewModel1, coroutineScope, locationPermissionLauncher, 21),
+            PermissionRequest permissionRequest = AccountComposablesKt.rememberPermissionRequest("android.permission.ACCESS_FINE_LOCATION",
+                    ClickAction.w(new PermissionPreferenceAction(0, viewModel1)),
+                    ClickAction.w(new PermissionPreferenceAction(1, viewModel1)),
+                    new CaseLambda(viewModel1, coroutineScope, locationPermissionLauncher, 21),
                     impl, 6);
             StateValue markerSourcesState = States.collectAsState(viewModel1.dialogState, impl);
             StateValue homeDataState = States.collectAsState(viewModel1.translations.state, impl);

@@ -60,13 +60,15 @@ class LocationMandatoryTest : RiderAppTest() {
             texts().let { "alert_use_end_current_location" in it && "alert_use_current_location" !in it && "action_settings" in it }
         }
         // The button opens the app's settings page at once, where the rider allows the location after all; back on the
-        // screen the permission is read again, the stored refusal is cleared and the fix closes the screen.
+        // screen the permission is read again and the stored refusal is cleared: the button goes on, and the fix closes the screen.
         click("action_settings")
         await("the settings page") { shadowOf(activity).peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
         ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performResume",
             ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back from the settings"))
+        await("the refusal cleared") { "alert.ok" in texts() }
+        click("alert.ok")
         await("the screen closed") { "alert_use_end_current_location" !in texts() }
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         open("alert_use_location")
