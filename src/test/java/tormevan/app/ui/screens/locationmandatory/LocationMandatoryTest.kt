@@ -24,7 +24,7 @@ class LocationMandatoryTest : RiderAppTest() {
         await("Ending your ride on Scooter S-102")
         // The end-ride screen opens this screen when it has no fix (EndRideViewModel.showLocationMandatory); the
         // harness's device gives its fix as the app starts and the observer keeps it, so the same route is opened here,
-        // with the app's location permission taken away (with it given the screen asks for the location settings at once).
+        // with the app's location permission taken away (with it given the button asks for the location settings).
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"alert_use_end_current_location\"}", "utf-8"))
