@@ -1138,7 +1138,7 @@ public abstract class AccountComposablesKt {
             String qrCode = vehicle.qrCode;
             VehicleCardActionHandler actionHandler = new VehicleCardActionHandler(6, model);
             String rangeText = vehicle.rangeText;
-            // RideVehicleCard and VehicleDetailsCard share the same bottomContent, content and
+            // RideVehicleCard and VehicleCardComposable share the same bottomContent, content and
             // badge built above. Only the loading flag feeding ToggleContentLambda differs between
             // the two branches.
             RideCardComposablesKt.RideVehicleCard(translations,
