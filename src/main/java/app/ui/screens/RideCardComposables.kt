@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.sharing.BottomBadge
-import app.sharing.CardBadge
 import components.PrimaryButton
 import polling.StringResolver
 import theme.AppColors
@@ -85,7 +84,7 @@ fun RideVehicleCard(
                 enabled = !startBusy && !pauseBusy, text = translations.get("end.ride"),
             )
         }
-        badge?.let { CardBadge(it) }
+        badge?.let { PromoBanners.Banner(it) }
         bottomContent.invoke(currentComposer, 0)
     }
 }
