@@ -109,10 +109,10 @@ fun HomeStateBanner(strings: StringResolver, homeState: HomeState, onClick: () -
     val text = when (homeState) {
         is NightMode -> homeState.text
         is AddBalance -> strings.resolve("add.balance.to.ride")
-        is NotOperating -> strings.resolve("home.not.operating")
+        is NotOperating -> strings.resolve("currently.not.operating")
         is Reservation -> countdown(strings, homeState, homeState.remainingMillis)
         is VerificationInProgress -> countdown(strings, homeState, remainingMillis(homeState.createdElapsedRealtime, homeState.secondsLeftWhenCreated))
-        is SumsubRequired -> strings.resolve("verification.required")
+        is SumsubRequired -> strings.resolve("start.document.verification.title")
         is VerificationDone -> strings.resolve("verification.done")
         is Suspended -> strings.resolve("account.suspended")
         else -> homeState.toString()
