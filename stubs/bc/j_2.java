@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of the settings client (play-services-location 21.4.0), built like GoogleApi(context, api, options, settings).
-// Plain stand-in (no Play services process here): c(methodKey, call) = doRead, completing with null (settings satisfied).
+// c(kind, call) = doRead (g_2): the settings check goes to the served settings client.
 package bc;
 
 import android.content.Context;

@@ -1,12 +1,13 @@
 package util
 
+import app.ui.screens.ScreenHelpers
 import kotlinx.coroutines.CoroutineScope
 import tormevan.core.location.LocationObserverBase
 
 /**
- * Resumes an observer whose location availability is not known yet: it asks for updates, which
- * start only once the location permission is there.
+ * Resumes an observer whose location availability is not known yet (ScreenHelpers.attachLocationObserver): the
+ * location settings are checked, then the updates start.
  */
 fun LocationObserverBase.attachLocationObserver(scope: CoroutineScope) {
-    startLocationUpdates(scope)
+    ScreenHelpers.attachLocationObserver(this, scope)
 }

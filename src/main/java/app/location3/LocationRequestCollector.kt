@@ -1,5 +1,6 @@
 package app.location3
 
+import android.app.PendingIntent
 import android.os.WorkSource
 import bc.i_2
 import bc.j_2
@@ -18,7 +19,7 @@ import app.colorres.z0_2
 class LocationRequestCollector(
     private val observer: LocationObserverBase,
     private val scope: CoroutineScope,
-    private val onError: ((Int) -> Unit)?
+    private val onError: ((PendingIntent) -> Unit)?
 ) {
     /**
      * Checks location settings, then starts updates; any failure sets the location state false and
@@ -63,7 +64,7 @@ class LocationRequestCollector(
                 if (ex2 is ApiException) {
                     val onErrorCallback = onError
                     if (onErrorCallback != null) {
-                        onErrorCallback.invoke(ex2.getStatusCode())
+                        ex2.status.resolution?.let(onErrorCallback)
                     } else if (observer.getSettingsState().value == null) {
                         observer.getSettingsState().value = ex2.status.resolution
                     }
@@ -79,7 +80,7 @@ class LocationRequestCollector(
         if (exception is ApiException) {
             val onErrorCallback = onError
             if (onErrorCallback != null) {
-                onErrorCallback.invoke(exception.getStatusCode())
+                exception.status.resolution?.let(onErrorCallback)
             } else if (observer.getSettingsState().value == null) {
                 observer.getSettingsState().value = exception.status.resolution
             }

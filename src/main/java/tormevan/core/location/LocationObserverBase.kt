@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.location3.LocationRequestCollector
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -121,16 +122,12 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
     }
 
     /**
-     * Attaches the observer (ScreenHelpers.attachLocationObserver): without [onResolution] it starts the updates; with it
-     * (a screen's IntentSenderLauncher) it first asks the location settings to be on: when they are off, their
-     * resolution goes to [onResolution], else the updates start.
+     * Attaches the observer (ScreenHelpers.attachLocationObserver): LocationRequestCollector checks the location settings,
+     * then starts the updates; when the settings are off their resolution goes to [onError] (a screen's
+     * IntentSenderLauncher), or without one is kept ([resolution]).
      */
-    fun observe(onResolution: ((android.app.PendingIntent) -> Unit)?, scope: CoroutineScope) {
-        if (onResolution == null) return startLocationUpdates(scope)
-        LocationServices.getSettingsClient(context)
-            .checkLocationSettings(com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build())
-            .addOnSuccessListener { startLocationUpdates(scope) }
-            .addOnFailureListener { if (it is com.google.android.gms.common.api.ResolvableApiException) onResolution(it.resolution) }
+    fun observe(onError: ((android.app.PendingIntent) -> Unit)?, scope: CoroutineScope) {
+        scope.launch { LocationRequestCollector(this@LocationObserverBase, scope, onError).collect() }
     }
 
     fun requestLocation(callback: () -> Unit, scope: CoroutineScope) {

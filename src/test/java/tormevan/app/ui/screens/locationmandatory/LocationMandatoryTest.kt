@@ -2,7 +2,9 @@ package tormevan.app.ui.screens.locationmandatory
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -73,5 +75,24 @@ class LocationMandatoryTest : RiderAppTest() {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         open("alert_use_location")
         await("the screen asking again") { texts().let { "alert_use_location" in it && "alert.ok" in it } }
+    }
+
+    @Test
+    fun withTheLocationOffTheScreenAsksForTheLocationSettings() {
+        start("Ride the city")
+        // The device's location goes off: the Play services' settings check offers its resolution.
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"alert_use_location\"}", "utf-8"))
+        await("alert_use_location")
+        // With the permission given the button checks the location settings, and their resolution goes to the screen's launcher.
+        click("alert.ok")
+        await("the location settings asked for") { shadowOf(activity).lastIntentSenderRequest != null }
+        // The rider turns the location on there: the settings check passes now, and the fix that follows closes the screen.
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "onActivityResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, shadowOf(activity).lastIntentSenderRequest.requestCode),
+            ClassParameter.from(Int::class.javaPrimitiveType, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, null))
+        await("the screen closed") { "alert_use_location" !in texts() }
     }
 }
