@@ -83,7 +83,8 @@ final class Sharing {
                 "category", v.kind.code, "location", point(v.lat, v.lon), "addon_ids", v.addonIds,
                 "spot_ids", v.stationId == null ? List.of() : List.of(v.stationId), "features", features,
                 "zone", zone == null ? null : zone.name, "details", details, "reservation", mine,
-                "reserved", v.reservedBy != null, "paused", v.paused, "pinned", false,
+                // Reserved: held for a rider, by a reservation or a ride (the app's ride sheet then offers the pause).
+                "reserved", v.reservedBy != null || v.rideId != null, "paused", v.paused, "pinned", false,
                 // A vehicle that can be reserved: its reservation option is the fleet's reservation minutes (the app's
                 // reservation dialog reads them as a number); its count is 1 while it can be reserved or is the rider's
                 // reservation (the card then offers to reserve it, or to end the reservation).

@@ -1,4 +1,4 @@
 package banners
 
-/** A banner under the name the merged content lambda gives it: the ride sheet's notice. */
-typealias BannerModel = ride.RideNotice
+/** A banner under the name the merged content lambda gives it: the vehicle's badge under its card or ride sheet. */
+typealias BannerModel = app.sharing.BottomBadge

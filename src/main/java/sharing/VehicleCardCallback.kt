@@ -9,9 +9,10 @@ import tormevan.app.data.vehicle.Vehicle
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
 
 /**
- * The ride card's pause button (AccountComposablesKt.VehicleCard builds kind 0): the rider's [vehicle] is locked for a
- * pause (POST user/vehicle/pause) while the card shows it is busy (isCharging); once locked, the home gets the vehicle's
- * new pause state (VehiclePauseStateUpdatedResult, paused); a failure shows the server's message.
+ * The ride sheet's pause button (AccountComposablesKt.VehicleCard builds kind 0, AppScreensKt.rideDetailsSheet's
+ * onTogglePause): a paused ride goes on (VehicleCardViewModel.continueRide); else the rider's [vehicle] is locked for a
+ * pause (POST user/vehicle/pause) while the button shows it is busy (isCharging); once locked, the home gets the
+ * vehicle's new pause state (VehiclePauseStateUpdatedResult, paused); a failure shows the server's message.
  */
 @Suppress("UNCHECKED_CAST")
 class VehicleCardCallback(
@@ -21,7 +22,7 @@ class VehicleCardCallback(
 ) : tq.a_2 {
     override fun invoke(): Any {
         when (kind) {
-            0 -> model.launcher.launchRequest(
+            0 -> if (vehicle.paused) model.continueRide(model.viewModelScope, vehicle.id) else model.launcher.launchRequest(
                 model.viewModelScope,
                 onStart = SetChargingCoroutine(model, null) as suspend () -> Unit,
                 request = VehicleSelectionCoroutine(model, vehicle.id),

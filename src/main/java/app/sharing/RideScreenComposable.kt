@@ -5,8 +5,7 @@ package app.sharing
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
-import polling.StringResolver
-import app.ui.RideScreen
+import app.ui.screens.AppScreensKt.rideDetailsSheet as RideScreen
 import app.sharing.BottomBadge as ConfigSource
 
 /**
@@ -14,7 +13,7 @@ import app.sharing.BottomBadge as ConfigSource
  * are passed by position, so their order must match RideScreen's parameters.
  */
 class RideScreenComposable(
-    val scaffoldState: StringResolver,
+    val scaffoldState: localization.Strings,
     val onRideAction: (Any?, Any?, Any?) -> Any?,
     val onCancel: () -> Any?,
     val showHeader: Boolean,
@@ -24,13 +23,13 @@ class RideScreenComposable(
     val isOffline: Boolean,
     val header: (Any?, Any?) -> Any?,
     val footer: (Any?, Any?) -> Any?,
-    val pickupAddress: String,
+    val pickupAddress: String?,
     val startTime: Long,
     val endTime: Long,
-    val driverName: String,
-    val onRate: () -> Any?,
-    val vehicleLabel: String,
-    val details: ConfigSource,
+    val driverName: String?,
+    val onRate: (Any?) -> Any?,
+    val vehicleLabel: String?,
+    val details: ConfigSource?,
     val onSelect: (Any?) -> Any?,
     val changed: Int,
     val changed1: Int,

@@ -18,24 +18,17 @@ import java.net.URLEncoder
  * Index 0 reserves or selects depending on isReserved, 1 opens pricing, 2 opens support, and any
  * other index opens the reservation route.
  */
-class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, private val vehicle: Vehicle?, private val actionIndex: Int) : () -> Unit {
-    /** The ride card's end-ride action (AccountComposablesKt.VehicleCard builds index 6): it needs no vehicle. */
+class VehicleCardActionHandler(private val viewModel: VehicleCardViewModel, private val vehicle: Vehicle?, private val actionIndex: Int) :
+    () -> Unit, Function1<Any?, Unit> {
+    /** The ride sheet's locker code chip (AccountComposablesKt.VehicleCard builds index 6, rideDetailsSheet's onLockerCodeClick). */
     constructor(actionIndex: Int, viewModel: VehicleCardViewModel) : this(viewModel, null, actionIndex)
 
-    @Suppress("UNCHECKED_CAST")
+    /** Index 6: the tapped locker code is shown to the rider as the app's message, to read it off at the locker. */
+    override fun invoke(lockerCode: Any?) {
+        (lockerCode as String?)?.let { viewModel.settings.showMessage(it) }
+    }
+
     override fun invoke() {
-        if (actionIndex == 6) {
-            // The end of the ride the server offered in the card (lastLocation, EndRideArgs) opens the end-ride route;
-            // without one, the server is asked first whether the ride on the card's vehicle (its loaded status) may end here.
-            val args = viewModel.lastLocation.value as tormevan.app.ui.screens.endride.EndRideArgs?
-            if (args != null) {
-                viewModel.settings.navigate(shared.RouteFactory.endRideRoute(args))
-            } else {
-                val cardVehicle = (viewModel.card.value as tormevan.app.data.vehicle.VehicleStatusResponse?)?.vehicle
-                (cardVehicle?.id ?: viewModel.rideRepository.activeRide.value?.vehicleId)?.let { viewModel.checkEndRide(it) }
-            }
-            return
-        }
         val vehicle = vehicle ?: return
         val id = vehicle.id
         when (actionIndex) {

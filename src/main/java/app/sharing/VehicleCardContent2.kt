@@ -32,32 +32,25 @@ fun VehicleCardContent2(
 }
 
 /**
- * The header slot of the ride card (style 0) and of the details card (style 1) as AccountComposablesKt builds it:
- * the ride card invokes it with its content for the vehicle (a composable of the vehicle, shown on a long click) and its
- * start-ride callback, the booking card (VehicleCardComposable) with only the callback (its content's size), and it
- * draws [VehicleCardContent2] for [vehicle] with [translations].
+ * The header slot of the ride sheet (style 0) and of the details card (style 1) as AccountComposablesKt builds it: the
+ * ride sheet (AppScreensKt.rideDetailsSheet's topContent) invokes it with its header content (the ride's time), shown
+ * in the vehicle's card, the booking card (VehicleCardComposable) with its start-ride callback; it draws
+ * [VehicleCardContent2] for [vehicle] with [translations].
  */
 class VehicleCardContent2(
     private val vehicle: Vehicle,
     private val translations: StringResolver,
     private val style: Int,
-) : Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>, Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
-    kotlin.jvm.internal.FunctionBase<Unit> {
-    /** The arity the card casts it to (Kotlin's checked cast would otherwise find only the first, 3). */
-    override val arity: Int get() = if (style == 0) 4 else 3
-
-    override fun invoke(onStartRide: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        invoke(null, onStartRide, composer, changed)
-
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(content: Any?, onStartRide: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val vehicleContent = navigation.composableContent<Function3<Vehicle, androidx.compose.runtime.Composer, Int, Unit>>(content)
+    override fun invoke(slot: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            VehicleCardContent2(
-                style, vehicle, translations,
-                { v -> vehicleContent(v, androidx.compose.runtime.currentComposer, 0) },
-                onStartRide as (Any?) -> Unit,
-            )
+            if (style == 0) {
+                val header = navigation.composableContent<@Composable () -> Unit>(slot)
+                VehicleCardContent2(style, vehicle, translations, { header() }, {})
+            } else {
+                VehicleCardContent2(style, vehicle, translations, {}, slot as (Any?) -> Unit)
+            }
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }

@@ -440,7 +440,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val kin
                     model.navigation.send(command)
                 }
             }
-            14 -> (first as VehicleCardViewModel).selectVehicle(second as TaskScope, (third as Vehicle).id)
+            14 -> (first as VehicleCardViewModel).checkEndRide(second as TaskScope, (third as Vehicle).id)
             15 -> {
                 val scope = first as TaskScope
                 val model = second as SharePromoCodeViewModel

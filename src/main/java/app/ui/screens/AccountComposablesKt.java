@@ -1138,10 +1138,10 @@ public abstract class AccountComposablesKt {
             String qrCode = vehicle.qrCode;
             VehicleCardActionHandler actionHandler = new VehicleCardActionHandler(6, model);
             String rangeText = vehicle.rangeText;
-            // RideVehicleCard and VehicleCardComposable share the same bottomContent, content and
+            // rideDetailsSheet and VehicleCardComposable share the same bottomContent, content and
             // badge built above. Only the loading flag feeding ToggleContentLambda differs between
             // the two branches.
-            RideCardComposablesKt.RideVehicleCard(translations,
+            AppScreensKt.rideDetailsSheet(translations,
                     ComposableLambdas.rememberLambda(composerImpl, 157943653,
                             new VehicleCardContent2(vehicle, translations, 0)),
                     new n1.s_2(model, coroutineScope, vehicle, 14), hiddenNow, reserved, paused,

@@ -159,7 +159,7 @@ public abstract class AppScreensKt {
             kotlin.jvm.functions.Function0 onTogglePause, boolean pauseLoading, kotlin.jvm.functions.Function2 bottomContent,
             kotlin.jvm.functions.Function2 alternativeContent, String pauseLabel, long startTime, long lastUpdateTime,
             String lockerCode, kotlin.jvm.functions.Function1 onLockerCodeClick, String endRideSubtitle,
-            ride.RideNotice rideNotice, kotlin.jvm.functions.Function1 onSheetPositioned, Composer composer, int changed,
+            app.sharing.BottomBadge rideNotice, kotlin.jvm.functions.Function1 onSheetPositioned, Composer composer, int changed,
             int changed1) {
         runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.startRestartGroup(-764705184);
@@ -255,7 +255,7 @@ public abstract class AppScreensKt {
             float spacing = 10;
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.a_2.e(Modifiers.insetPadding(
                     androidx.compose.foundation.layout.a_2.x(base, spacing, 0.0F, spacing, 0.0F, 10)),
-                    rideNotice != null ? rideNotice.color : app.theme.Colors.SURFACE, shapes.CornerShapes.rounded(36));
+                    rideNotice != null ? rideNotice.backgroundColor : app.theme.Colors.SURFACE, shapes.CornerShapes.rounded(36));
             impl.startReplaceableGroup(1013024526);
             // 8388608 is the "changed" value of onSheetPositioned's slot 0x1c00000 in changed1.
             // The remembered position callback is rebuilt only then, or on first composition.
@@ -522,7 +522,7 @@ public abstract class AppScreensKt {
             activeImpl.startReplaceableGroup(1013034282);
             if (rideNotice != null) {
                 // rideNotice's slot in changed1 (bits 19-21) is shifted by 18 into bits 1-3.
-                Extensions.rideBanner(rideNotice, activeImpl, dirty1 >> 18 & 0xe);
+                PromoBanners.Banner(rideNotice, activeImpl, dirty1 >> 18 & 0xe);
             }
             support.ComposeSupport.endGroups(activeImpl, false, false, true, false);
             activeImpl.end(false);
@@ -547,7 +547,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The restart block reruns this function with the same arguments when only this scope
             // is invalidated. It is null when no scope was needed.
-            scope.block = new ride.RideSheetRestart(strings, topContent, onEndRide, endRideLoading, showPauseButton,
+            scope.block = new app.sharing.RideScreenComposable(strings, topContent, onEndRide, endRideLoading, showPauseButton,
                     paused, onTogglePause, pauseLoading, bottomContent, alternativeContent, pauseLabel, startTime,
                     lastUpdateTime, lockerCode, onLockerCodeClick, endRideSubtitle, rideNotice, onSheetPositioned,
                     changed, changed1);

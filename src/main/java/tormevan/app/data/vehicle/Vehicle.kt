@@ -19,6 +19,7 @@ data class Vehicle(
     @JvmField val zone: String? = null,
     @JvmField val details: String? = null,
     @JvmField val reservation: Boolean = false,
+    /** Held for a rider, by a reservation or a ride: it can't be taken, and its ride sheet offers the pause. */
     @JvmField val reserved: Boolean = false,
     @JvmField val paused: Boolean = false,
     @JvmField val pinned: Boolean = false,

@@ -13,7 +13,7 @@ fun RiderAppTest.rideAndEnd() {
     click("start.ride")
     await("Before you ride")
     click("start.ride")
-    await("ride.time 0:00")
+    await("ride.time")
     click("end.ride")
     await("Ending your ride on Scooter S-102")
     click("end.ride")

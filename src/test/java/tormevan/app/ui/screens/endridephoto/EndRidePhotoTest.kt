@@ -23,7 +23,7 @@ class EndRidePhotoTest : RiderAppTest() {
         click("start.ride")
         await("Before you ride")
         click("start.ride")
-        await("ride.time 0:00")
+        await("ride.time")
         click("end.ride")
         await("Ending your ride on Scooter S-201")
         // Campus asks for a photo at the end: the end-ride control opens the photo step with the fleet's own text (its

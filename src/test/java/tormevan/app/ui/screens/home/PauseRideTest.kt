@@ -14,8 +14,8 @@ class PauseRideTest : RiderAppTest() {
         click("start.ride")
         await("button.pause.ride.title")
         click("button.pause.ride.title")
-        await("continue.button.text")
-        click("continue.button.text")
+        await("button.pause.unlock.title")
+        click("button.pause.unlock.title")
         await("button.pause.ride.title")
         await("ride") { "RIDE" in texts() }
     }

@@ -15,9 +15,9 @@ class InsufficientFundsTest : RiderAppTest() {
         click("start.ride")
         await("button.pause.ride.title")
         click("button.pause.ride.title")
-        await("continue.button.text")
+        await("button.pause.unlock.title")
         backend.advanceClock(Duration.ofDays(2))
-        click("continue.button.text")
+        click("button.pause.unlock.title")
         await("ride.blocked.insufficient.funds")
     }
 }

@@ -19,7 +19,7 @@ class LocationMandatoryTest : RiderAppTest() {
         click("start.ride")
         await("Before you ride")
         click("start.ride")
-        await("ride.time 0:00")
+        await("ride.time")
         click("end.ride")
         await("Ending your ride on Scooter S-102")
         // The end-ride screen opens this screen when it has no fix (EndRideViewModel.showLocationMandatory); the

@@ -13,6 +13,6 @@ class RideTest : RiderAppTest() {
         await("Before you ride")
         click("start.ride")
         await("end.ride")
-        await("ride.time 0:00")
+        await("ride.time")
     }
 }

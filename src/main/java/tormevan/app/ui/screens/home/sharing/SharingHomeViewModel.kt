@@ -689,14 +689,14 @@ class VehicleCardViewModel(
     val requestState: RequestRunner get() = requestRunner
 
     /**
-     * The ride card's start for a paused ride: the ride on vehicle [vehicleId] goes on (POST user/vehicle/unpause) on
-     * [scope] while the card shows it is busy (ringing); the answer, or the server's refusal read from its body (e.g.
-     * insufficient funds), goes to PauseStateResultHandler.
+     * The ride sheet's unlock of a paused ride: the ride on vehicle [vehicleId] goes on (POST user/vehicle/unpause) on
+     * [scope] while the sheet's pause button shows it is busy (charging); the answer, or the server's refusal read from
+     * its body (e.g. insufficient funds), goes to PauseStateResultHandler.
      */
     fun continueRide(scope: CoroutineScope, vehicleId: Int) {
         requestRunner.launch(
             scope,
-            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
+            app.sharing.SetChargingCoroutine(this, null) as suspend () -> Unit,
             {
                 try {
                     app.vehicle.network.unpauseVehicleContinuation(rideRepository, vehicleId)
@@ -706,19 +706,20 @@ class VehicleCardViewModel(
             },
             { result: Any? -> requests.callSuspend(app.sharing.PauseStateResultHandler(this, vehicleId, null), result) },
             { error: Throwable -> error.message?.let { settings.showMessage(it) } },
-            { mutableRinging.value = false },
+            { mutableStarting.value = false },
         )
     }
 
     /**
-     * The ride card's end.ride (VehicleCardActionHandler 6): asks the server whether the ride on [vehicleId] may end
-     * where the rider is (GET user/scooter/status with ending_ride 1, SetVehicleLocationCoroutine) while the card shows
-     * it is busy (ringing); EndRideStatusHandler then opens the end (its screen, or in the card) or the server's reason.
+     * The ride sheet's end.ride (n1.s_2 kind 14): asks the server on [scope] whether the ride on [vehicleId] may end
+     * where the rider is (GET user/scooter/status with ending_ride 1, SetVehicleLocationCoroutine) while the sheet's
+     * end button shows it is busy (ringing); EndRideStatusHandler then opens the end (its screen, or in the card) or the
+     * server's reason.
      */
-    fun checkEndRide(vehicleId: Int) {
+    fun checkEndRide(scope: CoroutineScope, vehicleId: Int) {
         val location = locationObserver.location.value
         requestRunner.launch(
-            viewModelScope,
+            scope,
             app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
             {
                 app.sharing.SetVehicleLocationCoroutine(
