@@ -1,13 +1,12 @@
 package sheet
 
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -16,8 +15,8 @@ import androidx.compose.ui.unit.sp
 import app.theme.Colors
 
 /**
- * The header part the ride sheet hands to its top content (kind 7, the only one built): the ride time: "ride.time" and
- * the running time the sheet's timer writes into [state] ("01:05:09").
+ * The header part the ride sheet hands to its top content (kind 7, the only one built), drawn in the vehicle card's
+ * picture box: the ride time: "ride.time" over the running time the sheet's timer writes into [state] ("01:05:09").
  */
 class SheetHeaderContent(
     private val kind: Int,
@@ -31,8 +30,8 @@ class SheetHeaderContent(
 
     private companion object {
         val rideTime: @Composable (String, String) -> Unit = { label, elapsed ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = 21.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(label, Modifier.weight(1f), color = Color(Colors.textSecondary.toULong()), fontSize = 14.sp)
+            Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+                Text(label, color = Color(Colors.textSecondary.toULong()), fontSize = 14.sp)
                 Text(elapsed, color = Color(Colors.textDark.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             }
         }
