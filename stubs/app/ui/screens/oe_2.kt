@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
 // CorporateAccountsScreen the app's (found when called), Y the app's permission state, U/V window-inset paddings; D, I, M, N, P, Q the
-// app's list dialog, pair row, card, sheet line, sheet handle and plan-row colour. A is the app's rental sheet
+// app's list dialog, pair row, support link, sheet line, sheet handle and plan-row colour. A is the app's rental sheet
 // (AccountComposablesKt.PaymentSheetContent) of a chosen car or a rental (ku.z1, app.mapping.RentalScreenStep).
 package app.ui.screens
 
@@ -14,6 +14,8 @@ import com.google.accompanist.permissions.rememberPermissionState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import androidx.compose.ui.Modifier
@@ -112,13 +114,14 @@ object oe_2 {
         }
     }
 
-    /** The rounded white card a vehicle card's content is drawn on. */
-    @JvmStatic fun M(content: Any?, composer: Composer, changed: Int) = draw(composer) {
-        androidx.compose.material.Card(
-            Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp), elevation = 8.dp,
-        ) {
-            navigation.composableContent<@Composable () -> Unit>(content).invoke()
-        }
+    /** The vehicle card's link to support (ComposableLambda kind 28, beside the start button): a tap runs onClick. */
+    @JvmStatic fun M(onClick: Any?, composer: Composer, changed: Int) = draw(composer) {
+        val strings by app.ui.TranslationsRepository.instance.translations().collectAsState()
+        Text(
+            strings.get("support.title"),
+            Modifier.clickable { navigation.composableContent<() -> Unit>(onClick).invoke() }.padding(horizontal = 12.dp, vertical = 12.dp),
+            theme.TextSecondary, fontSize = 14.sp, textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline,
+        )
     }
 
     /** The line under a sheet's header. */

@@ -1080,7 +1080,7 @@ public abstract class AccountComposablesKt {
         boolean showRide = (Boolean) rememberedShowRide;
         composerImpl.u(false);
         m2.b_2 bottomContent = ComposableLambdas.rememberLambda(composerImpl, 297813003,
-                new j1.r0_2(28, model, vehicle));
+                new app.ui.lambdas2.ComposableLambda(28, model, vehicle));
         m2.b_2 content = ComposableLambdas.rememberLambda(composerImpl, 240324592,
                 new VehicleCardContent3(translations, vehicle, pricingItems, model, showRide, selectedOptions,
                         options));

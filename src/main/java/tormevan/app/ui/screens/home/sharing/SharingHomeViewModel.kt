@@ -736,22 +736,6 @@ class VehicleCardViewModel(
     }
 
     /**
-     * The ride card's start of a reserved vehicle: vehicle [vehicleId] is selected on [scope]
-     * while the card shows it is busy (ringing); the card then reloads the vehicle's state, and a failure shows the
-     * server's message.
-     */
-    fun selectVehicle(scope: CoroutineScope, vehicleId: Int) {
-        requestRunner.launch(
-            scope,
-            app.sharing.SetTrueCoroutine(this, null) as suspend () -> Unit,
-            { app.sharing.SelectVehicleCoroutine(this, vehicleId).invoke() },
-            { _: Unit -> load(viewModelScope, vehicleId) },
-            { error: Throwable -> error.message?.let { settings.showMessage(it) } },
-            { mutableRinging.value = false },
-        )
-    }
-
-    /**
      * The card's reservation as the details card's select click reads it (app.textfield.DispatchLambda kind 7): K.j.a.value
      * is its countdown, a view of sharedStore.homeState while that holds a Reservation, else null.
      */
