@@ -16,9 +16,9 @@ class AddPaymentCardTest : RiderAppTest() {
         click("start.ride")
         await("button.pause.ride.title")
         click("button.pause.ride.title")
-        await("continue.button.text")
+        await("button.pause.unlock.title")
         backend.advanceClock(Duration.ofDays(2))
-        click("continue.button.text")
+        click("button.pause.unlock.title")
         await("ride.blocked.insufficient.funds")
         click("close.button")
         // The ride ends in debt; the rider leaves its rating with back.
