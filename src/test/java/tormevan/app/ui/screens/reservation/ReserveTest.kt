@@ -1,22 +1,11 @@
 package tormevan.app.ui.screens.reservation
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import org.junit.Test
 import start.RiderAppTest
-import theme.AppColors
 
 class ReserveTest : RiderAppTest() {
     @Test
     fun theRiderReservesAVehicleFromItsCard() {
-        start("Ride the city")
-        typeVehicleCode("RIDER-S-101")
-        await("S-101")
-        // The card's reserve button is the icon beside its start button; the reserved vehicle's card shows it in the
-        // alert colour, as the button that ends the reservation.
-        clickBeside("start.ride")
-        await("alert.reserve.description")
-        click("alert.reserve.submit")
-        await("the card's button in the alert colour") { colourBeside("start.ride") == Color(AppColors.ALERT.toULong()).toArgb() }
+        reserveFromTheCard()
     }
 }

@@ -4,18 +4,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import org.junit.Test
 import start.RiderAppTest
+import tormevan.app.ui.screens.reservation.reserveFromTheCard
 import theme.AppColors
 
 class CancelReservationTest : RiderAppTest() {
     @Test
     fun theRiderEndsTheReservationFromTheVehicleCard() {
-        start("Ride the city")
-        typeVehicleCode("RIDER-S-101")
-        await("S-101")
-        clickBeside("start.ride")
-        await("alert.reserve.description")
-        click("alert.reserve.submit")
-        await("the card's button in the alert colour") { colourBeside("start.ride") == Color(AppColors.ALERT.toULong()).toArgb() }
+        reserveFromTheCard()
         // The reserved vehicle's button beside the start ends the reservation; the card then offers to reserve it again.
         clickBeside("start.ride")
         await("alert.reserve.cancel.description")

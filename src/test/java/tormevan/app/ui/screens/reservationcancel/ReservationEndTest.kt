@@ -1,23 +1,15 @@
 package tormevan.app.ui.screens.reservationcancel
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import java.time.Duration
 import org.junit.Test
 import org.robolectric.shadows.ShadowSystemClock
 import start.RiderAppTest
-import theme.AppColors
+import tormevan.app.ui.screens.reservation.reserveFromTheCard
 
 class ReservationEndTest : RiderAppTest() {
     @Test
     fun aReservationThatRunsOutEndsWithItsDialog() {
-        start("Ride the city")
-        typeVehicleCode("RIDER-S-101")
-        await("S-101")
-        clickBeside("start.ride")
-        await("alert.reserve.description")
-        click("alert.reserve.submit")
-        await("the card's button in the alert colour") { colourBeside("start.ride") == Color(AppColors.ALERT.toULong()).toArgb() }
+        reserveFromTheCard()
         clickBeside("start.ride")
         await("alert.reserve.cancel.description")
         // The phone sleeps past the reservation's 15 minutes, which the server has dropped too: the open cancel dialog
