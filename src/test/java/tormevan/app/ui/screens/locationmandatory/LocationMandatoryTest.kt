@@ -1,9 +1,7 @@
 package tormevan.app.ui.screens.locationmandatory
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.location.LocationManager
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -27,14 +25,13 @@ class LocationMandatoryTest : RiderAppTest() {
         // The end-ride screen opens this screen when it has no fix (EndRideViewModel.showLocationMandatory); the
         // harness's device gives its fix as the app starts and the observer keeps it, so the same route is opened here,
         // with the app's location permission taken away (with it given the button asks for the location settings).
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"alert_use_end_current_location\"}", "utf-8"))
+        setLocationPermission(false)
+        openLocationMandatory("alert_use_end_current_location")
         await("alert.location.title")
         await("alert_use_end_current_location")
         // The button asks for the permission and the rider allows it (Robolectric's device has no permission dialog: the
         // device holds the rider's yes as the app asks); the fix that follows closes the screen.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        setLocationPermission(true)
         click("alert.ok")
         await("screen closed") { texts().none { "alert.location.title" in it } }
         await("Ending your ride on Scooter S-102")
@@ -46,18 +43,15 @@ class LocationMandatoryTest : RiderAppTest() {
     @Test
     fun aRefusalForGoodIsKeptUntilTheRiderAllowsTheLocation() {
         start("Ride the city")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        fun open(key: String) = navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"$key\"}", "utf-8"))
-        open("alert_use_current_location")
+        setLocationPermission(false)
+        openLocationMandatory("alert_use_current_location")
         await("alert_use_current_location")
         // The button asks for the permission and the rider refuses it for good (the system will not ask again).
         click("alert.ok")
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        refuseLastPermissionRequest()
         await("action_settings")
         // The refusal is stored: the screen opened again offers the app's settings at once.
-        open("alert_use_end_current_location")
+        openLocationMandatory("alert_use_end_current_location")
         await("the screen again, offering the settings") {
             texts().let { "alert_use_end_current_location" in it && "alert_use_current_location" !in it && "action_settings" in it }
         }
@@ -65,15 +59,15 @@ class LocationMandatoryTest : RiderAppTest() {
         // screen the permission is read again and the stored refusal is cleared: the button goes on, and the fix closes the screen.
         click("action_settings")
         await("the settings page") { shadowOf(activity).peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        setLocationPermission(true)
         ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
         ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performResume",
             ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back from the settings"))
         await("the refusal cleared") { "alert.ok" in texts() }
         click("alert.ok")
         await("the screen closed") { "alert_use_end_current_location" !in texts() }
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        open("alert_use_location")
+        setLocationPermission(false)
+        openLocationMandatory("alert_use_location")
         await("the screen asking again") { texts().let { "alert_use_location" in it && "alert.ok" in it } }
     }
 
@@ -83,7 +77,7 @@ class LocationMandatoryTest : RiderAppTest() {
         // The device's location goes off: the Play services' settings check offers its resolution.
         val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"alert_use_location\"}", "utf-8"))
+        openLocationMandatory("alert_use_location")
         await("alert_use_location")
         // With the permission given the button checks the location settings, and their resolution goes to the screen's launcher.
         click("alert.ok")

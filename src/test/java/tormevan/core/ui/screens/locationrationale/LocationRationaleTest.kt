@@ -1,11 +1,10 @@
 package tormevan.core.ui.screens.locationrationale
 
-import android.Manifest
-import android.content.pm.PackageManager
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.RiderAppTest
+import tormevan.app.ui.screens.locationmandatory.openLocationMandatory
+import tormevan.app.ui.screens.locationmandatory.refuseLastPermissionRequest
+import tormevan.app.ui.screens.locationmandatory.setLocationPermission
 
 class LocationRationaleTest : RiderAppTest() {
     @Test
@@ -27,19 +26,17 @@ class LocationRationaleTest : RiderAppTest() {
         start("Ride the city")
         click("control.flow.rental")
         await("rent.sheet.show.available.cars")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        setLocationPermission(false)
         navigate("locationRationaleRoute")
         await("alert_use_current_location")
         // The rider asks for the location and refuses it for good (the system will not ask again).
         click("alert.ok")
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        refuseLastPermissionRequest()
         await("action_settings")
         click("alert.location.cancel")
         await("rationale closed") { texts().none { "alert_use_current_location" in it } }
         // The location-required screen reads the same stored answer: it offers the app's settings at once.
-        navigate("locationMandatoryRoute/" + java.net.URLEncoder.encode("{\"subtitleLocalizationKey\":\"alert_use_end_current_location\"}", "utf-8"))
+        openLocationMandatory("alert_use_end_current_location")
         await("the location screen, offering the settings") {
             texts().let { "alert_use_end_current_location" in it && "action_settings" in it }
         }
