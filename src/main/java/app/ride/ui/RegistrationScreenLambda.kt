@@ -82,9 +82,13 @@ class RegistrationScreenLambda private constructor(
         marketingAcceptedState,
     )
 
-    /** The content as its composable lambda runs its block: (scope, composer, changed); the scope is a column's. */
+    /**
+     * The content as its composable lambda runs its block: (scope, composer, changed); the scope is a column's. [content]
+     * is this block's own, so its group runs whenever the block does (bit 0 forces it): unforced, its group would skip
+     * on the same scope and keep drawing an earlier block's values.
+     */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        navigation.composableContent<(m1.b0_2, Composer, Int) -> Unit>(content)(m1.c0_2.w(p1), p2 as Composer, p3 as Int)
+        navigation.composableContent<(m1.b0_2, Composer, Int) -> Unit>(content)(m1.c0_2.w(p1), p2 as Composer, p3 as Int or 1)
         return Unit
     }
 

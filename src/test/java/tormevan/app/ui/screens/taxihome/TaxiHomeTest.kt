@@ -8,9 +8,15 @@ import tormevan.app.ui.screens.home.taxi.TaxiHomeViewModel
 
 class TaxiHomeTest : RiderAppTest() {
     @Test
-    fun theRiderRequestsATaxiToTheAirportAndADriverTakesIt() {
+    fun theRiderRequestsATaxiToTheAirportAndTheSheetFollowsTheRide() {
         requestTaxi()
         await("LMN 456")
+        // The driver arrives 120 s after the order, the trip starts at 180 s; the app asks again as its timer ends.
+        for ((seconds, title) in listOf(100L to "taxi.ride.title.car.waiting", 60L to "taxi.ride.title.in.process")) {
+            backend.advanceClock(java.time.Duration.ofSeconds(seconds))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+            await(title)
+        }
     }
 
     @Test
