@@ -12,6 +12,7 @@ import timber.log.Timber
 import tormevan.app.data.map.ZoneEntity
 import tormevan.app.data.user.User
 import tormevan.app.data.vehicle.Vehicle
+import tormevan.app.data.vehicle.VehicleStatusResponse
 import tormevan.app.data.vehicle.VehiclesResponse
 import tormevan.app.ui.screens.home.sharing.SharingHomeViewModel
 import tormevan.app.ui.screens.home.sharing.VehicleCardViewModel
@@ -165,10 +166,14 @@ class CardLoadStart(private val model: VehicleCardViewModel, completion: Any?) :
     }
 }
 
-/** The card's state is in. */
+/**
+ * The card's state is in: the vehicle's status, whose payment method (the rider's selected one, with its balance) goes
+ * to the sharing home as the card's rent does it (SelectedPaymentMethodResult), for the card's payment row.
+ */
 class CardLoaded(private val model: VehicleCardViewModel, private val vehicleId: Int, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         model.mutableCard.value = value
+        (value as? VehicleStatusResponse)?.selectedPaymentMethod?.let { model.settings.setResult(it, "SelectedPaymentMethodResult", "homeRoute") }
     }
 }
 
