@@ -22,6 +22,8 @@ class LocationMandatoryTest : RiderAppTest() {
         await("ride.time")
         click("end.ride")
         await("Ending your ride on Scooter S-102")
+        // The rider answers the home's notification request (Android cancels a request asked while another waits).
+        grantLastPermissionRequest()
         // The end-ride screen opens this screen when it has no fix (EndRideViewModel.showLocationMandatory); the
         // harness's device gives its fix as the app starts and the observer keeps it, so the same route is opened here,
         // with the app's location permission taken away (with it given the button asks for the location settings).
@@ -29,10 +31,9 @@ class LocationMandatoryTest : RiderAppTest() {
         openLocationMandatory("alert_use_end_current_location")
         await("alert.location.title")
         await("alert_use_end_current_location")
-        // The button asks for the permission and the rider allows it (Robolectric's device has no permission dialog: the
-        // device holds the rider's yes as the app asks); the fix that follows closes the screen.
-        setLocationPermission(true)
+        // The button asks for the permission and the rider allows it in the system dialog; the fix that follows closes the screen.
         click("alert.ok")
+        grantLastPermissionRequest()
         await("screen closed") { texts().none { "alert.location.title" in it } }
         await("Ending your ride on Scooter S-102")
         // Back on the end-ride screen the ride ends at the rider's position.
