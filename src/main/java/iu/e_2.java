@@ -1,6 +1,6 @@
 // The app's own NavOptions builder block under its shrunk name (o is the instance ScreenHelpers.buildHomeRoute uses).
-// Home opens once, and the registration graph (login, sign-up) leaves the back stack, so back from home does not
-// return to it (as NavigationLambda does after a sign-up).
+// Home opens once, alone at the bottom of the back stack: the whole root graph (splash, login, sign-up) leaves it, so
+// back from home leaves the app.
 package iu;
 
 public final class e_2 implements tq.c_2 {
@@ -13,7 +13,7 @@ public final class e_2 implements tq.c_2 {
     public Object invoke(Object p1) {
         androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) p1;
         builder.setLaunchSingleTop(true);
-        builder.popUpTo("registrationGraph", app.velnolia.ui.RouteConfigurer.Companion.getINCLUSIVE());
+        builder.popUpTo(navigation.AppGraph.root, app.velnolia.ui.RouteConfigurer.Companion.getINCLUSIVE());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import navigation.NavRoute
+import app.ui.screens.ScreenHelpers
 import requests.RequestRunner
 import tormevan.app.data.user.RequestSmsResponse
 import app.user.UserRepository
@@ -45,7 +45,7 @@ class PhoneVerifiedLambda(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(response: Any?) {
         viewModel.interactor.loadCurrentUser()
-        viewModel.navigator.navigate(NavRoute("homeRoute"))
+        viewModel.navigator.navigate(ScreenHelpers.buildHomeRoute())
     }
 }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import navigation.AppNavigator
 import navigation.LoginDestination
-import navigation.NavRoute
+import app.ui.screens.ScreenHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ class UserRepository(
                     navigator.navigate(LoginDestination)
                 } else {
                     loadCurrentUser()
-                    navigator.navigate(NavRoute("homeRoute"))
+                    navigator.navigate(ScreenHelpers.buildHomeRoute())
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -7,6 +7,8 @@ class LoginTest : RiderAppTest() {
     @Test
     fun theRiderSignsInWithTheCodeSentToTheirPhone() {
         signInByPhone("+37060000001")
+        back() // the home is alone on the back stack: back leaves the app
+        await("the activity finishing") { activity.isFinishing }
     }
 
     @Test

@@ -9,4 +9,11 @@ class OpenAppTest : RiderAppTest() {
         backend.suspend("rider@example.com")
         start("phone.placeholder")
     }
+
+    @Test
+    fun backOnTheHomeLeavesTheApp() {
+        start("Ride the city")
+        back()
+        await("the activity finishing") { activity.isFinishing }
+    }
 }
