@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of an R8-merged class holding app members (d, g, n). d is the subscription screen's list of
-// vehicle types or areas (app.ui.screens.oe_2.D, the same picker); g is the app's vehicle layer
+// Stand-in for the shrunk name of an R8-merged class holding app members (d, g, n). d is the app's list of the areas the
+// active plan is valid in (app.vision.util.RideScreensKt.ValidInDialog); g is the app's vehicle layer
 // (app.vision.util.RideScreensKt.VehicleMapLayer); n is the app's navigation-result collector (app.vision.util.launchCollector).
 package fc
 
@@ -7,9 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object n_2 {
-    /** The list of items shown over the subscription screen (modifier, onDismiss, items): app.ui.screens.oe_2.D. */
-    @Composable @JvmStatic fun d(modifier: Any?, onDismiss: Any?, items: List<Any?>?) {
-        app.ui.screens.oe_2.D(modifier, onDismiss, items)
+    /**
+     * The areas the active plan is valid in, shown over the subscription screen (viewModel, onDismiss, items):
+     * app.vision.util.RideScreensKt.ValidInDialog, with its ValidInViewModel from the screen's store owner when viewModel is null.
+     */
+    @Composable @JvmStatic fun d(viewModel: Any?, onDismiss: Any?, items: List<Any?>?) {
+        app.vision.util.RideScreensKt.ValidInDialog(viewModel as tormevan.app.ui.screens.subscriptions.validin.ValidInViewModel?,
+            tq.a_2.w(onDismiss), items, androidx.compose.runtime.currentComposer, 0, if (viewModel == null) 1 else 0)
     }
 
     /** The app's vehicle layer: app.vision.util.RideScreensKt.VehicleMapLayer, with its arguments as they come. */

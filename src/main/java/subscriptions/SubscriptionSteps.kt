@@ -31,9 +31,12 @@ fun PurchaseStarted(viewModel: SubscriptionViewModel, continuation: Any?): suspe
 fun PurchaseRequest(viewModel: SubscriptionViewModel, subscriptionId: Int, continuation: Any?): suspend () -> Any? =
     { viewModel.repository.purchaseSubscription(subscriptionId, viewModel.selectedAreaId.value) }
 
+/** The plan is bought: the success shows, and the plan list loads the plans as they are afterwards (the active one). */
 @Suppress("UNUSED_PARAMETER")
-fun PurchaseCompleted(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Any?) -> Unit =
-    { viewModel.updateState(null) { it.copy(isLoading = false, showConfirmation = true) } }
+fun PurchaseCompleted(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Any?) -> Unit = {
+    viewModel.updateState(null) { it.copy(isLoading = false, showConfirmation = true) }
+    viewModel.subscriptionFlow.c()
+}
 
 @Suppress("UNUSED_PARAMETER")
 fun PurchaseFailed(viewModel: SubscriptionViewModel, continuation: Any?): suspend (Throwable) -> Unit = { error ->

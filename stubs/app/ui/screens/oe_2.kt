@@ -77,7 +77,7 @@ object oe_2 {
     )
 
     /**
-     * The list the subscription screen shows over itself (its areas, or the plan's vehicle types): each item's title in a
+     * The list the subscription screen shows over itself (the plan's vehicle types): each item's title in a
      * dialog that onDismiss closes.
      */
     @Composable @JvmStatic fun D(modifier: Any?, onDismiss: Any?, items: List<Any?>?) {

@@ -1376,7 +1376,7 @@ object UiHelpers {
         if (uiState.value.showConfirmation) {
             fe_2.h(null, SubscriptionAction(8, viewModel))
         } else if (uiState.value.showAreaPicker) {
-            val areas = (subscriptions.value as SubscriptionsResponse?)?.areas?.map { PickerItem(it.name) } ?: emptyList()
+            val areas = (subscriptions.value as SubscriptionsResponse?)?.validIn ?: emptyList()
             fc.n_2.d(null, SubscriptionAction(1, viewModel), areas)
         } else if (uiState.value.showVehicleTypes) {
             // Vehicle types come only from the first subscription. Locale.ROOT keeps the

@@ -22,5 +22,8 @@ class PlanPurchaseTest : RiderAppTest() {
         click("confirmation.button")
         await("subscription.purchase.success")
         await("the pass paid from the wallet") { "10.01 €" in rider() }
+        // The screen shows the plan bought at once, not the plans to buy.
+        click("alert.ok")
+        await("Your Day pass is active")
     }
 }

@@ -20,4 +20,18 @@ class SubscriptionInfoTest : RiderAppTest() {
         await("vehicle_type_scooter")
         await("vehicle_type_bike")
     }
+
+    @Test
+    fun theRiderReadsWhichAreasTheActivePlanIsValidIn() {
+        // The rider holds the Monthly plan bought for City centre (the other test's day pass has run out).
+        backend.advanceClock(java.time.Duration.ofDays(2))
+        api("POST", backend.paymentsUrl() + "payment/top-up", "payment_method=pm_1&amount=1000")
+        api("POST", "user/subscriptions/purchase", "subscription_id=2&area_id=1")
+        start("Ride the city")
+        click("menu.subscription")
+        click("subscription.valid.in")
+        await("City centre")
+        check("Campus" !in texts()) { texts() }
+        api("POST", "user/subscriptions/cancel", "subscription_id=2")
+    }
 }
