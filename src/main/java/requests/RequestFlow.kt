@@ -27,8 +27,9 @@ class RequestFlow<T>(
             throw e
         } catch (e: Throwable) {
             onError?.invoke(e)
-            val body = (e as? HttpException)?.response()?.errorBody()?.string()
-            if (parseError == null || body == null) throw e
+            // Without a parseError the body is left unread, so the refusal keeps the server's message for whoever shows it.
+            if (parseError == null) throw e
+            val body = (e as? HttpException)?.response()?.errorBody()?.string() ?: throw e
             parseError(body)
         }
         emit(outcome)

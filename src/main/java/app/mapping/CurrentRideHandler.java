@@ -44,6 +44,8 @@ public final class CurrentRideHandler extends coroutines.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         Objects2.throwOnFailure(obj);
         CurrentRideResponse rawResponse = (CurrentRideResponse) this.response;
+        // A new answer about the rental (a request of the sheet succeeded, or the booking was extended): an earlier failure is no longer shown.
+        viewModel.getErrorState().setValue(null);
         // Checked before selectedVehicle is overwritten below, so it sees the value from before
         // this response.
         if (viewModel.selectedVehicle.getValue() == null) {
