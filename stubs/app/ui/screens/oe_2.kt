@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of an R8-merged class (as ec.oe_2) of foundation 1.7.6 modifiers beside app members: S, T, R clickable,
-// CorporateAccountsScreen the app's (found when called), Y the app's permission state, U/V window-inset paddings; D, I, M, N, P, Q the
-// app's list dialog, pair row, support link, sheet line, sheet handle and plan-row colour. A is the app's rental sheet
+// CorporateAccountsScreen the app's (found when called), Y the app's permission state, U/V window-inset paddings; I, M, N, P, Q the
+// app's pair row, support link, sheet line, sheet handle and plan-row colour. A is the app's rental sheet
 // (AccountComposablesKt.PaymentSheetContent) of a chosen car or a rental (ku.z1, app.mapping.RentalScreenStep).
 package app.ui.screens
 
@@ -29,8 +29,6 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.ui.unit.dp
@@ -75,29 +73,6 @@ object oe_2 {
         a14 as Int, a15 as String?, a16 as Boolean, a17 as Boolean, a18 as String?, a19 as String?, a20 as String?,
         a21 as String?, a22 as tq.c_2, composer, 0, 0, 0,
     )
-
-    /**
-     * The list the subscription screen shows over itself (the plan's vehicle types): each item's title in a
-     * dialog that onDismiss closes.
-     */
-    @Composable @JvmStatic fun D(modifier: Any?, onDismiss: Any?, items: List<Any?>?) {
-        val close = navigation.composableContent<() -> Unit>(onDismiss)
-        androidx.compose.ui.window.Dialog(onDismissRequest = close) {
-            androidx.compose.material.Card(
-                (modifier?.let { p_2.u(it) } ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(16.dp),
-            ) {
-                LazyColumn(Modifier.padding(vertical = 8.dp)) {
-                    items(items.orEmpty()) { item ->
-                        Text(
-                            (item as common.PickerItem).title, Modifier.fillMaxWidth().clickable(onClick = close)
-                                .padding(horizontal = 24.dp, vertical = 14.dp),
-                            color = theme.TextPrimary, fontSize = 16.sp,
-                        )
-                    }
-                }
-            }
-        }
-    }
 
     private fun draw(composer: Composer, body: @Composable () -> Unit) =
         navigation.composableContent<Function2<Composer, Int, Unit>>(body).invoke(composer, 0)

@@ -79,7 +79,7 @@ import com.nimbusds.jose.CompressionAlgorithm
 import com.nimbusds.jose.JOSEException
 import com.nimbusds.jose.JWEHeader
 import com.stripe.android.model.StripeIntent
-import common.PickerItem
+import app.ui.screens.AccountComposablesKt
 import common.RideScreenEffects
 import common.ScreenEffects
 import common.StatusBarColor
@@ -1383,10 +1383,9 @@ object UiHelpers {
             // translation key the same on every device locale. The Turkish dotless-i rule, for
             // example, would otherwise change the lowercased key.
             val vehicleTypes = (subscriptions.value as SubscriptionsResponse?)?.subscriptions?.firstOrNull()?.vehicleTypes
-            val items = vehicleTypes?.map {
-                PickerItem(localizedText(translations.value, "vehicle_type_" + it.lowercase(Locale.ROOT)))
-            }
-            oe_2.D(null, SubscriptionAction(2, viewModel), items ?: emptyList())
+            val items = vehicleTypes?.map { localizedText(translations.value, "vehicle_type_" + it.lowercase(Locale.ROOT)) }
+            AccountComposablesKt.ValidForScreen(null, tq.a_2.w(SubscriptionAction(2, viewModel)), items.orEmpty(),
+                currentComposer, 0, 1)
         }
         SystemBarColors(w2.s_2.j, true, false, null)
         ScreenEffects()
