@@ -105,8 +105,9 @@ final class Rentals {
         return null;
     }
 
-    private static Map<String, Object> modelJson(State.RentalModel m) {
-        return Http.obj("id", m.id, "name", m.name, "vehicle_type", "CAR");
+    /** A car model; has_packages when it is rented with packages (each model is offered the seed's packages). */
+    private Map<String, Object> modelJson(State.RentalModel m) {
+        return Http.obj("id", m.id, "name", m.name, "vehicle_type", "CAR", "has_packages", !s.rentalPackages.isEmpty());
     }
 
     private Object cars(Http.Request r) {
@@ -291,8 +292,10 @@ final class Rentals {
             for (State.Vehicle v : s.vehicles.values()) {
                 if (v.kind == State.CAR && Integer.valueOf(st.id).equals(v.stationId) && !busy(v, now, now.plusHours(1), null)) available = true;
             }
+            List<Object> vertices = new ArrayList<>();
+            for (double[] v : st.area) vertices.add(Sharing.point(v[0], v[1]));
             locations.add(Http.obj("id", st.id, "name", st.label, "latitude", st.lat, "longitude", st.lon, "available", available,
-                    "return_location_ids", ids, "vehicle_types", List.of(State.CAR.code)));
+                    "return_location_ids", ids, "vehicle_types", List.of(State.CAR.code), "vertices", vertices));
         }
         return Http.obj("locations", locations);
     }

@@ -98,7 +98,7 @@ final class State {
         int id, fleetId; String kind, name, extra; List<double[]> vertices;
     }
 
-    static final class Station { int id, fleetId; String label; double lat, lon; }
+    static final class Station { int id, fleetId; String label; double lat, lon; List<double[]> area; }
 
     static final class Spot { int id, fleetId; double lat, lon; }
 
@@ -363,6 +363,7 @@ final class State {
 
     private Station addStation(int id, int fleet, String label, double lat, double lon) {
         Station s = new Station(); s.id = id; s.fleetId = fleet; s.label = label; s.lat = lat; s.lon = lon;
+        s.area = box(lat - 0.0005, lon - 0.0008, lat + 0.0005, lon + 0.0008); // the station's grounds, where its cars stand
         stations.add(s);
         return s;
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object ComposeHelpers {
@@ -28,7 +29,10 @@ object ComposeHelpers {
         Updater<T>(composer).set(value, block)
     }
 
-    /** AnimatedVisibility; null arguments take its defaults. */
+    /**
+     * AnimatedVisibility; null arguments take its defaults. [content] is run as it is (a composable lambda implements
+     * every arity, so a checked cast to the one-receiver composable type would fail on it).
+     */
     @JvmStatic
     fun animatedVisibility(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
@@ -36,8 +40,8 @@ object ComposeHelpers {
     ) = compose(composer) {
         AnimatedVisibility(
             visible, modifier ?: Modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
-            label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit,
-        )
+            label ?: "AnimatedVisibility",
+        ) { content.invoke(this, currentComposer, 0) }
     }
 
     /** Runs [content] in the composition of [composer], as the code's explicit-composer calls expect. */

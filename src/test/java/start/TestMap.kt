@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzaj
+import com.google.android.gms.internal.maps.zzao
 import com.google.android.gms.internal.maps.zzk
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -20,6 +21,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolygonOptions
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -27,13 +29,14 @@ import java.lang.reflect.Proxy
 /**
  * A Google map for the tests (under Robolectric the Play services maps module is missing, so a MapView never has one):
  * the map's binder, which the app's map and its own map delegate both call. Its camera looks at the city's centre at a
- * street's zoom; it keeps the pins the app adds, the tap and camera listeners it sets and the updates it animates the
- * camera by; a line, an area or a circle
+ * street's zoom; it keeps the pins and areas the app adds, the tap and camera listeners it sets and the updates it
+ * animates the camera by; a line or a circle
  * the app adds is a shape that answers nothing, and any other call has an empty answer (no projection).
  */
 class TestMap : Binder() {
     private val camera = CameraPosition(LatLng(54.6872, 25.2797), 15f, 0f, 0f)
     val pins = mutableListOf<Pin>()
+    val areas = mutableListOf<Area>()
     /** The camera updates the app animated the camera by, each as the arguments it was made of. */
     val moves = mutableListOf<List<*>>()
     private val listeners = HashMap<Int, IBinder?>()
@@ -45,16 +48,52 @@ class TestMap : Binder() {
         when (code) {
             ADD_MARKER -> Pin(MarkerOptions.CREATOR.createFromParcel(data.apply { readInt() }).position)
                 .also { pins.add(it); reply?.writeStrongBinder(it.binder) }
-            ADD_POLYLINE, ADD_POLYGON, ADD_CIRCLE -> reply?.writeStrongBinder(Binder())
+            ADD_POLYGON -> Area(PolygonOptions.CREATOR.createFromParcel(data.apply { readInt() }).points)
+                .also { areas.add(it); reply?.writeStrongBinder(it.binder) }
+            ADD_POLYLINE, ADD_CIRCLE -> reply?.writeStrongBinder(Binder())
             ANIMATE_CAMERA -> moves.add(ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder())) as List<*>)
             CAMERA_POSITION -> reply?.run { writeInt(1); camera.writeToParcel(this, 0) }
-            MARKER_CLICK, CAMERA_IDLE -> listeners[code] = data.readStrongBinder()
+            MARKER_CLICK, POLYGON_CLICK, CAMERA_IDLE -> listeners[code] = data.readStrongBinder()
         }
         return true
     }
 
     /** The pins the map shows (added, not removed nor hidden) at [position]. */
     fun pinsAt(position: LatLng) = pins.filter { it.visible && it.position == position }
+
+    /** The areas the map shows (added, not removed) around [position]. */
+    fun areasAround(position: LatLng) = areas.filter { area ->
+        !area.removed && LatLngBounds.builder().apply { area.points.forEach { include(it) } }.build().contains(position)
+    }
+
+    /** An area: the polygon delegate the app's Polygon calls, keeping its points and tag. */
+    inner class Area(val points: List<LatLng>) : InvocationHandler {
+        val binder = Binder()
+        private val delegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(zzao::class.java), this) as zzao
+        private var tag: Any? = ObjectWrapper::class.java.getMethod("wrap", Any::class.java).invoke(null, null)
+        var removed = false
+
+        init {
+            binder.attachInterface(delegate, "com.google.android.gms.maps.model.internal.IPolygonDelegate")
+        }
+
+        override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? = when (method.name) {
+            "zzm" -> points
+            "zzy" -> tag = args!![0]
+            "zzj" -> tag
+            "zzo" -> removed = true
+            "zzB", "equals" -> args!![0] === proxy
+            "zzi", "hashCode" -> System.identityHashCode(proxy)
+            "asBinder" -> binder
+            "toString" -> "area of $points"
+            else -> when (method.returnType) { java.lang.Boolean.TYPE -> false; java.lang.Integer.TYPE -> 0; java.lang.Float.TYPE -> 0f; else -> null }
+        }
+
+        /** The rider taps the area: the map hands it to the polygon listener the app set. */
+        fun tap() {
+            (listeners[POLYGON_CLICK] as com.google.android.gms.maps.internal.zzbh).zzb(delegate)
+        }
+    }
 
     /** A pin: the marker delegate the app's Marker calls, keeping its position, tag and visibility. */
     inner class Pin(var position: LatLng?) : InvocationHandler {
@@ -98,6 +137,7 @@ class TestMap : Binder() {
         private const val ADD_MARKER = 11
         private const val ADD_CIRCLE = 35
         private const val MARKER_CLICK = 30
+        private const val POLYGON_CLICK = 85
         private const val CAMERA_IDLE = 99
     }
 

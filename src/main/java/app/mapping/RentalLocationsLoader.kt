@@ -5,12 +5,11 @@ import app.zone.ZoneStore
 import org.json.JSONArray
 import org.json.JSONObject
 import repository.RentalRepository
-import tormevan.app.data.map.Coordinates
 import tormevan.app.data.map.ZoneEntity
 
 /**
  * Loads the rental fleet's stations and stores them as the rental mode's zones (controlFlow RENTAL): each a ParkZone
- * badged with its name at its place, its station attributes in extra (see RentalStations.kt), so the rental home's
+ * over its area, badged with its name, its station attributes in extra (see RentalStations.kt), so the rental home's
  * zones flow, the station choice and the car search read them.
  */
 class RentalLocationsLoader(private val repository: RentalRepository, private val store: ZoneStore) : suspend () -> Unit {
@@ -29,7 +28,7 @@ class RentalLocationsLoader(private val repository: RentalRepository, private va
                 fleetStatus = "ACTIVE",
                 endValidIso = null,
                 version = 1,
-                vertices = listOf(Coordinates(it.latitude, it.longitude)),
+                vertices = it.vertices,
                 description = null,
                 value = null,
                 extra = extra.toString(),

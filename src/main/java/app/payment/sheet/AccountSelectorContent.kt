@@ -1,8 +1,10 @@
 package app.payment.sheet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
@@ -23,8 +25,16 @@ class AccountSelectorContent(
     private val gap: Float,
     private val kind: Int,
     private val data: Any
-) {
+) : (Any?, Composer, Int) -> Unit {
+    /** The slot as the runtime runs it (the block of a composable lambda, df_2.f): the composable invoke below. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (slot as ComposableLambda).invoke(scope, composer, changed)
+    }
+
+    private val slot: @Composable (Any?) -> Unit = { this(it!!) }
+
     @Composable
+    @JvmName("show")
     operator fun invoke(scope: Any) {
         when (kind) {
             2 -> {

@@ -25,8 +25,12 @@ object pd_2 {
 
     @Composable
     private fun RentalMapItems(map: kc.f_2, onZoneClick: Any?, onVehicleClick: Any?, items: List<*>, redraw: Int) {
-        ZoneLayer(map, onZoneClick, null, items.filterIsInstance<ZoneEntity>(), true, redraw)
+        ZoneLayer(map, onZoneClick, null, items.filterIsInstance<ZoneEntity>(), false, redraw)
         DisposableEffect(map, items, redraw) {
+            // ZoneLayer tags each polygon with its zone; the rental map's own listener hands the tapped zone on.
+            map.real.setOnPolygonClickListener { polygon ->
+                (polygon.tag as? ZoneEntity)?.let { (onZoneClick as? tq.c_2)?.invoke(it) }
+            }
             val pins = items.filterIsInstance<Vehicle>().mapNotNull { vehicle ->
                 map.real.addMarker(MarkerOptions().position(vehicle.location.toLatLng()))?.also { it.tag = vehicle }
             }

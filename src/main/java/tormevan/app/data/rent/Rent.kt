@@ -74,6 +74,8 @@ data class RentalLocation(
     @Json(name = "return_location_ids") @JvmField val returnLocationIds: List<Int> = emptyList(),
     /** The kinds of vehicle rented there (CAR). */
     @Json(name = "vehicle_types") @JvmField val vehicleTypes: List<String> = emptyList(),
+    /** The station's area, as a zone's vertices. */
+    @JvmField val vertices: List<tormevan.app.data.map.Coordinates> = emptyList(),
 )
 
 data class RentalLocationsResponse(@JvmField val locations: List<RentalLocation> = emptyList())

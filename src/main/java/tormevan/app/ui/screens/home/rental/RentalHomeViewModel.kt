@@ -449,7 +449,10 @@ class RentalHomeViewModel(
     val vehicle: StateFlow<Vehicle?> get() = selectedVehicle
     val vehicleModel: StateFlow<RentVehicleModel?> get() = rentVehicleState
     val zones: StateFlow<List<ZoneEntity>> get() = zonesFlow
-    val selectedPeriod: StateFlow<ReservationPeriod> get() = ridePassStateMutable
+    /** The period the sheet's actions book and price: the chosen dates, else the period a new booking starts with. */
+    val selectedPeriod: StateFlow<ReservationPeriod> = combine(timeWindowState, ridePassStateMutable) { dates, period ->
+        ReservationPeriod(dates?.start ?: period.start, dates?.end ?: period.end)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ReservationPeriod("", ""))
     val rentalPeriod: StateFlow<ReservationPeriod> get() = ridePassStateMutable
     val currentPage: MutableStateFlow<Int> get() = selectedIndexState
     val selection: MutableStateFlow<Vehicle?> get() = selectedVehicle

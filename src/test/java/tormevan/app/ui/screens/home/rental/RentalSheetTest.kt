@@ -21,4 +21,11 @@ class RentalSheetTest : RiderAppTest() {
         await("Child seat: 10.00 €")
         await("Price: 80.00 €")
     }
+
+    @Test
+    fun thePriceRowPricesTheChosenPeriod() {
+        chooseCarForTomorrow()
+        click("70.00 €")
+        await("Total for 2 days")
+    }
 }
