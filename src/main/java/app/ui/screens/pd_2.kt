@@ -36,7 +36,7 @@ object pd_2 {
             }
             map.real.setOnMarkerClickListener { marker ->
                 val vehicle = marker.tag as? Vehicle
-                if (vehicle != null) (onVehicleClick as? Function1<Any?, Any?>)?.invoke(vehicle)
+                if (vehicle != null) (onVehicleClick as? tq.c_2)?.invoke(vehicle)
                 vehicle != null
             }
             onDispose { pins.forEach { it.remove() } }
