@@ -236,10 +236,13 @@ final class Payments {
         String kind = r.need("payment_method");
         long amount = r.longValue("amount") == null ? 0 : r.longValue("amount");
         String bank = IDEAL_BANKS.get(kind);
-        if (!kind.equals("card") && bank == null) throw Http.error(422, "Unknown kind of payment method " + kind);
+        // A Stripe payment method id is the card the rider added in Stripe's list: the new card, known by that id.
+        boolean stripeCard = kind.startsWith("pm_");
+        if (!kind.equals("card") && bank == null && !stripeCard) throw Http.error(422, "Unknown kind of payment method " + kind);
         if (amount < 0) throw Http.error(422, "The verification amount can't be below zero");
         State.PaymentCard c = new State.PaymentCard();
         c.id = "pm_" + (++s.cardCounter);
+        if (stripeCard) c.id = kind;
         c.brand = bank != null ? "iDEAL " + bank : s.cardCounter % 2 == 0 ? "Mastercard" : "Visa";
         c.last4 = String.format("%04d", (4242 + 1111 * (s.cardCounter - 1)) % 10000);
         c.expiry = "12/" + (s.localNow().getYear() % 100 + 4);

@@ -57,8 +57,9 @@ interface PaymentApi {
     suspend fun deletePaymentMethod(@Path("id") paymentMethodId: String): DeletePaymentMethodResponse
 
     /**
-     * Adds a method of the given kind (an AddPaymentMethod's id) by charging amount (minor units)
-     * to verify it; client_secret comes back when the charge needs a further confirmation.
+     * Adds a method of the given kind (an AddPaymentMethod's id), or the card the rider added in
+     * Stripe's list (its Stripe payment method id), by charging amount (minor units) to verify it;
+     * client_secret comes back when the charge needs a further confirmation.
      */
     @POST("payment/methods/add")
     @Headers("Accept: application/json")
