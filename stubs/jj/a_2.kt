@@ -22,7 +22,9 @@ class a_2(private val maxWidth: Float, private val kind: Int, private val item: 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        // Its item is new when the row's account or method changed: the body compares it itself (0), as the caller's
+        // changed bits tell only of the scope and would skip it, leaving the old name.
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable

@@ -48,6 +48,8 @@ class CorporateAccountTest : RiderAppTest() {
         type(0, "Contoso Freight BV")
         click("profile.save")
         await("the new name on the server") { "Contoso Freight BV" in api("GET", "user/corporate-accounts?control_flow=SHARING") }
+        // Back on the list, the account shows its new name.
+        await("Contoso Freight BV")
     }
 
     /** The seed rider's account [name], made ready on the server. */
