@@ -85,10 +85,9 @@ class RentRequestTask(
     continuation: Any?,
 ) : suspend () -> CurrentRideResponse {
     override suspend fun invoke(): CurrentRideResponse {
-        val dates = viewModel.timeWindowState.value
         val model = viewModel.rentVehicleState.value ?: throw IllegalStateException("No car is chosen")
         val body = ModelDetailsBody(
-            dates?.start ?: period.start, dates?.end ?: period.end, stations?.takeZoneId, stations?.returnZoneId, model.id,
+            period.start, period.end, stations?.takeZoneId, stations?.returnZoneId, model.id,
             (viewModel.selectedPackages.value as Iterable<*>).toList(), packageId.takeIf { it > 0 },
             viewModel.selectedAddonIds.value.toList(),
         )
