@@ -295,7 +295,8 @@ final class Rentals {
             List<Object> vertices = new ArrayList<>();
             for (double[] v : st.area) vertices.add(Sharing.point(v[0], v[1]));
             locations.add(Http.obj("id", st.id, "name", st.label, "latitude", st.lat, "longitude", st.lon, "available", available,
-                    "return_location_ids", ids, "vehicle_types", List.of(State.CAR.code), "vertices", vertices));
+                    "return_location_ids", ids, "vehicle_types", List.of(State.CAR.code), "vertices", vertices,
+                    "work_hours", st.hours, "timezone", fleet.timezone, "data", Http.obj("email", st.email)));
         }
         return Http.obj("locations", locations);
     }

@@ -63,7 +63,7 @@ final class State {
         int id; String name; boolean isPrivate; String accessCode;
         int reservationMinutes, reservationStepMinutes, rentalDays;
         boolean photoRequired, emailRequired, subscriptionsEnabled, loyaltyEnabled, freeRidesEnabled;
-        String slogan, themeColor;
+        String slogan, themeColor, timezone;
     }
 
     /** Sharing prices per kind of vehicle, in cents. */
@@ -98,7 +98,10 @@ final class State {
         int id, fleetId; String kind, name, extra; List<double[]> vertices;
     }
 
-    static final class Station { int id, fleetId; String label; double lat, lon; List<double[]> area; }
+    /** hours: when it is open, as [start, end) seconds since Monday 00:00 in its fleet's time zone; email: its desk. */
+    static final class Station {
+        int id, fleetId; String label, email; double lat, lon; List<double[]> area; List<List<Integer>> hours = new ArrayList<>();
+    }
 
     static final class Spot { int id, fleetId; double lat, lon; }
 
@@ -247,7 +250,7 @@ final class State {
         Fleet city = new Fleet();
         city.id = 1; city.name = "Rider City"; city.reservationMinutes = 15; city.reservationStepMinutes = 5;
         city.rentalDays = 30; city.subscriptionsEnabled = true; city.loyaltyEnabled = true; city.freeRidesEnabled = true;
-        city.slogan = "Ride the city"; city.themeColor = "#1E88E5";
+        city.slogan = "Ride the city"; city.themeColor = "#1E88E5"; city.timezone = "Europe/Vilnius";
         fleets.put(city.id, city);
         Fleet campus = new Fleet();
         campus.id = 2; campus.name = "Campus"; campus.isPrivate = true; campus.accessCode = "CAMPUS";
@@ -268,8 +271,8 @@ final class State {
         addVehicle(201, 2, "S-201", SCOOTER, 54.72250, 25.33760, 77, 1);
         addVehicle(202, 2, "B-202", BIKE, 54.72310, 25.33590, 64);
 
-        Station airport = addStation(1, 1, "Airport", 54.63670, 25.28780);
-        Station central = addStation(2, 1, "Central Station", 54.67070, 25.28470);
+        Station airport = addStation(1, 1, "Airport", 54.63670, 25.28780, 6, 23, "airport.desk@example.com");
+        Station central = addStation(2, 1, "Central Station", 54.67070, 25.28470, 8, 20, "central.desk@example.com");
 
         RentalModel yaris = new RentalModel(); yaris.id = 1; yaris.name = "Toyota Yaris"; yaris.dayRate = 3500;
         RentalModel sportage = new RentalModel(); sportage.id = 2; sportage.name = "Kia Sportage"; sportage.dayRate = 5500;
@@ -361,8 +364,9 @@ final class State {
         v.modelId = model; v.stationId = station.id;
     }
 
-    private Station addStation(int id, int fleet, String label, double lat, double lon) {
-        Station s = new Station(); s.id = id; s.fleetId = fleet; s.label = label; s.lat = lat; s.lon = lon;
+    private Station addStation(int id, int fleet, String label, double lat, double lon, int opens, int closes, String email) {
+        Station s = new Station(); s.id = id; s.fleetId = fleet; s.label = label; s.lat = lat; s.lon = lon; s.email = email;
+        for (int day = 0; day < 7; day++) s.hours.add(List.of(day * 86400 + opens * 3600, day * 86400 + closes * 3600)); // every day
         s.area = box(lat - 0.0005, lon - 0.0008, lat + 0.0005, lon + 0.0008); // the station's grounds, where its cars stand
         stations.add(s);
         return s;

@@ -9,8 +9,9 @@ import tormevan.app.data.map.ZoneEntity
 
 /**
  * Loads the rental fleet's stations and stores them as the rental mode's zones (controlFlow RENTAL): each a ParkZone
- * over its area, badged with its name, its station attributes in extra (see RentalStations.kt), so the rental home's
- * zones flow, the station choice and the car search read them.
+ * over its area, badged with its name, its station attributes in extra (see RentalStations.kt), its opening hours, time
+ * zone and contact as the zone info shows them, so the rental home's zones flow, the station choice, the car search and
+ * a tap on the station's zone read them.
  */
 class RentalLocationsLoader(private val repository: RentalRepository, private val store: ZoneStore) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -35,6 +36,9 @@ class RentalLocationsLoader(private val repository: RentalRepository, private va
                 mode = "RENTAL",
                 badge = ZoneEntity.Badge(it.name, null),
                 vehicleTypes = it.vehicleTypes,
+                workHours = it.workHours,
+                timezone = it.timezone,
+                data = it.data,
             )
         }
         ec.uc_2.E(store.database, ReplaceZonesAction(store, zones, 1) as Function1<*, *>)

@@ -76,6 +76,10 @@ data class RentalLocation(
     @Json(name = "vehicle_types") @JvmField val vehicleTypes: List<String> = emptyList(),
     /** The station's area, as a zone's vertices. */
     @JvmField val vertices: List<tormevan.app.data.map.Coordinates> = emptyList(),
+    /** Its opening hours, as a zone's workHours, in its time zone; its contact, as a zone's data. */
+    @Json(name = "work_hours") @JvmField val workHours: List<List<Int>> = emptyList(),
+    @JvmField val timezone: String = "UTC",
+    @JvmField val data: tormevan.app.database.support.TypeData? = null,
 )
 
 data class RentalLocationsResponse(@JvmField val locations: List<RentalLocation> = emptyList())

@@ -13,8 +13,8 @@ class ZoneInfoTest : RiderAppTest() {
         start("Ride the city")
         click("control.flow.rental")
         await("rent.sheet.show.available.cars")
-        // A tap on a zone of the rental map opens its details (RentalHomeViewModel.openZoneInfo); the stand-in's stations
-        // keep no opening hours, so the test goes to the route that tap goes to, with a station open 08:00-20:00 on Mondays.
+        // A tap on a zone of the rental map opens its details (RentalHomeViewModel.openZoneInfo); here the test goes to the
+        // route that tap goes to, with a station open 08:00-20:00 on Mondays.
         val zone = ZoneInfoArgs(listOf(listOf(8 * 3600, 20 * 3600)), "ParkZone_1", "ParkZone", "Europe/Vilnius", null)
         val json = Moshi.Builder().build().adapter(ZoneInfoArgs::class.java).toJson(zone)
         navigate("zoneInfoRoute/" + URLEncoder.encode(json, "utf-8"))
@@ -33,6 +33,9 @@ class ZoneInfoTest : RiderAppTest() {
         await("the airport station's zone") { map.areasAround(airport).isNotEmpty() }
         map.areasAround(airport).single().tap()
         await("ParkZone")
-        await("UTC")
+        // The airport's own hours (the stand-in's seed: every day 06:00-23:00), its fleet's time zone and its desk.
+        await("Mon 06:00 - 23:00")
+        await("Europe/Vilnius")
+        await("airport.desk@example.com")
     }
 }
