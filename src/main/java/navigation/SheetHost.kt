@@ -6,6 +6,8 @@ import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -32,6 +34,12 @@ object SheetHost {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function2<Composer, Int, Unit>
         val host: @Composable () -> Unit = {
+            // The served sheet host completes the sheet entry's transition (so it reaches RESUMED) only on a change of the
+            // sheet's visibility it sees; shown from empty, the sheet has no expanded anchor yet and show() makes it visible
+            // at once, before that host looks, so the transitions in progress are also completed here once it is visible.
+            LaunchedEffect(navigator) {
+                snapshotFlow { navigator.c.isVisible }.collect { if (it) navigator.b().f.value.forEach(navigator.b()::markTransitionComplete) }
+            }
             val background = if (defaults and 0x10 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
             ModalBottomSheetLayout(
                 navigator.served,

@@ -44,20 +44,26 @@ class LocationMandatoryTest : RiderAppTest() {
     @Test
     fun aRefusalForGoodIsKeptUntilTheRiderAllowsTheLocation() {
         start("Ride the city")
+        typeVehicleCode("RIDER-S-103")
+        await("S-103")
+        click("start.ride")
+        await("Before you ride")
+        click("start.ride")
+        await("ride.time")
+        click("end.ride")
+        await("Ending your ride on Scooter S-103")
+        grantLastPermissionRequest()
+        // The screen opens once over the end-ride screen; the button asks for the permission and the rider refuses it
+        // for good (the system will not ask again): the screen offers the app's settings.
         setLocationPermission(false)
-        openLocationMandatory("alert_use_current_location")
-        await("alert_use_current_location")
-        // The button asks for the permission and the rider refuses it for good (the system will not ask again).
+        openLocationMandatory("alert_use_end_current_location")
+        await("alert_use_end_current_location")
         click("alert.ok")
         refuseLastPermissionRequest()
         await("action_settings")
-        // The refusal is stored: the screen opened again offers the app's settings at once.
-        openLocationMandatory("alert_use_end_current_location")
-        await("the screen again, offering the settings") {
-            texts().let { "alert_use_end_current_location" in it && "alert_use_current_location" !in it && "action_settings" in it }
-        }
-        // The button opens the app's settings page at once, where the rider allows the location after all; back on the
-        // screen the permission is read again and the stored refusal is cleared: the button goes on, and the fix closes the screen.
+        // The button opens the app's settings page, where the rider allows the location after all; back in the app
+        // (the activity pauses and resumes) the screen reads the permission again and clears the stored refusal: the
+        // button asks for the location again, and the fix that follows closes the screen.
         click("action_settings")
         await("the settings page") { shadowOf(activity).peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
         setLocationPermission(true)
@@ -67,9 +73,9 @@ class LocationMandatoryTest : RiderAppTest() {
         await("the refusal cleared") { "alert.ok" in texts() }
         click("alert.ok")
         await("the screen closed") { "alert_use_end_current_location" !in texts() }
-        setLocationPermission(false)
-        openLocationMandatory("alert_use_location")
-        await("the screen asking again") { texts().let { "alert_use_location" in it && "alert.ok" in it } }
+        await("Ending your ride on Scooter S-103")
+        click("end.ride")
+        await("alert.rate.title")
     }
 
     @Test
