@@ -105,9 +105,13 @@ final class Rentals {
         return null;
     }
 
-    /** A car model; has_packages when it is rented with packages (each model is offered the seed's packages). */
-    private Map<String, Object> modelJson(State.RentalModel m) {
-        return Http.obj("id", m.id, "name", m.name, "vehicle_type", "CAR", "has_packages", !s.rentalPackages.isEmpty());
+    /**
+     * A car model; has_packages only as a booked rental's model, which carries its packages: the app's price row then
+     * opens the pricing info for the booked period, while for a model still being chosen it opens the pricing sheet
+     * where the rider picks a package.
+     */
+    private Map<String, Object> modelJson(State.RentalModel m, boolean booked) {
+        return Http.obj("id", m.id, "name", m.name, "vehicle_type", "CAR", "has_packages", booked && !s.rentalPackages.isEmpty());
     }
 
     private Object cars(Http.Request r) {
@@ -118,7 +122,7 @@ final class Rentals {
         checkStation(fleet, pickUp);
         checkStation(fleet, r.integer("return_location"));
         List<Object> models = new ArrayList<>();
-        for (State.RentalModel m : s.rentalModels.values()) if (freeCar(fleet, m.id, from, to, pickUp) != null) models.add(modelJson(m));
+        for (State.RentalModel m : s.rentalModels.values()) if (freeCar(fleet, m.id, from, to, pickUp) != null) models.add(modelJson(m, false));
         return Http.obj("models", models);
     }
 
@@ -215,7 +219,7 @@ final class Rentals {
         // The method the booking is paid with: the rider's chosen one when it covers the price, else their first card.
         String method = r.user.selectedMethod;
         if (!s.canPay(r.user, price, method) && !r.user.cards.isEmpty()) method = r.user.cards.get(0).id;
-        return Http.obj("model", modelJson(s.rentalModels.get(b.modelId)), "price", State.money(price),
+        return Http.obj("model", modelJson(s.rentalModels.get(b.modelId), false), "price", State.money(price),
                 "packages", packages, "selected_payment_method", Payments.selectedJson(s, r.user, method), "addons", addons);
     }
 
@@ -255,7 +259,7 @@ final class Rentals {
     }
 
     private Map<String, Object> rentalJson(State.Booking b) {
-        return Http.obj("id", b.id, "status", b.status, "vehicle_model", modelJson(s.rentalModels.get(b.modelId)),
+        return Http.obj("id", b.id, "status", b.status, "vehicle_model", modelJson(s.rentalModels.get(b.modelId), true),
                 "booking_id", b.bookingId, "start_date", iso(b.start), "end_date", iso(b.end), "limit_date", iso(limit(b)));
     }
 

@@ -32,7 +32,7 @@ class RentalUiStateMapper(private val viewModel: RentalHomeViewModel, continuati
             AddonItem(it.id, it.id in viewModel.selectedAddonIds.value, it.name.orEmpty(), it.price.orEmpty())
         }
         return RentalScreenStep(type, data as MainData, rentalSummary, currentRide, error, viewModel,
-            details?.price.takeIf { type == "BOOK" }, addons)
+            details?.price.takeIf { type != "RIDE" }, addons)
     }
 
     /**

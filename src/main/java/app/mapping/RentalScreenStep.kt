@@ -11,8 +11,8 @@ import tormevan.app.ui.screens.home.rental.RentalHomeViewModel
  * rental (summary), the rider's current rental, and the last failure, if any. type tells the step:
  * RIDE while the car is driven, BOOKED while a booking waits to start, BOOK while a chosen car is
  * being booked. As ku.z1 it carries what the rental sheet (AccountComposablesKt.PaymentSheetContent) shows: while
- * booking, the car's price and its add-ons to tick; once booked, the booking's lines as the server gives them (stations,
- * dates, packages, add-ons and price).
+ * booking, the car's price and its add-ons to tick; once booked, the price still (its row opens the booking's pricing)
+ * and the booking's lines as the server gives them (stations, dates, packages, add-ons and price).
  */
 data class RentalScreenStep(
     @JvmField val type: String,

@@ -23,9 +23,23 @@ class RentalSheetTest : RiderAppTest() {
     }
 
     @Test
-    fun thePriceRowPricesTheChosenPeriod() {
+    fun aPackageChosenBeforeBookingReachesTheBooking() {
         chooseCarForTomorrow()
+        // The price row of a car being chosen opens the pricing sheet; its packages tab offers the covers, back confirms.
         click("70.00 €")
+        click("vehicle.pricing.packages.title")
+        click("Full cover")
+        back()
+        await("94.00 €")
+        click("rent.sheet.title")
+        await("Full cover: 24.00 €")
+        // The booked car's model carries its packages: its price row opens the pricing info for the chosen period.
+        click("94.00 €")
         await("Total for 2 days")
+        // Cancelled, the booking leaves the car to the class's next test.
+        click("✕")
+        click("rent.sheet.cancel.booking")
+        click("prompt_cancel")
+        await("rent.sheet.show.available.cars")
     }
 }
