@@ -277,8 +277,10 @@ final class Rentals {
         long total = b.status.equals("ENDED") ? b.cost : price(b, b.end, lines);
         for (String[] line : lines) items.add(line[0] + ": " + line[1]);
         items.add((b.status.equals("ENDED") ? "Charged: " : "Price: ") + State.money(total));
-        return Http.obj("vehicle", sharing.vehicleJson(s.vehicles.get(b.vehicleId), u, null, null), "rental", rentalJson(b),
-                "items", items);
+        Map<String, Object> car = sharing.vehicleJson(s.vehicles.get(b.vehicleId), u, null, null);
+        // The app prices its rental again with its car's features as the chosen packages: the booking's, as the ids' texts.
+        car.put("features", b.packages.stream().map(String::valueOf).toList());
+        return Http.obj("vehicle", car, "rental", rentalJson(b), "items", items);
     }
 
     /**

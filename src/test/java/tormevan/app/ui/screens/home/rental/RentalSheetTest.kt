@@ -1,5 +1,6 @@
 package tormevan.app.ui.screens.home.rental
 
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import start.RiderAppTest
 
@@ -36,8 +37,11 @@ class RentalSheetTest : RiderAppTest() {
         // The booked car's model carries its packages: its price row opens the pricing info for the chosen period.
         click("94.00 €")
         await("Total for 2 days")
+        // Back hands the pricing info's selection on: the booked car's price is asked again with the booking's packages.
+        back()
+        repeat(20) { org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) } // its answer, before the next refresh
+        assertTrue(texts().toString(), texts().none { "Ids are whole numbers" in it })
         // Cancelled, the booking leaves the car to the class's next test.
-        click("✕")
         click("rent.sheet.cancel.booking")
         click("prompt_cancel")
         await("rent.sheet.show.available.cars")
