@@ -363,7 +363,7 @@ class s_2(
                 val mediaType = step.mediaType
                 // The media type is compared after uppercasing, so "video" and "Video" both match.
                 // A null type takes the non-video branch.
-                if (mediaType?.uppercase(Locale.getDefault()) == "VIDEO") {
+                if (mediaType?.uppercase(Locale.ROOT) == "VIDEO") {
                     impl.b0(741631858)
                     impl.b0(733328855)
                     val boxPolicy = m1.t_2.c(boxAlignment, false, impl)
