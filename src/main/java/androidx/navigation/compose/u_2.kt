@@ -234,7 +234,8 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
                     added = false
                 } else {
                     // Block state 3 queues a non-refresh load but still returns false. State 1, or
-                    // any REFRESH, queues it and returns true. Other states drop the load.
+                    // any REFRESH, queues it and returns true while no error stands for its type.
+                    // Other states drop the load.
                     val blockState = accessorState.a[loadType.ordinal]
                     val refresh = l6.n0_2.REFRESH
                     if (blockState == 3 && loadType != refresh) {
@@ -246,8 +247,12 @@ class u_2 : Lambda<Any?>, (Any?) -> Any? {
                             // A refresh clears the first error slot before it is queued.
                             errors[0] = null
                         }
-                        val unused = errors[loadType.ordinal]
-                        pending.q(l6.a_2(loadType, pagingState))
+                        val error = errors[loadType.ordinal]
+                        if (error == null) {
+                            pending.q(l6.a_2(loadType, pagingState))
+                        } else {
+                            added = false
+                        }
                     } else {
                         added = false
                     }
