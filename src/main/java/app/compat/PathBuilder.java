@@ -80,11 +80,12 @@ public final class PathBuilder implements MenuCallback, StackTraceProcessor, Con
 
     public PathBuilder(int kind, PanelMenuCallback callback) {
         this.kind = kind;
+        this.data = callback;
     }
 
     public PathBuilder(int kind, ActionMenuCallback callback) {
         this.kind = kind;
-        this.data = null;
+        this.data = callback;
     }
 
     public PathBuilder(int kind, Object data) {
