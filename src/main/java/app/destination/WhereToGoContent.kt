@@ -201,7 +201,7 @@ fun BoxWithConstraintsScope.WhereToGoContent(
                     SearchStateContent()
                 }
             }
-            DismissKeyboardEffect(true)
+            DismissKeyboardEffect(scrollState.isScrollInProgress)
         }
         Row(
             modifier = (
