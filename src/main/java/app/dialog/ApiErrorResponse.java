@@ -36,7 +36,7 @@ public final class ApiErrorResponse implements Serializable {
      */
     @Override
     public final int hashCode() {
-        return this.code.hashCode();
+        return this.code == null ? 0 : this.code.hashCode();
     }
 
     @Override
