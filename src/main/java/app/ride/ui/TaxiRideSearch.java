@@ -51,11 +51,12 @@ public final class TaxiRideSearch implements mu.r_2 {
     }
 
     /**
-     * Empties both holders and placeWaypoints. routeWaypoints keeps its last value.
+     * Empties both holders, placeWaypoints and routeWaypoints.
      */
     public final void clear() {
         this.searchTimeState.k(null);
         this.rideIdState.k(null);
         this.placeWaypoints = null;
+        this.routeWaypoints = null;
     }
 }
