@@ -140,6 +140,9 @@ public final class SharingHomeZonesLoader extends mq.i_2 implements tq.i_2 {
                if(limits != null) {
                   for(ParkingLimit limit : limits) {
                      available = SharingHomeViewModel.hasAvailableVehicles(viewModel, zone.getArea().polygon(), limit.vehicleType, vehicles, vehicleIds, otherVehicles, limit.limit);
+                     if(available) {
+                        break;
+                     }
                   }
                }
 
