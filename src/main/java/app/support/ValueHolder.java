@@ -226,7 +226,7 @@ public class ValueHolder implements TaskContinuation, ChunkConsumer, ResultListe
                     Storage storage3 = (Storage) source;
                     // The default window is 2,592,000,000 ms, which is 30 days: 30 × 24 × 3600 ×
                     // 1000.
-                    long j = storage3.prefs.getLong("bnc_gclid_expiration_window", 2592000000L);
+                    long j = storage3.prefs.getLong("bnc_gclid_expiration_window", 2592000000L) / 1000;
                     Defines.Jsonkey token2 = Defines.Jsonkey.RandomizedBundleToken;
                     java.util.Date date = new java.util.Date();
                     GclidParam gclidParam3 = new GclidParam("gclid", str2, date, false, j);
