@@ -186,7 +186,7 @@ class ContentLambda private constructor(
                 val defaultPadding = ButtonStyles.padding
                 val zero = 0f
                 val elevation = ButtonStyles.elevation(zero, zero, zero, zero, zero, composer, 0)
-                val shape = CornerShapes.rounded(DefaultShape.corner)
+                val shape = target as ShapeSpec
                 val impl = composer as RuntimeComposer
                 impl.beginGroup(-982635024)
                 val inner = 16f
