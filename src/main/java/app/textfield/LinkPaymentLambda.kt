@@ -407,8 +407,8 @@ class LinkPaymentLambda private constructor(
                 composerImpl.end(false)
                 val itemWidth = (cachedWidth as Dp).value
                 composerImpl.end(false)
-                // Grid scrolling is enabled exactly when flag1 is false.
-                val enabled = !flag1
+                // Grid scrolling is enabled exactly when flag1 is true.
+                val enabled = flag1
                 // This is the same 17 used in the width calculation above, so change both
                 // together.
                 val contentPadding = androidx.compose.foundation.layout.a_2.b(17f, 0.0f, 2)
