@@ -70,7 +70,7 @@ class TextStateLambda(
                             // Comparisons are strict, so a position exactly on either edge of the
                             // span matches no rect.
                             if (v2.c_2.d(position) > v2.c_2.d(se.b_2.d(rect.a, rect.b)) &&
-                                v2.c_2.d(position) < v2.c_2.d(se.b_2.d(rect.c, rect.b))
+                                v2.c_2.d(position) < v2.c_2.d(se.b_2.d(rect.c, rect.d))
                             ) {
                                 found = rect
                                 break
