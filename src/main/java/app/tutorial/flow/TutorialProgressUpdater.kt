@@ -40,6 +40,7 @@ class TutorialProgressUpdater private constructor(
                 )
             )
             else -> state.copy(
+                selectedTabIndex = index,
                 currentTutorialStepIndex = 0,
                 showNextButton = TutorialViewModel.hasMoreSteps(
                     viewModel,
