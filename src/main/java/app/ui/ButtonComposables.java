@@ -308,8 +308,8 @@ public abstract class ButtonComposables {
         // Each b0 here is closed by one u(false) below, so keep them paired.
         composerImpl.b0(1741303859);
         composerImpl.b0(294656642);
-        // Resolve again only when the resolver changed or nothing is cached yet
-        boolean g = composerImpl.g(stringResolver);
+        // Resolve again only when the resolver or key changed or nothing is cached yet
+        boolean g = composerImpl.g(stringResolver) | composerImpl.g(key);
         Object result = composerImpl.Q();
         if (g || result == e2.l_2.a) {
             result = stringResolver.resolve(key);
@@ -335,7 +335,7 @@ public abstract class ButtonComposables {
         e2.p_2 composerImpl = e2.p_2.of(composer);
         composerImpl.b0(1741303859);
         composerImpl.b0(294656642);
-        boolean g = composerImpl.g(translations);
+        boolean g = composerImpl.g(translations) | composerImpl.g(key);
         Object result = composerImpl.Q();
         if (g || result == e2.l_2.a) {
             result = translations.a(key);
