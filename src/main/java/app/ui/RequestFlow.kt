@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -78,6 +79,8 @@ class RequestFlow<T>(
         onStart?.invoke()
         val value = try {
             request()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             if (e is HttpException && e.code() == 401) clear?.invoke()
             failureHandler?.invoke(e)
