@@ -63,6 +63,8 @@ fun TaxiHomeScreen(viewModel: TaxiHomeViewModel) {
                     places.add(to, places.removeAt(from))
                     whereToGo.D(places)
                     if (editing == from) editing = to
+                    else if (editing in (from + 1)..to) editing -= 1
+                    else if (editing in to until from) editing += 1
                 }
             },
             onChooseOnMapClick = {
