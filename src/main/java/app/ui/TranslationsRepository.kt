@@ -2,10 +2,12 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import polling.StringResolver
 import wiring.AppWiring
@@ -37,6 +39,7 @@ class TranslationsRepository private constructor() : strings.StringRepository, t
 
     private var api: AppWiring? = null
     private var scope: CoroutineScope? = null
+    private var loadJob: Job? = null
 
     /** Gives the holder the server its texts come from and loads those of the app's language (the DI, once). */
     fun loadFrom(api: AppWiring, dispatcher: CoroutineDispatcher): TranslationsRepository {
@@ -49,7 +52,8 @@ class TranslationsRepository private constructor() : strings.StringRepository, t
     /** Loads the texts of [language] for every screen (a change of language); a failed load keeps those held. */
     fun load(language: String) {
         val api = api ?: return
-        scope?.launch { runCatching { api.getTranslations(language) }.onSuccess { texts.value = StringResolver(it) } }
+        loadJob?.cancel()
+        loadJob = scope?.launch { runCatching { api.getTranslations(language) }.onSuccess { if (isActive) texts.value = StringResolver(it) } }
     }
 
     companion object {
