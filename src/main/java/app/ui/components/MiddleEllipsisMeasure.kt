@@ -154,7 +154,7 @@ fun MiddleEllipsisLayout(
     wordOffsets: List<Int>,
 ): @Composable () -> Unit = {
     val layout = measureState.element
-    val displayText = remember(text, ellipsis, layout) {
+    val displayText = remember(text, ellipsis, layout, constraints.maxWidth, ellipsisCount, wordOffsets) {
         var result = text
         // Non-null here because measure returns early when the first pass left no layout.
         val measured = measureState.element!!
@@ -175,6 +175,7 @@ fun MiddleEllipsisLayout(
             var startIndex = 0
             var headWidth = 0f
             var tailWidth = 0f
+            var headFull = false
             // Takes whole groups alternately from the start and the end, keeping both sides balanced,
             // as long as they fit next to the ellipsis.
             loop@ for (group in 0 until wordOffsets.size) {
@@ -185,13 +186,15 @@ fun MiddleEllipsisLayout(
                 val endBox = measured.getBoundingBox(endIndex)
                 // Head grows when it is no wider than tail and its next character still fits; ties
                 // favour head.
-                if (headWidth <= tailWidth && startBox.width + headWidth + tailWidth <= availableWidth) {
+                if (!headFull && headWidth <= tailWidth && startBox.width + headWidth + tailWidth <= availableWidth) {
                     val groupLength = if (headGroup == 0) {
                         wordOffsets[headGroup]
                     } else {
                         wordOffsets[headGroup] - wordOffsets[headGroup - 1]
                     }
                     val chars = ArrayList<Char>()
+                    val headWidthBefore = headWidth
+                    val startIndexBefore = startIndex
                     for (i in 0 until groupLength) {
                         // An index outside text or the layout ends the whole loop, keeping the
                         // groups already accepted.
@@ -207,9 +210,18 @@ fun MiddleEllipsisLayout(
                     if (headWidth + tailWidth <= availableWidth) {
                         head.addAll(chars)
                         headGroup++
+                    } else {
+                        // A group that does not fit is given back so the tail can still grow.
+                        headWidth = headWidthBefore
+                        startIndex = startIndexBefore
+                        headFull = true
                     }
-                } else if (headWidth >= tailWidth && endBox.width + (headWidth + tailWidth) <= availableWidth) {
-                    val groupLength = wordOffsets[tailGroup] - wordOffsets[tailGroup - 1]
+                } else if ((headFull || headWidth >= tailWidth) && endBox.width + (headWidth + tailWidth) <= availableWidth) {
+                    val groupLength = if (tailGroup == 0) {
+                        wordOffsets[tailGroup]
+                    } else {
+                        wordOffsets[tailGroup] - wordOffsets[tailGroup - 1]
+                    }
                     val chars = ArrayList<Char>()
                     for (i in 0 until groupLength) {
                         val added = runCatching {
