@@ -606,7 +606,7 @@ object UiHelpers {
 
     @Composable
     fun renderTextField(label: String, value: String, onValueChange: (String) -> Unit, onDone: () -> Unit) {
-        val focusRequester = FocusRequester()
+        val focusRequester = remember { FocusRequester() }
         val focusManager = LocalFocusManager.current
         val modifier = Modifier.fillMaxWidth().padding(top = 24.dp).focusRequester(focusRequester)
         val keyboardOptions = u1.l1_2(1, 1, 7, 18)
