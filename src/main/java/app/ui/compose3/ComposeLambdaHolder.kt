@@ -646,7 +646,7 @@ class ComposeLambdaHolder(
                 themeColors.onPrimary.value = w2.s_2((colors.onPrimary.value as w2.s_2).a)
                 // A fresh ripple is created on each composition and provided below.
                 val ripple = b2.v_2.a(false, 0.0f, 0L, impl, 0, 7)
-                val selectionColor = colors.getBackground()
+                val selectionColor = colors.getPrimary()
                 impl.b0(-1864483141)
                 // The selection colours are rebuilt only when the selection colour changes, or on
                 // first composition.
