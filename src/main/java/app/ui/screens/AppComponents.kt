@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,8 +32,11 @@ object AppComponents {
             modifier = modifier ?: Modifier,
             topBar = (topBar as (@Composable () -> Unit)?) ?: {},
             bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
-            floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: {},
+            snackbarHost = (snackbarHost as (@Composable (SnackbarHostState) -> Unit)?) ?: { SnackbarHost(it) },
+            floatingActionButton = (floatingActionButton.takeIf { fabVisible } as (@Composable () -> Unit)?) ?: {},
             backgroundColor = (backgroundColor as? Long)?.let { Color(it.toULong()) } ?: Color.White,
+            contentColor = (contentColor as? Long)?.let { Color(it.toULong()) }
+                ?: contentColorFor((backgroundColor as? Long)?.let { Color(it.toULong()) } ?: Color.White),
             content = content as @Composable (PaddingValues) -> Unit,
         )
     }
