@@ -1061,7 +1061,7 @@ public abstract class AppScreensKt {
             // "card.payment.expire". text must be non-null.
             Components.alertDialog(onDismiss, "\u26a0\ufe0f", null,
                     common.CommonUi.localized(strings,
-                            text.toLowerCase(Locale.getDefault()).concat(".payment.expire"), impl),
+                            text.toLowerCase(Locale.ROOT).concat(".payment.expire"), impl),
                     0L, null, 0L, null, null, null, common.CommonUi.localized(strings, "close.button", impl),
                     onDismiss, 0L, false, false, null, null, null, null, null, null, 0L, impl,
                     dirty >> 6 & 0xe | 0x30, dirty >> 3 & 0x70, 0, 4191220);
