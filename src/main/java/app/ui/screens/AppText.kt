@@ -248,13 +248,14 @@ object AppText {
                         }
                         Box(boxModifier, contentAlignment = Alignment.Center) {
                             val size = textUnit(spec.emojiSize)
+                            val imageModifier = if (spec.iconWidth != null && spec.iconHeight != null) Modifier.matchParentSize() else Modifier
                             // The dialog's icon: a drawable id (ResDialogIcon), an image URL (UrlDialogIcon), else an emoji.
                             when (val icon = spec.emoji) {
                                 is Int -> androidx.compose.foundation.Image(
-                                    androidx.compose.ui.res.painterResource(icon), null, Modifier.matchParentSize(),
+                                    androidx.compose.ui.res.painterResource(icon), null, imageModifier,
                                 )
                                 is String -> if (icon.startsWith("http")) {
-                                    coil.compose.AsyncImage(icon, null, Modifier.matchParentSize())
+                                    coil.compose.AsyncImage(icon, null, imageModifier)
                                 } else {
                                     Text(icon, fontSize = if (size.isSpecified) size else 40.sp, textAlign = TextAlign.Center)
                                 }
