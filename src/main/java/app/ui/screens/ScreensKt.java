@@ -248,9 +248,9 @@ public abstract class ScreensKt {
             context.startActivity(intent);
             return;
         }
-        // This setData drops the MIME type from setDataAndType, so non-image files are matched on
-        // the URI alone.
-        intent.setData(uri);
+        // This keeps the MIME type from setDataAndType, so non-image files are matched on both the
+        // URI and the type.
+        intent.setDataAndType(uri, mimeType);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
             return;
