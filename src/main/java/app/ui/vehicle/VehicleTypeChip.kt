@@ -459,7 +459,7 @@ class VehicleTypeChip : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 // matchParentSize sizes the overlay to the Row after measuring, so
                                 // the overlay never changes the Box size. Because it is declared
                                 // after the Row, it draws on top of it.
-                                emptyModifier.background(Color.White.copy(alpha = 0.5f), shape).matchParentSize()
+                                emptyModifier.background(Color.White.copy(alpha = 0.5f), RoundedCornerShape(12)).matchParentSize()
                             },
                             composer,
                             0,
