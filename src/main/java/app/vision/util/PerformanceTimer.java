@@ -1,6 +1,7 @@
 package app.vision.util;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.io.Closeable;
 import java.util.HashMap;
@@ -61,8 +62,8 @@ public class PerformanceTimer implements Closeable {
 		maxMicros = Math.max(maxMicros, us);
 		if (count % 50 == 0) {
 			// E.g. 50 records totalling 12,510us report avg=250us, truncated.
-			String.format(Locale.US, "[%s] cur=%dus, counts=%d, min=%dus, max=%dus, avg=%dus",
-				label, us, count, minMicros, maxMicros, (int)(totalMicros/count));
+			Log.d("PerformanceTimer", String.format(Locale.US, "[%s] cur=%dus, counts=%d, min=%dus, max=%dus, avg=%dus",
+				label, us, count, minMicros, maxMicros, (int)(totalMicros/count)));
 			StatsLog.report();
 		}
 
