@@ -59,9 +59,10 @@ public final class WalletResponseJob extends SuspendLambda implements tq.e_2 {
                 try {
                     Number number = walletResponse.defaultTopUpOption;
                     // defaultTopUpOption is 1-based: 2 becomes index 1, and a missing value
-                    // becomes 0. The result is not range-checked. A default of 0 gives -1, and an
-                    // empty list still gets index 0.
+                    // becomes 0. The result is clamped into the options list; an empty list gets
+                    // index 0.
                     int index = new Integer(number != null ? number.intValue() - 1 : 0).intValue();
+                    index = Math.max(0, Math.min(index, size - 1));
                     // Entry 1 of propertyDelegates is the property key passed with this delegate's
                     // setValue.
                     KProperty property = WalletViewModel.propertyDelegates[1];
