@@ -242,7 +242,6 @@ sealed class SNSMessage {
          * Parcelable so the payload can be written to a Parcel, for example to pass a screenshot
          * request in a Bundle.
          */
-        @Parcelize
         @Serializable
         data class ScreenShotPayload(
             @SerialName("type") var type: String? = "",
@@ -335,7 +334,7 @@ sealed class SNSMessage {
             @Serializable
             data class Payload(
                 @SerialName("levelName") val levelName: String? = null,
-                @SerialName("newToken") val newToken: String?
+                @SerialName("newToken") val newToken: String? = null
             )
         }
 
