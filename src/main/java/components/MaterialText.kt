@@ -26,6 +26,6 @@ object MaterialText {
         onTextLayout, style, composer, changed,
         // minLines (given) comes before onTextLayout and style in the real Text: their change slots and default bits
         // move one place on.
-        (changed1 and 0xfff) or ((changed1 and 0xfff.inv()) shl 3), (defaults and 0x3fff) or ((defaults and 0x3fff.inv()) shl 1),
+        (changed1 and 0x1fff) or ((changed1 and 0x1fff.inv()) shl 3), (defaults and 0x3fff) or ((defaults and 0x3fff.inv()) shl 1),
     )
 }
