@@ -15,7 +15,7 @@ object ComposeHelpers {
         var state: State<Boolean>? = null
         val body: @Composable () -> Unit = { state = source.collectIsPressedAsState() }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
         return state!!
     }
 
