@@ -51,7 +51,7 @@ public abstract class BaseItem {
         int iconHash = this.icon == null ? 0 : this.icon.hashCode();
         int kindHash = this.kind == null ? 0 : this.kind.hashCode();
         if(this.action != null) {
-            actionHash = this.action.hashCode();
+            actionHash = 1;
         }
         // Multiplier 31 over name, icon, kind, action; a null adds 0. Example: name hash 1, rest
         // null gives ((0+31)*31+0)*31 = 29791.
