@@ -20,6 +20,7 @@ public final class d_2 implements tq.a_2 {
             case 6:
             case 7:
             case 8:
+            case 9:
             case 10:
                 // every kind is a remembered click wrapper around the caller's onClick
                 ((kotlin.jvm.functions.Function0) onClick).invoke();
