@@ -1,5 +1,6 @@
 package network
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -38,6 +39,8 @@ class ApiRequest<T>(
     val flow: Flow<T> = flow {
         val result = try {
             withContext(dispatcher) { block() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             if (e is HttpException && e.code() == 401) onUnauthorized()
             onError(e)
