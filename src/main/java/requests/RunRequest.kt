@@ -43,7 +43,7 @@ fun <T> RequestRunner.launch(
     block: suspend () -> T,
     onSuccess: suspend (T) -> Unit,
     onFinished: () -> Any?,
-): Job = launch(scope, null, block, onSuccess, {}, { onFinished() })
+): Job = launch(scope, null, block, onSuccess, { false }, { onFinished() })
 
 /**
  * Runs a request with this flag as its busy flag: [onStart], then [request], whose answer goes to
