@@ -29,7 +29,7 @@ class RequestRouteBlock(
         viewModel.ridesRepository.configSource.getOrderData(source, location.longitude, location.latitude)
     } catch (e: HttpException) {
         val body = e.response()?.errorBody()?.string()?.let { runCatching { JSONObject(it) }.getOrNull() }
-        TaxiGetStatusResponseError(body?.optString("title")?.takeIf { it.isNotEmpty() }, body?.optString("message") ?: e.message())
+        TaxiGetStatusResponseError(body?.optString("title")?.takeIf { it.isNotEmpty() }, body?.optString("message")?.takeIf { it.isNotEmpty() } ?: e.message())
     }
 }
 
