@@ -262,15 +262,16 @@ class RentalHomeViewModel(
     }
 
     fun showParkZonesOnMap() {
-        val parkZones = zonesFlow.value.filter { it.type == "ParkZone" && it.badge != null }
+        val parkZones = zonesFlow.value.filter { it.type == "ParkZone" && it.badge != null && it.vertices.isNotEmpty() }
         // LatLngBounds.Builder.build() throws IllegalStateException with no points, so an empty
         // list must stop here.
         if (parkZones.isEmpty()) return
 
         val builder = LatLngBounds.Builder()
         parkZones.forEach {
-            val polygonBounds = it.vertices.first()
-            builder.include(LatLng(polygonBounds.latitude, polygonBounds.longitude))
+            it.vertices.forEach { polygonBounds ->
+                builder.include(LatLng(polygonBounds.latitude, polygonBounds.longitude))
+            }
         }
         val bounds = builder.build()
         eventChannel.trySend(AnimateCameraToLatLngBounds(bounds))
