@@ -84,7 +84,7 @@ class PaymentMethodViewModel(
         val decodedArgs = URLDecoder.decode(rawArgs, "utf-8")
         args = moshi.adapter(PaymentMethodArgs::class.java).fromJson(decodedArgs)!!
         // hasResult depends only on whether the caller passed an amount. It picks the branch in
-        // onPaymentResult and in resetPaymentState.
+        // onPaymentResult.
         hasResult = args.amount != null
     }
 
@@ -179,7 +179,7 @@ class PaymentMethodViewModel(
         }
         // Loading is reset only when there is a result. Otherwise the result state is left as it
         // is.
-        if (hasResult) {
+        if (selectedMethodState.value != null) {
             val currentValue = selectedMethodState.value
             selectedMethodState.value = if (currentValue != null) {
                 AddPaymentMethodResult.withLoading(currentValue, false)
