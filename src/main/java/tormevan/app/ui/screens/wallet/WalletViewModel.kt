@@ -136,7 +136,7 @@ class WalletViewModel(
         // Card refresh failures are ignored.
         requestRunner.launch(scope, request = { paymentCardsRepository.refreshCards() }, onError = { })
         // Branches on the state that started the add-card flow, before that state is reset below.
-        when (action.value) {
+        when (_action) {
             WalletState.AddEditCard,
             WalletState.PromoAddCard
                 -> navigateToPaymentCardAdded()
@@ -153,7 +153,7 @@ class WalletViewModel(
 
         // PromoAddCardInProgress advances to PromoAddCard instead of being cleared; every other
         // state returns to None.
-        if (action.value == WalletState.PromoAddCardInProgress) {
+        if (_action == WalletState.PromoAddCardInProgress) {
             Snapshot.withMutableSnapshot {
                 _action = WalletState.PromoAddCard
             }
