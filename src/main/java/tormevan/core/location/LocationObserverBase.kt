@@ -162,7 +162,22 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
                 // Delivers the cached last location first; await yields null when none is cached,
                 // and then nothing is emitted.
                 scope.launch {
-                    fusedClientProvider.value.lastLocation.await()?.let { onLocationChanged(it, false) }
+                    try {
+                        fusedClientProvider.value.lastLocation.await()?.let { onLocationChanged(it, false) }
+                    } catch (e: f_2) {
+                        Timber.e(e)
+                        FirebaseCrashlytics.getInstance().recordException(e)
+
+                        toast?.cancel()
+                        toast = Toast.makeText(
+                            context, "Failed to connect to Google Play Services" +
+                                    " while resuming due to an unknown error.",
+                            Toast.LENGTH_SHORT
+                        )
+                        val distance = 56f.dpToPx(context).toInt()
+                        toast?.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, distance)
+                        toast?.show()
+                    }
                 }
 
                 val fusedClient = fusedClientProvider.value
