@@ -19,7 +19,7 @@ public final class n_2 extends mq.i_2 implements tq.e_2 {
 
     @Override
     public kq.f_2 create(Object value, kq.f_2 completion) {
-        return new n_2(context, value, target, callback, completion);
+        return new n_2(context, this.value, target, callback, completion);
     }
 
     @Override
