@@ -91,9 +91,9 @@ class ComposeLambdaContent(
                 val state      = playerIsPlaying as LoadState
                 val tabContent = startDownload as () -> Unit
 
-                // This assumes the state is Loaded and holds a ToggleState; any other state
-                // throws.
-                if (((state as Loaded).value as ToggleState).enabled == true) {
+                // Only a Loaded state holding an enabled ToggleState shows the active content;
+                // any other state shows the inactive content.
+                if (((state as? Loaded)?.value as? ToggleState)?.enabled == true) {
                     ActiveContent(tabContent)
                 } else {
                     InactiveContent()
