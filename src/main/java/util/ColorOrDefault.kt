@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * fallback when the field is missing or not a colour.
  */
 fun colorOrDefault(fallback: Long, hex: String?): Long {
-    if (hex == null) return fallback
+    if (hex.isNullOrEmpty()) return fallback
     return try {
         Color(android.graphics.Color.parseColor(hex)).value.toLong()
     } catch (e: IllegalArgumentException) {
