@@ -39,7 +39,7 @@ object Widgets {
     ) = x1.o9_2.b(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed,
-        (changed1 and 0xfff) or ((changed1 and 0xfff.inv()) shl 3), (defaults and 0x3fff) or ((defaults and 0x3fff.inv()) shl 1),
+        (changed1 and 0x1fff) or ((changed1 and 0x1fff.inv()) shl 3), (defaults and 0x3fff) or ((defaults and 0x3fff.inv()) shl 1),
     )
 
     /**
