@@ -1135,11 +1135,10 @@ public abstract class RideScreensKt2 {
             String url = args.url;
             WebPaymentAction backAction = new WebPaymentAction(0, resolvedViewModel);
             WebPaymentAction closeAction = new WebPaymentAction(1, resolvedViewModel);
-            // The default locale is read on every recomposition, so a locale change applies on the
-            // next pass.
-            Locale locale = Locale.getDefault();
+            // Locale.ROOT: the card's title key must not vary with the device's locale.
+            Locale locale = Locale.ROOT;
             String paymentType = args.paymentType;
-            // The card gets the payment type lower-cased with the device's default locale, while
+            // The card gets the payment type lower-cased with Locale.ROOT, while
             // the dialogs below get it unchanged. A null payment type fails here.
             SettingsSectionCard(resolvedStrings, url, backAction, closeAction, paymentType.toLowerCase(locale),
                     new WebPaymentAction(2, resolvedViewModel),
