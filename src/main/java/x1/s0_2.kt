@@ -37,18 +37,27 @@ class s0_2(
         val mapView = remember { MapView(context).apply { onCreate(Bundle()) } }
         // The map view follows the screen's lifecycle, as a MapView must.
         DisposableEffect(lifecycle, mapView) {
+            var destroyed = false
             val observer = LifecycleEventObserver { _, event ->
                 when (event) {
                     Lifecycle.Event.ON_START -> mapView.onStart()
                     Lifecycle.Event.ON_RESUME -> mapView.onResume()
                     Lifecycle.Event.ON_PAUSE -> mapView.onPause()
                     Lifecycle.Event.ON_STOP -> mapView.onStop()
-                    Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
+                    Lifecycle.Event.ON_DESTROY -> {
+                        mapView.onDestroy()
+                        destroyed = true
+                    }
                     else -> Unit
                 }
             }
             lifecycle.addObserver(observer)
-            onDispose { lifecycle.removeObserver(observer) }
+            onDispose {
+                lifecycle.removeObserver(observer)
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
+                if (!destroyed) mapView.onDestroy()
+            }
         }
         val route = points.map { it as LatLng }
         AndroidView(
