@@ -9,4 +9,4 @@ import polling.StringResolver
  * form of ButtonComposables.rememberStringValue).
  */
 @Composable
-fun rememberStringValue(resolver: StringResolver, key: String): String = remember(resolver) { resolver.resolve(key) }
+fun rememberStringValue(resolver: StringResolver, key: String): String = remember(resolver, key) { resolver.resolve(key) }
