@@ -32,7 +32,7 @@ class SubmitEndRideContinuation(
             )
         } catch (e: HttpException) {
             val body = e.response()?.errorBody()?.string()
-            EndRideResponseError(body?.let { runCatching { JSONObject(it).optString("message") }.getOrNull() } ?: e.message())
+            EndRideResponseError(body?.let { runCatching { JSONObject(it).optString("message") }.getOrNull() }?.takeIf { it.isNotEmpty() } ?: e.message())
         }
     }
 }
