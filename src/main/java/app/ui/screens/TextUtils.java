@@ -15,7 +15,7 @@ public final class TextUtils {
      * is missing or not a colour.
      */
     public static long parseColor(long fallback, String color) {
-        if (color == null) {
+        if (color == null || color.isEmpty()) {
             return fallback;
         }
         try {
