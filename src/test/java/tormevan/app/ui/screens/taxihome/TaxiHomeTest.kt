@@ -11,8 +11,9 @@ class TaxiHomeTest : RiderAppTest() {
     fun theRiderRequestsATaxiToTheAirportAndTheSheetFollowsTheRide() {
         requestTaxi()
         await("LMN 456")
-        // The driver arrives 120 s after the order, the trip starts at 180 s; the app asks again as its timer ends.
-        for ((seconds, title) in listOf(100L to "taxi.ride.title.car.waiting", 60L to "taxi.ride.title.in.process")) {
+        // The driver arrives 120 s after the order, the trip starts at 180 s; the app asks again as its timer ends. At the
+        // trip's end the ride's rating opens.
+        for ((seconds, title) in listOf(100L to "taxi.ride.title.car.waiting", 60L to "taxi.ride.title.in.process", 3600L to "How was your ride with")) {
             backend.advanceClock(java.time.Duration.ofSeconds(seconds))
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
             await(title)

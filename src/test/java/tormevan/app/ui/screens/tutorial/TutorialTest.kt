@@ -14,5 +14,8 @@ class TutorialTest : RiderAppTest() {
         await("tutorial.title")
         await("Find a vehicle")
         await("The map shows the vehicles near you with their battery.")
+        // Next turns to the following page.
+        click("tutorial.next")
+        await("Scan its code")
     }
 }
