@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeState;
 
-import helpers.Objects2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class ActivityCleanupEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Objects2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DordeVikSheetNativeActivity nativeActivity = this.nativeActivity;
         // The activity is posted to the handler only the first time it is registered.
         if (ActivityRegistry.registeredIds.add(System.identityHashCode(nativeActivity))) {

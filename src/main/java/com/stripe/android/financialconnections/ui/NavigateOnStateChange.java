@@ -7,7 +7,8 @@ import androidx.navigation.compose.u_2;
 import events.NavigateToRoute;
 import events.NavigationEvent;
 
-import helpers.Objects2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +57,7 @@ public final class NavigateOnStateChange extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Objects2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavigationEvent event = (NavigationEvent) this.state;
         Unit unit = Unit.INSTANCE;
         // A null activity does not block navigation; only one that is finishing does.
@@ -74,7 +75,7 @@ public final class NavigateOnStateChange extends SuspendLambda implements Functi
                 String targetRoute = ((NavigateToRoute) event).route;
                 // An empty route is ignored. An event that repeats the current route causes no
                 // navigation.
-                if (targetRoute.length() > 0 && !Objects2.areEqual(targetRoute, currentRoute)) {
+                if (targetRoute.length() > 0 && !Intrinsics.areEqual(targetRoute, currentRoute)) {
                     AppLogger logger = this.nativeActivity.logger;
                     ((DefaultAppLogger) logger).log("Navigating from " + currentRoute + " to " + targetRoute);
                     // The options are built from the event and from the route being left.

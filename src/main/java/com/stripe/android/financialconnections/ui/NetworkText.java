@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.ui;
 
-import helpers.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.colorres.ToStringHelper;
 
@@ -20,7 +20,7 @@ public final class NetworkText implements TextSource {
         if (this == other) {
             return true;
         }
-        return other instanceof NetworkText ? Objects2.areEqual(this.url, ((NetworkText) other).url) : false;
+        return other instanceof NetworkText ? Intrinsics.areEqual(this.url, ((NetworkText) other).url) : false;
     }
 
     @Override

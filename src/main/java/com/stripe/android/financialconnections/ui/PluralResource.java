@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens.UiHelpers;
 
-import helpers.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class PluralResource implements ComposableText {
         if (this.count != ((PluralResource) other).count) {
             return false;
         }
-        return Objects2.areEqual(this.args, ((PluralResource) other).args);
+        return Intrinsics.areEqual(this.args, ((PluralResource) other).args);
     }
 
     @Override

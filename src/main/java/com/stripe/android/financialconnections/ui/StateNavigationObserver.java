@@ -10,7 +10,7 @@ import flows.CollectBlock;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import helpers.Objects2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class StateNavigationObserver extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Objects2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.state;
         // The per-event lambda starts with a null continuation. Its invoke calls create with the
         // real continuation for every event.

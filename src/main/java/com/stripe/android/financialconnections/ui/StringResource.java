@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens.UiHelpers;
 
-import helpers.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class StringResource implements ComposableText {
         if (this.value != ((StringResource) other).value) {
             return false;
         }
-        return Objects2.areEqual(this.args, ((StringResource) other).args);
+        return Intrinsics.areEqual(this.args, ((StringResource) other).args);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens.UiHelpers;
 
-import helpers.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps literal text. Equality uses the CharSequence's own equals, so a String and a StringBuilder
@@ -23,7 +23,7 @@ public final class TextValue implements ComposableText {
         if (this == other) {
             return true;
         }
-        return other instanceof TextValue ? Objects2.areEqual(this.value, ((TextValue) other).value) : false;
+        return other instanceof TextValue ? Intrinsics.areEqual(this.value, ((TextValue) other).value) : false;
     }
 
     @Override
