@@ -133,7 +133,8 @@ import androidx.compose.ui.unit.Density;
 import unnamed.ComposeHelpers;
 import unnamed.FaqScaffoldContent;
 import unnamed.ViewModelRestarter;
-import util.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import viewmodel.ViewModelOwners;
 import webcontent.WebPaymentContent;
 import webpayment.WebPaymentAction;
@@ -212,7 +213,7 @@ public abstract class RideScreensKt2 {
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The composite key hash is written to the node only on insertion or when the
             // remembered hash differs. This avoids redundant node updates on every recomposition.
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), compoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKey, impl, compoundKey, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, materializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -248,7 +249,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, rowPolicy, setMeasurePolicy);
             ComposeKit.update(impl, rowMap, setLocalMap);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKey, impl, rowKey, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, rowLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -258,7 +259,7 @@ public abstract class RideScreensKt2 {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightMod = new LayoutWeightElement(Comparisons.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightMod = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             float spacing = 17;
             // The title gets 17 dp top and 8 dp bottom padding; the same 17 dp is the spacer
             // height under the answer.
@@ -489,7 +490,7 @@ public abstract class RideScreensKt2 {
             NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
             ComposeKit.update(impl, rowLocalMap, setLocalMap);
             NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowCompoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowCompoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(rowCompoundKey, impl, rowCompoundKey, setHash);
             }
             ComposeHelpers.materialize(0, rowMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -497,7 +498,7 @@ public abstract class RideScreensKt2 {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement textWeight = new LayoutWeightElement(Comparisons.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -516,7 +517,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, colPolicy, setMeasurePolicy);
             ComposeKit.update(impl, colLocalMap, setLocalMap);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), colCompoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), colCompoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(colCompoundKey, impl, colCompoundKey, setHash);
             }
             ComposeHelpers.materialize(0, colMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1321,7 +1322,7 @@ public abstract class RideScreensKt2 {
             NodeSetter setLocalFactory = NodeUpdaters.setLocalMap;
             ComposeKit.update(impl, colLocals, setLocalFactory);
             NodeSetter keyUpdater = NodeUpdaters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), colKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), colKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(colKeyHash, impl, colKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, colMeasure, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1348,7 +1349,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, rowPolicy, nodeUpdaterBuilder);
             ComposeKit.update(impl, rowLocals, setLocalFactory);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, rowMeasure, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1371,7 +1372,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, boxPolicy, nodeUpdaterBuilder);
             ComposeKit.update(impl, boxLocals, setLocalFactory);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, boxMeasure, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1506,7 +1507,7 @@ public abstract class RideScreensKt2 {
             ComposeKit.update(impl, splitVariablePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeKit.update(impl, positionedMemo, NodeUpdaters.setLocalMap);
             NodeSetter keyUpdater = NodeUpdaters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), parsedResultHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), parsedResultHash)) {
                 ComposeHelpers.applyCompositeKeyHash(parsedResultHash, impl, parsedResultHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, measureHolder, SkippableUpdater.of(impl), impl, 2058660585);
