@@ -60,7 +60,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import jobs.CollectionUtils;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.json.GsonConverterFactory;
 
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements Provider {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // A new scope is created on every call, so each NavigatorHost gets its own scope
                 // on the IO dispatcher.
-                AppScope appScope2 = ScopeFactory.createScope(Dispatchers.io.plus(CollectionUtils.createSupervisorJob()));
+                AppScope appScope2 = ScopeFactory.createScope(Dispatchers.io.plus(SupervisorKt.SupervisorJob(null)));
                 NavGraphFactory createNode = new NavGraphFactory(navHostHolder, 10);
                 FragmentLifecycle routesRegistry = new FragmentLifecycle();
                 // The navigator starts with exactly one state, built from an empty list and null.
