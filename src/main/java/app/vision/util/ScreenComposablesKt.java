@@ -164,7 +164,7 @@ import selectionsheet.SelectionDismissAction;
 import app.support.EmptyMarker;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
-import strings.StringHelper;
+import kotlin.text.StringsKt;
 import subscriptions.PlanIcon;
 import subscriptions.SubscriptionSectionContent;
 import text.AnnotatedBuilder;
@@ -1882,10 +1882,10 @@ public abstract class ScreenComposablesKt {
             // is not escaped again. The result is then URL-encoded as UTF-8. For example, "5%+1"
             // becomes "5%25%2B1" and then "5%2525%252B1". Spaces in the JSON become "+" through
             // URLEncoder, not "%2B".
-            String route = StringHelper.replace("scanCodeRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                    URLEncoder.encode(StringHelper.replace(StringHelper.replace(
-                            new DeviceApi(options).adapter(ScanCodeArgs.class).toJson(args), "%", "%25"), "+", "%2B"),
-                            "utf-8"));
+            String route = StringsKt.replace("scanCodeRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                    URLEncoder.encode(StringsKt.replace(StringsKt.replace(
+                            new DeviceApi(options).adapter(ScanCodeArgs.class).toJson(args), "%", "%25", false), "+", "%2B", false),
+                            "utf-8"), false);
             i6.g0_2 arguments = RouteArguments.navArgumentsOf(app.scan.ScanFlagFunction.SET_BOOLEAN);
             return new ChooseCountryRoute(route, arguments, null);
         } catch (Throwable thrown) {
