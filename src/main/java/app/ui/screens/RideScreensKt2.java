@@ -35,7 +35,7 @@ import compose.ComposeUtils;
 import content.ComposableContent;
 import contracts.PermissionContract;
 import drivers.DriverCallAction;
-import errors.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import faq.BackClickReference;
@@ -1431,7 +1431,7 @@ public abstract class RideScreensKt2 {
             // itemIndex goes negative only after passing Integer.MAX_VALUE. In that case the loop
             // aborts instead of handing items a negative index.
             if (itemIndex < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question question = (Question) item;
