@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import mobismart.app.R;
 
 import tormevan.app.data.payment.AddPaymentMethod;
@@ -1180,7 +1181,7 @@ public abstract class AppScreensKt {
             // Adding is disabled while any status ends in "-in-progress", such as
             // "card-in-progress". In selection mode it is also disabled while the active selection
             // blocks adding.
-            remembered = !stringutil.StringChecks.endsWith(status, "-in-progress", false)
+            remembered = !StringsKt.endsWith(status, "-in-progress", false)
                     && (!selectionMode || activeSelection == null || !activeSelection.loading);
             impl.updateRememberedValue(remembered);
         }
