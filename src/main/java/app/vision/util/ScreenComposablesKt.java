@@ -97,7 +97,7 @@ import cards.SubscriptionCardRestartLambda;
 import clicks.ControlFlowClick;
 import clickwrappers.ClickWrapper;
 import collections.CollectionUtils;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collect.MapUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import resources.AnimationStateFactory;
@@ -612,8 +612,8 @@ public abstract class ScreenComposablesKt {
         MutableState paymentMethodState = IntAnimatableFactory.collectAsState(viewModel.selectedPaymentMethod, composerImpl);
         // The first place is the pickup and the last place is the destination. With a single
         // place, both refer to the same entry.
-        Place pickup = (Place) ListUtils.first(places);
-        Place destination = (Place) ListUtils.last(places);
+        Place pickup = (Place) CollectionsKt.first(places);
+        Place destination = (Place) CollectionsKt.last(places);
         composerImpl.startReplaceableGroup(-692570838);
         // The decision uses the caller's bits in the onPaymentMethodClick slot. Different (0x4000)
         // forces a rebuild. Same or static skips the identity check. An uncertain slot falls back
@@ -1054,9 +1054,9 @@ public abstract class ScreenComposablesKt {
                 // first entry of topUpOptions supplies both the amount and the label.
                 AccountComposablesKt.paymentSheetHost(viewModel.paymentSheetLauncher,
                         ((WalletResponse) walletState.getValue()).paymentKey,
-                        ((TopUpOption) ListUtils.first(((WalletResponse) walletState.getValue()).topUpOptions)).amount,
+                        ((TopUpOption) CollectionsKt.first(((WalletResponse) walletState.getValue()).topUpOptions)).amount,
                         ((WalletResponse) walletState.getValue()).currency,
-                        ((TopUpOption) ListUtils.first(((WalletResponse) walletState.getValue()).topUpOptions)).label,
+                        ((TopUpOption) CollectionsKt.first(((WalletResponse) walletState.getValue()).topUpOptions)).label,
                         new WalletAction(0, viewModel), new WalletCallback(0, viewModel), new WalletAction(1, viewModel),
                         new WalletCallback(1, viewModel), new WalletCallback(2, viewModel), null, composerImpl, 8, 0,
                         1024);
