@@ -98,7 +98,7 @@ import clicks.ControlFlowClick;
 import clickwrappers.ClickWrapper;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collect.MapUtils;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import resources.AnimationStateFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -932,7 +932,7 @@ public abstract class ScreenComposablesKt {
                 // shares. Insertion order follows the first occurrence.
                 inlineContent.put(type, new StyleEntry(placeholder, iconContent));
             }
-            contentValue = MapUtils.toMap(inlineContent);
+            contentValue = MapsKt.toMap(inlineContent);
             composerImpl.updateRememberedValue(contentValue);
         }
         Map inlineContent = (Map) contentValue;
