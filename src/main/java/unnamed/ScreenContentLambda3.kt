@@ -6,7 +6,6 @@ import animation.SpecLambda
 import okio.BufferedSource as ByteSource
 import nt.IntercomState as ChatClient
 import support.ChatSupport as ChatSettings
-import checks.Objects2
 import runtimeutil.ComposeRuntimeErrors
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
@@ -185,7 +184,7 @@ class ScreenContentLambda3(
                 val setKeyHash = NodeOps.keyHashSetter
                 // The key hash is pushed to the node only when inserting or when it differs from
                 // the remembered value, so unchanged recompositions skip the update.
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), keyHash)) {
+                if (groups.inserting || groups.rememberedValue() != keyHash) {
                     ComposeGroups.updateKeyHash(keyHash, groups, keyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, materializer, groups, zero, 2058660585)
@@ -207,7 +206,7 @@ class ScreenContentLambda3(
                 }
                 NodeUpdates.set(groups, columnPolicy, setPolicy)
                 NodeUpdates.set(groups, columnLocals, setLocals)
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), columnKeyHash)) {
+                if (groups.inserting || groups.rememberedValue() != columnKeyHash) {
                     ComposeGroups.updateKeyHash(columnKeyHash, groups, columnKeyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, columnMaterializer, groups, zero, 2058660585)
@@ -229,7 +228,7 @@ class ScreenContentLambda3(
                 }
                 NodeUpdates.set(groups, contentBoxPolicy, setPolicy)
                 NodeUpdates.set(groups, contentBoxLocals, setLocals)
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), contentBoxKeyHash)) {
+                if (groups.inserting || groups.rememberedValue() != contentBoxKeyHash) {
                     ComposeGroups.updateKeyHash(contentBoxKeyHash, groups, contentBoxKeyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, contentBoxMaterializer, groups, zero, 2058660585)
@@ -258,14 +257,14 @@ class ScreenContentLambda3(
                 }
                 NodeUpdates.set(groups, scrollPolicy, setPolicy)
                 NodeUpdates.set(groups, scrollLocals, setLocals)
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), scrollKeyHash)) {
+                if (groups.inserting || groups.rememberedValue() != scrollKeyHash) {
                     ComposeGroups.updateKeyHash(scrollKeyHash, groups, scrollKeyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, scrollMaterializer, groups, zero, 2058660585)
                 // Each state branch opens a group with its own key, so moving between loading,
                 // success and any other state replaces the subtree instead of reusing slots from
                 // another branch.
-                if (Objects2.areEqual(state, LoyaltyLoadingState.instance)) {
+                if (state == LoyaltyLoadingState.instance) {
                     groups.startReplaceableGroup(-1911062918)
                     AppText.LoadingIndicator(columnScope, groups, 6)
                     groups.end(false)
@@ -317,11 +316,11 @@ class ScreenContentLambda3(
                 groups.startReplaceableGroup(-142660079)
                 val current = transition.currentState
                 groups.startReplaceableGroup(-438678252)
-                val initialAlpha = if (Objects2.areEqual(current, third)) 1.0f else 0.0f
+                val initialAlpha = if (current == third) 1.0f else 0.0f
                 groups.end(false)
                 val target = transition.targetState
                 groups.startReplaceableGroup(-438678252)
-                val targetAlpha = if (Objects2.areEqual(target, third)) 1.0f else 0.0f
+                val targetAlpha = if (target == third) 1.0f else 0.0f
                 groups.end(false)
                 val alphaState = TransitionAnimations.animateValue(
                     transition,
@@ -366,7 +365,7 @@ class ScreenContentLambda3(
                 NodeUpdates.set(groups, boxPolicy, NodeOps.measurePolicySetter)
                 NodeUpdates.set(groups, locals, NodeOps.localMapSetter)
                 val setKeyHash = NodeOps.keyHashSetter
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), keyHash)) {
+                if (groups.inserting || groups.rememberedValue() != keyHash) {
                     ComposeGroups.updateKeyHash(keyHash, groups, keyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, materializer, groups, zero, 2058660585)
@@ -428,7 +427,7 @@ class ScreenContentLambda3(
                 val setLocals = NodeOps.localMapSetter
                 NodeUpdates.set(groups, locals, setLocals)
                 val setKeyHash = NodeOps.keyHashSetter
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), keyHash)) {
+                if (groups.inserting || groups.rememberedValue() != keyHash) {
                     ComposeGroups.updateKeyHash(keyHash, groups, keyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, materializer, groups, zero, 2058660585)
@@ -454,7 +453,7 @@ class ScreenContentLambda3(
                     }
                     NodeUpdates.set(groups, boxPolicy, setPolicy)
                     NodeUpdates.set(groups, boxLocals, setLocals)
-                    if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), boxKeyHash)) {
+                    if (groups.inserting || groups.rememberedValue() != boxKeyHash) {
                         ComposeGroups.updateKeyHash(boxKeyHash, groups, boxKeyHash, setKeyHash)
                     }
                     ComposeGroups.materializeAndStart(groups, boxMaterializer, groups, zero, 2058660585)
@@ -482,7 +481,7 @@ class ScreenContentLambda3(
                     }
                     NodeUpdates.set(groups, listPolicy, setPolicy)
                     NodeUpdates.set(groups, listLocals, setLocals)
-                    if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), listKeyHash)) {
+                    if (groups.inserting || groups.rememberedValue() != listKeyHash) {
                         ComposeGroups.updateKeyHash(listKeyHash, groups, listKeyHash, setKeyHash)
                     }
                     ComposeGroups.materializeAndStart(groups, listMaterializer, groups, zero, 2058660585)
@@ -540,7 +539,7 @@ class ScreenContentLambda3(
                     }
                     NodeUpdates.set(groups, loadingPolicy, setPolicy)
                     NodeUpdates.set(groups, loadingLocals, setLocals)
-                    if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), loadingKeyHash)) {
+                    if (groups.inserting || groups.rememberedValue() != loadingKeyHash) {
                         ComposeGroups.updateKeyHash(loadingKeyHash, groups, loadingKeyHash, setKeyHash)
                     }
                     ComposeGroups.materializeAndStart(groups, loadingMaterializer, groups, zero, 2058660585)
@@ -588,7 +587,7 @@ class ScreenContentLambda3(
                 NodeUpdates.set(groups, rowPolicy, NodeOps.measurePolicySetter)
                 NodeUpdates.set(groups, locals, NodeOps.localMapSetter)
                 val setKeyHash = NodeOps.keyHashSetter
-                if (groups.inserting || !Objects2.areEqual(groups.rememberedValue(), keyHash)) {
+                if (groups.inserting || groups.rememberedValue() != keyHash) {
                     ComposeGroups.updateKeyHash(keyHash, groups, keyHash, setKeyHash)
                 }
                 ComposeGroups.materializeAndStart(groups, materializer, groups, zero, 2058660585)

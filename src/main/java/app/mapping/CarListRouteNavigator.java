@@ -4,7 +4,7 @@ import app.rental.carlist.CarListItemLambda;
 import app.vision.util.RouteArgsHelper;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import json.JsonMapper;
 import routing.ChooseCountryRoute;
@@ -56,7 +56,7 @@ public final class CarListRouteNavigator extends coroutines.SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Objects2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             AvailableCarsResponse availableCarsResponseObj = (AvailableCarsResponse) this.collectedResponse;
             // toList takes a snapshot of the current dialogState, so later changes to it do not
             // reach these args.

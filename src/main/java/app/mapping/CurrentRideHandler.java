@@ -1,7 +1,8 @@
 package app.mapping;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -42,7 +43,7 @@ public final class CurrentRideHandler extends coroutines.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CurrentRideResponse rawResponse = (CurrentRideResponse) this.response;
         // A new answer about the rental (a request of the sheet succeeded, or the booking was extended): an earlier failure is no longer shown.
         viewModel.getErrorState().setValue(null);
@@ -84,7 +85,7 @@ public final class CurrentRideHandler extends coroutines.SuspendLambda implement
         status = rentalRide != null ? rentalRide.status : null;
         // Only the exact status "ENDED" is kept; a null rental or any other status skips the
         // reset.
-        if (!Objects2.areEqual(status, "ENDED")) {
+        if (!Intrinsics.areEqual(status, "ENDED")) {
             status = null;
         }
 

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
 
 import tormevan.app.ui.screens.home.rental.RentalHomeViewModel;
 
@@ -31,7 +31,7 @@ public final class EmitIntegerOne extends coroutines.SuspendLambda implements fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Writes the boxed 1 on every run; EmitIntegerTwo writes 2 to the same field, so the last
         // one to run wins.
         viewModel.refreshTrigger.set(new Integer(1));

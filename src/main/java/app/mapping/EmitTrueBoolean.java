@@ -1,7 +1,7 @@
 package app.mapping;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +29,7 @@ public final class EmitTrueBoolean extends coroutines.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The emitter's return value is discarded, and this always completes with Unit.
         emitter.invoke(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +33,7 @@ public final class FloatToIntEmitter extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast truncates toward zero: 2.9f gives 2 and -2.9f gives -2. NaN gives 0, and
         // out-of-range values clamp to Integer.MIN_VALUE or MAX_VALUE.
         emitter.invoke(new Integer((int) value));

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.vision.util.ScreenComposablesKt;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
 import maps.bridge.MapDelegate;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -52,7 +52,7 @@ public final class MapPaddingUpdater extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object unused) {
-        Objects2.throwOnFailure(unused);
+        ResultKt.throwOnFailure(unused);
         // This returns before the callback, so onPaddingApplied is not invoked when there is no
         // map.
         if (mapController == null) {

@@ -1,7 +1,8 @@
 package app.mapping;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,12 +32,12 @@ public final class NotRideTypeEmitter extends coroutines.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast throws ClassCastException if rideTypeSource is not a RideTypeValue.
         String s = ((RideTypeValue) rideTypeSource).rideType;
         // The comparison is case-sensitive, and a null rideType counts as not "RIDE", so it emits
         // true.
-        boolean z = !Objects2.areEqual(s, "RIDE");
+        boolean z = !Intrinsics.areEqual(s, "RIDE");
         emitter.invoke(z);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.ui.screens.CoroutineLauncher;
 
 import kotlin.Unit;
 import app.map.MapCallbackAction;
-import checks.Objects2;
+import kotlin.ResultKt;
 import listeners.MapCallback;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class RentalHomeInitializer extends coroutines.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.collectedResult;
         kc.f_2 mapController = this.stateHolder;
         // All three listeners are set synchronously, before either loading job is launched.

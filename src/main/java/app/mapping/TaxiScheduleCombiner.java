@@ -1,7 +1,7 @@
 package app.mapping;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
 import collections.CollectionSizes;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -82,7 +82,7 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
 
         switch (arity) {
             case 0: {
-                Objects2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = (List) first;
                 RentalDates argsBundle = (RentalDates) second;
                 RentalZones locationArgs = (RentalZones) third;
@@ -92,7 +92,7 @@ public final class TaxiScheduleCombiner extends coroutines.SuspendLambda impleme
                         locationArgs, argsBundle, str_res, bl);
             }
             default: {
-                Objects2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TaxiClassesResponseSuccess taxiClassesResponseSuccess = (TaxiClassesResponseSuccess) first;
                 List list = (List) second;
                 boolean flagValue = flag;

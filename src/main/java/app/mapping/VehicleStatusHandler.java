@@ -6,7 +6,8 @@ import app.ui.screens.ScreensKt;
 import app.vision.util.RideScreensKt;
 
 import kotlin.Unit;
-import checks.Objects2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.AppNavigator;
 import hr.z2_2;
 
@@ -47,7 +48,7 @@ public final class VehicleStatusHandler extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VehicleStatusResponse it = (VehicleStatusResponse) this.response;
         // errorState is only overwritten when a payment method is present; a null one leaves the
         // previous value in place.
@@ -93,7 +94,7 @@ public final class VehicleStatusHandler extends coroutines.SuspendLambda impleme
             } else {
                 Boolean bl2 = Boolean.TRUE;
                 // A null idVerificationRequired counts as false, since only Boolean.TRUE matches.
-                if (Objects2.areEqual(it.idVerificationRequired, bl2)) {
+                if (Intrinsics.areEqual(it.idVerificationRequired, bl2)) {
                     navigator.navigate(
                             DialogScreens.buildIdVerificationRequiredRoute(
                                     new IdVerificationRequiredArgs(it.verificationDetails)));
@@ -101,7 +102,7 @@ public final class VehicleStatusHandler extends coroutines.SuspendLambda impleme
                     Vehicle vehicle = it.vehicle;
                     // Needs canStartRide to be exactly TRUE and a vehicle; a TRUE flag without a
                     // vehicle falls through to the error dialog.
-                    if (Objects2.areEqual(it.canStartRide, bl2) && vehicle != null) {
+                    if (Intrinsics.areEqual(it.canStartRide, bl2) && vehicle != null) {
                         String string4 = vehicle.code;
                         int number = vehicle.id;
                         String string5 = pickupLocation;
