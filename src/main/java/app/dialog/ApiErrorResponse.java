@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.io.Serializable;
 
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.colorres.ToStringHelper;
 
@@ -25,7 +25,7 @@ public final class ApiErrorResponse implements Serializable {
         if (!(obj instanceof ApiErrorResponse)) {
             return false;
         }
-        if (!Objects2.areEqual(this.code, ((ApiErrorResponse) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((ApiErrorResponse) obj).code)) {
             return false;
         }
         return true;

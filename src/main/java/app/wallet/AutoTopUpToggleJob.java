@@ -1,6 +1,6 @@
 package app.wallet;
 
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class AutoTopUpToggleJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A false result leaves navigation alone.
         if (this.Z$0) {
             WalletViewModel walletViewModel = this.this$0;

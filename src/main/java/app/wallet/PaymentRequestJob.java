@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.fragment.app.z_2;
 import app.payment.WebPaymentLauncher;
 import app.vision.util.SnapshotHelpers;
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class PaymentRequestJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentRequestResponse paymentRequestResponse = (PaymentRequestResponse) this.L$0;
         String str = paymentRequestResponse.result;
         WalletViewModel walletViewModel = this.this$0;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.colorres.ToStringHelper;
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a success message. Equality and hashing use only the message.
@@ -22,7 +22,7 @@ public final class PaymentSuccessDialog {
             return false;
         }
         PaymentSuccessDialog paymentSuccessDialog = (PaymentSuccessDialog) obj;
-        return Objects2.areEqual(this.message, paymentSuccessDialog.message);
+        return Intrinsics.areEqual(this.message, paymentSuccessDialog.message);
     }
 
     @Override

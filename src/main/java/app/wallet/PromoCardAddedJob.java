@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.promocode.AddPromoCodeRoutes;
 import app.vision.util.SnapshotHelpers;
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class PromoCardAddedJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         KProperty[] propertyRefArr = WalletViewModel.propertyDelegates;
         WalletViewModel walletViewModel = this.this$0;
         // This check must run before the reset below. Otherwise the action would already read None

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class ShowPaymentErrorJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WalletViewModel walletViewModel = this.this$0;
         boolean z = this.$showDialog;
         walletViewModel.setState(null, new BooleanReducer(z, 11));

@@ -7,7 +7,7 @@ import app.ui.screens.ScreenComposables2;
 import app.vision.util.RideScreensKt;
 import app.vision.util.SnapshotHelpers;
 import com.onesignal.z3_2;
-import common.Objects2;
+import kotlin.ResultKt;
 import delegates.SavedStateProperty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class WalletInitJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         WalletViewModel walletViewModel = this.this$0;
         // The add-card step runs only while no view state exists. Later runs skip it, but

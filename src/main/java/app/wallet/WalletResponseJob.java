@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.navigation2.DispatchLambda;
 import app.vision.util.SnapshotHelpers;
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class WalletResponseJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WalletResponse walletResponse = (WalletResponse) this.L$0;
         WalletViewModel walletViewModel = this.this$0;
         // The response is stored first, so the range check below is made against the new options

@@ -1,6 +1,7 @@
 package app.wallet;
 
-import common.Objects2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,8 +34,8 @@ public final class WalletRouteJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Compares against the pattern with its placeholder, not a route with arguments filled in.
-        return Objects2.areEqual(((NavBackStackEntry) this.L$0).getDestination().getRoute(), "walletRoute/{argumentPlaceholder}");
+        return Intrinsics.areEqual(((NavBackStackEntry) this.L$0).getDestination().getRoute(), "walletRoute/{argumentPlaceholder}");
     }
 }

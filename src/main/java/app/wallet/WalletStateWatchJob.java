@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.ui.alert.SuspendableTask;
 import app.ui.screens.CoroutineLauncher;
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class WalletStateWatchJob extends SuspendLambda implements tq.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The action is read once. If it becomes None later, that does not start the task, and any
         // other value means no launch.
         if ((WalletState) this.$action.getValue() == WalletState.None) {

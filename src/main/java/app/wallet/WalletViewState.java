@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.ui.UiState;
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state holding an optional success dialog and an auto top-up flag. Either one may be null.
@@ -44,7 +44,7 @@ public final class WalletViewState implements UiState {
         WalletViewState walletViewState = (WalletViewState) obj;
         walletViewState.getClass();
         // Only the dialog and the auto top-up flag decide equality.
-        return Objects2.areEqual(null, null) && Objects2.areEqual(this.paymentSuccessDialog, walletViewState.paymentSuccessDialog) && Objects2.areEqual(this.autoTopUp, walletViewState.autoTopUp);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.paymentSuccessDialog, walletViewState.paymentSuccessDialog) && Intrinsics.areEqual(this.autoTopUp, walletViewState.autoTopUp);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.vision.util.SnapshotHelpers;
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class WebPaymentSuccessJob extends SuspendLambda implements tq.e_2 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WalletViewModel walletViewModel = this.this$0;
         // The refresh is requested before the action reset. Both happen for every result received,
         // whatever its content.

@@ -1,6 +1,6 @@
 package app.rental.carlist;
 
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +31,7 @@ public final class CarListErrorJob extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CarListViewModel carListViewModel = this.this$0;
         carListViewModel.selectedModel.setValue(null);
         // Always false, whatever error arrived.

@@ -1,6 +1,6 @@
 package app.rental.carlist;
 
-import common.Objects2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class SelectCarModelJob extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ModelDetailsResponse modelDetailsResponse = (ModelDetailsResponse) this.L$0;
         // The route is the raw pattern with its placeholder, not a filled-in path.
         this.this$0.navigator.navigate(new NavRoute("carListRoute/{argumentPlaceholder}", true, new NavigationResultFn(modelDetailsResponse, "CarListNavigationResult", null), false, 8));
