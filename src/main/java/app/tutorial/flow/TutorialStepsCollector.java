@@ -1,6 +1,6 @@
 package app.tutorial.flow;
 
-import app.checks.Objects2;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class TutorialStepsCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value rethrows here before any state is changed.
-        Objects2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Tutorials tutorials = (Tutorials) this.argument;
         this.viewModel.tutorialsState.update(tutorials);
         // An empty step list gives false. startSteps and endSteps must not be null, since isEmpty

@@ -1,8 +1,8 @@
 package app.tutorial.flow;
 
-import app.checks.Objects2;
 import app.state.SchemaBuilders;
 import app.ui.UiState;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SheetHelpers;
 
 import java.util.List;
@@ -96,9 +96,9 @@ public final class TutorialViewState extends ew.o_2 implements UiState {
         if (this.selectedTabIndex != tutorialViewState.selectedTabIndex) {
             return false;
         }
-        // The list is compared through Objects2.areEqual. All other fields are primitives compared
+        // The list is compared through Intrinsics.areEqual. All other fields are primitives compared
         // directly.
-        if (!Objects2.areEqual(this.tutorialSteps, tutorialViewState.tutorialSteps)) {
+        if (!Intrinsics.areEqual(this.tutorialSteps, tutorialViewState.tutorialSteps)) {
             return false;
         }
         if (this.currentTutorialStepIndex != tutorialViewState.currentTutorialStepIndex) {
@@ -116,7 +116,7 @@ public final class TutorialViewState extends ew.o_2 implements UiState {
         if (this.showNextButton != tutorialViewState.showNextButton) {
             return false;
         }
-        if (!Objects2.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

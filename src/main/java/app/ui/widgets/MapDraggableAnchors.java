@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -104,7 +104,7 @@ public final class MapDraggableAnchors {
         if (!(obj instanceof MapDraggableAnchors)) {
             return false;
         }
-        return Objects2.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
     }
 
     @Override
