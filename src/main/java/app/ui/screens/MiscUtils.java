@@ -41,7 +41,8 @@ import imagerequests.ImageRequestBuilder;
 import iterators.ListBuilderIterator;
 import jsonstream.JsonTokenReader;
 import jsonstream.MalformedJsonError;
-import lang.Objects2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import listutil.ListBuilders;
 import navigation.ScreenParams;
 import node.ApplierFn;
@@ -156,7 +157,7 @@ public abstract class MiscUtils {
             SizeResolver sizeResolver;
             // ContentScale none loads the image at its original size. Otherwise the resolver is
             // remembered, so recompositions keep the same instance.
-            if (Objects2.areEqual(contentScale2, ContentScales.none)) {
+            if (Intrinsics.areEqual(contentScale2, ContentScales.none)) {
                 ImageSize original = ImageSize.ORIGINAL;
                 sizeResolver = new FixedSizeResolver(original);
             } else {
@@ -228,7 +229,7 @@ public abstract class MiscUtils {
         ComposeNodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
         // The key hash is written only on insert or when it has changed since the last
         // composition.
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // end(true) closes the node, and the two end(false) calls close the inner replaceable
@@ -276,10 +277,10 @@ public abstract class MiscUtils {
                 triggerNames.add(cursor.getString(0));
             }
         } catch (Throwable e) {
-            Objects2.closeFinally(closeable, e);
+            CloseableKt.closeFinally(closeable, e);
             throw e;
         }
-        Objects2.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         ListIterator iterator = ListBuilders.build(triggerNames).listIterator(0);
         while (true) {
             ListBuilderIterator it = (ListBuilderIterator) iterator;
