@@ -48,7 +48,7 @@ import app.camera.StackTraceProcessor;
 import app.graphics.ColorStops;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.NodeTypes;
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.NoValue;
 import app.characteristics.CharacteristicsReader;
 import app.res.ColorListLoader;
@@ -276,7 +276,7 @@ public final class TaggedHolder implements StackTraceProcessor, StackTraceFilter
             Object element = ((Object[]) this.payload)[index];
             if (element instanceof SerialDescriptor) {
                 SerialDescriptor jsonNode = (SerialDescriptor) element;
-                if (Objects2.isEqual(jsonNode.getKind(), NodeTypes.LIST)) {
+                if (Intrinsics.areEqual(jsonNode.getKind(), NodeTypes.LIST)) {
                     // An index of -1 means no list element has been entered yet, so nothing is
                     // added for that level.
                     if (((int[]) this.extra)[index] != -1) {
