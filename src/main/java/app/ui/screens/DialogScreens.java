@@ -13,6 +13,7 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import tormevan.app.data.vehicle.Price;
 import tormevan.app.data.vehicle.PriceGroup;
 import tormevan.app.ui.screens.idverificationrequired.IdVerificationRequiredArgs;
@@ -531,7 +532,7 @@ public abstract class DialogScreens {
         updater.ComposeHelpers.applySetter(composerImpl, localMap, node.NodeOperations.setLocalMap);
         node.NodeSetter keyHashSetter = node.NodeOperations.setKeyHash;
         // The key hash is written on first insertion or when it differs from the stored one.
-        if (composerImpl.inserting || !equality.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.SheetHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         unnamed.SheetHelpers.invokeWithIndex(0, materialized, new composeruntime.ContentLambda(composerImpl),
@@ -814,7 +815,7 @@ public abstract class DialogScreens {
                 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean loading = equality.Equality.areEqual(state, pricing.PricingLoading.instance);
+            boolean loading = Intrinsics.areEqual(state, pricing.PricingLoading.instance);
             Object empty = composeruntime.EmptyValues.empty;
             if (loading) {
                 Object visibleValue = groupsupport.GroupStarters.startAndRemember(composerImpl, 781484975,
@@ -918,7 +919,7 @@ public abstract class DialogScreens {
                     updater.ComposeHelpers.applySetter(composerImpl, rowLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeOperations.setKeyHash;
                     if (composerImpl.inserting
-                            || !equality.Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         unnamed.SheetHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     unnamed.SheetHelpers.invokeWithIndex(0, rowContent,
@@ -944,7 +945,7 @@ public abstract class DialogScreens {
                     updater.ComposeHelpers.applySetter(composerImpl, innerPolicy, setPolicy);
                     updater.ComposeHelpers.applySetter(composerImpl, innerLocals, setLocals);
                     if (composerImpl.inserting
-                            || !equality.Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         unnamed.SheetHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash,
                                 setKeyHash);
                     }
@@ -1044,7 +1045,7 @@ public abstract class DialogScreens {
                         updater.ComposeHelpers.applySetter(composerImpl, itemLocals, itemSetLocals);
                         node.NodeSetter itemSetKeyHash = node.NodeOperations.setKeyHash;
                         if (composerImpl.inserting
-                                || !equality.Equality.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                                || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             unnamed.SheetHelpers.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash,
                                     itemSetKeyHash);
                         }
@@ -1070,7 +1071,7 @@ public abstract class DialogScreens {
                         updater.ComposeHelpers.applySetter(composerImpl, itemInnerPolicy, itemSetPolicy);
                         updater.ComposeHelpers.applySetter(composerImpl, itemInnerLocals, itemSetLocals);
                         if (composerImpl.inserting
-                                || !equality.Equality.areEqual(composerImpl.rememberedValue(), itemInnerKeyHash)) {
+                                || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemInnerKeyHash)) {
                             unnamed.SheetHelpers.updateKeyHash(itemInnerKeyHash, composerImpl,
                                     itemInnerKeyHash, itemSetKeyHash);
                         }
