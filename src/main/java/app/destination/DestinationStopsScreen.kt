@@ -5,7 +5,6 @@ import android.os.Build
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.p1_2
-import checks.Equality
 import common.ModifierExtensions
 import common.StateFactory
 import common.Widgets
@@ -154,7 +153,7 @@ class DestinationStopsScreen(
             val setCompositeKey = l3.k_2.i
             // The composite key is written when inserting or when the stored slot value differs
             // from outerRowKey.
-            if (composerImpl.O || !Equality.same(composerImpl.Q(), outerRowKey)) {
+            if (composerImpl.O || composerImpl.Q() != outerRowKey) {
                 ComposeGroups.updateCompositeKey(outerRowKey, composerImpl, outerRowKey, setCompositeKey)
             }
             ComposeGroups.startContent(0, outerRowContent, j2_2(composerImpl), composerImpl, 2058660585)
@@ -210,7 +209,7 @@ class DestinationStopsScreen(
             }
             NodeUpdater.set(composerImpl, innerRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, innerRowLocals, setLocalMap)
-            if (composerImpl.O || !Equality.same(composerImpl.Q(), innerRowKey)) {
+            if (composerImpl.O || composerImpl.Q() != innerRowKey) {
                 ComposeGroups.updateCompositeKey(innerRowKey, composerImpl, innerRowKey, setCompositeKey)
             }
             ComposeGroups.startContent(0, innerRowContent, j2_2(composerImpl), composerImpl, 2058660585)
@@ -252,7 +251,7 @@ class DestinationStopsScreen(
                 }
                 NodeUpdater.set(composerImpl, pinBoxPolicy, setMeasurePolicy)
                 NodeUpdater.set(composerImpl, pinBoxLocals, setLocalMap)
-                if (composerImpl.O || !Equality.same(composerImpl.Q(), pinBoxKey)) {
+                if (composerImpl.O || composerImpl.Q() != pinBoxKey) {
                     ComposeGroups.updateCompositeKey(pinBoxKey, composerImpl, pinBoxKey, setCompositeKey)
                 }
                 ComposeGroups.startContent(0, pinBoxContent, j2_2(composerImpl), composerImpl, 2058660585)
@@ -317,7 +316,7 @@ class DestinationStopsScreen(
             }
             NodeUpdater.set(composerImpl, fieldBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, fieldBoxLocals, setLocalMap)
-            if (composerImpl.O || !Equality.same(composerImpl.Q(), fieldBoxKey)) {
+            if (composerImpl.O || composerImpl.Q() != fieldBoxKey) {
                 ComposeGroups.updateCompositeKey(fieldBoxKey, composerImpl, fieldBoxKey, setCompositeKey)
             }
             ComposeGroups.startContent(0, fieldBoxContent, j2_2(composerImpl), composerImpl, 2058660585)

@@ -139,7 +139,7 @@ import graphics.BlendModes;
 import graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import unnamed.ComposeGroups;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
@@ -2370,7 +2370,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written when the node is new or the stored hash differs, so an
             // unchanged node is not touched.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeGroups.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             // The row's content must be emitted between startContent and the matching ends below.
@@ -2401,7 +2401,7 @@ public abstract class AccountComposablesKt {
             }
             Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(composerImpl, positionedLayout2, setCompositionLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ComposeGroups.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeGroups.startContent(0, columnMeasurePolicyScope2, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -2430,7 +2430,7 @@ public abstract class AccountComposablesKt {
             }
             Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(composerImpl, positionedLayout3, setCompositionLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 ComposeGroups.updateCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeGroups.startContent(0, columnMeasurePolicyScope3, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -2549,7 +2549,7 @@ public abstract class AccountComposablesKt {
                     }
                     Updater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
                     Updater.set(composerImpl, positionedLayout4, setCompositionLocals);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                         ComposeGroups.updateCompositeKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                     }
                     ComposeGroups.startContent(0, columnMeasurePolicyScope4, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -2567,8 +2567,8 @@ public abstract class AccountComposablesKt {
                                         // Only the exact strings "FULL" and "LOW" choose those
                                         // icons. Any other batteryLevel, including null, falls
                                         // through to the mid icon.
-                                        obj5 = Equality.areEqual(batteryLevel, "FULL") ? R.drawable.ic_battery_active_full
-                                                : Equality.areEqual(batteryLevel, "LOW") ? R.drawable.ic_battery_active_low
+                                        obj5 = Intrinsics.areEqual(batteryLevel, "FULL") ? R.drawable.ic_battery_active_full
+                                                : Intrinsics.areEqual(batteryLevel, "LOW") ? R.drawable.ic_battery_active_low
                                                 : R.drawable.ic_battery_active_mid;
                                         break;
                                     case GASOLINE:
@@ -2584,8 +2584,8 @@ public abstract class AccountComposablesKt {
                             case EXTENDED:
                                 switch (fuelType) {
                                     case ELECTRIC:
-                                        obj5 = Equality.areEqual(batteryLevel, "FULL") ? R.drawable.ic_battery_full
-                                                : Equality.areEqual(batteryLevel, "LOW") ? R.drawable.ic_battery_low
+                                        obj5 = Intrinsics.areEqual(batteryLevel, "FULL") ? R.drawable.ic_battery_full
+                                                : Intrinsics.areEqual(batteryLevel, "LOW") ? R.drawable.ic_battery_low
                                                 : R.drawable.ic_battery_mid;
                                         break;
                                     case GASOLINE:
@@ -3398,7 +3398,7 @@ public abstract class AccountComposablesKt {
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert, or when the stored value no longer
             // matches.
-            if (composerState.inserting || !checks.Equality.matches(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 SheetHelpers.applyKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);
@@ -3612,7 +3612,7 @@ public abstract class AccountComposablesKt {
             NodeUpdates.set(composerState, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(composerState, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerState.inserting || !checks.Equality.matches(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 SheetHelpers.applyKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);
@@ -3681,7 +3681,7 @@ public abstract class AccountComposablesKt {
             NodeUpdates.set(composerState, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(composerState, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerState.inserting || !checks.Equality.matches(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 SheetHelpers.applyKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             SheetHelpers.invokeWithIndex(0, materializer, new runtime.NodeUpdater(composerState), composerState, 2058660585);

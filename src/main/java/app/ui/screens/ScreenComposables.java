@@ -19,6 +19,7 @@ import app.ui.form.RoutePinIconComposable;
 import app.log.DebugLogger;
 import app.log.LoggerRegistry;
 import app.vision.util.RouteArgsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import phoneconfirmation.StaticLambdaInvoker;
 import polling.StateSource;
 import polling.StringResolver;
@@ -212,7 +213,7 @@ public abstract class ScreenComposables {
             node.NodeSetter setCompositeKeyHash = node.ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a redundant node update on each pass.
-            if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
             unnamed.SheetHelpers.invokeMaterializer(0, outerContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -259,7 +260,7 @@ public abstract class ScreenComposables {
             }
             nodes.ComposeNodes.set(composerImpl, innerPolicy, setMeasurePolicy);
             nodes.ComposeNodes.set(composerImpl, innerLocals, setCompositionLocalMap);
-            if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.SheetHelpers.invokeMaterializer(0, innerContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -469,7 +470,7 @@ public abstract class ScreenComposables {
             nodes.ComposeNodes.set(composerImpl, measurePolicy, node.ComposeNode.SetMeasurePolicy);
             nodes.ComposeNodes.set(composerImpl, localMap, node.ComposeNode.SetCompositionLocalMap);
             node.NodeSetter setCompositeKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             unnamed.SheetHelpers.invokeMaterializer(contentChanged >> 3 & 0x70, boxContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -627,7 +628,7 @@ public abstract class ScreenComposables {
             nodes.ComposeNodes.set(composerImpl, columnPolicy, node.ComposeNode.SetMeasurePolicy);
             nodes.ComposeNodes.set(composerImpl, localMap, node.ComposeNode.SetCompositionLocalMap);
             node.NodeSetter setCompositeKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.SheetHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             unnamed.SheetHelpers.invokeMaterializer(0, columnContent, runtime.SkippableUpdater.of(composerImpl), composerImpl, 2058660585);

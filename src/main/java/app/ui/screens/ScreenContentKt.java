@@ -18,7 +18,7 @@ import binder.BaseProxy;
 import booking.BookingCardRestart;
 import app.sharing.BottomBadge;
 import booking.RetryDismissAction;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import unnamed.ComposeSteps;
 import common.LocationListContent;
@@ -680,7 +680,7 @@ public abstract class ScreenContentKt {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the stored one, so an
         // unchanged node is not rewritten.
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -953,7 +953,7 @@ public abstract class ScreenContentKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Updaters.set(composerImpl, localMap, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -1029,7 +1029,7 @@ public abstract class ScreenContentKt {
             }
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, columnLocalMap, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, columnContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -1059,7 +1059,7 @@ public abstract class ScreenContentKt {
             }
             Updaters.set(composerImpl, headerPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, headerLocalMap, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeSteps.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, headerContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -1098,7 +1098,7 @@ public abstract class ScreenContentKt {
             }
             Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, rowLocalMap, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, rowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -1207,7 +1207,7 @@ public abstract class ScreenContentKt {
             }
             Updaters.set(composerImpl, imageRowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, imageRowLocalMap, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), imageRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageRowKeyHash)) {
                 ComposeSteps.updateKeyHash(imageRowKeyHash, composerImpl, imageRowKeyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, imageRowContent, SkippableUpdater.of(composerImpl), composerImpl,
@@ -1357,7 +1357,7 @@ public abstract class ScreenContentKt {
             Updaters.set(composerImpl, columnPolicy, NodeOps.SET_MEASURE_POLICY);
             Updaters.set(composerImpl, localMap, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -1439,7 +1439,7 @@ public abstract class ScreenContentKt {
             Updaters.set(composerImpl, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             Updaters.set(composerImpl, localMap, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -1578,7 +1578,7 @@ public abstract class ScreenContentKt {
             Updaters.set(composerImpl, rowPolicy, NodeOps.SET_MEASURE_POLICY);
             Updaters.set(composerImpl, localMap, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
