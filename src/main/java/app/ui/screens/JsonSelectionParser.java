@@ -6,7 +6,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.stripe.android.model.PaymentMethod;
@@ -21,7 +20,7 @@ public abstract class JsonSelectionParser implements ModelParser {
         Object available = JsonHelpers.toList(json.optJSONArray("available"));
         Iterable iterable = (Iterable) (available == null ? EmptyList.INSTANCE : available);
         // Presizes the list to the source size, or to 10 when the source is not a collection.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             arrayList.add(item.toString());
         }

@@ -96,7 +96,6 @@ import tq.c_2;
 import cards.SubscriptionCardRestartLambda;
 import clicks.ControlFlowClick;
 import clickwrappers.ClickWrapper;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -788,7 +787,7 @@ public abstract class ScreenComposablesKt {
                 Iterable argItems = (Iterable) args.getItems();
                 // When the iterable reports no size, 10 is used as the starting capacity. The list
                 // still grows to fit every item.
-                int capacity = CollectionUtils.sizeOrDefault(argItems, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(argItems, 10);
                 ArrayList menuItems = new ArrayList<>(capacity);
                 menuValue = menuItems;
                 for (SelectionItem item : (Iterable<SelectionItem>) argItems) {
