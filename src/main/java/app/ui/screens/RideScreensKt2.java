@@ -29,7 +29,6 @@ import actions.IndexedClickAction;
 import activity.ResultLauncher;
 import bridge.ComposeBridges;
 import callbacks.ModelCallback;
-import collections.Lists;
 import app.theme.Colors;
 import compose.ComposeUtils;
 import content.ComposableContent;
@@ -877,8 +876,8 @@ public abstract class RideScreensKt2 {
             taxiRideViewModel2 = taxiRideViewModel;
             dirty = changed;
         }
-        String startAddress = ((RidePlace) Lists.first(list)).address;
-        String endAddress = ((RidePlace) Lists.last(list)).address;
+        String startAddress = ((RidePlace) CollectionsKt.first(list)).address;
+        String endAddress = ((RidePlace) CollectionsKt.last(list)).address;
         DriverAction driverAction = new DriverAction(5, taxiRideViewModel2, driver);
         IndexedTaxiAction indexAction = new IndexedTaxiAction(counter, 2, taxiRideViewModel2);
         DriverCallAction callAction = new DriverCallAction(taxiRideViewModel2, counter, driver, 4);

@@ -19,6 +19,7 @@ import app.ui.form.RoutePinIconComposable;
 import app.log.DebugLogger;
 import app.log.LoggerRegistry;
 import app.vision.util.RouteArgsHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import phoneconfirmation.StaticLambdaInvoker;
 import polling.StateSource;
@@ -290,7 +291,7 @@ public abstract class ScreenComposables {
                 fadeColors[0] = new graphics.BrushColors(backgroundColor);
                 long transparent = graphics.BrushColors.transparent;
                 fadeColors[1] = new graphics.BrushColors(transparent);
-                List fadeColorList = collections.Lists.listOf(fadeColors);
+                List fadeColorList = CollectionsKt.listOf(fadeColors);
                 long gradientStart = geometry.PathParser.offset(0.0F, 0.0F);
                 // An infinite end offset lets the gradient run to the full width of the area it
                 // fills.
