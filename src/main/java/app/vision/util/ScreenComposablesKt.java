@@ -127,7 +127,6 @@ import layouts.BoxMeasure;
 import layouts.ColumnMeasure;
 import layouts.FlowScope;
 import layouts.RowMeasure;
-import lists.ListBuilders;
 import maps.bridge.MapDelegate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import routes.RouteArguments;
@@ -458,7 +457,7 @@ public abstract class ScreenComposablesKt {
                 String policyTitle = ((Translations) translationsState.getValue()).a("policy.title");
                 // The two entries use the fixed ids "1" and "2". Each one captures its own title,
                 // which it passes back when opened.
-                itemsValue = ListBuilders.listOf(new MenuItem2[]{
+                itemsValue = CollectionsKt.listOf(new MenuItem2[]{
                         new MenuItem2("1", termsTitle, new GalleNexOpenDoc(model, termsTitle, 0)),
                         new MenuItem2("2", policyTitle, new GalleNexOpenDoc(model, policyTitle, 1))});
                 composerImpl.updateRememberedValue(itemsValue);
@@ -852,7 +851,7 @@ public abstract class ScreenComposablesKt {
                     // The index can only go negative after an int overflow, that is, after more
                     // than Integer.MAX_VALUE types.
                     if (index < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String type = (String) typeValue;
