@@ -42,7 +42,6 @@ import kotlinx.coroutines.Job
 import jobs.JobKey
 import kotlin.jvm.internal.Lambda
 import lifecyclescope.LifecycleScopes
-import lists.ListUtil
 import loading.LoadingComposables
 import loading.LoadingState
 import map.MapMarker
@@ -179,7 +178,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     val newValue = when {
                         snapshot == null -> set
                         snapshot is Set<*> -> {
-                            ListUtil.listOf(arrayOf<Set<*>>(snapshot, set)) as Collection<*>
+                            listOf<Set<*>>(snapshot, set) as Collection<*>
                         }
                         snapshot is List<*> -> {
                             val single = Collections.singletonList(set)
