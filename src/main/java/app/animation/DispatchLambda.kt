@@ -9,8 +9,6 @@ import callbacks.DismissLambda
 import cardwidget.CardFlowCollector
 import androidx.lifecycle.ViewModel as CardViewModel
 import collection.IdentityArraySet
-import collections.CollectionUtil
-import collections.MapUtil
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.ui.DordeVikSheetNativeActivity
 import com.stripe.android.financialconnections.ui.q_2
@@ -182,7 +180,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         }
                         snapshot is List<*> -> {
                             val single = Collections.singletonList(set)
-                            CollectionUtil.concat(single, snapshot as Collection<*>)
+                            (snapshot as Collection<*>) + single
                         }
                         else -> {
                             // Any other content breaks the slot's rule; the throw only lets this
@@ -545,7 +543,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val current = stateFlow.markerVehicles
                 // The registry receives a map that has this marker paired with its vehicle added
                 // to the current entries.
-                val newList = MapUtil.plus(current, Pair(marker, vehicle))
+                val newList = current + Pair(marker, vehicle)
                 stateFlow.markerVehicles = newList
                 return unit
             }
