@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2
 import androidx.compose.ui.geometry.Offset
 import app.textfield.DragObserver as DragHandler
 import groups.GroupUtil
-import intrinsics.TypeChecks
+import kotlin.jvm.internal.TypeIntrinsics
 import java.util.Collections
 import kotlinx.coroutines.Job
 import jobs.JobKey
@@ -386,7 +386,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val result = if (element is ComposedModifier) {
                     val fn = element.factory
                     // The factory's arity is checked before it is called with three arguments.
-                    TypeChecks.checkFunctionArity(3, fn)
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 3)
                     val companion = ModifierCompanion.INSTANCE
                     val composer = target as Composer
                     ModifierMaterializer.materialize(composer, fn.invoke(companion, composer, 0) as Modifier)
