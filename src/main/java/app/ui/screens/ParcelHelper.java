@@ -25,7 +25,7 @@ import app.ui.alert.SurfaceDefaults;
 import app.ui.alert.SwitchDefaults;
 import androidx.compose.material.ModalBottomSheetState;
 import app.ui.alert.TextStyleHolder;
-import bounds.BoundType;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.Dispatcher;
@@ -144,7 +144,7 @@ public abstract class ParcelHelper {
         // Outside a transaction, the block is queued on the database executor, and the coroutine
         // resumes when the runnable finishes.
         CoroutineContext context3 = continuation.getContext();
-        LocationSink lc = new LocationSink(1, BoundType.intercepted(continuation));
+        LocationSink lc = new LocationSink(1, IntrinsicsKt.intercepted(continuation));
         lc.initCancellability();
         try {
             TaskExecutor executor = database.executor;
