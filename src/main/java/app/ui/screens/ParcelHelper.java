@@ -28,6 +28,7 @@ import app.ui.alert.TextStyleHolder;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatcher;
 import database.Database;
 import database.TransactionBlock;
@@ -139,7 +140,7 @@ public abstract class ParcelHelper {
         }
         // Inside a running transaction the block runs on its dispatcher.
         if (dispatcher != null) {
-            return ContextSwitcher.withContext(continuation, dispatcher, transactionBlock);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // Outside a transaction, the block is queued on the database executor, and the coroutine
         // resumes when the runnable finishes.
