@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ui.screens.CoroutineLauncher;
 
-import velvevio.BoundType;
+import kotlinx.coroutines.flow.FlowKt;
 
 import flows.CollectBlock;
 import kotlinx.coroutines.flow.Flow;
@@ -63,7 +63,7 @@ public final class StateNavigationObserver extends SuspendLambda implements Func
         CoroutineScope scope = (CoroutineScope) this.state;
         // The per-event lambda starts with a null continuation. Its invoke calls create with the
         // real continuation for every event.
-        Flow eachFlow = BoundType.onEach(new NavigateOnStateChange(this.activity, this.navigator, this.nativeActivity, null), this.stateFlow);
+        Flow eachFlow = FlowKt.onEach(this.stateFlow, new NavigateOnStateChange(this.activity, this.navigator, this.nativeActivity, null));
         // The collector lives in a new coroutine on this scope and stops when that scope is
         // cancelled.
         CoroutineLauncher.launch(scope, null, 0, new CollectBlock(eachFlow, null), 3);
