@@ -1,7 +1,6 @@
 package app.lambdas
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import listutil.ListFunctions
 import sessions.AuthSession
 import sessions.AuthSessionPage
 
@@ -11,12 +10,12 @@ class SessionManifestUpdater(val updated: AuthSessionPage) :
     override fun invoke(
         v: Any?
     ): Any? {
-        // v must be a manifest; the new auth session is whatever elementOf returns for
+        // v must be a manifest; the new auth session is whatever firstOrNull returns for
         // updated.data, and may be null.
         return FinancialConnectionsSessionManifest.a(
             v as FinancialConnectionsSessionManifest,
             null,
-            ListFunctions.elementOf(updated.data) as AuthSession?,
+            updated.data.firstOrNull() as AuthSession?,
             -4194305
         )
     }
