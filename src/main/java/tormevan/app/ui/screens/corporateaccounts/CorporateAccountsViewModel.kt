@@ -3,7 +3,7 @@ package tormevan.app.ui.screens.corporateaccounts
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bb.d_2
-import cj.f0
+import kotlinx.coroutines.flow.stateIn
 import common.Repository
 import corporate.CorporateAccountsClearContinuation
 import ns.CorporateAccountRepository as CorporateAccountsRepository
@@ -50,7 +50,7 @@ class CorporateAccountsViewModel(
     /**
      * uiState stays null until the first result arrives, so observers must handle null.
      */
-    val uiState = resultFlow.flow.createRetryFlow().f0(
+    val uiState = resultFlow.flow.createRetryFlow().stateIn(
         scope = k_2.s(this),
         started = p2_2.a(5000),
         initialValue = null

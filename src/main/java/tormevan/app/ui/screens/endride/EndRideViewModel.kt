@@ -5,7 +5,7 @@ import android.location.Location
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bb.d_2
-import cj.f0
+import kotlinx.coroutines.flow.stateIn
 import requests.RequestRunner as ErrorHandler
 import common.Repository
 import extensions.createRetryFlow
@@ -71,7 +71,7 @@ class EndRideViewModel(
             onClear = FlowClearContinuation(useCase.service)::invoke
         ).flow.createRetryFlow(),
         25
-    ).f0(
+    ).stateIn(
         scope = k_2.s(this),
         started = p2_2.a(5000),
         initialValue = EndRideState
