@@ -1,6 +1,6 @@
 package polling
 
-import cj.firstValue
+import kotlinx.coroutines.flow.first
 import er.ScreenNavigator
 import kotlinx.coroutines.flow.FlowCollector
 import hr.x2_2
@@ -27,7 +27,7 @@ abstract class Session {
     suspend fun fetchWithRetry(collector: FlowCollector<Any>): Boolean {
         return try {
             val uiState = UiStateHolder({ load() }, dispatcher)
-            val snapshot = firstValue(uiState.field)
+            val snapshot = uiState.field.first()!!
             collector.emit(snapshot)
             true
         } catch (e: Exception) {
