@@ -10,7 +10,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.r1_2
-import builders.DescriptorBuilder
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import support.ChatSupport as ChatNotifications
 import chatstate.ChatStateObserver
 import chatui.ChatCallbacks
@@ -500,20 +500,20 @@ class LazyBinding(
         // Marker 12 builds under PathCategory.DEFAULT, while the fallback branch for 15 builds
         // under EnumCategory.ENUM.
         12 -> {
-            DescriptorBuilder.build(
+            buildSerialDescriptor(
                 firstSource as String,
                 PathCategory.DEFAULT,
-                emptyArray(),
-                DescriptorInitializer(secondSource as SerializerHolder, 1),
+                *emptyArray(),
+                builder = DescriptorInitializer(secondSource as SerializerHolder, 1),
             )
         }
 
         else -> {
-            DescriptorBuilder.build(
+            buildSerialDescriptor(
                 firstSource as String,
                 EnumCategory.ENUM,
-                emptyArray(),
-                ObjectDescriptor(27, secondSource as RefHolder),
+                *emptyArray(),
+                builder = ObjectDescriptor(27, secondSource as RefHolder),
             )
         }
     }
