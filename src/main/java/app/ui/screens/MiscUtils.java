@@ -24,7 +24,7 @@ import asyncimage.ImagePainters;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyList2;
+import kotlin.collections.MapsKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
@@ -417,7 +417,7 @@ public abstract class MiscUtils {
             Map.Entry next = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(next.getKey(), next.getValue());
         }
-        return EmptyList2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
