@@ -37,7 +37,6 @@ import groups.GroupUtil
 import kotlin.jvm.internal.TypeIntrinsics
 import java.util.Collections
 import kotlinx.coroutines.Job
-import jobs.JobKey
 import kotlin.jvm.internal.Lambda
 import lifecyclescope.LifecycleScopes
 import loading.LoadingComposables
@@ -493,7 +492,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // collector's context. Any non-job mismatch returns Int.MIN_VALUE, so the total
                 // can never reach the element count.
                 val jobInContext = (target as SafeCollector<*>).collectContext.get(key)
-                return if (key == JobKey.INSTANCE) {
+                return if (key == Job) {
                     val incoming = element as Job
                     var cur: Job? = incoming
                     var parent: Job? = null
