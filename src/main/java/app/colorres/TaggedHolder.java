@@ -47,7 +47,7 @@ import app.crash.StackTraceFilter;
 import app.camera.StackTraceProcessor;
 import app.graphics.ColorStops;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.descriptors.NodeTypes;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.NoValue;
 import app.characteristics.CharacteristicsReader;
@@ -276,7 +276,7 @@ public final class TaggedHolder implements StackTraceProcessor, StackTraceFilter
             Object element = ((Object[]) this.payload)[index];
             if (element instanceof SerialDescriptor) {
                 SerialDescriptor jsonNode = (SerialDescriptor) element;
-                if (Intrinsics.areEqual(jsonNode.getKind(), NodeTypes.LIST)) {
+                if (Intrinsics.areEqual(jsonNode.getKind(), StructureKind.LIST.INSTANCE)) {
                     // An index of -1 means no list element has been entered yet, so nothing is
                     // added for that level.
                     if (((int[]) this.extra)[index] != -1) {
