@@ -856,7 +856,7 @@ public abstract class DialogScreens {
                     // The index goes negative only if it wraps past Integer.MAX_VALUE. In that
                     // case the loop fails instead of continuing.
                     if (groupIndex < 0) {
-                        collections.CollectionErrors.indexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PriceGroup group = (PriceGroup) groupItem;
@@ -1006,7 +1006,7 @@ public abstract class DialogScreens {
                     for (Object priceItem : group.items) {
                         int nextItemIndex = itemIndex + 1;
                         if (itemIndex < 0) {
-                            collections.CollectionErrors.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Price price = (Price) priceItem;
