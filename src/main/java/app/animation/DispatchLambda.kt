@@ -9,8 +9,6 @@ import callbacks.DismissLambda
 import cardwidget.CardFlowCollector
 import androidx.lifecycle.ViewModel as CardViewModel
 import collection.IdentityArraySet
-import collections.CollectionUtil
-import collections.MapUtil
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.ui.DordeVikSheetNativeActivity
 import com.stripe.android.financialconnections.ui.q_2
@@ -36,13 +34,11 @@ import kotlin.jvm.functions.Function2
 import androidx.compose.ui.geometry.Offset
 import app.textfield.DragObserver as DragHandler
 import groups.GroupUtil
-import intrinsics.TypeChecks
+import kotlin.jvm.internal.TypeIntrinsics
 import java.util.Collections
 import kotlinx.coroutines.Job
-import jobs.JobKey
 import kotlin.jvm.internal.Lambda
 import lifecyclescope.LifecycleScopes
-import lists.ListUtil
 import loading.LoadingComposables
 import loading.LoadingState
 import map.MapMarker
@@ -179,11 +175,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     val newValue = when {
                         snapshot == null -> set
                         snapshot is Set<*> -> {
-                            ListUtil.listOf(arrayOf<Set<*>>(snapshot, set)) as Collection<*>
+                            listOf<Set<*>>(snapshot, set) as Collection<*>
                         }
                         snapshot is List<*> -> {
                             val single = Collections.singletonList(set)
-                            CollectionUtil.concat(single, snapshot as Collection<*>)
+                            (snapshot as Collection<*>) + single
                         }
                         else -> {
                             // Any other content breaks the slot's rule; the throw only lets this
@@ -389,7 +385,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val result = if (element is ComposedModifier) {
                     val fn = element.factory
                     // The factory's arity is checked before it is called with three arguments.
-                    TypeChecks.checkFunctionArity(3, fn)
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 3)
                     val companion = ModifierCompanion.INSTANCE
                     val composer = target as Composer
                     ModifierMaterializer.materialize(composer, fn.invoke(companion, composer, 0) as Modifier)
@@ -496,7 +492,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // collector's context. Any non-job mismatch returns Int.MIN_VALUE, so the total
                 // can never reach the element count.
                 val jobInContext = (target as SafeCollector<*>).collectContext.get(key)
-                return if (key == JobKey.INSTANCE) {
+                return if (key == Job) {
                     val incoming = element as Job
                     var cur: Job? = incoming
                     var parent: Job? = null
@@ -546,7 +542,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val current = stateFlow.markerVehicles
                 // The registry receives a map that has this marker paired with its vehicle added
                 // to the current entries.
-                val newList = MapUtil.plus(current, Pair(marker, vehicle))
+                val newList = current + Pair(marker, vehicle)
                 stateFlow.markerVehicles = newList
                 return unit
             }

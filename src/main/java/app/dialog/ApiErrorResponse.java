@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.io.Serializable;
 
-import common.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.colorres.ToStringHelper;
 
@@ -25,7 +25,7 @@ public final class ApiErrorResponse implements Serializable {
         if (!(obj instanceof ApiErrorResponse)) {
             return false;
         }
-        if (!Objects2.areEqual(this.code, ((ApiErrorResponse) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((ApiErrorResponse) obj).code)) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class ApiErrorResponse implements Serializable {
      */
     @Override
     public final int hashCode() {
-        return this.code.hashCode();
+        return this.code == null ? 0 : this.code.hashCode();
     }
 
     @Override

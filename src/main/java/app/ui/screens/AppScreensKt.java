@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import mobismart.app.R;
 
 import tormevan.app.data.payment.AddPaymentMethod;
@@ -1061,7 +1062,7 @@ public abstract class AppScreensKt {
             // "card.payment.expire". text must be non-null.
             Components.alertDialog(onDismiss, "\u26a0\ufe0f", null,
                     common.CommonUi.localized(strings,
-                            text.toLowerCase(Locale.getDefault()).concat(".payment.expire"), impl),
+                            text.toLowerCase(Locale.ROOT).concat(".payment.expire"), impl),
                     0L, null, 0L, null, null, null, common.CommonUi.localized(strings, "close.button", impl),
                     onDismiss, 0L, false, false, null, null, null, null, null, null, 0L, impl,
                     dirty >> 6 & 0xe | 0x30, dirty >> 3 & 0x70, 0, 4191220);
@@ -1180,7 +1181,7 @@ public abstract class AppScreensKt {
             // Adding is disabled while any status ends in "-in-progress", such as
             // "card-in-progress". In selection mode it is also disabled while the active selection
             // blocks adding.
-            remembered = !stringutil.StringChecks.endsWith(status, "-in-progress", false)
+            remembered = !StringsKt.endsWith(status, "-in-progress", false)
                     && (!selectionMode || activeSelection == null || !activeSelection.loading);
             impl.updateRememberedValue(remembered);
         }

@@ -25,9 +25,10 @@ import app.ui.alert.SurfaceDefaults;
 import app.ui.alert.SwitchDefaults;
 import androidx.compose.material.ModalBottomSheetState;
 import app.ui.alert.TextStyleHolder;
-import bounds.BoundType;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatcher;
 import database.Database;
 import database.TransactionBlock;
@@ -139,12 +140,12 @@ public abstract class ParcelHelper {
         }
         // Inside a running transaction the block runs on its dispatcher.
         if (dispatcher != null) {
-            return ContextSwitcher.withContext(continuation, dispatcher, transactionBlock);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // Outside a transaction, the block is queued on the database executor, and the coroutine
         // resumes when the runnable finishes.
         CoroutineContext context3 = continuation.getContext();
-        LocationSink lc = new LocationSink(1, BoundType.intercepted(continuation));
+        LocationSink lc = new LocationSink(1, IntrinsicsKt.intercepted(continuation));
         lc.initCancellability();
         try {
             TaskExecutor executor = database.executor;

@@ -29,13 +29,12 @@ import actions.IndexedClickAction;
 import activity.ResultLauncher;
 import bridge.ComposeBridges;
 import callbacks.ModelCallback;
-import collections.Lists;
 import app.theme.Colors;
 import compose.ComposeUtils;
 import content.ComposableContent;
 import contracts.PermissionContract;
 import drivers.DriverCallAction;
-import errors.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import faq.BackClickReference;
@@ -133,7 +132,8 @@ import androidx.compose.ui.unit.Density;
 import unnamed.ComposeHelpers;
 import unnamed.FaqScaffoldContent;
 import unnamed.ViewModelRestarter;
-import util.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import viewmodel.ViewModelOwners;
 import webcontent.WebPaymentContent;
 import webpayment.WebPaymentAction;
@@ -212,7 +212,7 @@ public abstract class RideScreensKt2 {
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The composite key hash is written to the node only on insertion or when the
             // remembered hash differs. This avoids redundant node updates on every recomposition.
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), compoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKey, impl, compoundKey, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, materializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -248,7 +248,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, rowPolicy, setMeasurePolicy);
             ComposeKit.update(impl, rowMap, setLocalMap);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKey, impl, rowKey, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, rowLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -258,7 +258,7 @@ public abstract class RideScreensKt2 {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightMod = new LayoutWeightElement(Comparisons.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightMod = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             float spacing = 17;
             // The title gets 17 dp top and 8 dp bottom padding; the same 17 dp is the spacer
             // height under the answer.
@@ -489,7 +489,7 @@ public abstract class RideScreensKt2 {
             NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
             ComposeKit.update(impl, rowLocalMap, setLocalMap);
             NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowCompoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowCompoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(rowCompoundKey, impl, rowCompoundKey, setHash);
             }
             ComposeHelpers.materialize(0, rowMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -497,7 +497,7 @@ public abstract class RideScreensKt2 {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement textWeight = new LayoutWeightElement(Comparisons.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -516,7 +516,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, colPolicy, setMeasurePolicy);
             ComposeKit.update(impl, colLocalMap, setLocalMap);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), colCompoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), colCompoundKey)) {
                 ComposeHelpers.applyCompositeKeyHash(colCompoundKey, impl, colCompoundKey, setHash);
             }
             ComposeHelpers.materialize(0, colMaterializedLayout, SkippableUpdater.of(impl), impl, 2058660585);
@@ -876,8 +876,8 @@ public abstract class RideScreensKt2 {
             taxiRideViewModel2 = taxiRideViewModel;
             dirty = changed;
         }
-        String startAddress = ((RidePlace) Lists.first(list)).address;
-        String endAddress = ((RidePlace) Lists.last(list)).address;
+        String startAddress = ((RidePlace) CollectionsKt.first(list)).address;
+        String endAddress = ((RidePlace) CollectionsKt.last(list)).address;
         DriverAction driverAction = new DriverAction(5, taxiRideViewModel2, driver);
         IndexedTaxiAction indexAction = new IndexedTaxiAction(counter, 2, taxiRideViewModel2);
         DriverCallAction callAction = new DriverCallAction(taxiRideViewModel2, counter, driver, 4);
@@ -1135,11 +1135,10 @@ public abstract class RideScreensKt2 {
             String url = args.url;
             WebPaymentAction backAction = new WebPaymentAction(0, resolvedViewModel);
             WebPaymentAction closeAction = new WebPaymentAction(1, resolvedViewModel);
-            // The default locale is read on every recomposition, so a locale change applies on the
-            // next pass.
-            Locale locale = Locale.getDefault();
+            // Locale.ROOT: the card's title key must not vary with the device's locale.
+            Locale locale = Locale.ROOT;
             String paymentType = args.paymentType;
-            // The card gets the payment type lower-cased with the device's default locale, while
+            // The card gets the payment type lower-cased with Locale.ROOT, while
             // the dialogs below get it unchanged. A null payment type fails here.
             SettingsSectionCard(resolvedStrings, url, backAction, closeAction, paymentType.toLowerCase(locale),
                     new WebPaymentAction(2, resolvedViewModel),
@@ -1322,7 +1321,7 @@ public abstract class RideScreensKt2 {
             NodeSetter setLocalFactory = NodeUpdaters.setLocalMap;
             ComposeKit.update(impl, colLocals, setLocalFactory);
             NodeSetter keyUpdater = NodeUpdaters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), colKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), colKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(colKeyHash, impl, colKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, colMeasure, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1349,7 +1348,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, rowPolicy, nodeUpdaterBuilder);
             ComposeKit.update(impl, rowLocals, setLocalFactory);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, rowMeasure, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1372,7 +1371,7 @@ public abstract class RideScreensKt2 {
             }
             ComposeKit.update(impl, boxPolicy, nodeUpdaterBuilder);
             ComposeKit.update(impl, boxLocals, setLocalFactory);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, boxMeasure, SkippableUpdater.of(impl), impl, 2058660585);
@@ -1431,7 +1430,7 @@ public abstract class RideScreensKt2 {
             // itemIndex goes negative only after passing Integer.MAX_VALUE. In that case the loop
             // aborts instead of handing items a negative index.
             if (itemIndex < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question question = (Question) item;
@@ -1507,7 +1506,7 @@ public abstract class RideScreensKt2 {
             ComposeKit.update(impl, splitVariablePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeKit.update(impl, positionedMemo, NodeUpdaters.setLocalMap);
             NodeSetter keyUpdater = NodeUpdaters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), parsedResultHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), parsedResultHash)) {
                 ComposeHelpers.applyCompositeKeyHash(parsedResultHash, impl, parsedResultHash, keyUpdater);
             }
             ComposeHelpers.materialize(0, measureHolder, SkippableUpdater.of(impl), impl, 2058660585);

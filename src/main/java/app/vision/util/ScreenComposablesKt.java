@@ -96,9 +96,8 @@ import tq.c_2;
 import cards.SubscriptionCardRestartLambda;
 import clicks.ControlFlowClick;
 import clickwrappers.ClickWrapper;
-import collections.CollectionUtils;
-import collect.ListUtils;
-import collect.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import resources.AnimationStateFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -128,7 +127,6 @@ import layouts.BoxMeasure;
 import layouts.ColumnMeasure;
 import layouts.FlowScope;
 import layouts.RowMeasure;
-import lists.ListBuilders;
 import maps.bridge.MapDelegate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import routes.RouteArguments;
@@ -164,7 +162,7 @@ import selectionsheet.SelectionDismissAction;
 import app.support.EmptyMarker;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
-import strings.StringHelper;
+import kotlin.text.StringsKt;
 import subscriptions.PlanIcon;
 import subscriptions.SubscriptionSectionContent;
 import text.AnnotatedBuilder;
@@ -459,7 +457,7 @@ public abstract class ScreenComposablesKt {
                 String policyTitle = ((Translations) translationsState.getValue()).a("policy.title");
                 // The two entries use the fixed ids "1" and "2". Each one captures its own title,
                 // which it passes back when opened.
-                itemsValue = ListBuilders.listOf(new MenuItem2[]{
+                itemsValue = CollectionsKt.listOf(new MenuItem2[]{
                         new MenuItem2("1", termsTitle, new GalleNexOpenDoc(model, termsTitle, 0)),
                         new MenuItem2("2", policyTitle, new GalleNexOpenDoc(model, policyTitle, 1))});
                 composerImpl.updateRememberedValue(itemsValue);
@@ -612,8 +610,8 @@ public abstract class ScreenComposablesKt {
         MutableState paymentMethodState = IntAnimatableFactory.collectAsState(viewModel.selectedPaymentMethod, composerImpl);
         // The first place is the pickup and the last place is the destination. With a single
         // place, both refer to the same entry.
-        Place pickup = (Place) ListUtils.first(places);
-        Place destination = (Place) ListUtils.last(places);
+        Place pickup = (Place) CollectionsKt.first(places);
+        Place destination = (Place) CollectionsKt.last(places);
         composerImpl.startReplaceableGroup(-692570838);
         // The decision uses the caller's bits in the onPaymentMethodClick slot. Different (0x4000)
         // forces a rebuild. Same or static skips the identity check. An uncertain slot falls back
@@ -788,7 +786,7 @@ public abstract class ScreenComposablesKt {
                 Iterable argItems = (Iterable) args.getItems();
                 // When the iterable reports no size, 10 is used as the starting capacity. The list
                 // still grows to fit every item.
-                int capacity = CollectionUtils.sizeOrDefault(argItems, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(argItems, 10);
                 ArrayList menuItems = new ArrayList<>(capacity);
                 menuValue = menuItems;
                 for (SelectionItem item : (Iterable<SelectionItem>) argItems) {
@@ -853,7 +851,7 @@ public abstract class ScreenComposablesKt {
                     // The index can only go negative after an int overflow, that is, after more
                     // than Integer.MAX_VALUE types.
                     if (index < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String type = (String) typeValue;
@@ -932,7 +930,7 @@ public abstract class ScreenComposablesKt {
                 // shares. Insertion order follows the first occurrence.
                 inlineContent.put(type, new StyleEntry(placeholder, iconContent));
             }
-            contentValue = MapUtils.toMap(inlineContent);
+            contentValue = MapsKt.toMap(inlineContent);
             composerImpl.updateRememberedValue(contentValue);
         }
         Map inlineContent = (Map) contentValue;
@@ -1054,9 +1052,9 @@ public abstract class ScreenComposablesKt {
                 // first entry of topUpOptions supplies both the amount and the label.
                 AccountComposablesKt.paymentSheetHost(viewModel.paymentSheetLauncher,
                         ((WalletResponse) walletState.getValue()).paymentKey,
-                        ((TopUpOption) ListUtils.first(((WalletResponse) walletState.getValue()).topUpOptions)).amount,
+                        ((TopUpOption) CollectionsKt.first(((WalletResponse) walletState.getValue()).topUpOptions)).amount,
                         ((WalletResponse) walletState.getValue()).currency,
-                        ((TopUpOption) ListUtils.first(((WalletResponse) walletState.getValue()).topUpOptions)).label,
+                        ((TopUpOption) CollectionsKt.first(((WalletResponse) walletState.getValue()).topUpOptions)).label,
                         new WalletAction(0, viewModel), new WalletCallback(0, viewModel), new WalletAction(1, viewModel),
                         new WalletCallback(1, viewModel), new WalletCallback(2, viewModel), null, composerImpl, 8, 0,
                         1024);
@@ -1882,10 +1880,10 @@ public abstract class ScreenComposablesKt {
             // is not escaped again. The result is then URL-encoded as UTF-8. For example, "5%+1"
             // becomes "5%25%2B1" and then "5%2525%252B1". Spaces in the JSON become "+" through
             // URLEncoder, not "%2B".
-            String route = StringHelper.replace("scanCodeRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                    URLEncoder.encode(StringHelper.replace(StringHelper.replace(
-                            new DeviceApi(options).adapter(ScanCodeArgs.class).toJson(args), "%", "%25"), "+", "%2B"),
-                            "utf-8"));
+            String route = StringsKt.replace("scanCodeRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                    URLEncoder.encode(StringsKt.replace(StringsKt.replace(
+                            new DeviceApi(options).adapter(ScanCodeArgs.class).toJson(args), "%", "%25", false), "+", "%2B", false),
+                            "utf-8"), false);
             i6.g0_2 arguments = RouteArguments.navArgumentsOf(app.scan.ScanFlagFunction.SET_BOOLEAN);
             return new ChooseCountryRoute(route, arguments, null);
         } catch (Throwable thrown) {
