@@ -165,18 +165,7 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
                     try {
                         fusedClientProvider.value.lastLocation.await()?.let { onLocationChanged(it, false) }
                     } catch (e: f_2) {
-                        Timber.e(e)
-                        FirebaseCrashlytics.getInstance().recordException(e)
-
-                        toast?.cancel()
-                        toast = Toast.makeText(
-                            context, "Failed to connect to Google Play Services" +
-                                    " while resuming due to an unknown error.",
-                            Toast.LENGTH_SHORT
-                        )
-                        val distance = 56f.dpToPx(context).toInt()
-                        toast?.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, distance)
-                        toast?.show()
+                        onPlayServicesFailure(e)
                     }
                 }
 
@@ -188,23 +177,27 @@ abstract class LocationObserverBase : LocationObserver, DefaultLifecycleObserver
                     Looper.getMainLooper(),
                 )
             } catch (e: f_2) {
-                // Failure is logged and reported, and the user gets a short toast.
-                Timber.e(e)
-                FirebaseCrashlytics.getInstance().recordException(e)
-
-                // Cancels an earlier toast so repeated failures do not queue several.
-                toast?.cancel()
-                toast = Toast.makeText(
-                    context, "Failed to connect to Google Play Services" +
-                            " while resuming due to an unknown error.",
-                    Toast.LENGTH_SHORT
-                )
-                // Shows the toast 56dp above the bottom edge, centred.
-                val distance = 56f.dpToPx(context).toInt()
-                toast?.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, distance)
-                toast?.show()
+                onPlayServicesFailure(e)
             }
         }
+    }
+
+    private fun onPlayServicesFailure(e: f_2) {
+        // Failure is logged and reported, and the user gets a short toast.
+        Timber.e(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
+
+        // Cancels an earlier toast so repeated failures do not queue several.
+        toast?.cancel()
+        toast = Toast.makeText(
+            context, "Failed to connect to Google Play Services" +
+                    " while resuming due to an unknown error.",
+            Toast.LENGTH_SHORT
+        )
+        // Shows the toast 56dp above the bottom edge, centred.
+        val distance = 56f.dpToPx(context).toInt()
+        toast?.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, distance)
+        toast?.show()
     }
 
     override fun onCreate(owner: LifecycleOwner) {
