@@ -28,15 +28,15 @@ public final class SpacingDecoration extends h1_2 {
         if(position != -1) {
             boolean isFirst = position == 0;
             WeakHashMap viewMap = ViewSupport.viewMap;
-            // Direction 0 puts the gap on the right; any other value puts it on the left.
+            // Direction 0 (left to right) puts the gap on the left; any other value puts it on the right.
             if(ViewDirection.getLayoutDirection(recyclerView) == 0) {
                 if(!isFirst) {
-                    outRect.set(0, 0, this.spacing, 0);
+                    outRect.set(this.spacing, 0, 0, 0);
                     return;
                 }
             }
             else if(!isFirst) {
-                outRect.set(this.spacing, 0, 0, 0);
+                outRect.set(0, 0, this.spacing, 0);
             }
         }
     }

@@ -85,6 +85,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                     val pagerAdapter = PaymentFlowActivity::class.java.getDeclaredMethod("getPaymentFlowPagerAdapter").apply { isAccessible = true }.invoke(activity) as androidx.viewpager.widget.PagerAdapter
                     pagerAdapter.javaClass.getMethod("setShippingInfoSubmitted\$payments_core_release", Boolean::class.javaPrimitiveType).invoke(pagerAdapter, true)
                     pagerAdapter.notifyDataSetChanged()
+                    (PaymentFlowActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity)).let { it.javaClass.getMethod("setPaymentSessionData\$payments_core_release", com.stripe.android.PaymentSessionData::class.java).invoke(it, q1_2.a<com.stripe.android.PaymentSessionData>(it.javaClass.getMethod("getPaymentSessionData\$payments_core_release").invoke(it), paymentSessionData, null, 239)) }
                     // Moves to the next page while one remains. On the last page the activity
                     // returns RESULT_OK with the session data and finishes.
                     if ((PaymentFlowActivity::class.java.getDeclaredMethod("getViewPager").apply { isAccessible = true }.invoke(activity) as androidx.viewpager.widget.ViewPager).currentItem + 1 < pagerAdapter.count) {
@@ -98,9 +99,6 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         )
                         activity.finish()
                     }
-                    // Runs after setResult, so a finishing activity's result intent holds the data
-                    // from before this update.
-                    (PaymentFlowActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity)).let { it.javaClass.getMethod("setPaymentSessionData\$payments_core_release", com.stripe.android.PaymentSessionData::class.java).invoke(it, q1_2.a<com.stripe.android.PaymentSessionData>(it.javaClass.getMethod("getPaymentSessionData\$payments_core_release").invoke(it), paymentSessionData, null, 239)) }
                 } else {
                     val message = error.message
                     // A missing error message is shown as an empty string.
