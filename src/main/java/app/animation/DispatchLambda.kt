@@ -175,7 +175,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     val newValue = when {
                         snapshot == null -> set
                         snapshot is Set<*> -> {
-                            listOf<Set<*>>(snapshot, set) as Collection<*>
+                            listOf<Set<*>>(snapshot, set)
                         }
                         snapshot is List<*> -> {
                             val single = Collections.singletonList(set)

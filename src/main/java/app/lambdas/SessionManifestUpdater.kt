@@ -1,7 +1,6 @@
 package app.lambdas
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import sessions.AuthSession
 import sessions.AuthSessionPage
 
 /** Copies a manifest with an auth session taken from [updated]. */
@@ -15,7 +14,7 @@ class SessionManifestUpdater(val updated: AuthSessionPage) :
         return FinancialConnectionsSessionManifest.a(
             v as FinancialConnectionsSessionManifest,
             null,
-            updated.data.firstOrNull() as AuthSession?,
+            updated.data.firstOrNull(),
             -4194305
         )
     }

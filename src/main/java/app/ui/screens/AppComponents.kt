@@ -28,15 +28,15 @@ object AppComponents {
         floatingActionButton: Function2<*, *, *>?, backgroundColor: Any?, contentColor: Any?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = compose(composer) {
+        val background = (backgroundColor as? Long)?.let { Color(it.toULong()) } ?: Color.White
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = (topBar as (@Composable () -> Unit)?) ?: {},
             bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
             snackbarHost = (snackbarHost as (@Composable (SnackbarHostState) -> Unit)?) ?: { SnackbarHost(it) },
             floatingActionButton = (floatingActionButton.takeIf { fabVisible } as (@Composable () -> Unit)?) ?: {},
-            backgroundColor = (backgroundColor as? Long)?.let { Color(it.toULong()) } ?: Color.White,
-            contentColor = (contentColor as? Long)?.let { Color(it.toULong()) }
-                ?: contentColorFor((backgroundColor as? Long)?.let { Color(it.toULong()) } ?: Color.White),
+            backgroundColor = background,
+            contentColor = (contentColor as? Long)?.let { Color(it.toULong()) } ?: contentColorFor(background),
             content = content as @Composable (PaddingValues) -> Unit,
         )
     }
